@@ -1,0 +1,52 @@
+package account2
+
+import app.auth.CheckinRepository
+import app.session.SessionRepository
+import app.sync.AccountRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class AuthViewModel(
+    private val appEventFlow: u8.Y_2,
+    private val eventBus: io.sentry.internal.debugmeta.c_2,
+    val accountRepository: AccountRepository,
+    val appleAuthRepository: CheckinRepository,
+    private val sessionRepository: SessionRepository,
+    val twitterOAuth2Repository: CheckinRepository,
+) : ViewModel() {
+
+    /**
+     * Starts not connected with normal weight until session and account data arrive.
+     */
+    private val uiState = MutableStateFlow(SnsSectionUiState(null, ConnectTask.NOT_CONNECTED, TypefaceBold.NORMAL, ConnectFacebookTask, ConnectFailure))
+
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+
+        // Both collectors live in viewModelScope and stop when the ViewModel is cleared.
+        viewModelScope.launch {
+
+            ViewModelLaunchContinuation(this@AuthViewModel, this).invoke()
+        }
+
+    }
+
+    suspend fun collectAppEvents() {
+
+        // The numeric tag selects which branch of ViewModelCollector handles the values.
+        appEventFlow.collect(ViewModelCollector(this, 6))
+    }
+
+    suspend fun observeSession() {
+
+        // Tag 7 routes session state updates; it must differ from the other collector tags.
+        sessionRepository.sessionState.collect(ViewModelCollector(this, 7))
+
+    }
+
+
+}

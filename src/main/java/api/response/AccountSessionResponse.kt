@@ -1,0 +1,12 @@
+package api.response
+
+import app.model.AccountState
+import app.model.Errors
+
+/**
+ * session is nullable next to errors, so handle the case where the session is missing.
+ */
+data class AccountSessionResponse(
+    val session: AccountState?,
+    val errors: Errors?,
+)

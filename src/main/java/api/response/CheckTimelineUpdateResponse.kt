@@ -1,0 +1,8 @@
+package api.response
+
+/**
+ * Reports whether the timeline changed since the client last checked.
+ */
+data class CheckTimelineUpdateResponse(
+    val updated: Boolean
+)

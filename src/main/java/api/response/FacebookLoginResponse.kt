@@ -1,0 +1,10 @@
+package api.response
+
+import app.model.AccountState
+
+/**
+ * Login returns the resulting account state under the "session" key.
+ */
+data class FacebookLoginResponse(
+    val session: AccountState
+)

@@ -1,0 +1,12 @@
+package api.response
+
+import app.model.AccountState
+
+data class SessionResponse2(
+    val session: AccountState,
+) {
+    /**
+     * The text reads "SessionResponse", not the class name, and it shows only the session field.
+     */
+    override fun toString(): String = "SessionResponse(session=$session)"
+}

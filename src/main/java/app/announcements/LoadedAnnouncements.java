@@ -1,0 +1,44 @@
+package app.announcements;
+
+import checks.Intrinsics;
+import strings.HashCombiner;
+import tasks.AlphaUtils;
+
+import java.util.List;
+
+/**
+ * The announcement task state once short announcements are loaded. Equality and the hash depend
+ * only on that list.
+ */
+public final class LoadedAnnouncements extends AlphaUtils {
+    public final List shortAnnouncements;
+
+    public LoadedAnnouncements(List list) {
+        // The list is checked for null here, so equals, hashCode and toString can use it without a
+        // check.
+        Intrinsics.checkNotNullParameter("shortAnnouncements", list);
+        this.shortAnnouncements = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedAnnouncements)) {
+            return false;
+        }
+        LoadedAnnouncements loadedAnnouncements = (LoadedAnnouncements) obj;
+        return Intrinsics.areEqual(this.shortAnnouncements, loadedAnnouncements.shortAnnouncements);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shortAnnouncements.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.appendClosing(new StringBuilder("Loaded(shortAnnouncements="), this.shortAnnouncements, ')');
+    }
+}

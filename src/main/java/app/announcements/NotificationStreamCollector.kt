@@ -1,0 +1,22 @@
+package app.announcements
+
+import app.sync.CheckinFetcher
+import app.sync.EmitDefaultValue
+import app.sync.ErrorAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class NotificationStreamCollector(val viewModel: NotificationsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.notificationRepository
+        val flow = flow(CheckinFetcher(repository.e as io.sentry.internal.debugmeta.c_2, repository))
+            .catch(ErrorAction(8))
+            .onStart(EmitDefaultValue())
+            .flowOn(Dispatchers.IO)
+        flow.collect(NotificationsCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,87 @@
+package app.announcements
+
+import app.model.Notification
+import app.model.NotificationId
+import api.response.NotificationsResponse
+import app.common.ShortAnnouncementRepository
+import app.sync.CheckinFailure
+import app.sync.CheckinLoading
+import app.sync.CheckinResult
+import app.sync.CheckinSuccess
+import app.sync.EmptyAction
+import app.sync.ErrorAction
+import app.sync.UploadDebugMetaListCoroutine
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.sentry.j1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
+    val mutableUiState = MutableStateFlow(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder), Pair(NotificationTab.Comment, NotificationPlaceholder), Pair(NotificationTab.Reaction, NotificationPlaceholder)), AnnouncementPlaceholder))
+    val uiState: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
+    val selectedTab = MutableStateFlow(NotificationTab.All)
+    var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch(block = InitialLoader(this))
+    }
+
+    suspend fun observeSelectedTab(): Nothing = selectedTab.collect(NotificationsCollector(this, 0))
+
+    suspend fun observeSelectedTabForAnnouncements(): Nothing = selectedTab.collect(NotificationsCollector(this, 2))
+
+    suspend fun handleResult(tab: NotificationTab, result: CheckinResult<NotificationsResponse>) {
+        when (result) {
+            is CheckinSuccess -> {
+                val loadStates = mutableUiState.value.loadStates.toMutableMap()
+                loadStates[tab] = NotificationLoadState.Loaded
+                val pages = mutableUiState.value.pages.toMutableMap()
+                val page = pages[tab]!!
+                val response = result.data
+                // Appends the new page to what the tab already shows
+                pages[tab] = NotificationTaskResult(page.notifications + response.notifications, response.summary.unreadCount, response.pagination.more)
+                mutableUiState.update { it.copy(pages = pages, loadStates = loadStates) }
+                val unread: List<Notification> = response.notifications.filter { it.readAt == null }
+                if (unread.isNotEmpty()) {
+                    val ids: List<NotificationId> = unread.map { it.id }
+                    val repository = notificationRepository
+                    // Marks the unread notifications of this page as read
+                    flow(UploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids))
+                        .catch(ErrorAction(9))
+                        .onStart(EmptyAction())
+                        .flowOn(Dispatchers.IO)
+                        .collect(MarkReadCollector)
+                }
+            }
+            CheckinLoading -> {
+                val loadState = if (mutableUiState.value.loadStates[tab] is NotificationPlaceholder) NotificationLoadState.Loading else NotificationLoadState.LoadingMore
+                val loadStates = mutableUiState.value.loadStates.toMutableMap()
+                loadStates[tab] = loadState
+                mutableUiState.update { it.copy(loadStates = loadStates) }
+            }
+            is CheckinFailure -> {
+                Timber.Forest.c(result.error)
+                val loadStates = mutableUiState.value.loadStates.toMutableMap()
+                loadStates[tab] = NotificationLoadState.Failed
+                mutableUiState.update { it.copy(loadStates = loadStates) }
+            }
+        }
+    }
+
+    fun loadTab() {
+        val tab = selectedTab.value
+        loadJob?.cancel(null)
+        loadJob = viewModelScope.launch(block = TabLoader(this, tab))
+    }
+}

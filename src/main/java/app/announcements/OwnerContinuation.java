@@ -1,0 +1,28 @@
+package app.announcements;
+
+import continuation.ContinuationImpl;
+import coroutines.context.Continuation;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Holds the suspended state of loadNotifications between resumptions.
+ */
+public final class OwnerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final NotificationViewModel owner;
+
+    public OwnerContinuation(NotificationViewModel notificationViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = notificationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        NotificationViewModel.loadNotifications(this.owner, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,25 @@
+package app.api
+
+import api.response.OAuth2ConnectResponse
+import api.response.OAuth2LoginResponse
+import ib.Response
+import lb.Field
+import lb.FormUrlEncoded
+import lb.POST
+
+/**
+ * Exchanges a Twitter OAuth2 access token for a session; the token is sent as a form field, not in
+ * the URL.
+ */
+interface TwitterService {
+    @FormUrlEncoded
+    @POST("/api/v1/twitter/oauth2-login")
+    suspend fun loginWithTwitter(@Field("accessToken") accessToken: String): Response<OAuth2LoginResponse>
+
+    /**
+     * Links Twitter to the account already signed in instead of starting a new session.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/twitter/oauth2-connect")
+    suspend fun connectTwitter(@Field("accessToken") accessToken: String): Response<OAuth2ConnectResponse>
+}

@@ -1,0 +1,14 @@
+package app.areas
+
+import app.ui.Helper
+
+/**
+ * Runs one refresh on the given repository each time run is called, passing 0.
+ */
+class RepositoryRefreshJob(
+    private val repository: Helper,
+) {
+    suspend fun run() {
+        repository.refresh(0)
+    }
+}

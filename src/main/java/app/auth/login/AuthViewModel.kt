@@ -1,0 +1,37 @@
+package app.auth.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.state.InitialResult
+import app.sync.AppleAuthRepository
+import app.sync.EventBus
+import app.sync.FacebookRepository
+import app.sync.TwitterOAuth2Repository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class AuthViewModel(
+    internal val eventBus: EventBus,
+    internal val appleAuthRepository: AppleAuthRepository,
+    internal val twitterOAuth2Repository: TwitterOAuth2Repository,
+    internal val facebookRepository: FacebookRepository
+) : ViewModel() {
+    /**
+     * Starts from the shared initial result; collectors write here and the UI reads uiState.
+     */
+    internal val state = MutableStateFlow(LoginState(InitialResult.instance))
+    val uiState: StateFlow<LoginState> = state.asStateFlow()
+
+    init {
+        // Event collection starts with the ViewModel and is cancelled only when its scope clears.
+        viewModelScope.launch { collectEvents() }
+    }
+
+    // Never returns: the event flow does not complete.
+    internal suspend fun collectEvents() {
+        // Tag 0 marks events from the bus; sign-in flows use 1 to 3.
+        eventBus.events.collect(AuthFlowCollector(this, 0))
+    }
+}

@@ -1,0 +1,37 @@
+package app.background;
+
+import app.model.CheckinKey;
+
+/**
+ * Task state for a completed check-in, carrying its key; equality and hash depend only on that
+ * key.
+ */
+public final class CheckinSuccess extends TaskState {
+
+    public final CheckinKey checkinKey;
+
+    public CheckinSuccess(CheckinKey checkinKey) {
+        super();
+        Z6.l_2.g("checkinKey", checkinKey);
+        this.checkinKey = checkinKey;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckinSuccess)) {
+            return false;
+        }
+        CheckinSuccess checkinSuccess = (CheckinSuccess) obj;
+        return Z6.l_2.b(this.checkinKey, checkinSuccess.checkinKey);
+    }
+
+    public final int hashCode() {
+        return this.checkinKey.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(checkinKey=" + this.checkinKey + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package app.background;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+/**
+ * Coroutine body that sets the given state to true once when launched, without suspending.
+ */
+public final class EnableOnLaunch extends SuspendLambda implements Function2 {
+    public final /* synthetic */ MutableState state;
+
+    public EnableOnLaunch(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object obj) {
+        return new EnableOnLaunch(this.state, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance per launch so each run has its own continuation.
+        EnableOnLaunch created = (EnableOnLaunch) a((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before touching state.
+        ResultKt.throwOnFailure(obj);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.background;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+
+import app.calendar.CalendarContentLambda;
+import app.checkin.ui.ActionLambda;
+import app.lambdas.RestartLambda;
+import app.model.SimpleFlavorFeature;
+import app.ui.placeholder.ModifierLocals;
+import app.ui3.AppUtils;
+import kotlin.collections.ArraysKt;
+import ui.graphics.ColorSpec;
+
+import java.util.Collection;
+
+public abstract class ScoreRadar {
+    public static final float defaultSize = 10;
+
+    /**
+     * Bit groups of i flag whether each argument changed, three bits per argument starting at bit
+     * 1: bits 1-3 for scores, 4-6 for modifier, 7-9 for f, 10-12 for onClick.
+     */
+    public static final void DrawRadar(final SimpleFlavorFeature scores, Modifier modifier, Float f, ActionLambda onClick, Composer composer, final int i) {
+        int i2;
+        int i3;
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.W(1189808356);
+        if ((i & 14) == 0) {
+            i2 = (composerImplH.g(scores) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImplH.g(modifier) ? 32 : 16;
+        }
+        // 384 marks the f slot as known-unchanged, so f never forces recomposition; f is then
+        // overwritten with null in the body.
+        int i4 = i2 | 384;
+        if ((i & 7168) == 0) {
+            i3 = i4 | (composerImplH.i(onClick) ? 2048 : 1024);
+        } else {
+            i3 = i4;
+        }
+        // Skips recomposition when no input changed and the composer allows skipping
+        if ((i3 & 5851) != 1170 || !composerImplH.B()) {
+            f = null;
+            long jB = ColorSpec.b(0.5f, ((ColorScheme) composerImplH.m(ColorSchemeKt.a)).c);
+            composerImplH.V(792967532);
+            Object objK = composerImplH.K();
+            if (objK == Composer.Companion.a) {
+                // The six feature values are copied into a remembered snapshot list only on first
+                // composition; later changes to scores do not refresh it.
+                Float[] fArr = {scores.getF1(), scores.getF2(), scores.getF3(), scores.getF4(), scores.getF5(), scores.getF6()};
+                SnapshotStateList bounds = new SnapshotStateList();
+                bounds.addAll((Collection) ArraysKt.n0(fArr));
+                composerImplH.h0(bounds);
+                objK = bounds;
+            }
+            SnapshotStateList containerShape = (SnapshotStateList) objK;
+            // Closes the group opened by V(792967532); the start and end must stay paired or the
+            // slot table goes out of step.
+            composerImplH.t(false);
+            AppUtils.BoxWithConstraints(ModifierLocals.placeholder(modifier), null, false, ComposableLambdaKt.b(composerImplH, -566922674, new CalendarContentLambda(jB, containerShape, null, onClick)), composerImplH, 3072, 6);
+        } else {
+            composerImplH.P();
+        }
+        Float f2 = f;
+        RecomposeScopeImpl scopeUpdateV = composerImplH.v();
+        if (scopeUpdateV != null) {
+            // Registers a restart lambda so the scope can recompose this function alone with the
+            // same arguments and original change bits.
+            scopeUpdateV.d = new RestartLambda(scores, modifier, f2, onClick, i, 20, false);
+        }
+    }
+}

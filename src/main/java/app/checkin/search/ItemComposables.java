@@ -1,0 +1,10 @@
+package app.checkin.search;
+
+import lambda.ComposableLambda;
+
+public abstract class ItemComposables {
+    /**
+     * Separate key from the first button so their states never mix.
+     */
+    public static final ComposableLambda secondButtonLambda = new ComposableLambda(-359673753, SearchButtonContent.SECOND_BUTTON, false);
+}

@@ -1,0 +1,12 @@
+package app.checkin.search;
+
+import lambda.ComposableLambda;
+
+public abstract class PreviewComposables {
+    /**
+     * Stable group keys for the preview lambdas; changing them resets remembered state.
+     */
+    public static final ComposableLambda screenContentLambda = new ComposableLambda(583433360, ScreenContent.SCREEN_CONTENT, false);
+    public static final ComposableLambda itemsLambda = new ComposableLambda(-1026209456, ItemsLambda.INSTANCE, false);
+    public static final ComposableLambda listItemLambda = new ComposableLambda(-140998608, SearchButtonContent.LIST_ITEM, false);
+}

@@ -1,0 +1,32 @@
+package app.checkin.search;
+
+import coroutines.context.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Continuation state for HomeViewModel.observeSession; result and label hold its progress between
+ * resumptions.
+ */
+public final class ResultSuspendImpl extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HomeViewModel owner;
+
+    public ResultSuspendImpl(HomeViewModel homeViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so observeSession continues instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        HomeViewModel.observeSession(this.owner, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

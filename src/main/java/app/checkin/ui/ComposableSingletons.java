@@ -1,0 +1,19 @@
+package app.checkin.ui;
+
+import app.lambda.ComposableLambda;
+
+/**
+ * Holds the four icon lambdas as shared static instances, so each is built once instead of on
+ * every call.
+ */
+public abstract class ComposableSingletons {
+
+    /**
+     * The first argument is the key of each lambda and must stay unique among them.
+     */
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1416087711, IconLambda.BackIconLambda, false);
+
+    public static final ComposableLambda lambda2 = new ComposableLambda(-86468494, IconLambda.SecondIconLambda, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(96650829, IconLambda.ThirdIconLambda, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(-1793540842, IconLambda.FourthIconLambda, false);
+}

@@ -1,0 +1,6 @@
+package app.checkin.ui4
+
+internal suspend fun loadCheckin(viewModel: CommentViewModel) {
+    // Loads the comments through the view model.
+    viewModel.loadComments()
+}

@@ -1,0 +1,177 @@
+package app.checkin10
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import article.AreaRepository
+import app.feed.TimelineController
+import app.feed.TimelineHandler
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.CheckinDetailTimelineItem
+import app.modelcache.ModelCache
+import session.SessionRepository
+import status.Status
+import timeline.CheckinRepository
+
+/**
+ * Timeline callbacks are delegated to the injected controller, which is handed this view model's
+ * scope in init.
+ */
+internal class CheckinViewModel(
+    private val timeline: TimelineController,
+    private val eventBus: c_2,
+    private val checkinModelCache: ModelCache,
+    private val articleRepository: AreaRepository,
+    private val timelineRepository: CheckinRepository,
+    private val sessionRepository: SessionRepository
+) : ViewModel(),
+    TimelineHandler
+    by timeline {
+
+    // Every tab starts with an idle, empty entry, so getValue lookups on tabs never miss for a
+    // known tab.
+    private val state = MutableStateFlow(
+        CheckinUiState(
+            message = null,
+            tab = CheckinTab.Everyone,
+            tabs = CheckinTab.values().associateWith { TabState(IdleStatus, emptyList()) },
+            refreshing = false
+        )
+    )
+
+    val stateView = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            launch {
+                // Each cache update starts its own article load, so a slow load does not hold back
+                // later keys.
+                checkinModelCache.updates.collect { articleKey ->
+                    viewModelScope.launch {
+                        articleRepository.loadArticle(articleKey).collect()
+                    }
+                }
+            }
+            // This runs after the cache collector is launched, because collecting session state
+            // suspends and never returns while sessions keep emitting.
+            collectSessionState()
+        }
+        timeline.setScope(viewModelScope)
+    }
+
+    private suspend fun collectSessionState() {
+        sessionRepository.state.collect {
+            // Each session emission marks the current tab as loading before its timeline watch
+            // starts.
+            setTabStatus(state.value.tab, LoadingStatus)
+            viewModelScope.launch {
+                // The tab is captured once, so items still land on it if the user switches tabs
+                // mid-load.
+                val currentTab = state.value.tab
+                // The last cached checkin id is passed as a cursor; it is null when the tab holds
+                // no detail items.
+                val cachedCheckinId = state.value.tabs.getValue(state.value.tab).items
+                    .filterIsInstance<CheckinDetailTimelineItem>()
+                    .lastOrNull()?.checkinDetail?.checkin?.id
+                timelineRepository.watchTimeline(cachedCheckinId, currentTab.code, 2).collect {
+                    setTabItems(
+                        tab = currentTab,
+                        status = observeTabStatus(),
+                        items = buildTimelineItem(it)
+                    )
+                }
+            }
+        }
+    }
+
+    private fun setTabStatus(
+        tab: CheckinTab,
+        status: Status
+    ) = state.update { prevState ->
+        prevState.copy(
+            tabs = state.value.tabs.toMutableMap().also {
+                val tabState = it.getValue(tab)
+                // Only the status changes; the tab's items are kept.
+                it[tab] = tabState.copy(status, tabState.items)
+            }
+        )
+    }
+
+    fun selectTab(tab: CheckinTab): Unit = state.update { prevState ->
+        prevState.copy(
+            tab = tab,
+            // fails fast when the tab has no state
+            tabs = prevState.tabs.toMutableMap().also { it.getValue(tab) }
+        )
+    }
+
+    fun loadCheckinDetail() {
+        // Loading is skipped while refreshing or unless the tab is ready, so a second load cannot
+        // start on top of one.
+        if (!state.value.refreshing &&
+            state.value.currentTabState().status is ReadyStatus
+        ) viewModelScope.launch {
+            // Unlike the session watch, this takes the first cached detail item.
+            val cachedCheckinId = state.value.tabs.getValue(state.value.tab).items
+                .filterIsInstance<CheckinDetailTimelineItem>()
+                .firstOrNull()?.checkinDetail?.checkin?.id
+            val currentTab = state.value.tab
+
+            when (currentTab) {
+                CheckinTab.Everyone -> timelineRepository.findCheckinDetail(
+                    checkinId = cachedCheckinId
+                )
+                else -> timelineRepository.findCheckinDetailByType(cachedCheckinId, currentTab.code)
+            }.collect {
+                // The tab is read again at emission time, so results follow whichever tab is
+                // selected then.
+                setTabItems(
+                    tab = state.value.tab,
+                    status = observeTabStatus(),
+                    items = buildCheckinDetailTimelineItem(it)
+                )
+            }
+        }
+    }
+
+    fun refreshTimeline() {
+        when (state.value.currentTabState().status) {
+            // A refresh is ignored while the tab is retrying, loading or in error.
+            RetryStatus, LoadingStatus, ErrorStatus -> return
+            else -> {}
+        }
+        state.update { prevState ->
+            prevState.copy(
+                refreshing = false
+            )
+        }
+        viewModelScope.launch {
+            val currentTab = state.value.tab
+            // A null cursor asks for the timeline from the start.
+            timelineRepository.watchTimeline(null, currentTab.code, 3).collect {
+                setTabItems(
+                    tab = currentTab,
+                    status = observeTabStatus(),
+                    items = buildTimelineItem(it)
+                )
+            }
+        }
+    }
+
+    private fun setTabItems(
+        tab: CheckinTab,
+        status: Status,
+        items: List<TimelineItem>
+    ) = state.update { prevState ->
+        prevState.copy(
+            tabs = state.value.tabs.toMutableMap().also {
+                // Status and items are replaced together in one state update.
+                it[tab] = it.getValue(tab).copy(status, items)
+            }
+        )
+    }
+}

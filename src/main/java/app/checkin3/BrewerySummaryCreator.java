@@ -1,0 +1,19 @@
+package app.checkin3;
+
+import app.model.Area;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BrewerySummaryCreator implements Parcelable.Creator {
+    @Override
+    public final BrewerySummary createFromParcel(Parcel parcel) {
+        Z6.l_2.g("parcel", parcel);
+        return new BrewerySummary(parcel.readString(), Area.CREATOR.createFromParcel(parcel));
+    }
+
+    @Override
+    public final BrewerySummary[] newArray(int size) {
+        return new BrewerySummary[size];
+    }
+}

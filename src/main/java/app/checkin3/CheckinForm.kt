@@ -1,0 +1,83 @@
+package app.checkin3
+
+import android.os.Parcelable
+import app.model.CheckinKey
+import app.model.CommentId
+import app.model.Group
+import app.model.Kind
+import app.model.SubKind
+import app.model.Venue
+import kotlinx.parcelize.Parcelize
+import java.time.LocalDate
+
+@Parcelize
+data class CheckinForm(
+    val editingCheckinKey : CheckinKey? = null,
+    val checkinTarget : SakeItem = EmptyItem,
+    val kind: Kind? = null,
+    val subKinds : List<SubKind> = listOf(),
+    val commentId: CommentId? = null,
+    val comment : String = "",
+    val pictures : List<MediaItem> = listOf(),
+    val venue : Venue? = null,
+    val group : Group? = null,
+    val date : LocalDate? = null,
+) : Parcelable {
+
+    val canAddPicture get() = remainingPictureCount > 0
+
+    /**
+     * Can go negative if pictures holds more than four items; canAddPicture then stays false.
+     */
+    val remainingPictureCount get() = (MAX_PICTURE_COUNT - pictures.size)
+
+    /**
+     * A form with no checkin key is a new checkin rather than an edit.
+     */
+    fun isNewForm() = editingCheckinKey == null
+
+    fun isCheckinTargetFilled() = checkinTarget !is EmptyItem
+
+    /**
+     * A kind or at least one sub-kind counts as filled, so subKinds alone satisfy this.
+     */
+    fun isKindFilled() = kind != null || subKinds.isNotEmpty()
+
+    fun isPicturesFilled() = pictures.isNotEmpty()
+
+    fun isVenueFilled() = venue != null
+
+    fun isGroupFilled() = group != null
+
+    fun isDateFilled() = date != null
+
+    fun isAllFieldFilled() =
+        (
+                isCheckinTargetFilled()
+                && isKindFilled()
+                && isPicturesFilled()
+                && isVenueFilled()
+                && isGroupFilled()
+                && isDateFilled()
+                )
+
+    /**
+     * Over 500 characters is always invalid; otherwise a target, a trimmed comment of at least 11
+     * characters, or one picture suffices.
+     */
+    fun isValid(): Boolean {
+        // Length is counted untrimmed here, so surrounding whitespace counts toward the limit.
+        if (MAX_COMMENT_LENGTH < comment.count()) return false
+        // Without a target, a long enough comment or a picture is required
+        return checkinTarget !is EmptyItem
+            || MIN_COMMENT_LENGTH < comment.trim().count()
+            || pictures.isNotEmpty()
+    }
+
+    companion object {
+        private const val MAX_PICTURE_COUNT = 4
+        private const val MIN_COMMENT_LENGTH = 10
+        private const val MAX_COMMENT_LENGTH = 500
+    }
+
+}

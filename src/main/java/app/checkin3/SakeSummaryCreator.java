@@ -1,0 +1,20 @@
+package app.checkin3;
+
+import app.model.Brand;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SakeSummaryCreator implements Parcelable.Creator {
+    @Override
+    public final SakeSummary createFromParcel(Parcel parcel) {
+        Z6.l_2.g("parcel", parcel);
+        // The brand has no presence flag here, so a summary always carries a brand.
+        return new SakeSummary(Brand.CREATOR.createFromParcel(parcel), parcel.readString());
+    }
+
+    @Override
+    public final SakeSummary[] newArray(int size) {
+        return new SakeSummary[size];
+    }
+}

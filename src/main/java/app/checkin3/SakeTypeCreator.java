@@ -1,0 +1,19 @@
+package app.checkin3;
+
+import app.model.Brewery;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SakeTypeCreator implements Parcelable.Creator {
+    @Override
+    public final SakeType createFromParcel(Parcel parcel) {
+        Z6.l_2.g("parcel", parcel);
+        return new SakeType(parcel.readString(), Brewery.CREATOR.createFromParcel(parcel));
+    }
+
+    @Override
+    public final SakeType[] newArray(int size) {
+        return new SakeType[size];
+    }
+}

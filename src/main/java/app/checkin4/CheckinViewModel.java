@@ -1,0 +1,120 @@
+package app.checkin4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import io.sentry.internal.debugmeta.c_2;
+
+import feed.AbstractTimelineHandler;
+import app.feed.TimelineHandler;
+
+import app.model.CheckinKey;
+import app.model.Comment;
+
+import app.sync.Language;
+
+import modelcache.CheckinModelCache;
+
+import repository.CheckinRepository;
+
+import loading.CheckinLoader;
+
+import flows.Flows;
+import flows.MutableStateFlow2;
+import flows.StateSource;
+import flows.StateFlowHolder;
+
+import scope.ViewModelScope;
+
+import app.checkin.comment.CheckinActions;
+import app.checkin.comment.CheckinOpsState;
+
+import checks.NullChecks;
+
+/**
+ * Holds group screen state and delegates every comment action to the given timeline handler.
+ */
+public final class CheckinViewModel extends ViewModel implements TimelineHandler {
+    public final CheckinLoader checkinLoader;
+    public final StateFlowHolder checkinFlow;
+    public final CheckinRepository checkinRepository;
+    public final TimelineHandler delegate;
+    public final String groupKey;
+    public final I1_2 groupRepository;
+    public final MutableStateFlow2 mutableState;
+    public final StateFlowHolder uiState;
+
+    /**
+     * The timeline handler is not null-checked here, but a null handler fails at once when its
+     * scope is assigned.
+     */
+    public CheckinViewModel(String groupKey, c_2 eventBus, AbstractTimelineHandler timelineHandler, CheckinModelCache checkinModelCache, CheckinRepository checkinRepository, I1_2 groupRepository) {
+        NullChecks.checkNotNull("eventBus", eventBus);
+        NullChecks.checkNotNull("checkinModelCache", checkinModelCache);
+        NullChecks.checkNotNull("checkinRepository", checkinRepository);
+        NullChecks.checkNotNull("groupRepository", groupRepository);
+        this.delegate = timelineHandler;
+        this.groupKey = groupKey;
+        this.checkinRepository = checkinRepository;
+        this.groupRepository = groupRepository;
+        // State starts with no group and task SECOND, so the UI has a value before anything loads.
+        MutableStateFlow2 state = Flows.mutableStateFlow(new GroupUiState(null, GroupTaskType.SECOND));
+        this.mutableState = state;
+        // The holder wraps the same mutable flow, so updates to mutableState show up in uiState.
+        this.uiState = new StateFlowHolder(state);
+        // The loader shares the view model scope, so its work ends when the view model is cleared.
+        this.checkinLoader = new CheckinLoader(eventBus, ViewModelKt.getViewModelScope(this), checkinModelCache, new GroupLoader(this, null));
+        // The cast requires the loader's flow to be a StateFlowHolder, or construction throws.
+        this.checkinFlow = (StateFlowHolder) checkinLoader.flow;
+        // The handler's scope is tied to this view model, so its comment jobs are cancelled with
+        // it.
+        timelineHandler.scope = ViewModelKt.getViewModelScope(this);
+    }
+
+    @Override
+    public final void deleteComment(CheckinKey checkinKey) {
+        NullChecks.checkNotNull("checkinKey", checkinKey);
+        this.delegate.deleteComment(checkinKey);
+    }
+
+    @Override
+    public final StateSource getState() {
+        return this.delegate.getState();
+    }
+
+    @Override
+    public final void sendComment(CheckinKey checkinKey, String text) {
+        NullChecks.checkNotNull("checkinKey", checkinKey);
+        NullChecks.checkNotNull("text", text);
+        this.delegate.sendComment(checkinKey, text);
+    }
+
+    @Override
+    public final void setScope(ViewModelScope viewModelScope) {
+        this.delegate.setScope(viewModelScope);
+    }
+
+    @Override
+    public final CheckinActions createOpsState(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        NullChecks.checkNotNull("checkinKey", checkinKey);
+        NullChecks.checkNotNull("checkinOpsState", checkinOpsState);
+        return this.delegate.createOpsState(checkinKey, checkinOpsState);
+    }
+
+    @Override
+    public final void flagComment(CheckinKey checkinKey, Comment comment) {
+        NullChecks.checkNotNull("checkinKey", checkinKey);
+        NullChecks.checkNotNull("comment", comment);
+        this.delegate.flagComment(checkinKey, comment);
+    }
+
+    @Override
+    public final void submitComment(CheckinKey checkinKey, Comment comment, Language language) {
+        NullChecks.checkNotNull("checkinKey", checkinKey);
+        NullChecks.checkNotNull("comment", comment);
+        NullChecks.checkNotNull("language", language);
+        this.delegate.submitComment(checkinKey, comment, language);
+    }
+}

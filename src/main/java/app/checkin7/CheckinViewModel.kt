@@ -1,0 +1,46 @@
+package app.checkin7
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import sync.CheckinFormRepository
+import io.sentry.internal.debugmeta.c_2
+
+class CheckinViewModel(
+    private val appConfigRepository: c_2,
+    val checkinFormRepository: CheckinFormRepository,
+) : ViewModel() {
+    /**
+     * Starts with no kind selected, no predefined fields and Loading status until a collected
+     * state replaces it.
+     */
+    private val _kindPickerState = MutableStateFlow(
+        KindPickerState(
+            kindPickerForm = KindPickerForm(
+                selectedKind = null,
+                predefinedFields = emptyList(),
+            ),
+            status = PickerStatus.Loading,
+        )
+    )
+    val kindPickerState: StateFlow<KindPickerState> = _kindPickerState
+
+    /**
+     * Collection is tied to viewModelScope, so it is cancelled when the view model is cleared.
+     */
+    init {
+        viewModelScope.launch {
+           initConfigContinuation(this@CheckinViewModel)
+        }
+    }
+
+    internal suspend fun loadAppConfig() {
+        // The index 0 passed to StateCollector sets this apart from the createRequest collector,
+        // which uses 1.
+        appConfigRepository.r().collect(StateCollector(this, 0))
+    }
+
+
+}

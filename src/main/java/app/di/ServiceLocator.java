@@ -1,0 +1,24 @@
+package app.di;
+
+import app.checkin.ui.DefaultValueProvider;
+import app.shared.SharedService;
+
+import Pa.d_2;
+
+import kotlin.Lazy;
+
+public abstract class ServiceLocator {
+    /**
+     * The service is created on first getValue and reused after that, so nothing is built until
+     * the first getService call.
+     */
+    public static final Lazy serviceLazy = d_2.K(new DefaultValueProvider(9));
+
+    /**
+     * The cast is unchecked, so a provider that yields a different type fails here with
+     * ClassCastException.
+     */
+    public static SharedService getService() {
+        return (SharedService) serviceLazy.getValue();
+    }
+}

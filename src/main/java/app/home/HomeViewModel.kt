@@ -1,0 +1,81 @@
+package app.home
+
+import app.data.AreaRepository
+
+import app.session.SessionRepository
+
+import com.google.android.gms.internal.measurement.I1_2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    private val pageSize: Int,
+    private val areaRepository: AreaRepository,
+    private val brandRepository: I1_2,
+    private val sessionRepository: SessionRepository,
+) : ViewModel() {
+
+    /**
+     * Starts with no session, idle tasks and an empty ranking list.
+     */
+    private val state = MutableStateFlow(
+        RankingUiState(
+            session = null,
+            areaTask = AreaTaskState.idle,
+            rankingResult = RankingResult(emptyList(), false),
+            rankingTask = RankingTaskState.idle
+        )
+    )
+
+    val eventFlow = state.asStateFlow()
+
+    // Area task part of the state, shared lazily in the view model scope
+    private val areaTaskFlow = state.map { it.areaTask }
+        .stateIn(viewModelScope, SharingStarted.Lazily, AreaTaskState.idle)
+
+    init {
+        viewModelScope.launch { refreshJobsIfNeeded() }
+    }
+
+    /**
+     * Area loading and area-task collection start when the view model is created and are cancelled
+     * with viewModelScope.
+     */
+    init {
+        viewModelScope.launch {
+            areaRepository.loadAreas(pageSize)
+                .collect(UiEventHandler(this@HomeViewModel, 1))
+        }
+        viewModelScope.launch {
+            areaTaskFlow
+                .collect(UiEventHandler(this@HomeViewModel, 0))
+        }
+    }
+
+    private suspend fun refreshJobsIfNeeded() {
+        sessionRepository.events.collect(UiEventHandler(this, 3))
+    }
+
+    fun reloadArea() {
+        // Skips the request while a ranking load or refresh is in progress, so pages are not
+        // requested twice.
+        if (state.value.rankingTask == RankingTaskState.loading || state.value.rankingTask == RankingTaskRefreshing.refreshing) return
+        // Returns without loading until an area has been loaded.
+        val area = (state.value.areaTask as? AreaTaskLoaded)?.area?.getArea() ?: return
+        viewModelScope.launch {
+            brandRepository.loadPaged(
+                area.id,
+                state.value.rankingResult.rankingItems.size,
+                10
+            ).collect(UiEventHandler(this@HomeViewModel, 2))
+        }
+    }
+}

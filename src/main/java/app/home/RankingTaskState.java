@@ -1,0 +1,13 @@
+package app.home;
+
+import app.ui3.AppUtils;
+
+/**
+ * Singleton ranking task states, compared by identity.
+ */
+public final class RankingTaskState extends AppUtils {
+    public static final RankingTaskState error = new RankingTaskState();
+    public static final RankingTaskState idle = new RankingTaskState();
+    public static final RankingTaskState loaded = new RankingTaskState();
+    public static final RankingTaskState loading = new RankingTaskState();
+}

@@ -1,0 +1,10 @@
+package app.interop;
+
+import app.names.FqName;
+
+/**
+ * Name of the continuation type in the experimental coroutines package.
+ */
+public abstract class ExperimentalNames {
+    public static final FqName continuationFqName = new FqName("kotlin.coroutines.experimental.Continuation");
+}

@@ -1,0 +1,20 @@
+package app.main;
+
+import T.Composer;
+
+/**
+ * Navigation operations screens use; currentRoute reads the router state inside a composition.
+ */
+public interface Navigator {
+    Route currentRoute(Composer composer);
+
+    void goBack();
+
+    void navigate(Route route);
+
+    void navigateWithCallback(Route route);
+
+    void openPath(String path);
+
+    void openTimeline();
+}

@@ -1,0 +1,10 @@
+package app.model
+
+/**
+ * One area's place in a brand ranking, with its rank and score.
+ */
+data class AreaBrandRankingSummaryItem(
+    val area: Area,
+    val rank: Int,
+    val score: Float
+)

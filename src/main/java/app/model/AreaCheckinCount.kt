@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Pairs one area with its check-in count; the count is a plain Int.
+ */
+data class AreaCheckinCount(val area: Area, val checkinCount: Int)

@@ -1,0 +1,10 @@
+package app.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * 地域のコード
+ */
+@Parcelize
+data class AreaCode(val value: Int) : Parcelable

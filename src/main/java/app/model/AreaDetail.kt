@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Pairs an area with its simple flavor feature for a detail view.
+ */
+data class AreaDetail(val area: Area, val simpleFlavorFeature: SimpleFlavorFeature)

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Per-brand statistics; equality compares only the check-in count.
+ */
+data class BrandStatistics(val checkinCount: Int)

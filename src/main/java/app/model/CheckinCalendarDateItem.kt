@@ -1,0 +1,3 @@
+package app.model
+
+data class CheckinCalendarDateItem(val date: String, val level: Int, val good: Boolean) : ApiService()

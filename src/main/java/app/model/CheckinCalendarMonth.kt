@@ -1,0 +1,9 @@
+package app.model
+
+/**
+ * Each inner list may contain null entries in place of a Result.
+ */
+data class CheckinCalendarMonth(
+    val month: String,
+    val items: List<List<Result?>>
+)

@@ -1,0 +1,10 @@
+package app.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * コメントID
+ */
+@Parcelize
+data class CommentId(val value: Int) : Parcelable

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Only an unread count; no range is checked here, so zero or negatives pass through.
+ */
+data class NotificationSummary(val unreadCount: Int)

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * レビュータイムラインアイテム
+ */
+data class ReviewTimelineItem(var review: ArticleDetail) : ItemBase()

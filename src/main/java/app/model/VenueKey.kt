@@ -1,0 +1,22 @@
+package app.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Wraps a venue key string for passing through a Parcel.
+ */
+data class VenueKey(val value: String) : Parcelable {
+    companion object {
+        @JvmField val CREATOR: Parcelable.Creator<VenueKey> = TagCreator()
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * A single string; the creator must read exactly one string back.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(value)
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import app.compose.lambda.ComposableLambda;
+
+public abstract class ZeroComposableHolder {
+    /**
+     * Placeholder content wrapped with a fixed composable key.
+     */
+    public static final ComposableLambda placeholderLambda = new ComposableLambda(-586561245, PlaceholderContent.PLACEHOLDER, false);
+}

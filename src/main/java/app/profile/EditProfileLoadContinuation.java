@@ -1,0 +1,30 @@
+package app.profile;
+
+import suspend.SuspendLambda;
+
+import coroutines.context.Continuation;
+
+/**
+ * Resume object for the load path of handle, kept apart from the save path by its type.
+ */
+public final class EditProfileLoadContinuation extends SuspendLambda {
+    public Object result;
+    public int resultState;
+    public EditProfileHandler source;
+    public final EditProfileHandler viewModel;
+
+    public EditProfileLoadContinuation(EditProfileHandler handler, Continuation continuation) {
+        super(continuation);
+        this.viewModel = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result, then enters handle again with this continuation so it carries on from
+        // the recorded state.
+        this.result = result;
+        // sign bit marks a resumed call
+        this.resultState |= Integer.MIN_VALUE;
+        return this.viewModel.handle(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.signin.apple;
+
+import lambdas.ComposableLambdaImpl;
+
+public abstract class SignInButtonSingletons {
+    public static final ComposableLambdaImpl appleButtonContent;
+
+    static {
+        // Wraps the single button-content instance so every caller shares one lambda.
+        appleButtonContent = new ComposableLambdaImpl(2033907126, AppleSignInButton.INSTANCE, false);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync
+
+import api.response.ShortAnnouncementsResponse
+import app.area.AreaRepository
+import app.http.HttpError
+import app.serialization.Serializers
+import app.util.JsonParser
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches announcements and emits the body, throwing on any failed response.
+ */
+suspend fun FlowCollector<Any>.checkinFetcher(repo: AreaRepository) {
+    val response = repo.announcementService.fetchAnnouncements()
+    if (!response.raw.isSuccessful()) {
+        throw HttpError(response)
+    }
+    // Always true here, since failures have already thrown, so the error-body branch never runs.
+    if (response.raw.isSuccessful()) {
+        emit(Success(response.body!!))
+    } else {
+        // Decode the error body into the response type
+        val errorBody = response.errorBody!!
+        val text = errorBody.string()
+        emit(Success(JsonParser.parse(ShortAnnouncementsResponse::class.java, Serializers.create(), text)))
+    }
+}

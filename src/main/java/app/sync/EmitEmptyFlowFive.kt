@@ -1,0 +1,8 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the shared EmptyMarker once, then completes.
+ */
+internal suspend fun FlowCollector<Any?>.emitEmptyFlowFive() = emit(EmptyMarker)

@@ -1,0 +1,14 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits EmptyAction once and does nothing else.
+ */
+public suspend fun emitEmptyResultB (
+    collector: FlowCollector<Any?>
+): Unit {
+    collector.emit(
+        EmptyAction
+    );
+}

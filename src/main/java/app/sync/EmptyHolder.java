@@ -1,0 +1,6 @@
+package app.sync;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,27 @@
+package app.sync
+
+import app.auth.result.Idle
+import app.checkin.CheckinRepository
+import api.response.CheckinResponse
+import app.di.ServiceLocator
+import app.api.HttpException
+import app.util.HashCombiner
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A 401 sends Idle to the event bus and emits nothing; other failures throw HttpException.
+ */
+internal suspend fun fetchDebugMeta(eventBus: c_2, repository: CheckinRepository, checkinId: Int, comment: String, collector: FlowCollector<AuthState>) {
+    val response = repository.api.commentOnCheckin(checkinId, comment)
+    if (!response.status.isSuccessful)
+        if (response.status.code == 401)
+            eventBus.p(Idle)
+        else
+            throw HttpException(response)
+    else
+        if (response.status.isSuccessful)
+            collector.emit(CheckinSuccess(response.body!!))
+        else
+            collector.emit(CheckinSuccess(HashCombiner.parse(CheckinResponse::class.java, ServiceLocator.getService(), response.errorBody!!.string())))
+}

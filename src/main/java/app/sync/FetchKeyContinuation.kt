@@ -1,0 +1,36 @@
+package app.sync
+
+import api.response.GroupResponse
+import app.api.GroupApi
+import app.di.ServiceLocator
+import app.network.HttpException
+import app.util.HashCombiner
+import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches a group by key and emits its body wrapped in Success.
+ */
+internal suspend fun FlowCollector<Any?>.fetchKey(
+    client: I1_2,
+    key: String,
+) {
+    val response = (client.f as GroupApi).getGroup(key)
+
+    // Non-success statuses throw HttpException before anything is emitted to the collector.
+    if (!response.status.isSuccess()) throw HttpException(response)
+
+    if (response.status.isSuccess()) {
+        emit(Success(response.body()!!))
+    } else {
+        emit(
+            Success(
+                HashCombiner.fromJson(
+                    GroupResponse::class.java,
+                    ServiceLocator.parser(),
+                    response.errorBody()!!.string(),
+                ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync
+
+import api.response.AskRequestBody
+import api.response.AskResponse
+import app.api.ConciergeApi
+import app.auth.result.AuthState
+import config.JsonConfig
+import ib.o_2
+import io.sentry.internal.debugmeta.c_2
+import io.sentry.j1_2
+import json.JsonParser
+import u8.h_2
+
+/**
+ * options.f must be a ConciergeApi, or the cast throws ClassCastException.
+ */
+internal suspend fun h_2<Result>.fetchPath(client: c_2, options: j1_2, name: String) {
+  val p = (options.f as ConciergeApi).getConciergeCompletion(AskRequestBody(name))
+  if (!p.a.l()) {
+    if (p.a.g == 401) {
+      client.p(AuthState.Idle)
+      // A 401 switches client to AuthState.Idle and returns before emitting.
+      return
+    }
+    // Any other failure throws o_2 with the response.
+    throw o_2(p)
+  }
+  if (p.a.l()) {
+    s(Result.Success(p.b!!))
+  } else {
+    val body = p.c!!
+    s(Result.Success(JsonParser.parse(AskResponse::class.java, JsonConfig.instance(), body.t())))
+  }
+}

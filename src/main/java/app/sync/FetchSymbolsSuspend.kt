@@ -1,0 +1,33 @@
+package app.sync
+
+import api.response.CheckinResponse
+import app.auth.result.AuthState
+import app.model.CommentId
+import config.JsonConfig
+import ib.o_2
+import io.sentry.internal.debugmeta.c_2
+import json.JsonParser
+import settings.SettingsRepository
+import u8.h_2
+
+/**
+ * Emits nothing when p.a.g is 401: it moves client to AuthState.Idle and returns early.
+ */
+internal suspend fun h_2<Result>.fetchSymbols(client: c_2, settings: SettingsRepository, version: CommentId, path: String) {
+  val p = settings.commentApi.updateComment(version.value, path = path)
+  if (!p.a.l()) {
+    if (p.a.g == 401) {
+      client.p(AuthState.Idle)
+      return
+    }
+    // Any other failing p.a.l() check throws o_2 carrying the whole p.
+    throw o_2(p)
+  }
+  if (p.a.l()) {
+    // The !! throws if p.b is null even though the check passed.
+    s(Result.Success(p.b!!))
+  } else {
+    val body = p.c!!
+    s(Result.Success(JsonParser.parse(CheckinResponse::class.java, JsonConfig.instance(), body.t())))
+  }
+}

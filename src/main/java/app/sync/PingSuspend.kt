@@ -1,0 +1,8 @@
+package app.sync
+
+import u8.h_2
+
+internal suspend fun h_2<Result>.ping() {
+  // Emits only Loading; collectors never receive a Success here.
+  s(Result.Loading)
+}

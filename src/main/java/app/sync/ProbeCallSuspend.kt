@@ -1,0 +1,8 @@
+package app.sync
+
+import u8.h_2
+
+internal suspend fun h_2<Result>.probeCall() {
+  // Emits only Loading, and no call is made here.
+  s(Result.Loading)
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ResumeTask : BackendSync {
+    /**
+     * Emits a single Result.Empty and completes without sending a request.
+     */
+    override suspend operator fun invoke(): Flow<Result<Any?>> = flow {
+        emit(Result.Empty)
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the single EmptyMarker value, with no request or payload.
+ */
+suspend fun FlowCollector<Any>.sendDefaultTaskThird() {
+    emit(EmptyMarker)
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Makes no request; it only emits EmptyMarker to the collector.
+ */
+internal suspend fun FlowCollector<Any>.sendPingSuspend() {
+    emit(EmptyMarker)
+}

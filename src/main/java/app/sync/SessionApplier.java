@@ -1,0 +1,51 @@
+package app.sync;
+
+import app.coroutine.CoroutineSingletons;
+import app.flow.StateFlowImpl;
+import app.functions.Function2;
+import app.modelcache.ModelCache;
+import app.repository.CheckinRepository;
+import app.result.ResultKt;
+import app.types.Unit;
+import api.response.SessionResponse;
+import coroutines.context.Continuation;
+import coroutines.internal.SuspendLambda;
+
+/**
+ * On success, sets the current session from a SessionResponse. Failure results keep the previous
+ * session.
+ */
+public final class SessionApplier extends SuspendLambda implements Function2 {
+    public Object state;
+    public final CheckinRepository client;
+
+    public SessionApplier(final CheckinRepository client, final Continuation completion) {
+        super(2, completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Continuation create(final Continuation completion, final Object value) {
+        // A new instance per call holds that call's result in state.
+        SessionApplier applier = new SessionApplier(this.client, completion);
+        applier.state = value;
+        return applier;
+    }
+
+    @Override
+    public final Object invoke(final Object checkinResult, final Object completion) {
+        return ((SessionApplier) this.create((Continuation) completion, checkinResult)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried by the resumption value before reading the result.
+        ResultKt.throwOnFailure($result);
+        CheckinResult result = (CheckinResult) this.state;
+        if (result instanceof CheckinSuccess) {
+            ((StateFlowImpl) ((ModelCache) this.client.modelCache).currentSession).setValue(((SessionResponse) ((CheckinSuccess) result).response).getSession());
+        }
+        return Unit.INSTANCE;
+    }
+}

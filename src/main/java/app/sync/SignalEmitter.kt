@@ -1,0 +1,15 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a single [EmptyMarker] to the collector.
+ */
+class SignalEmitter {
+    /**
+     * Emits [EmptyMarker].
+     *
+     * @param collector the flow collector to emit to
+     */
+    suspend operator fun invoke(collector: FlowCollector<EmptyMarker>): Unit = collector.emit(EmptyMarker)
+}

@@ -1,0 +1,11 @@
+package app.sync
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits EmptyAction once, then completes without any other work.
+ */
+fun SignalFlowFour(): Flow<Any> = flow {
+    emit(EmptyAction)
+}

@@ -1,0 +1,11 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the collector has taken EmptyMarker, so the caller resumes only after downstream
+ * handles it.
+ */
+private suspend fun FlowCollector<Any?>.suspendAndWaitSeven() {
+    emit(EmptyMarker)
+}

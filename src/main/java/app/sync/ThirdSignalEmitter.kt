@@ -1,0 +1,7 @@
+package app.sync
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<CheckinResult>.thirdSignalEmitter() {
+    emit(CheckinLoading)
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+public abstract class IconDefaults {
+    public static final float iconSize;
+    public static final float textSpacing;
+
+    static {
+        // The same value as HeightDefaults.iconHeight.
+        iconSize = 24;
+        textSpacing = 16;
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme;
+
+public abstract class SpacingScale {
+    public static final float spacingLarge;
+    public static final float spacingMedium;
+    public static final float spacingSmall;
+
+    static {
+        // Each step doubles: 8, 16, 32.
+        spacingSmall = 8;
+        float f = 16;
+        spacingMedium = f;
+        float f2 = 32;
+        spacingLarge = f2;
+    }
+}

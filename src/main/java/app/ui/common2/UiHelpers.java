@@ -1,0 +1,1615 @@
+package app.ui.common2;
+
+import A0.o_2;
+
+import Aa.AreaClickLambda;
+import Aa.AreaCountsCalculation;
+import Aa.AreaSummaryRestart;
+import Aa.ButtonRestartLambda;
+import Aa.EmptyAction;
+import Aa.ForwardingClickAction;
+import Aa.RankingItemCallback;
+import Aa.ScreenRestartLambda;
+import Aa.ScrollToTopAction;
+import Aa.TabRowContent;
+import Aa.TabSelectionHandler;
+import Aa.TopBarActions;
+import Aa.TopUsersRestart;
+
+import A9.AppEventRestart;
+import A9.LoadTask;
+
+import B0.J_2;
+import B0.P;
+
+import B9.ModifierLocals;
+
+import Ba.ChartEntry;
+import Ba.RowClickLambda;
+
+import C.B_2;
+import C.M_2;
+import C.c0_2;
+import C.n0_2;
+
+import D.F_2;
+
+import D9.TopBarTitle;
+
+import E9.ActionLambda;
+
+import F.T_2;
+import F.U_2;
+import F.V_2;
+import F.W_2;
+import F.Y_2;
+
+import Fa.TabIndicatorLambda;
+
+import G8.ListLoadMoreEffect;
+import G8.LoadMoreListLambda;
+
+import H9.ButtonContent;
+
+import I0.TextRange;
+import I0.TextStyle;
+
+import L8.Area;
+import L8.AreaCheckinCount;
+import L8.TopUser;
+
+import O0.TextFieldValue;
+
+import P9.RankingLazyListContent;
+import P9.RankingListRestart;
+
+import R.E0_2;
+import R.G0_2;
+import R.H2_2;
+import R.N5_2;
+import R.R5_2;
+import R.S5_2;
+import R.U1_2;
+import R.Z_2;
+import R.q5_2;
+
+import T.Applier;
+import T.Composer;
+import T.ComposerImpl;
+import T.CompositionScopedCoroutineScopeCanceller;
+import T.P0_2;
+import T.Q0_2;
+import T.RecomposeScopeImpl;
+import T.S_2;
+import T.SkippableUpdater;
+import T.e0_2;
+import T.h0_2;
+import T.m_2;
+
+import T8.ButtonLambdas;
+import T8.LogoBannerRestart;
+import T8.Navigator;
+import T8.NavigatorLocals;
+
+import V0.Constraints;
+import V0.LayoutDirection;
+
+import Va.Buffer;
+
+import W9.NotificationTab;
+
+import X7.k;
+import X7.n_2;
+import X7.p_2;
+
+import X9.GridOverlayDraw;
+import X9.OverlayComposable;
+
+import Y6.Function0;
+import Y6.Function1;
+import Y6.Function2;
+import Y6.Function3;
+
+import Y9.CheckinListContent;
+import Y9.CheckinUiState;
+import Y9.CheckinViewModel;
+import Y9.RankingRefreshAction;
+
+import Z6.Intrinsics;
+
+import Z9.UserIconKt;
+
+import app.ui.common.t_2;
+
+import f0.Modifier;
+
+import app.ui.compose3.s_2;
+
+import app.ui3.AppUtils;
+
+import r8.CoroutineScope;
+
+import app.ui.util.AppUiUtilsKt;
+
+import unnamed.ClickableImageLambda;
+
+import app.sake.ui.AreaChartLegend;
+import app.sake.ui.FirebaseApp;
+
+import x.H_2;
+
+import x3.AreaGrid;
+
+import app.theme.AppColors;
+import app.theme.AppThemeExt;
+import app.theme.IconSizes;
+import app.theme.Spacing;
+
+import y0.ContentScale;
+import y0.MeasurePolicy;
+import y0.Placeable;
+
+import app.motion.Orientation;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.text.InputFilter;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.net.IDN;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Static layout, text, network-address and Compose helpers, plus abstract members that subclasses
+ * supply. classLoader and dynamiteThread hold the state kept by getDynamiteClassLoader.
+ */
+public abstract class UiHelpers {
+    public static ClassLoader classLoader;
+    public static p0.e_2 defaultPainter;
+    public static Thread dynamiteThread;
+
+    public static Collection collectOrDefault(p_2 queryBuilder, X7.f_2 queryOrder, int mask) {
+        // mask bit 1 means queryOrder was omitted, and X7.f_2.m is used in its place.
+        if ((mask & 1) != 0) {
+            queryOrder = X7.f_2.m;
+        }
+        n_2.a_4.getClass();
+        return queryBuilder.a(queryOrder, k.f);
+    }
+
+    public static final Modifier createDraggableModifier(
+        Modifier modifier,
+        s_2 dragSource,
+        T_2 dragState,
+        Orientation orientation,
+        boolean z,
+        boolean z2,
+        Composer composer
+    ) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.V(1070136913);
+        impl.V(773894976);
+        impl.V(-492369756);
+        Object holder = impl.K();
+        S_2 companion = m_2.a;
+        // The coroutine scope is created once and kept for this call site across recompositions.
+        Object scopeHolder = holder == companion ? w.k.g(T.s_2.A(impl), impl) : holder;
+        impl.t(false);
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
+        impl.t(false);
+        // Only these four values are keys. A change to z2 alone reuses the modifier built earlier.
+        Object[] keys = {dragSource, dragState, orientation, z};
+        impl.V(-568225417);
+        boolean changed = false;
+        // All four keys are checked even after one reports a change, because each check must run
+        // to keep its recorded value in step.
+        for (int index = 0; index < 4; index++) {
+            changed |= impl.g(keys[index]);
+        }
+        Object holder2 = impl.K();
+        if (changed || holder2 == companion) {
+            boolean isVertical = orientation == Orientation.Vertical;
+            W_2 dragLambda = new W_2(dragSource, 0);
+            G0.i_2 draggableDelegate = new G0.i_2(new V_2(dragState, 0), new V_2(dragState, 1), z2);
+            // The nested-scroll connection and the scoped content exist only when z is true;
+            // otherwise both are null.
+            Y_2 nestedConnection = z ? new Y_2(isVertical, (w8.e_2) coroutineScope, dragState) : null;
+            c0_2 scopedContent = z ? new c0_2(dragSource, (w8.e_2) coroutineScope, dragState, 5) : null;
+            G0.b_2 semanticsState = dragState.d();
+            holder2 = G0.m_2.b(f0.m_2.b, false,
+                    new U_2(dragLambda, isVertical, draggableDelegate, nestedConnection, scopedContent, semanticsState));
+            impl.h0(holder2);
+        }
+        impl.t(false);
+        Modifier modifier2 = modifier.i((Modifier) holder2);
+        impl.t(false);
+        return modifier2;
+    }
+
+    public static final long offsetConstraints(int horizontal, int vertical, long constraints) {
+        // Negative offsets shrink each bound and positive ones grow it. Results below 0 are
+        // clamped to 0. Example: width 10..100 with horizontal -16 gives 0..84.
+        int minWidth = Math.max(0, Constraints.k(constraints) + horizontal);
+        int maxWidth = Constraints.i(constraints);
+        // An unbounded maximum (Integer.MAX_VALUE) stays unbounded instead of being offset.
+        if (maxWidth != Integer.MAX_VALUE) {
+            maxWidth = Math.max(0, maxWidth + horizontal);
+        }
+        int minHeight = Math.max(0, Constraints.j(constraints) + vertical);
+        int maxHeight = Constraints.h(constraints);
+        if (maxHeight != Integer.MAX_VALUE) {
+            maxHeight = Math.max(0, maxHeight + vertical);
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long offsetConstraintsWithDefaults(int horizontal, int vertical, int mask, long constraints) {
+        // mask bit 1 drops the horizontal offset and bit 2 drops the vertical one.
+        return offsetConstraints((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
+    }
+
+    public static final boolean isNonSafeMethod(String str) {
+        Intrinsics.g("method", str);
+        // Only exact upper-case "GET" and "HEAD" return false. Every other string, including
+        // "get", returns true.
+        return (str.equals("GET") || str.equals("HEAD")) ? false : true;
+    }
+
+    public static final Modifier clickableSurface(
+        Modifier modifier,
+        boolean z,
+        B.m_2 mutableInteractionSource,
+        Q.e_2 indication,
+        boolean z2,
+        G0.h_2 role,
+        Function0 onClick
+    ) {
+        return P.s(
+            modifier,
+            G0.m_2.b(
+                androidx.compose.foundation.a_2.d(f0.m_2.b, mutableInteractionSource, indication, z2, role, onClick, 8),
+                false,
+                new I.b_2(z)
+            )
+        );
+    }
+
+    public static void refreshFcmToken() {
+        L4.c_2 store = FirebaseMessaging.k;
+        FirebaseMessaging firebaseMessaging;
+        // getInstance is called while holding the FirebaseMessaging class lock.
+        synchronized (FirebaseMessaging.class) {
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+        }
+        firebaseMessaging.getClass();
+        H4.i_2 taskCompletion = new H4.i_2();
+        firebaseMessaging.f.execute(new J_2(firebaseMessaging, 6, taskCompletion));
+        taskCompletion.a.a(new C5.j(19));
+    }
+
+    public static G3.f_2 createPulseSpec(long j) {
+        H_2 animationSpec = (H_2) G3.b_2.a.getValue();
+        Intrinsics.g("animationSpec", animationSpec);
+        return new G3.f_2(j, animationSpec, 0.6f);
+    }
+
+    // Returns the canonical form of a host name or IP literal, or null if it is not valid.
+    public static final String normalizeHost(String str) {
+        InetAddress inetAddressParseIpv6Address;
+        Intrinsics.g("<this>", str);
+        // Text without ':' is handled as a domain name or IPv4 literal. Anything containing ':'
+        // must parse as IPv6.
+        if (!p8.g_2.d1(str, ":")) {
+            try {
+                // IDN.toASCII converts internationalized labels and throws
+                // IllegalArgumentException for labels it cannot convert. That case returns null.
+                String ascii = IDN.toASCII(str);
+                Intrinsics.f("toASCII(host)", ascii);
+                // Locale.US keeps lowercasing independent of the device locale. A Turkish locale,
+                // for example, would turn 'I' into a dotless i.
+                Locale locale = Locale.US;
+                Intrinsics.f("US", locale);
+                String lowerCase = ascii.toLowerCase(locale);
+                Intrinsics.f("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                if (lowerCase.length() == 0) {
+                    return null;
+                }
+                int length = lowerCase.length();
+                for (int i = 0; i < length; i++) {
+                    char c = lowerCase.charAt(i);
+                    // Characters at or below 31, characters at or above 127, and any of "
+                    // #%/:?@[\\]" make the host invalid.
+                    if (Intrinsics.h(c, 31) <= 0 || Intrinsics.h(c, 127) >= 0 || p8.g_2.i1(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                        return null;
+                    }
+                }
+                return lowerCase;
+            } catch (IllegalArgumentException ignored) {
+                return null;
+            }
+        }
+        // Brackets are optional, so "[::1]" and "::1" give the same result.
+        if (p8.n_2.Z0(str, "[", false) && p8.n_2.S0(str, "]", false)) {
+            inetAddressParseIpv6Address = parseIpv6Address(1, str.length() - 1, str);
+        } else {
+            inetAddressParseIpv6Address = parseIpv6Address(0, str.length(), str);
+        }
+        if (inetAddressParseIpv6Address == null) {
+            return null;
+        }
+        byte[] address = inetAddressParseIpv6Address.getAddress();
+        if (address.length == 16) {
+            // Find the longest run of zero groups, which is written as "::".
+            int runEnd = 0;
+            int longestRunOffset = -1;
+            int longestRunLength = 0;
+            // Runs are scanned one group (two bytes) at a time, and the group that ends a run is
+            // skipped. A run counts only if it covers at least two groups (4 bytes). A later run
+            // must be strictly longer to win, so of two equal runs the first is compressed.
+            for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                runEnd = runStart;
+                while (runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0) {
+                    runEnd += 2;
+                }
+                int runLength = runEnd - runStart;
+                if (runLength > longestRunLength && runLength >= 4) {
+                    longestRunOffset = runStart;
+                    longestRunLength = runLength;
+                }
+            }
+            Buffer buffer = new Buffer();
+            int offset = 0;
+            while (offset < address.length) {
+                // Example: groups 1,0,0,0,0,0,0,1 give longestRunOffset 2 and length 12, written
+                // as "1::1". A run at the start writes one ':' here and the next group adds its
+                // own separator, giving "::1". A run that reaches byte 16 gets its second ':'
+                // below, giving "1::".
+                if (offset == longestRunOffset) {
+                    buffer.j0(58);
+                    offset += longestRunLength;
+                    if (offset == 16) {
+                        buffer.j0(58);
+                    }
+                } else {
+                    if (offset > 0) {
+                        buffer.j0(58);
+                    }
+                    byte b = address[offset];
+                    byte[] emptyBytes = Ia.b_2.a;
+                    // Each group is two bytes, high byte first, written as one 16-bit value.
+                    buffer.l0(address[offset + 1] & 255 | ((b & 255) << 8));
+                    offset += 2;
+                }
+            }
+            return buffer.c0();
+        }
+        if (address.length == 4) {
+            return inetAddressParseIpv6Address.getHostAddress();
+        }
+        throw new AssertionError("Invalid IPv6 address: '" + str + "'");
+    }
+
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String str = textFieldValue.a.d;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        // A partialStartOffset of -1 reports the whole text rather than a changed range.
+        extractedText.partialStartOffset = -1;
+        long selection = textFieldValue.b;
+        extractedText.selectionStart = TextRange.e(selection);
+        extractedText.selectionEnd = TextRange.d(selection);
+        // Flag value 1 marks the text as single line. It is set only when the text contains no
+        // '\n'.
+        extractedText.flags = !p8.g_2.c1(textFieldValue.a.d, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    // Reuses or starts the "GmsDynamite" thread and takes its context class loader.
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        // Only a non-null loader is cached. After a null result, the next call searches again.
+        if (classLoader == null) {
+            Thread thread = dynamiteThread;
+            ClassLoader loader = null;
+            resolve: {
+                if (thread == null) {
+                    // The "dynamiteLoader" group is looked up among the groups under the main
+                    // thread's group and is created there if missing.
+                    ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    if (threadGroup == null) {
+                        thread = null;
+                    } else {
+                        synchronized (Void.class) {
+                            found: {
+                                Throwable error;
+                                failed: {
+                                    ThreadGroup group;
+                                    try {
+                                        // activeGroupCount is only an estimate, and enumerate
+                                        // fills at most the array's length. Groups added in
+                                        // between are not seen.
+                                        int activeGroupCount = threadGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
+                                        threadGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            if (groupIndex >= activeGroupCount) {
+                                                group = null;
+                                                break;
+                                            }
+                                            group = groups[groupIndex];
+                                            if ("dynamiteLoader".equals(group.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        if (group == null) {
+                                            group = new ThreadGroup(threadGroup, "dynamiteLoader");
+                                        }
+                                        int activeCount = group.activeCount();
+                                        Thread[] threads = new Thread[activeCount];
+                                        group.enumerate(threads);
+                                        while (true) {
+                                            if (threadIndex >= activeCount) {
+                                                thread = null;
+                                                break;
+                                            }
+                                            thread = threads[threadIndex];
+                                            if ("GmsDynamite".equals(thread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        // An existing "GmsDynamite" thread is reused as is. Only a
+                                        // newly created thread has its context loader cleared and
+                                        // is started.
+                                        if (thread != null) {
+                                            break found;
+                                        }
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        thread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        thread = new Va.c_2(group, "GmsDynamite");
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                    try {
+                                        thread.setContextClassLoader(null);
+                                        thread.start();
+                                        break found;
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                    }
+                                }
+                                // A SecurityException during the search, creation or start is
+                                // logged. Nothing is thrown to the caller.
+                                Z8.b_2.b0("DynamiteLoaderV2CL",
+                                        "Failed to enumerate thread/threadgroup " + error.getMessage());
+                            }
+                        }
+                    }
+                    // The thread is remembered even when no loader is read from it later, so later
+                    // calls skip the search.
+                    dynamiteThread = thread;
+                    if (thread == null) {
+                        break resolve;
+                    }
+                }
+                // The loader is read while holding the thread's own monitor. A SecurityException
+                // here is logged and leaves the result null.
+                synchronized (thread) {
+                    try {
+                        loader = dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Z8.b_2.b0("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+            classLoader = loader;
+        }
+        return classLoader;
+    }
+
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // A max must not be below its min, and both mins must be 0 or more; a violation throws
+        // IllegalArgumentException. Integer.MAX_VALUE as a max stands for unbounded.
+        if (maxWidth < minWidth) {
+            throw new IllegalArgumentException(("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")").toString());
+        }
+        if (maxHeight < minHeight) {
+            throw new IllegalArgumentException(("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")").toString());
+        }
+        if (minWidth >= 0 && minHeight >= 0) {
+            return N0.s_2.m(minWidth, maxWidth, minHeight, maxHeight);
+        }
+        throw new IllegalArgumentException(c3.a_2.h("minWidth(", minWidth, ") and minHeight(", minHeight, ") must be >= 0").toString());
+    }
+
+    public static long createConstraintsDefault(int maxWidth, int maxHeight, int mask) {
+        // Both minimums are always 0. mask bit 2 makes width unbounded and bit 8 makes height
+        // unbounded, so mask 10 gives 0..MAX_VALUE in both.
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static final void drawAnimatedRing(
+        long color,
+        float offsetX,
+        float offsetY,
+        Modifier modifier,
+        float lineWidth,
+        float cellSize,
+        Composer composer,
+        int changed
+    ) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-1597485353);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (impl.f(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.d(offsetX) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.d(offsetY) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.g(modifier) ? 2048 : 1024;
+        }
+        // lineWidth and cellSize are always flagged as fixed here.
+        dirty |= 221184;
+        if ((374491 & dirty) == 74898 && impl.B()) {
+            tornelio.P();
+        } else {
+            // The ring is always drawn with line width 2 and cell size 20, whatever the caller
+            // passes. The restart lambda also receives these values.
+            lineWidth = 2;
+            cellSize = 20;
+            impl.V(-1415039406);
+            int inputsChanged = ((dirty & 112) == 32 ? 1 : 0)
+                    | (((57344 & dirty) == 16384 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0))
+                    | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
+            Object objK = impl.K();
+            if (inputsChanged != 0 || objK == m_2.a) {
+                impl.h0(objK = new GridOverlayDraw(lineWidth, cellSize, offsetX, offsetY, color));
+            }
+            Function1 onDraw = (Function1) objK;
+            impl.t(false);
+            // (dirty >> 9) & 14 moves modifier's flags (7168) into the first slot, since 7168 >> 9
+            // = 14.
+            wa.d_2.b(modifier, onDraw, impl, (dirty >> 9) & 14);
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new OverlayComposable(color, offsetX, offsetY, modifier, lineWidth, cellSize, changed);
+        }
+    }
+
+    public static final void clickableImage(
+        o3.l_2 imageSource,
+        J.d_2 shapeSpec,
+        Function0 onClick,
+        Modifier modifier,
+        f0.g_2 alignment,
+        ContentScale contentScale,
+        float alpha,
+        l0.l_2 colorFilter,
+        Composer composer,
+        int changed
+    ) {
+        Intrinsics.g("painter", imageSource);
+        Intrinsics.g("onClick", onClick);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(2057205792);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (impl.g(imageSource) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.g(shapeSpec) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.g(modifier) ? 2048 : 1024;
+        }
+        // alignment, contentScale, alpha and colorFilter are always flagged as fixed. The body
+        // replaces them with alignment2, contentScale2, alpha 1.0 and a null filter.
+        dirty |= 14376960;
+        f0.g_2 alignment2;
+        ContentScale contentScale2;
+        l0.l_2 colorFilter2;
+        if ((dirty & 23967451) == 4793490 && impl.B()) {
+            tornelio.P();
+            alignment2 = alignment;
+            contentScale2 = contentScale;
+            colorFilter2 = colorFilter;
+        } else {
+            alignment2 = f0.b_2.g;
+            contentScale2 = y0.i_2.a;
+            e0_2 state = imageSource.t;
+            boolean isFirstState = (o3.f_2) state.getValue() instanceof o3.b_2;
+            S_2 empty = m_2.a;
+            // In the o3.b_2 and o3.d_2 states, AppUtils.m is shown over a size-filling modifier
+            // instead of the painter. Every other state draws the painter. Both branches stay
+            // clickable.
+            if (!isFirstState && !((o3.f_2) state.getValue() instanceof o3.d_2)) {
+                impl.V(-2110412202);
+                Modifier modifier3 = t_2.t(modifier, shapeSpec);
+                impl.V(1040306079);
+                // Each branch keeps its own click wrapper, rebuilt only when onClick is flagged
+                // changed (256 within 896).
+                int onClickChanged = (dirty & 896) != 256 ? 0 : 1;
+                Object objK2 = impl.K();
+                if (onClickChanged != 0 || objK2 == empty) {
+                    objK2 = new ForwardingClickAction(onClick, 14);
+                    impl.h0(objK2);
+                }
+                Function0 clickAction = (Function0) objK2;
+                impl.t(false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier3, clickAction);
+                // shifted moves the flags of later parameters down one slot. This matches the
+                // callee, which takes an extra content description in second place.
+                int shifted = dirty >> 3;
+                x1.b_2.a(imageSource, null, clickableModifier, alignment2, contentScale2, 1.0f, null, impl,
+                        (dirty & 14) | 48 | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016), 0);
+                impl.t(false);
+            } else {
+                impl.V(-2110598977);
+                Modifier modifier2 = t_2.t(modifier.i(androidx.compose.foundation.layout.c_2.b), shapeSpec);
+                impl.V(1040299391);
+                int onClickChanged = (dirty & 896) == 256 ? 1 : 0;
+                Object objK = impl.K();
+                if (onClickChanged != 0 || objK == empty) {
+                    objK = new ForwardingClickAction(onClick, 13);
+                    impl.h0(objK);
+                }
+                Function0 clickAction = (Function0) objK;
+                impl.t(false);
+                AppUtils.m(androidx.compose.foundation.a_2.e(modifier2, clickAction), impl, 0);
+                impl.t(false);
+            }
+            alpha = 1.0f;
+            colorFilter2 = null;
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new ClickableImageLambda(imageSource, shapeSpec, onClick, modifier, alignment2, contentScale2, alpha, colorFilter2, changed);
+        }
+    }
+
+    public static final void loadMoreList(
+        F_2 listState,
+        int threshold,
+        Function0 onLoadMore,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        Intrinsics.g("listState", listState);
+        Intrinsics.g("onLoadMore", onLoadMore);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-541849596);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (impl.g(listState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // defaults bit 2 means threshold was omitted. It is then flagged fixed (48) and becomes 0
+        // in the body.
+        int thresholdDefault = defaults & 2;
+        if (thresholdDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.e(threshold) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.i(onLoadMore) ? 256 : 128;
+        }
+        // Each parameter takes three bits of the change mask: 14, 112 and 896 for the first three.
+        // 146 = 2 + 16 + 128 flags all three unchanged. The 731 mask also covers the lowest bit,
+        // so the body is skipped only when nothing changed and no forced run was requested.
+        if ((dirty & 731) == 146 && impl.B()) {
+            tornelio.P();
+        } else {
+            if (thresholdDefault != 0) {
+                threshold = 0;
+            }
+            impl.V(1532731291);
+            Object objK = impl.K();
+            S_2 empty = m_2.a;
+            if (objK == empty) {
+                // This state is created once. It is not rebuilt when threshold or listState change
+                // later.
+                objK = T.s_2.E(new RowClickLambda(threshold, 1, listState));
+                impl.h0(objK);
+            }
+            P0_2 stateHolder = (P0_2) objK;
+            impl.t(false);
+            impl.V(1532741361);
+            // The load-more effect is rebuilt when listState (4 within 14) or onLoadMore (256
+            // within 896) is flagged changed.
+            int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
+            Object objK2 = impl.K();
+            if (inputsChanged != 0 || objK2 == empty) {
+                objK2 = new ListLoadMoreEffect(stateHolder, listState, onLoadMore, null);
+                impl.h0(objK2);
+            }
+            Function2 effect = (Function2) objK2;
+            impl.t(false);
+            T.s_2.e(impl, effect, stateHolder);
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new LoadMoreListLambda(listState, threshold, onLoadMore, changed, defaults);
+        }
+    }
+
+    public static final void showLogoBanner(
+        boolean showSecondaryAction,
+        Function0 onPrimaryClick,
+        Function0 onSecondaryClick,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-534005111);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (impl.h(showSecondaryAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // defaults bits 2 and 4 mark onPrimaryClick and onSecondaryClick as omitted, and both then
+        // become null. A null click is replaced by EmptyAction(13) when the buttons are built.
+        int primaryDefault = defaults & 2;
+        Function0 primaryAction;
+        if (primaryDefault != 0) {
+            dirty |= 48;
+            primaryAction = onPrimaryClick;
+        } else if ((changed & 112) == 0) {
+            primaryAction = onPrimaryClick;
+            dirty |= impl.i(onPrimaryClick) ? 32 : 16;
+        } else {
+            primaryAction = onPrimaryClick;
+        }
+        int secondaryDefault = defaults & 4;
+        Function0 secondaryAction;
+        if (secondaryDefault != 0) {
+            dirty |= 384;
+            secondaryAction = onSecondaryClick;
+        } else if ((changed & 896) == 0) {
+            secondaryAction = onSecondaryClick;
+            dirty |= impl.i(onSecondaryClick) ? 256 : 128;
+        } else {
+            secondaryAction = onSecondaryClick;
+        }
+        if ((dirty & 731) == 146 && impl.B()) {
+            tornelio.P();
+        } else {
+            if (primaryDefault != 0) {
+                primaryAction = null;
+            }
+            secondaryAction = secondaryDefault != 0 ? null : secondaryAction;
+            f0.m_2 companion = f0.m_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            T.H_2 colorsLocal = AppColors.colorScheme;
+            Modifier background = androidx.compose.foundation.a_2.b(fillElement, ((AppThemeExt) impl.m(colorsLocal)).baseColor, ui.graphics.F_2.a_4);
+            f0.g_2 center = f0.b_2.g;
+            impl.V(733328855);
+            MeasurePolicy boxPolicy = C.t_2.c(center, false, impl);
+            impl.V(-1323940314);
+            int boxHash = tornelio.P;
+            h0_2 boxLocals = impl.p();
+            A0.k.E.getClass();
+            o_2 nodeConstructor = A0.j.b;
+            b0.a_2 boxContent = y0.T_2.i(background);
+            boolean validApplier = impl.a instanceof Applier;
+            if (!validApplier) {
+                T.s_2.I();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(nodeConstructor);
+            } else {
+                impl.k0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.f;
+            T.s_2.U(impl, setMeasurePolicy, boxPolicy);
+            A0.i_2 setLocals = A0.j.e;
+            T.s_2.U(impl, setLocals, boxLocals);
+            A0.i_2 setHash = A0.j.h;
+            if (impl.O || !Intrinsics.b(impl.K(), boxHash)) {
+                d1.c_2.m(boxHash, impl, boxHash, setHash);
+            }
+            d1.c_2.n(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+            f0.e_2 centerHorizontally = f0.b_2.p;
+            float medium = Spacing.medium;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion, medium).i(androidx.compose.foundation.layout.c_2.a);
+            impl.V(-483455358);
+            C.e_2 top = C.n_2.c;
+            MeasurePolicy columnPolicy = B_2.a(top, centerHorizontally, impl);
+            impl.V(-1323940314);
+            int columnHash = tornelio.P;
+            h0_2 columnLocals = impl.p();
+            b0.a_2 columnContent = y0.T_2.i(columnModifier);
+            if (!validApplier) {
+                T.s_2.I();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(nodeConstructor);
+            } else {
+                impl.k0();
+            }
+            T.s_2.U(impl, setMeasurePolicy, columnPolicy);
+            T.s_2.U(impl, setLocals, columnLocals);
+            if (impl.O || !Intrinsics.b(impl.K(), columnHash)) {
+                d1.c_2.m(columnHash, impl, columnHash, setHash);
+            }
+            d1.c_2.n(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            p0.e_2 logoVector = y4.c_2.T(2131231068, impl);
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.j(companion, 150);
+            impl.V(1595907091);
+            ContentScale fit = y0.i_2.b;
+            x1.b_2.a(p0.a_2.c(logoVector, impl), "app logo", logoModifier, center, fit, 1.0f, null, impl, 440, 0);
+            impl.t(false);
+            x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, medium));
+            impl.V(-483455358);
+            MeasurePolicy primaryPolicy = B_2.a(top, centerHorizontally, impl);
+            impl.V(-1323940314);
+            int primaryHash = tornelio.P;
+            h0_2 primaryLocals = impl.p();
+            b0.a_2 primaryContent = y0.T_2.i(companion);
+            if (!validApplier) {
+                T.s_2.I();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(nodeConstructor);
+            } else {
+                impl.k0();
+            }
+            T.s_2.U(impl, setMeasurePolicy, primaryPolicy);
+            T.s_2.U(impl, setLocals, primaryLocals);
+            if (impl.O || !Intrinsics.b(impl.K(), primaryHash)) {
+                d1.c_2.m(primaryHash, impl, primaryHash, setHash);
+            }
+            d1.c_2.n(0, primaryContent, new SkippableUpdater(impl), impl, 2058660585);
+            String primaryText = x4.d_2.K(2131820688, impl);
+            Q0_2 typographyLocal = S5_2.a;
+            TextStyle primaryStyle = ((R5_2) impl.m(typographyLocal)).k;
+            N5_2.b(primaryText, null, ((AppThemeExt) impl.m(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    primaryStyle, impl, 0, 0, 65530);
+            float small = Spacing.small;
+            x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, small));
+            H2_2.a(primaryAction == null ? new EmptyAction(13) : primaryAction, null, false, null, null, null, null, null, null,
+                    ButtonLambdas.primaryLabel, impl, 805306368, 510);
+            d1.c_2.q(impl, false, true, false, false);
+            impl.V(-683471297);
+            // The secondary text and button are added only when showSecondaryAction is true;
+            // otherwise secondaryAction goes unused.
+            if (showSecondaryAction) {
+                x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, Spacing.large));
+                impl.V(-483455358);
+                MeasurePolicy secondaryPolicy = B_2.a(top, centerHorizontally, impl);
+                impl.V(-1323940314);
+                int secondaryHash = tornelio.P;
+                h0_2 secondaryLocals = impl.p();
+                b0.a_2 secondaryContent = y0.T_2.i(companion);
+                if (!validApplier) {
+                    T.s_2.I();
+                    throw null;
+                }
+                impl.Y();
+                if (impl.O) {
+                    impl.o(nodeConstructor);
+                } else {
+                    impl.k0();
+                }
+                T.s_2.U(impl, setMeasurePolicy, secondaryPolicy);
+                T.s_2.U(impl, setLocals, secondaryLocals);
+                if (impl.O || !Intrinsics.b(impl.K(), secondaryHash)) {
+                    d1.c_2.m(secondaryHash, impl, secondaryHash, setHash);
+                }
+                d1.c_2.n(0, secondaryContent, new SkippableUpdater(impl), impl, 2058660585);
+                String secondaryText = x4.d_2.K(2131820690, impl);
+                TextStyle secondaryStyle = ((R5_2) impl.m(typographyLocal)).k;
+                N5_2.b(secondaryText, null, ((AppThemeExt) impl.m(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        secondaryStyle, impl, 0, 0, 65530);
+                x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, small));
+                Function0 secondaryClick = secondaryAction == null ? new EmptyAction(13) : secondaryAction;
+                C.h0_2 buttonPadding = Z_2.a;
+                Q0_2 colorSchemeLocal = G0_2.a;
+                long outlineColor = ((E0_2) impl.m(colorSchemeLocal)).w_3;
+                H2_2.a(secondaryClick, null, false, null, Z_2.a(((E0_2) impl.m(colorSchemeLocal)).y, outlineColor, impl, 12), null, null, null, null,
+                        ButtonLambdas.secondaryLabel, impl, 805306368, 494);
+                d1.c_2.q(impl, false, true, false, false);
+            }
+            d1.c_2.q(impl, false, false, true, false);
+            d1.c_2.q(impl, false, false, true, false);
+            impl.t(false);
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new LogoBannerRestart(showSecondaryAction, primaryAction, secondaryAction, changed, defaults);
+        }
+    }
+
+    public static final void titleTopBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(195980204);
+        // modifier is always flagged as fixed (48) and is not applied. The bar is laid out with
+        // companion, which is also what the restart lambda receives.
+        int dirty = ((changed & 14) == 0 ? (impl.g(title) ? 4 : 2) | changed : changed) | 48;
+        if ((changed & 896) == 0) {
+            dirty |= impl.i(onBack) ? 256 : 128;
+        }
+        Modifier modifier1;
+        if ((dirty & 731) == 146 && impl.B()) {
+            tornelio.P();
+            modifier1 = modifier;
+        } else {
+            f0.m_2 companion = f0.m_2.b;
+            Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
+            R.T_2.b(b0.f_2.b(impl, -402801560, new TopBarTitle(title, onBack, 1)), companion,
+                    b0.f_2.b(impl, 272358566, new TopBarActions(navigator, 1)),
+                    null, null, null, null, impl, dirty & 112 | 390, 120);
+            modifier1 = companion;
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new ActionLambda(title, modifier1, onBack, changed, 0);
+        }
+    }
+
+    public static final void tabRow(NotificationTab selectedTab, TabSelectionHandler onSelect, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.g("selectedTab", selectedTab);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(1401530560);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = changed | (impl.g(selectedTab) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        dirty = ((changed & 112) == 0 ? dirty | (impl.i(onSelect) ? 32 : 16) : dirty) | 384;
+        Modifier modifier1;
+        if ((dirty & 731) == 146 && impl.B()) {
+            tornelio.P();
+            modifier1 = modifier;
+        } else {
+            f0.m_2 companion = f0.m_2.b;
+            // The selected index is selectedTab.ordinal(), so the order of the NotificationTab
+            // constants decides which index counts as selected.
+            q5_2.a(selectedTab.ordinal(), companion, 0L, 0L, b0.f_2.b(impl, 1729870424, new TabIndicatorLambda(4, selectedTab)), null,
+                    b0.f_2.b(impl, -672568232, new TabRowContent(selectedTab, 8, onSelect)), impl, dirty >> 3 & 112 | 1597440, 44);
+            modifier1 = companion;
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(selectedTab, onSelect, modifier1, changed, 12);
+        }
+    }
+
+    public static final void checkinScreen(CheckinViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Modifier modifier,
+            Composer composer, int changed) {
+        Intrinsics.g("checkinTaskManager", checkinTaskManager);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(1074528198);
+        f0.m_2 companion = f0.m_2.b;
+        T.W_2 state = T.s_2.w(viewModel.uiState, impl);
+        Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
+        Object holder = x.j.c(impl, 773894976, -492369756);
+        Object scopeHolder = holder == m_2.a ? w.k.g(T.s_2.A(impl), impl) : holder;
+        impl.t(false);
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
+        impl.t(false);
+        F_2 listState = D.I_2.a(0, impl, 3);
+        Boolean effectKey = Boolean.TRUE;
+        // The refresh action is keyed on a constant, so a new viewModel does not change its key.
+        T.s_2.e(impl, new RankingRefreshAction(viewModel, null), effectKey);
+        y4.c_2.i(((CheckinUiState) state.getValue()).isRefreshing, x4.d_2.K(2131820705, impl), checkinTaskManager, companion, null,
+                new ScrollToTopAction((w8.e_2) coroutineScope, listState, 14), null,
+                b0.f_2.b(impl, 109335575, new CheckinListContent(state, companion, viewModel, listState, navigator, 1)), impl,
+                changed << 3 & 7168 | 12583432, 80);
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(viewModel, checkinTaskManager, companion, changed, 14);
+        }
+    }
+
+    public static final void rankingList(List list, boolean z, Modifier modifier, F_2 listState, RankingItemCallback itemAction,
+            RankingItemCallback secondaryItemAction, Function0 onLoadMore, Function3 itemContent, Composer composer, int changed) {
+        Intrinsics.g("rankingItems", list);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(929096260);
+        C.g_2 start = C.n_2.a;
+        C.i_2 spacing = C.n_2.g(Spacing.medium);
+        RankingLazyListContent content = new RankingLazyListContent(itemContent, list, z, secondaryItemAction, itemAction, 1);
+        int shifted = changed >> 6;
+        // shifted & 14 holds modifier's flags (896 >> 6) and shifted & 112 holds listState's flags
+        // (7168 >> 6).
+        D.m_2.a(modifier, listState, null, false, spacing, null, null, false, content, impl, shifted & 14 | 24576 | shifted & 112, 236);
+        impl.V(-2069627955);
+        // onLoadMore's flags sit in 3670016. It counts as changed if the caller flagged it
+        // different (1048576), or if the caller was unsure and the composer's own check reports a
+        // change.
+        boolean onLoadMoreChanged = ((changed & 3670016) ^ 1572864) > 1048576 && impl.g(onLoadMore) || (changed & 1572864) == 1048576;
+        Object objK = impl.K();
+        if (onLoadMoreChanged || objK == m_2.a) {
+            // Wrapping onLoadMore in a kept action gives loadMoreList the same instance across
+            // recompositions until onLoadMore changes.
+            objK = new ForwardingClickAction(onLoadMore, 15);
+            impl.h0(objK);
+        }
+        Function0 loadMoreAction = (Function0) objK;
+        impl.t(false);
+        // defaults = 2 makes loadMoreList use a threshold of 0. changed >> 9 & 14 moves
+        // listState's flags (7168) into the first slot, since 7168 >> 9 = 14.
+        loadMoreList(listState, 0, loadMoreAction, impl, changed >> 9 & 14, 2);
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new RankingListRestart(list, z, modifier, listState, itemAction, secondaryItemAction, onLoadMore, itemContent, changed, 1);
+        }
+    }
+
+    public static final void appEventHandler(u8.Y_2 appEventFlow, Composer composer, int changed) {
+        Intrinsics.g("appEventFlow", appEventFlow);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(1339989194);
+        Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
+        Boolean effectKey = Boolean.TRUE;
+        // The key is a constant, so a new appEventFlow or navigator does not change it.
+        T.s_2.e(impl, new LoadTask(appEventFlow, navigator, null), effectKey);
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new AppEventRestart(appEventFlow, changed, 0);
+        }
+    }
+
+    public static final void areaCheckinSummary(List list, float chartSize, Modifier modifier, Function1 onAreaClick, Composer composer, int changed) {
+        Intrinsics.g("checkinCountByArea", list);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(79096744);
+        impl.V(-998065853);
+        Object objK = impl.K();
+        S_2 empty = m_2.a;
+        // Per-area counts are computed from the list seen on the first composition and then kept,
+        // so later lists do not refresh them. total below, however, is summed from the current
+        // list.
+        if (objK == empty) {
+            objK = T.s_2.E(new AreaCountsCalculation(0, list));
+            impl.h0(objK);
+        }
+        P0_2 areaCounts = (P0_2) objK;
+        impl.t(false);
+        impl.V(-483455358);
+        MeasurePolicy columnPolicy = B_2.a(C.n_2.c, f0.b_2.o, impl);
+        impl.V(-1323940314);
+        int columnHash = tornelio.P;
+        h0_2 columnLocals = impl.p();
+        A0.k.E.getClass();
+        o_2 nodeConstructor = A0.j.b;
+        b0.a_2 columnContent = y0.T_2.i(modifier);
+        boolean validApplier = impl.a instanceof Applier;
+        if (!validApplier) {
+            T.s_2.I();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeConstructor);
+        } else {
+            impl.k0();
+        }
+        A0.i_2 setMeasurePolicy = A0.j.f;
+        T.s_2.U(impl, setMeasurePolicy, columnPolicy);
+        A0.i_2 setLocals = A0.j.e;
+        T.s_2.U(impl, setLocals, columnLocals);
+        A0.i_2 setHash = A0.j.h;
+        if (impl.O || !Intrinsics.b(impl.K(), columnHash)) {
+            d1.c_2.m(columnHash, impl, columnHash, setHash);
+        }
+        d1.c_2.n(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+        f0.f_2 centerVertically = f0.b_2.n;
+        impl.V(693286680);
+        MeasurePolicy rowPolicy = n0_2.a(C.n_2.a, centerVertically, impl);
+        impl.V(-1323940314);
+        int rowHash = tornelio.P;
+        h0_2 rowLocals = impl.p();
+        b0.a_2 rowContent = y0.T_2.i(modifier);
+        if (!validApplier) {
+            T.s_2.I();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeConstructor);
+        } else {
+            impl.k0();
+        }
+        T.s_2.U(impl, setMeasurePolicy, rowPolicy);
+        T.s_2.U(impl, setLocals, rowLocals);
+        if (impl.O || !Intrinsics.b(impl.K(), rowHash)) {
+            d1.c_2.m(rowHash, impl, rowHash, setHash);
+        }
+        d1.c_2.n(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
+        a3.m_2.s(0, impl, null, x4.d_2.K(2131820842, impl));
+        f0.m_2 companion = f0.m_2.b;
+        float small = Spacing.small;
+        x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, small));
+        AreaChartLegend.legend((List) areaCounts.getValue(), null, impl, 8);
+        d1.c_2.q(impl, false, true, false, false);
+        String caption = U1_2.m(companion, small, impl, 2131820841, impl);
+        TextStyle captionStyle = ((R5_2) impl.m(S5_2.a)).l;
+        N5_2.b(caption, ModifierLocals.withPlaceholder(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65532);
+        x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, Spacing.medium));
+        List counts = (List) areaCounts.getValue();
+        f0.e_2 centerHorizontally = f0.b_2.p;
+        HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+        // clickFlags keeps onAreaClick's flags (7168) in the same slot, because AreaGrid.draw also
+        // takes it as its fourth parameter.
+        int clickFlags = changed & 7168;
+        AreaGrid.draw(counts, chartSize, element, onAreaClick, impl, changed & 112 | 8 | clickFlags);
+        x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, small));
+        impl.V(1872517676);
+        Iterable countItems = (Iterable) areaCounts.getValue();
+        ArrayList entries = new ArrayList<>(M6.s_2.V(countItems));
+        for (AreaCheckinCount areaCount : (Iterable<AreaCheckinCount>) countItems) {
+            Area area = areaCount.component1();
+            int checkinCount = areaCount.component2();
+            entries.add(new ChartEntry(AppUiUtilsKt.areaLabel(area, impl), checkinCount));
+        }
+        impl.t(false);
+        int total = 0;
+        // An empty list gives a total of 0.
+        for (AreaCheckinCount areaCount : (List<AreaCheckinCount>) list) {
+            total += areaCount.getCheckinCount();
+        }
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+        impl.V(1872525338);
+        // onAreaClick counts as changed if the caller flagged it different (2048), or if the
+        // caller was unsure and the composer's own check reports a change.
+        boolean onAreaClickChanged = (clickFlags ^ 3072) > 2048 && impl.g(onAreaClick) || (changed & 3072) == 2048;
+        Object objK2 = impl.K();
+        if (onAreaClickChanged || objK2 == empty) {
+            // The slice handler is rebuilt only when onAreaClick changes. It reads the kept
+            // areaCounts, not list.
+            objK2 = new AreaClickLambda(onAreaClick, 0, areaCounts);
+            impl.h0(objK2);
+        }
+        Function1 onSliceClick = (Function1) objK2;
+        impl.t(false);
+        io.sentry.config.a_2.c(entries, onSliceClick, fillMaxSize, total, impl, 392);
+        RecomposeScopeImpl scope = U1_2.i(impl, false, true, false, false);
+        if (scope != null) {
+            scope.d = new AreaSummaryRestart(list, chartSize, modifier, onAreaClick, changed, 0);
+        }
+    }
+
+    public static final void actionButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-1736746814);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier1;
+        // defaults bit 1 means modifier was omitted. It is then flagged fixed (6) and replaced by
+        // f0.m_2.b in the body.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier1 = modifier;
+            dirty = changed | (impl.g(modifier) ? 4 : 2);
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        dirty = (changed & 112) == 0 ? dirty | (impl.i(onClick) ? 32 : 16) : dirty;
+        // 91 = 1 + 2 + 8 + 16 + 64 covers two parameters and the forcing bit. 18 = 2 + 16 means
+        // both are unchanged.
+        if ((dirty & 91) == 18 && impl.B()) {
+            tornelio.P();
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = f0.m_2.b;
+            }
+            C.h0_2 buttonPadding = Z_2.a;
+            ((AppThemeExt) impl.m(AppColors.colorScheme)).getClass();
+            R.Y_2 buttonColors = Z_2.a(ui.graphics.F_2.c(4280130544L), 0L, impl, 14);
+            H2_2.a(onClick, androidx.compose.foundation.layout.a_2.m(modifier1), false, null, buttonColors, null, null, null, null, ButtonContent.label,
+                    impl, dirty >> 3 & 14 | 805306368, 492);
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new ButtonRestartLambda(modifier1, onClick, changed, defaults, 2);
+        }
+    }
+
+    public static final void topUsersRow(List list, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.g("topUsers", list);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.W(-132911005);
+        f0.m_2 companion = f0.m_2.b;
+        impl.V(-483455358);
+        MeasurePolicy columnPolicy = B_2.a(C.n_2.c, f0.b_2.o, impl);
+        impl.V(-1323940314);
+        int columnHash = tornelio.P;
+        h0_2 columnLocals = impl.p();
+        A0.k.E.getClass();
+        o_2 nodeConstructor = A0.j.b;
+        b0.a_2 columnContent = y0.T_2.i(companion);
+        boolean validApplier = impl.a instanceof Applier;
+        if (!validApplier) {
+            T.s_2.I();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeConstructor);
+        } else {
+            impl.k0();
+        }
+        A0.i_2 setMeasurePolicy = A0.j.f;
+        T.s_2.U(impl, setMeasurePolicy, columnPolicy);
+        A0.i_2 setLocals = A0.j.e;
+        T.s_2.U(impl, setLocals, columnLocals);
+        A0.i_2 setHash = A0.j.h;
+        if (impl.O || !Intrinsics.b(impl.K(), columnHash)) {
+            d1.c_2.m(columnHash, impl, columnHash, setHash);
+        }
+        d1.c_2.n(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+        a3.m_2.s(0, impl, null, x4.d_2.K(2131820849, impl));
+        float small = Spacing.small;
+        x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(companion, small));
+        C.i_2 horizontalSpacing = C.n_2.g(small);
+        C.i_2 verticalSpacing = C.n_2.g(small);
+        impl.V(1098475987);
+        C.P flowPolicy = M_2.b(horizontalSpacing, verticalSpacing, impl);
+        impl.V(-1323940314);
+        int flowHash = tornelio.P;
+        h0_2 flowLocals = impl.p();
+        b0.a_2 flowContent = y0.T_2.i(companion);
+        if (!validApplier) {
+            T.s_2.I();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(nodeConstructor);
+        } else {
+            impl.k0();
+        }
+        T.s_2.U(impl, setMeasurePolicy, flowPolicy);
+        T.s_2.U(impl, setLocals, flowLocals);
+        if (impl.O || !Intrinsics.b(impl.K(), flowHash)) {
+            d1.c_2.m(flowHash, impl, flowHash, setHash);
+        }
+        d1.c_2.n(0, flowContent, new SkippableUpdater(impl), impl, 2058660585);
+        C.S_2 flowScope = C.S_2.a;
+        impl.V(-1515360237);
+        // One icon is added per user, in list order. An empty list leaves the flow row empty.
+        for (TopUser topUser : (List<TopUser>) list) {
+            String iconKey = topUser.getUser().getIconKey();
+            UserIconKt.userIcon(0, impl, ModifierLocals.withPlaceholder(androidx.compose.foundation.layout.c_2.j(companion, IconSizes.medium)), iconKey);
+        }
+        d1.c_2.q(impl, false, false, true, false);
+        d1.c_2.q(impl, false, false, true, false);
+        impl.t(false);
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new TopUsersRestart(list, companion, changed, 2);
+        }
+    }
+
+    public static final void logTask(Ka.a_2 task, Ka.c_2 queue, String message) {
+        // The message is left-aligned and padded to 22 characters so the task names line up in the
+        // log.
+        Ka.d_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final long constrainSize(long constraints, long size) {
+        // size packs width in the high 32 bits and height in the low 32. Each is paired with the
+        // matching minimum and maximum.
+        return x4.d_2.e(t_2.z((int) (size >> 32), Constraints.k(constraints), Constraints.i(constraints)),
+                t_2.z((int) (size & 0xffffffffL), Constraints.j(constraints), Constraints.h(constraints)));
+    }
+
+    public static final long constrainConstraints(long constraints, long otherConstraints) {
+        return createConstraints(t_2.z(Constraints.k(otherConstraints), Constraints.k(constraints), Constraints.i(constraints)),
+                t_2.z(Constraints.i(otherConstraints), Constraints.k(constraints), Constraints.i(constraints)),
+                t_2.z(Constraints.j(otherConstraints), Constraints.j(constraints), Constraints.h(constraints)),
+                t_2.z(Constraints.h(otherConstraints), Constraints.j(constraints), Constraints.h(constraints)));
+    }
+
+    public static final int constrainHeight(long constraints, int height) {
+        return t_2.z(height, Constraints.j(constraints), Constraints.h(constraints));
+    }
+
+    public static final int constrainWidth(long constraints, int width) {
+        return t_2.z(width, Constraints.k(constraints), Constraints.i(constraints));
+    }
+
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, z3.g_2 size, z3.f_2 scale, boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // The existing bitmap is returned only when its config matches the requested one, with
+            // null or HARDWARE counting as ARGB_8888. In addition, either an inexact size must be
+            // allowed or the scale multiplier must be exactly 1.0.
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                z3.g_2 original = z3.g_2.c;
+                if (Z9.e_2.u(width, height, Intrinsics.b(size, original) ? bitmap.getWidth() : C3.e_2.e(size.a, scale),
+                        Intrinsics.b(size, original) ? bitmap.getHeight() : C3.e_2.e(size.b, scale), scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config[] validConfigs = C3.e_2.a;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap bitmap;
+        int width;
+        if (widthSource != null && (bitmap = widthSource.getBitmap()) != null) {
+            width = bitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        // A dimension the drawable does not report (0 or below, such as -1 from a color drawable)
+        // is drawn at 512.
+        int height = 512;
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        z3.g_2 original = z3.g_2.c;
+        double multiplier = Z9.e_2.u(width, height, Intrinsics.b(size, original) ? width : C3.e_2.e(size.a, scale),
+                Intrinsics.b(size, original) ? height : C3.e_2.e(size.b, scale), scale);
+        int bitmapWidth = b7.a_2.J(width * multiplier);
+        int bitmapHeight = b7.a_2.J(multiplier * height);
+        // A Canvas cannot draw into a HARDWARE bitmap, so null or HARDWARE falls back to
+        // ARGB_8888.
+        Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        // Bounds are set to the bitmap size for drawing and then restored, so the caller's
+        // drawable keeps its placement.
+        mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutated.draw(new Canvas(result));
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    // Parses the IPv6 text in [start, limit), including an embedded IPv4 tail; null if it is malformed.
+    public static final InetAddress parseIpv6Address(int start, int limit, String input) {
+        try {
+            // b is the next byte to write and is always even. compress is the byte index where
+            // "::" stood, or -1. groupOffset is where the current group's text begins.
+            byte[] address = new byte[16];
+            int b = 0;
+            int compress = -1;
+            int groupOffset = -1;
+            while (start < limit) {
+                // Eight groups already fill the 16 bytes, so any further text makes the address
+                // invalid.
+                if (b == 16) {
+                    return null;
+                }
+                int afterColons = start + 2;
+                if (afterColons <= limit && p8.n_2.Y0(start, input, "::", false)) {
+                    // Only one "::" is allowed; a second one returns null.
+                    if (compress != -1) {
+                        return null;
+                    }
+                    // The "::" itself takes one zero group, so it always stands for at least one
+                    // group. For "1:2:3:4:5:6:7::8", b reaches 16 before the last group and the
+                    // input is rejected.
+                    b += 2;
+                    // A trailing "::" ends parsing here. For example, "1::" stops with b = 4 and
+                    // compress = 4.
+                    if (afterColons == limit) {
+                        compress = b;
+                        break;
+                    }
+                    compress = b;
+                    groupOffset = afterColons;
+                } else {
+                    // After the first group a separator is required. ':' moves on, '.' switches to
+                    // a dotted IPv4 tail, and anything else returns null.
+                    if (b != 0) {
+                        if (!p8.n_2.Y0(start, input, ":", false)) {
+                            if (p8.n_2.Y0(start, input, ".", false)) {
+                                int addressOffset;
+                                // The hex group just stored at b - 2 was really the first IPv4
+                                // octet. Parsing restarts at groupOffset in decimal, overwriting
+                                // from b - 2.
+                                int addressStart = addressOffset = b - 2;
+                                int digitEnd;
+                                for (; groupOffset < limit; groupOffset = digitEnd) {
+                                    if (addressOffset == 16) {
+                                        return null;
+                                    }
+                                    // Every octet after the first must be preceded by a dot.
+                                    if (addressOffset != addressStart) {
+                                        if (input.charAt(groupOffset) != '.') {
+                                            return null;
+                                        }
+                                        groupOffset++;
+                                    }
+                                    int octet = 0;
+                                    for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
+                                        char c = input.charAt(digitEnd);
+                                        if (Intrinsics.h(c, 48) < 0 || Intrinsics.h(c, 57) > 0) {
+                                            break;
+                                        }
+                                        // A leading zero followed by more digits, as in "01", is
+                                        // rejected. So is any value over 255.
+                                        if (octet == 0 && groupOffset != digitEnd) {
+                                            return null;
+                                        }
+                                        octet = octet * 10 + c - 48;
+                                        if (octet > 255) {
+                                            return null;
+                                        }
+                                    }
+                                    // An empty octet, as in "1..2", is rejected.
+                                    if (digitEnd - groupOffset == 0) {
+                                        return null;
+                                    }
+                                    address[addressOffset] = (byte) octet;
+                                    addressOffset++;
+                                }
+                                // Exactly four octets must end at b + 2. The loop runs to limit,
+                                // so nothing may follow the dotted tail, and a fifth octet fails
+                                // this test.
+                                if (addressOffset == b + 2) {
+                                    b += 2;
+                                    break;
+                                }
+                            }
+                            return null;
+                        }
+                        start++;
+                    }
+                    groupOffset = start;
+                }
+                start = groupOffset;
+                int group = 0;
+                for (; start < limit; start++) {
+                    // A character for which the digit lookup returns -1 ends the group.
+                    int digit = Ia.b_2.s(input.charAt(start));
+                    if (digit == -1) {
+                        break;
+                    }
+                    group = (group << 4) + digit;
+                }
+                int groupLength = start - groupOffset;
+                // A group needs one to four hex digits. "12345", or nothing between two
+                // separators, returns null.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null;
+                }
+                int next = b + 1;
+                address[b] = (byte) (group >>> 8 & 0xff);
+                b += 2;
+                address[next] = (byte) (group & 0xff);
+            }
+            // With fewer than 16 bytes a "::" must be present. The bytes written after it move to
+            // the end and the gap is zeroed. Example: "1::2" has compress = 4 and b = 6, so bytes
+            // 4..5 move to 14..15 and bytes 4..13 are cleared.
+            if (b != 16) {
+                if (compress == -1) {
+                    return null;
+                }
+                int tailLength = b - compress;
+                System.arraycopy(address, compress, address, 16 - tailLength, tailLength);
+                Arrays.fill(address, compress, 16 - b + compress, (byte) 0);
+            }
+            // An IPv4-mapped address comes back from getByAddress as a 4-byte address, which
+            // normalizeHost handles separately.
+            return InetAddress.getByAddress(address);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final boolean isSameValue(int first, int second) {
+        return first == second;
+    }
+
+    public static final String formatDuration(long nanos) {
+        // The unit (seconds, milliseconds or microseconds) is chosen by magnitude, and values
+        // round half away from zero. Adding or subtracting half a unit is needed because integer
+        // division truncates toward zero. The switch points sit at 999.5 of the smaller unit, so
+        // 1000 is never printed: 999_499 ns gives "999 µs" and 999_500 ns gives "  1 ms". The
+        // result is right-aligned to width 6.
+        return String.format("%6s",
+                Arrays.copyOf(new Object[]{nanos <= -999500000L ? (nanos - 500000000) / 1000000000 + " s "
+                : nanos <= -999500L ? (nanos - 500000) / 1000000 + " ms"
+                : nanos <= 0L ? (nanos - 500) / 1000 + " \u00b5s"
+                : nanos < 999500L ? (nanos + 500) / 1000 + " \u00b5s"
+                : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
+    }
+
+    public abstract InputFilter[] getFilters(InputFilter[] filters);
+
+    public abstract void setAllCaps(boolean allCaps);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract int align(int size, LayoutDirection layoutDirection, Placeable placeable, int beforeCrossAxisAlignmentLine);
+
+    public Integer calculateAlignmentLinePosition(Placeable placeable) {
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.placeholder;
+
+import app.checkin.ui.DefaultValueProvider;
+
+import T.H_2;
+import T.Q0_2;
+import T.S_2;
+
+import Z6.Intrinsics;
+
+import f0.Modifier;
+import f0.a_2;
+
+/**
+ * Composition locals that share the placeholder's enabled flag and colors with
+ * ComposedModifierLambda.
+ */
+public abstract class ModifierLocals {
+    public static final H_2 enabledLocal;
+    public static final Q0_2 stylingLocal;
+
+    static {
+        DefaultValueProvider enabledDefault = new DefaultValueProvider(1);
+        S_2 emptyApplier = S_2.h;
+        enabledLocal = new H_2(emptyApplier, enabledDefault);
+        DefaultValueProvider stylingDefault = new DefaultValueProvider(2);
+        stylingLocal = new Q0_2(stylingDefault);
+    }
+
+    /**
+     * Wraps the receiver in a composed modifier whose colors come from stylingLocal at composition
+     * time, not when this call is made.
+     */
+    public static final Modifier applyStyling(Modifier modifier) {
+        Intrinsics.g("<this>", modifier);
+        return modifier.i(a_2.b(modifier, ComposedModifierLambda.stylingFactory));
+    }
+}

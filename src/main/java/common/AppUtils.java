@@ -1,0 +1,1696 @@
+package common;
+
+import app.checkin.ui.ActionDispatcher;
+import actions.ButtonContentLambda;
+import actions.ClickWrapper;
+import actions.ContentLambda;
+import actions.FollowButtonRestart;
+import actions.GroupListRestart;
+import actions.ListContentLambda;
+import app.checkin.ui.ListStateLaunchAction;
+import app.checkin.ui.NavigationHandler;
+import actions.ProfileTextDefaults;
+import actions.RestartLambda;
+import app.checkin.ui.RouterAction;
+import actions.SubmitAction;
+import actions.UserLambda;
+
+import app.ui.content.Arrangement;
+import arrange.BoxMeasurePolicyProvider;
+import app.ui.content.BoxMeasurer;
+import arrange.HorizontalArrangement;
+import arrange.RowMeasurer;
+import arrange.SpacedArrangement;
+import arrange.VerticalArrangement;
+
+import app.brand.CheckinListViewModel;
+import app.brand.CheckinScreenState;
+
+import brandcontent.BrandContentLambda;
+
+import brewery.BreweryInfo;
+import brewery.CheckinScreen;
+
+import buffers.Logs;
+import buffers.ParsableBytes;
+
+import checkin.CheckinBodyLambda;
+import checkin.CheckinContentLambda;
+import checkin.CheckinHeaderState;
+import app.checkin.CheckinViewModel;
+
+import checks.Checks;
+
+import chips.FlowRows;
+
+import classifiers.ClassDescriptor;
+import classifiers.Classifier;
+import classifiers.TypeParameter;
+
+import collections.EmptyList;
+import collections.ListOps;
+import collections.ListSlices;
+import collections.SetOps;
+
+import app.ui.compose.UiComponents;
+
+import coroutines.CoroutineScope;
+
+import datasource.AssetException;
+import datasource.ContentException;
+import datasource.HttpException;
+import datasource.RawResourceException;
+import datasource.SourceException;
+import datasource.UdpException;
+
+import descriptorutils.DescriptorUtils;
+
+import app.theme.HeightDefaults;
+import app.theme.IconDefaults;
+import app.theme.SpacingScale;
+
+import event.EventViewModel;
+
+import eventcontent.EventContentLambda;
+
+import extractor.InputReader;
+
+import form.FormData;
+import form.FormUpdate;
+
+import formcontent.ContentRestart;
+
+import fqnames.ClassIdentifier;
+import fqnames.UnsafeName;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import geometry.Duration2;
+
+import gestures.ScrollAxis;
+
+import ui.graphics.ColorSpec;
+import graphics.Shapes;
+
+import groups.GroupHelpers;
+
+import hosting.DateText;
+
+import iconitem.IconItemLabels;
+import iconitem.IconItemRestart;
+
+import imagecomponents.ImageTile;
+
+import images.ImagePainters;
+
+import internalnames.AlphaUtils;
+
+import intrinsics.Intrinsics;
+
+import itemcontent.ItemContentLambda;
+
+import javamapping.ClassMap;
+
+import javamodel.AnnotationOwner;
+
+import jvmtypes.JvmNames;
+
+import labels.OwnerClickLambda;
+import labels.SupportingTextLambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import launch.LaunchScope;
+
+import layouts.ComposeLayouts;
+
+import lazyjava.LazyAnnotations;
+import lazyjava.ResolverContext;
+
+import lazylist.LazyLists;
+import lazylist.ListState;
+import lazylist.ListStates;
+
+import app.main.ActionHandler;
+import app.main.ApiContainer;
+import app.main.Navigator;
+import app.main.RouteHolder;
+
+import material.ColorScheme;
+import material.LocalColors;
+import material.LocalTypography;
+import material.ParamChecks;
+import material.SurfaceContainer;
+import material.Text;
+import material.ThemeTextStyles;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import media.ContentType;
+
+import messaging.NotificationDelegationTask;
+
+import app.model.Brand;
+import app.model.BrandDetail;
+import app.model.Group;
+import app.model.User;
+
+import app.ui.placeholder.ModifierLocals;
+
+import names.KnownNames;
+
+import navhost.NavController;
+
+import pager.ContentSlotLambda;
+import pager.ItemMeasurer;
+import pager.LayoutProvider;
+
+import pagerlayout.KeyProvider;
+import pagerlayout.LayoutInfo;
+
+import parsing.MediaParseException;
+
+import app.ranking.RankingLazyListContent;
+import ranking.RankingRestart;
+
+import resolve.LambdaChecks;
+
+import resources.ResourceHelpers;
+
+import app.state.SuccessResult;
+
+import routing.RankingCallbacks;
+import app.compose.transition.ViewModelLambda;
+
+import runtime.Applier;
+import runtime.ComposeUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerHandle;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.FormState;
+import runtime.NodeRecord;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import runtime.StateHolder;
+
+import saveable.SaveableHolder;
+
+import app.ui.util.AppUiUtilsKt;
+
+import scopes.StringUtils;
+
+import screens.BrandRestart;
+import screens.ScreenRestart;
+import screens.ShowRestart;
+
+import scrollbars.Scrollbars;
+
+import semantics.SemanticsEntry;
+
+import states.LoadState;
+
+import strings.StringChecks;
+
+import submit.SubmitButtons;
+
+import tasks.AwaitListener;
+import tasks.CallRunnable;
+import tasks.CanceledListener;
+import tasks.CompletionSource;
+import tasks.DirectExecutor;
+import tasks.FailureListener;
+import tasks.ListenerEntry;
+import tasks.TaskExecutors;
+import tasks.TaskImpl;
+
+import text.TextStyle2;
+
+import textinput.KeyboardConfig;
+
+import app.feed.TimelineNavigationHandler;
+
+import toggles.CommentList;
+
+import typemap.NameKind;
+
+import types.TypeRef;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.HorizontalPlacement;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uinode.ComposeNode;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNodeFactory;
+import uinode.ComposeUiSetter;
+import uinode.ListenerQueue;
+
+import units.Direction;
+import units.DpValue;
+
+import vmcontent.IconImages;
+import vmcontent.ViewModelContent;
+
+import wav.ChunkHeader;
+
+import widgets.ErrorBanner;
+import widgets.UserIcon;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.regex.Matcher;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public abstract class AppUtils {
+  /**
+   * Throws JSONException when the field is absent or maps to null. Otherwise the string value is
+   * returned.
+   */
+  public static String getRequiredString(JSONObject json, String field) throws JSONException {
+    UiComponents.checkNotNull("json must not be null", json);
+    if (!json.has(field)) {
+      throw new JSONException("field \"" + field + "\" not found in json object");
+    }
+    String value = json.getString(field);
+    if (value == null) {
+      throw new JSONException("field \"" + field + "\" is mapped to a null value");
+    }
+    return value;
+  }
+
+
+  /**
+   * An absent field gives null, but a field that is present and maps to null is an error.
+   */
+  public static String getOptionalString(JSONObject json, String field)
+      throws JSONException {
+    UiComponents.checkNotNull("json must not be null", json);
+    if (!json.has(field)) {
+      return null;
+    }
+    String value = json.getString(field);
+    if (value == null) {
+      throw new JSONException("field \"" + field + "\" is mapped to a null value");
+    }
+    return value;
+  }
+
+
+  /**
+   * Keeps the key order of the JSON object. A missing field gives an empty map, never null.
+   */
+  public static LinkedHashMap getAdditionalParameters(JSONObject json, String fieldName)
+      throws JSONException {
+    LinkedHashMap additionalParameters = new LinkedHashMap();
+    UiComponents.checkNotNull("json must not be null", json);
+    if (!json.has(fieldName)) {
+      return additionalParameters;
+    }
+
+    JSONObject additionalParametersJson = json.getJSONObject(fieldName);
+    Iterator<String> keysIter = additionalParametersJson.keys();
+    while (keysIter.hasNext()) {
+      String key = keysIter.next();
+      // getString throws for a missing key, so every listed key must have a value.
+      String value = additionalParametersJson.getString(key);
+      UiComponents.checkNotNull("additional parameter values must not be null", value);
+      additionalParameters.put(key, value);
+    }
+
+    return additionalParameters;
+  }
+
+
+  /**
+   * There is no presence check: an absent field throws JSONException from getString.
+   */
+  public static Uri getRequiredUri(JSONObject json, String field) throws JSONException {
+    UiComponents.checkNotNull("json must not be null", json);
+    String value = json.getString(field);
+    if (value == null) {
+      throw new JSONException("field \"" + field + "\" is mapped to a null value");
+    }
+    return Uri.parse(value);
+  }
+
+
+  public static Uri getOptionalUri(JSONObject json, String field) throws JSONException {
+    UiComponents.checkNotNull("json must not be null", json);
+    if (!json.has(field)) {
+      return null;
+    }
+    String value = json.getString(field);
+    if (value == null) {
+      throw new JSONException("field \"" + field + "\" is mapped to a null value");
+    }
+    return Uri.parse(value);
+  }
+
+  /**
+   * Runs at most once per install. When the preferences flag is already set, nothing is done.
+   */
+  public static void initNotificationDelegation(Context context) {
+    if (UiComponents.getFirebaseMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+      return;
+    }
+
+    // Delegation defaults to enabled. Only an explicit manifest meta-data value turns it off, and
+    // a missing package entry keeps the default.
+    boolean enable = true;
+    try {
+      PackageManager packageManager = context.getApplicationContext().getPackageManager();
+      if (packageManager != null) {
+        ApplicationInfo appInfo = packageManager.getApplicationInfo(
+            context.getApplicationContext().getPackageName(), PackageManager.GET_META_DATA);
+        if (appInfo != null && appInfo.metaData != null && appInfo.metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
+          enable = appInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
+        }
+      }
+    } catch (PackageManager.NameNotFoundException ex) {
+    }
+
+    // Notification delegation is handled only from API 29. Older versions just produce an
+    // already-completed task and change nothing.
+    if (Build.VERSION.SDK_INT >= 29) {
+      CompletionSource enableFuture = new CompletionSource();
+      new NotificationDelegationTask(context, enable, enableFuture).run();
+      return;
+    } else {
+      forResult(null);
+      return;
+    }
+  }
+
+  /**
+   * A fraction of 0 gives start and 1 gives stop, with values outside [0, 1] extrapolating.
+   * lerp(10, 20, 0.25) is 12.5.
+   */
+  public static final float lerp(float start, float stop, float fraction) {
+    return fraction * stop + (1 - fraction) * start;
+  }
+
+  /**
+   * The rounded step is added to start. lerpInt(10, 0.3f, 20) rounds 3.0 and gives 13.
+   */
+  public static final int lerpInt(int start, float fraction, int stop) {
+    return UiComponents.roundToInt((double) (stop - start) * fraction) + start;
+  }
+
+  /**
+   * Every key and value must be a String. Other types fail the cast, and null entries fail the
+   * checks.
+   */
+  public static JSONObject toJsonObject(Map map) {
+    JSONObject json = new JSONObject();
+    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+      UiComponents.checkNotNull("map entries must not have null keys", (String) entry.getKey());
+      UiComponents.checkNotNull("map entries must not have null values", (String) entry.getValue());
+      putRequiredString(json, (String) entry.getKey(), (String) entry.getValue());
+    }
+    return json;
+  }
+
+  /**
+   * s1 must be as long as s2 or one longer. "ace" and "bd" give "abcde"; "ab" and "abc" throw.
+   */
+  public static String interleave(String s1, String s2) {
+    if (s1.length() - s2.length() < 0 || s1.length() - s2.length() > 1) {
+      throw new IllegalArgumentException("Invalid input received");
+    }
+    StringBuilder sb = new StringBuilder(s1.length() + s2.length());
+    for (int n = 0; n < s1.length(); n++) {
+      sb.append(s1.charAt(n));
+      if (s2.length() > n) {
+        sb.append(s2.charAt(n));
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * Returns null for any string parseMediaType rejects, instead of throwing
+   * IllegalArgumentException.
+   */
+  public static ContentType parseMediaTypeOrNull(String string) {
+    Intrinsics.checkNotNullParameter("<this>", string);
+    try {
+      return parseMediaType(string);
+    } catch (IllegalArgumentException unused) {
+      return null;
+    }
+  }
+
+
+  /**
+   * Null field or value is rejected before put. A JSONException from put is treated as a broken
+   * contract and rethrown unchecked.
+   */
+  public static void putRequiredString(JSONObject json, String field, String value) {
+    UiComponents.checkNotNull("field must not be null", field);
+    UiComponents.checkNotNull("value must not be null", value);
+    try {
+      json.put(field, value);
+    } catch (JSONException ex) {
+      throw new IllegalStateException("JSONException thrown in violation of contract", ex);
+    }
+  }
+
+  /**
+   * Only the value is checked for null here.
+   */
+  public static void putJsonObject(JSONObject json, String field, JSONObject value) {
+    UiComponents.checkNotNull("value must not be null", value);
+    try {
+      json.put(field, value);
+    } catch (JSONException ex) {
+      throw new IllegalStateException("JSONException thrown in violation of contract", ex);
+    }
+  }
+
+  /**
+   * A null Uri leaves the JSON unchanged, so the field is omitted rather than written as null.
+   */
+  public static void putUri(JSONObject json, String field, Uri value) {
+    if (value == null) {
+      return;
+    }
+    try {
+      json.put(field, value.toString());
+    } catch (JSONException ex) {
+      throw new IllegalStateException("JSONException thrown in violation of contract", ex);
+    }
+  }
+
+  /**
+   * A null value leaves the field out entirely.
+   */
+  public static void putOptionalString(JSONObject json, String field, String value) {
+    if (value == null) {
+      return;
+    }
+    try {
+      json.put(field, value);
+    } catch (JSONException ex) {
+      throw new IllegalStateException("JSONException thrown in violation of contract", ex);
+    }
+  }
+
+  /**
+   * True when the classifier is an inline class whose name is not KnownNames.specialClassName. For
+   * a type parameter, the answer comes from recursing on the type built from that parameter. Any
+   * other classifier, or a missing one, gives false.
+   */
+  public static final boolean isSubclassOfBuiltinAny(TypeRef type) {
+    Classifier classifier = type.getConstructor().getDescriptor();
+    if (classifier == null || !LambdaChecks.isInline(classifier)
+        || DescriptorUtils.getFqName((ClassDescriptor) classifier).equals(KnownNames.specialClassName)) {
+      Classifier classifier2 = type.getConstructor().getDescriptor();
+      TypeParameter typeParameter;
+      if (classifier2 instanceof TypeParameter) {
+        typeParameter = (TypeParameter) classifier2;
+      } else {
+        typeParameter = null;
+      }
+      boolean result = false;
+      if (typeParameter == null ? true : !isSubclassOfBuiltinAny(CheckinScreen.fromClassifier(typeParameter))) {
+        return result;
+      }
+    }
+    return true;
+  }
+
+  public static final LazyAnnotations wrapAnnotations(ResolverContext context, AnnotationOwner annotationsOwner) {
+    Intrinsics.checkNotNullParameter("<this>", context);
+    Intrinsics.checkNotNullParameter("annotationsOwner", annotationsOwner);
+    return new LazyAnnotations(context, annotationsOwner, false);
+  }
+
+  public static final Object selectCandidate(Set set, Object first, Object second, Object current, boolean restrict) {
+    if (restrict) {
+      Object found = null;
+      if (set.contains(first)) {
+        found = first;
+      } else if (set.contains(second)) {
+        found = second;
+      }
+      return (!Intrinsics.areEqual(found, first) || !Intrinsics.areEqual(current, second)) ? current == null ? found : current : null;
+    } else {
+      // Without restrict, any member of the set other than current is taken (the first in
+      // iteration order), or null when none is left.
+      return ListSlices.firstOrNull((Iterable) (current != null ? ListSlices.toSet(SetOps.minus(set, current)) : set));
+    }
+  }
+
+  /**
+   * Uses the mapped Java class name when one exists and the computed name otherwise, then appends
+   * the member after a dot, as in internalName + ".member".
+   */
+  public static final String getInternalMemberName(ClassDescriptor classDescriptor, String member) {
+    String internalName;
+    Intrinsics.checkNotNullParameter("classDescriptor", classDescriptor);
+    String classMapMarker = ClassMap.marker;
+    UnsafeName unsafeName = DescriptorUtils.getFqName(classDescriptor).toUnsafe();
+    Intrinsics.checkNotNullExpressionValue("fqNameSafe.toUnsafe()", unsafeName);
+    ClassIdentifier classId = ClassMap.mapToJava(unsafeName);
+    if (classId != null) {
+      internalName = JvmNames.byClassId(classId).getInternalName();
+      Intrinsics.checkNotNullExpressionValue("byClassId(it).internalName", internalName);
+    } else {
+      internalName = AlphaUtils.computeName(classDescriptor, NameKind.DEFAULT);
+    }
+    Intrinsics.checkNotNullParameter("internalName", internalName);
+    return internalName + '.' + member;
+  }
+
+  public static ChunkHeader findWavChunkById(int id, InputReader input, ParsableBytes scratch) throws MediaParseException,
+      SourceException, AssetException, ContentException, RawResourceException, HttpException, UdpException,
+      EOFException, InterruptedIOException {
+    ChunkHeader header = ChunkHeader.peek(input, scratch);
+    // Scans forward chunk by chunk until the requested id is found. A stream that ends first
+    // surfaces as EOFException from the reader rather than a null header.
+    while (header.id != id) {
+      int chunkId = header.id;
+      ComposeLayouts.warn(chunkId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+      // The 8 header bytes are skipped along with the payload, so the next peek lands on the
+      // following chunk header. A header whose size is 100 skips 108 bytes.
+      long bytesToSkip = 8 + header.size;
+      // skipFully takes an int, so a skip above Integer.MAX_VALUE would overflow the cast. Such a
+      // chunk is rejected as malformed instead.
+      if (bytesToSkip > 2147483647L) {
+        throw MediaParseException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkId);
+      }
+      input.skipFully((int) bytesToSkip);
+
+      header = ChunkHeader.peek(input, scratch);
+    }
+    return header;
+  }
+
+  public static final void BrandCheckinScreen(CheckinListViewModel viewModel, Modifier modifier, ComposerHandle composer,
+      int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(570956499);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    ViewModelContent.content(viewModel, ComposableLambdaFactory.create(composerImpl, -388905792,
+        new ContentLambda(viewModel, 3, modifierCompanion)), composerImpl, 56);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ScreenRestart(viewModel, modifierCompanion, changed, 25);
+    }
+  }
+
+  /**
+   * Nested arrays and objects are converted recursively, so the result has no JSON types. Other
+   * values are kept as returned by the array.
+   */
+  public static ArrayList jsonArrayToList(JSONArray jsonArray) throws JSONException {
+    UiComponents.checkNotNull("jsonArray must not be null", jsonArray);
+
+    ArrayList output = new ArrayList();
+    for (int i = 0; i < jsonArray.length(); i++) {
+      Object value = jsonArray.get(i);
+      if (value instanceof JSONArray) {
+        value = jsonArrayToList((JSONArray) value);
+      } else if (value instanceof JSONObject) {
+        value = jsonObjectToMap((JSONObject) value);
+      }
+      output.add(value);
+    }
+    return output;
+  }
+
+  public static final void BrandCheckinContent(CheckinListViewModel viewModel, Function2 onBrandClick,
+      Function2 onUserClick, Modifier modifier, ComposerHandle composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1387462789);
+    FormState screenState = ComposeUtils.collectAsState(viewModel.state, composerImpl);
+    FormState pagingState = ComposeUtils.collectAsState(viewModel.pager.flow(), composerImpl);
+    FormState userState = ComposeUtils.collectAsState(viewModel.userState, composerImpl);
+    composerImpl.startReplaceableGroup(773894976);
+    composerImpl.startReplaceableGroup(-492369756);
+    Object remembered = composerImpl.rememberedValue();
+    EmptyMarker empty = ComposerEmpty.VALUE;
+    // The coroutine scope holder is remembered, so launches from the scaffold action outlive a
+    // single recomposition. It is created only when the slot is still empty.
+    Object scopeHolder = remembered == empty
+        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
+    composerImpl.endGroup(false);
+    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+    composerImpl.endGroup(false);
+    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
+    composerImpl.startReplaceableGroup(-1326271511);
+    Object handler = composerImpl.rememberedValue();
+    // The navigation handler is built once per composition slot and reused on recomposition. The
+    // routes it holds capture the navigator that was current when it was first created.
+    if (handler == empty) {
+      NavigationHandler firstRoute = new NavigationHandler(navigator, 6);
+      NavigationHandler secondRoute = new NavigationHandler(navigator, 7);
+      NavigationHandler thirdRoute = new NavigationHandler(navigator, 8);
+      NavigationHandler fourthRoute = new NavigationHandler(navigator, 9);
+      NavigationHandler fifthRoute = new NavigationHandler(navigator, 10);
+      NavigationHandler sixthRoute = new NavigationHandler(navigator, 11);
+      ViewModelLambda viewModelRoute = new ViewModelLambda(1, navigator);
+      NavigationHandler seventhRoute = new NavigationHandler(navigator, 12);
+      RouterAction routerAction = new RouterAction(navigator, 9);
+      NavigationHandler eighthRoute = new NavigationHandler(navigator, 13);
+      Intrinsics.checkNotNullParameter("router", navigator);
+      // The mask 0x7fb has bit 4 cleared, so the second route is always passed as null. The other
+      // masked routes are always passed.
+      NavigationHandler secondOrNull = (0x7fb & 4) == 0 ? null : secondRoute;
+      NavigationHandler thirdOrNull = (0x7fb & 8) == 0 ? null : thirdRoute;
+      NavigationHandler fourthOrNull = (0x7fb & 0x10) == 0 ? null : fourthRoute;
+      NavigationHandler fifthOrNull = (0x7fb & 0x20) == 0 ? null : fifthRoute;
+      NavigationHandler sixthOrNull = (0x7fb & 0x40) != 0 ? sixthRoute : null;
+      NavigationHandler seventhOrNull = (0x7fb & 0x100) != 0 ? seventhRoute : null;
+      handler = new TimelineNavigationHandler(navigator, firstRoute, secondOrNull, thirdOrNull, fourthOrNull,
+          fifthOrNull, sixthOrNull, viewModelRoute, seventhOrNull, routerAction, eighthRoute);
+      composerImpl.updateRememberedValue(handler);
+    }
+    TimelineNavigationHandler navigationHandler = (TimelineNavigationHandler) handler;
+    composerImpl.endGroup(false);
+    LoadState result = ((CheckinScreenState) screenState.getValue()).result;
+    composerImpl.startReplaceableGroup(-1326268315);
+    // The title stays empty until the screen state holds a SuccessResult. Only then is the brand
+    // name resolved.
+    String brandName = result instanceof SuccessResult
+        ? AppUiUtilsKt.brandName(((BrandDetail) ((SuccessResult) result).data).getBrand(), composerImpl) : "";
+    composerImpl.endGroup(false);
+    AppUiUtilsKt.screenScaffold(modifier, brandName, null, new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 12),
+        null, ComposableLambdaFactory.create(composerImpl, -348959406, new BrandContentLambda(modifier, screenState,
+            viewModel, userState, pagingState, listState, navigationHandler, onBrandClick, onUserClick)),
+        composerImpl, changed >> 9 & 0xe | 0x30000, 20);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new BrandRestart(viewModel, onBrandClick, onUserClick, modifier, changed, 4);
+    }
+  }
+
+  /**
+   * Recursive like jsonArrayToList. Key order is not kept, because the result is a HashMap.
+   */
+  public static HashMap jsonObjectToMap(JSONObject json) throws JSONException {
+    UiComponents.checkNotNull("json must not be null", json);
+    HashMap result = new HashMap();
+    Iterator<String> it = json.keys();
+    while (it.hasNext()) {
+      String memberName = it.next();
+      Object value = json.get(memberName);
+      if (value instanceof JSONArray) {
+        value = jsonArrayToList((JSONArray) value);
+      } else if (value instanceof JSONObject) {
+        value = jsonObjectToMap((JSONObject) value);
+      }
+      result.put(memberName, value);
+    }
+    return result;
+  }
+
+  public static final void IconListItem(Uri iconUri, String name, String subtitle, Function0 onIconClick,
+      Function1 onNameChange, Function1 onSubtitleChange, Modifier modifier, ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("iconUri", iconUri);
+    Intrinsics.checkNotNullParameter("name", name);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1274035649);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    composerImpl.startReplaceableGroup(-483455358);
+    MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Arrangement.top, Alignments.columnAlignment, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int columnKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext columnLocals = composerImpl.currentLocalMap();
+    ComposeUiNode.COMPANION.getClass();
+    ComposeUiNodeFactory constructor = ComposeNode.constructor;
+    ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
+    boolean validApplier = composerImpl.applier instanceof Applier;
+    // Nodes can only be emitted through this applier type. Any other applier ends composition
+    // here.
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    // On first composition a node is created. On recomposition the existing node is reused, and
+    // only its values are updated.
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUiSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+    ComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
+    ComposeUiSetter setLocalMap = ComposeNode.setLocalMap;
+    ComposeUtils.update(composerImpl, setLocalMap, columnLocals);
+    ComposeUiSetter setKeyHash = ComposeNode.setKeyHash;
+    // The key hash is written only when inserting or when it differs from the stored value, which
+    // avoids needless node updates.
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+      ComposeLayouts.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, columnContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    float spacing = SpacingScale.medium;
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+    BoxAlignment boxAlignment = Alignments.boxAlignment;
+    Modifier outerBoxModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 2);
+    composerImpl.startReplaceableGroup(733328855);
+    MeasurePolicy outerBoxPolicy = BoxMeasurePolicyProvider.boxPolicy(boxAlignment, false, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int outerBoxKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext outerBoxLocals = composerImpl.currentLocalMap();
+    ComposableLambda outerBoxContent = Layouts.materializerOf(outerBoxModifier);
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUtils.update(composerImpl, setMeasurePolicy, outerBoxPolicy);
+    ComposeUtils.update(composerImpl, setLocalMap, outerBoxLocals);
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerBoxKeyHash)) {
+      ComposeLayouts.updateKeyHash(outerBoxKeyHash, composerImpl, outerBoxKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, outerBoxContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    ProvidableCompositionLocal localColors = LocalColors.LOCAL;
+    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
+        ColorSpec.withAlpha(0.5F, ((ColorScheme) composerImpl.consume(localColors)).overlay), Shapes.rectangle);
+    composerImpl.startReplaceableGroup(668455952);
+    // The cached click wrapper is rebuilt when the caller reports onIconClick as changed, or when
+    // the changed bits are uncertain and the composer sees a new value. Otherwise the remembered
+    // one is reused.
+    int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onIconClick) || (changed & 0xc00) == 2048 ? 1 : 0;
+    Object remembered = composerImpl.rememberedValue();
+    if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+      remembered = new ClickWrapper(onIconClick, 11);
+      composerImpl.updateRememberedValue(remembered);
+    }
+    Function0 onClick = (Function0) remembered;
+    composerImpl.endGroup(false);
+    Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, onClick);
+    composerImpl.startReplaceableGroup(733328855);
+    MeasurePolicy innerBoxPolicy = BoxMeasurePolicyProvider.boxPolicy(Alignments.contentAlignment, false, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int innerBoxKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext innerBoxLocals = composerImpl.currentLocalMap();
+    ComposableLambda innerBoxContent = Layouts.materializerOf(clickableModifier);
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUtils.update(composerImpl, setMeasurePolicy, innerBoxPolicy);
+    ComposeUtils.update(composerImpl, setLocalMap, innerBoxLocals);
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerBoxKeyHash)) {
+      ComposeLayouts.updateKeyHash(innerBoxKeyHash, composerImpl, innerBoxKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, innerBoxContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    io.sentry.config.a_2.o(iconUri, ViewModelContent.alpha(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+        IconDefaults.size), 0.5F), composerImpl, 56);
+    ComposeLayouts.endNodes(composerImpl, false, true, false, false);
+    float iconSize = HeightDefaults.iconSize;
+    long iconTint = ((ColorScheme) composerImpl.consume(localColors)).iconTint;
+    IconImages.icon(2131231089, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8), null,
+        new DpValue(iconSize), iconTint, composerImpl, 3120, 4);
+    ComposeLayouts.endNodes(composerImpl, false, true, false, false);
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+    KeyboardConfig nameKeyboard = new KeyboardConfig(1, 1, 19);
+    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+    SurfaceContainer.textField(name, onNameChange, fillWidth, false, false, null, IconItemLabels.nameLabel, null, null,
+        null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composerImpl,
+        changed >> 3 & 0xe | 0x180180 | changed >> 9 & 0x70, 12779520, 0, 8224696);
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+    KeyboardConfig subtitleKeyboard = new KeyboardConfig(1, 1, 19);
+    SurfaceContainer.textField(subtitle, onSubtitleChange, fillWidth, false, false, null, IconItemLabels.subtitleLabel,
+        null, null, null, null, null,
+        ComposableLambdaFactory.create(composerImpl, 1094151957, new SupportingTextLambda(subtitle, 3)), false, null,
+        subtitleKeyboard, null, false, 0, 0, null, null, null, composerImpl,
+        changed >> 6 & 0xe | 0x180180 | changed >> 12 & 0x70, 196992, 0, 8351672);
+    composerImpl.endGroup(false);
+    composerImpl.endGroup(true);
+    composerImpl.endGroup(false);
+    composerImpl.endGroup(false);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new IconItemRestart(iconUri, name, subtitle, onIconClick, onNameChange, onSubtitleChange,
+          modifierCompanion, changed);
+    }
+  }
+
+  public static final void EventScreen(EventViewModel viewModel, Modifier modifier, ComposerHandle composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(427589641);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Object remembered = GroupHelpers.startAndRemember(composerImpl, 773894976, -492369756);
+    Object scopeHolder = remembered == ComposerEmpty.VALUE
+        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
+    composerImpl.endGroup(false);
+    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+    composerImpl.endGroup(false);
+    FormState itemsState = ComposeUtils.collectAsState(viewModel.items, composerImpl);
+    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
+    AppUiUtilsKt.screenScaffold(modifierCompanion, ResourceHelpers.stringResource(2131820669, composerImpl), null,
+        new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 5), null,
+        ComposableLambdaFactory.create(composerImpl, 885388754,
+            new EventContentLambda(itemsState, listState, navigator, viewModel, 3)),
+        composerImpl, changed >> 3 & 0xe | 0x30000, 20);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ScreenRestart(viewModel, modifierCompanion, changed, 15);
+    }
+  }
+
+  /**
+   * Splits the long so the conversion is exact and the value is read as unsigned: the top 53 bits
+   * become a double without rounding, are scaled back by 2048 (2^11), and the low 11 bits are
+   * added. For example, -1L gives (2^53 - 1) * 2048 + 2047, which is about 1.8446744073709552E19
+   * instead of -1.0.
+   */
+  public static final double toUnsignedDouble(long value) {
+    return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+  }
+
+  public static final void ContentHeader(List rankingItems, boolean showRank, Modifier modifier, ListState listState,
+      RankingCallbacks callbacks, NavigationHandler onItemClick, Function0 onScroll, Function3 header,
+      ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("rankingItems", rankingItems);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-337252685);
+    HorizontalArrangement startArrangement = Arrangement.start;
+    SpacedArrangement spacedArrangement = Arrangement.spacedBy(SpacingScale.medium);
+    RankingLazyListContent listContent = new RankingLazyListContent(header, rankingItems, showRank, onItemClick,
+        callbacks, 0);
+    int shifted = changed >> 6;
+    LazyLists.lazyColumn(modifier, listState, null, false, spacedArrangement, null, null, false, listContent,
+        composerImpl, shifted & 0xe | 0x6000 | shifted & 0x70, 236);
+    composerImpl.startReplaceableGroup(-1582712188);
+    // The scroll wrapper is recreated only when onScroll is reported or seen as changed, so the
+    // scrollbar keeps a stable callback otherwise.
+    int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(onScroll)
+        || (changed & 0x180000) == 1048576 ? 1 : 0;
+    Object remembered = composerImpl.rememberedValue();
+    if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+      remembered = new ClickWrapper(onScroll, 12);
+      composerImpl.updateRememberedValue(remembered);
+    }
+    Function0 scrollAction = (Function0) remembered;
+    composerImpl.endGroup(false);
+    Scrollbars.scrollbar(listState, 0, scrollAction, composerImpl, changed >> 9 & 0xe, 2);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new RankingRestart(rankingItems, showRank, modifier, listState, callbacks, onItemClick, onScroll,
+          header, changed, 0);
+    }
+  }
+
+  /**
+   * Only call once the task is complete. Success returns the result, a canceled task throws
+   * CancellationException, and anything else wraps the task's exception in an ExecutionException.
+   */
+  public static Object getTaskResult(TaskImpl task) throws ExecutionException {
+    if (task.isSuccessful()) {
+      return task.getResult();
+    }
+    if (task.canceled) {
+      throw new CancellationException("Task is already canceled");
+    }
+    throw new ExecutionException(task.getException());
+  }
+
+  public static final void FollowButton(int changed, ComposerHandle composer, Function0 onClick, Modifier modifier,
+      boolean following) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1111413969);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composerImpl.changedBoolean(following) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    int dirty2 = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+    Modifier actualModifier;
+    // Recomposition is skipped only if both the following and onClick slots report unchanged. The
+    // modifier slot is forced to "static" by the 0x180 bits.
+    if ((dirty2 & 0x2db) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+      actualModifier = modifier;
+    } else {
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      CommentList.toggleButton(following, null, null, "FollowButton", ComposableLambdaFactory.create(composerImpl,
+          5960784, new ButtonContentLambda(modifierCompanion, 1, onClick)), composerImpl, dirty2 & 0xe | 0x6c00, 6);
+      actualModifier = modifierCompanion;
+    }
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new FollowButtonRestart(following, onClick, actualModifier, changed, 0);
+    }
+  }
+
+  public static final void GroupDetail(Group group, Modifier modifier, ActionDispatcher actionDispatcher,
+      ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("group", group);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(620065151);
+    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
+    composerImpl.startReplaceableGroup(-483455358);
+    VerticalArrangement topArrangement = Arrangement.top;
+    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+    MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(topArrangement, columnAlignment, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int columnKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext columnLocals = composerImpl.currentLocalMap();
+    ComposeUiNode.COMPANION.getClass();
+    ComposeUiNodeFactory constructor = ComposeNode.constructor;
+    ComposableLambda columnContent = Layouts.materializerOf(modifier);
+    boolean validApplier = composerImpl.applier instanceof Applier;
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUiSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+    ComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
+    ComposeUiSetter setLocalMap = ComposeNode.setLocalMap;
+    ComposeUtils.update(composerImpl, setLocalMap, columnLocals);
+    ComposeUiSetter setKeyHash = ComposeNode.setKeyHash;
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+      ComposeLayouts.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, columnContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    String name = group.getName();
+    ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
+    TextStyle2 titleStyle = ((ThemeTextStyles) composerImpl.consume(localTypography)).title;
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Modifier nameModifier = ModifierLocals.applyDefaults(modifierCompanion);
+    float spacing = SpacingScale.medium;
+    Text.text(name, androidx.compose.foundation.layout.a_2.j(nameModifier, spacing, 0.0F, 2), 0L, 0L, null, null, null,
+        0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 2);
+    composerImpl.startReplaceableGroup(693286680);
+    MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Arrangement.start, rowAlignment, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int rowKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext rowLocals = composerImpl.currentLocalMap();
+    ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUtils.update(composerImpl, setMeasurePolicy, rowPolicy);
+    ComposeUtils.update(composerImpl, setLocalMap, rowLocals);
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+      ComposeLayouts.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, rowContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    String ownerLabel = ResourceHelpers.stringResource(2131820680, composerImpl);
+    TextStyle2 labelStyle = ((ThemeTextStyles) composerImpl.consume(localTypography)).label;
+    Text.text(ownerLabel, ModifierLocals.applyDefaults(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65532);
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, SpacingScale.small));
+    CheckinScreen.ownerChip(group.getOwner(), null, new OwnerClickLambda(navigator, 12, group), composerImpl, 8, 2);
+    ComposeLayouts.endNodes(composerImpl, false, true, false, false);
+    String headerImage = group.getHeaderImage();
+    composerImpl.startReplaceableGroup(-1383606842);
+    // The cover image is drawn only when the group has a header image. No placeholder takes its
+    // space otherwise.
+    if (headerImage != null) {
+      ImageTile.image(ImagePainters.rememberPainter("https://media.example/images/".concat(headerImage), composerImpl),
+          "cover image", androidx.compose.foundation.layout.c_2.c(ModifierLocals.applyDefaults(modifierCompanion), 200),
+          null, null, 0.0F, null, composerImpl, 48, 120);
+    }
+    composerImpl.endGroup(false);
+    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 2);
+    composerImpl.startReplaceableGroup(-483455358);
+    MeasurePolicy descriptionPolicy = BoxMeasurer.columnPolicy(topArrangement, columnAlignment, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int descriptionKeyHash = composerImpl.compoundKeyHash;
+    CompositionContext descriptionLocals = composerImpl.currentLocalMap();
+    ComposableLambda descriptionContent = Layouts.materializerOf(descriptionModifier);
+    if (!validApplier) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUtils.update(composerImpl, setMeasurePolicy, descriptionPolicy);
+    ComposeUtils.update(composerImpl, setLocalMap, descriptionLocals);
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), descriptionKeyHash)) {
+      ComposeLayouts.updateKeyHash(descriptionKeyHash, composerImpl, descriptionKeyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, descriptionContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    String description = group.getDescription();
+    TextStyle2 bodyStyle = ((ThemeTextStyles) composerImpl.consume(localTypography)).body;
+    Text.text(description, ModifierLocals.applyDefaults(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null,
+        0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65532);
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+    io.sentry.config.a_2.r(group.getSubscription(), null, actionDispatcher, composerImpl, changed & 0x380);
+    ComposeLayouts.endNodes(composerImpl, false, true, false, false);
+    ScopeUpdate scope = ParamChecks.endNodesAndScope(composerImpl, false, true, false, false);
+    if (scope != null) {
+      scope.block = new RestartLambda(group, modifier, actionDispatcher, changed, 9);
+    }
+  }
+
+  public static final void SubscriptionGroups(int changed, NavigationHandler onGroupClick, ComposerHandle composer,
+      Modifier modifier, List groups) {
+    Intrinsics.checkNotNullParameter("groups", groups);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(2112961253);
+    Iterable iterable = (Iterable) groups;
+    // Groups are split in two passes, keeping input order: subscribed groups first, then the rest.
+    // Each group lands in exactly one list.
+    ArrayList subscribed = new ArrayList();
+    for (Object next : iterable) {
+      if (((Group) next).getSubscription()) {
+        subscribed.add(next);
+      }
+    }
+    ArrayList others = new ArrayList();
+    for (Object next : iterable) {
+      if (!((Group) next).getSubscription()) {
+        others.add(next);
+      }
+    }
+    LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false,
+        new ListContentLambda(subscribed, others, onGroupClick, 2), composerImpl, changed >> 3 & 0xe, 254);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new GroupListRestart(groups, modifier, onGroupClick, changed, 2);
+    }
+  }
+
+  public static final void FormField(FormData form, String errorMessage, Modifier modifier,
+      ActionDispatcher actionDispatcher, SubmitAction submitAction, ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("form", form);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(885739287);
+    int dirty;
+    // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not know, so
+    // the composer is asked, and 4 (changed) or 2 (same) is recorded in dirty.
+    if ((changed & 0xe) == 0) {
+      dirty = (composerImpl.changed(form) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composerImpl.changed(errorMessage) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composerImpl.changed(modifier) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composerImpl.changedInstance(actionDispatcher) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= composerImpl.changedInstance(submitAction) ? 16384 : 8192;
+    }
+    // Skips the body only when every parameter slot reports "unchanged" (the 9362 pattern) and the
+    // composer allows skipping. Any changed or uncertain parameter recomposes.
+    if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else {
+      Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
+      composerImpl.startReplaceableGroup(-483455358);
+      MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Arrangement.top, Alignments.columnAlignment, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int keyHash = composerImpl.compoundKeyHash;
+      CompositionContext localMap = composerImpl.currentLocalMap();
+      ComposeUiNode.COMPANION.getClass();
+      ComposeUiNodeFactory constructor = ComposeNode.constructor;
+      ComposableLambda columnContent = Layouts.materializerOf(modifier);
+      if (!(composerImpl.applier instanceof Applier)) {
+        ComposeUtils.invalidApplier();
+        throw null;
+      }
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      ComposeUtils.update(composerImpl, ComposeNode.setMeasurePolicy, columnPolicy);
+      ComposeUtils.update(composerImpl, ComposeNode.setLocalMap, localMap);
+      ComposeUiSetter setKeyHash = ComposeNode.setKeyHash;
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        ComposeLayouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+      }
+      ComposeLayouts.materialize(0, columnContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+      boolean hasError = errorMessage != null;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      float smallSpacing = SpacingScale.small;
+      Modifier bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillWidth,
+          0.0F, 0.0F, 0.0F, smallSpacing, 7), ((ColorScheme) composerImpl.consume(LocalColors.LOCAL)).formBackground,
+          Shapes.rectangle);
+      ErrorBanner.banner(384, composerImpl, ComposableLambdaFactory.create(composerImpl, -192380920,
+          new SupportingTextLambda(errorMessage, 4)), bannerModifier, hasError);
+      composerImpl.startReplaceableGroup(-834673914);
+      int dispatcherBits = dirty & 0x1c00;
+      int formBits = dirty & 0xe;
+      // A form update lambda is rebuilt when either the dispatcher or the form slot reports
+      // changed. This keeps it from writing through an old form or dispatcher.
+      int invalidPrimary = (dispatcherBits == 2048 ? 1 : 0) | (formBits == 4 ? 1 : 0);
+      Object primaryRemembered = composerImpl.rememberedValue();
+      EmptyMarker empty = ComposerEmpty.VALUE;
+      if (invalidPrimary != 0 || primaryRemembered == empty) {
+        primaryRemembered = new FormUpdate(actionDispatcher, form, 0);
+        composerImpl.updateRememberedValue(primaryRemembered);
+      }
+      Function1 onPrimaryChange = (Function1) primaryRemembered;
+      composerImpl.endGroup(false);
+      BreweryInfo.primaryField(form.primaryValue, fillWidth, null, null, onPrimaryChange, composerImpl, 48, 12);
+      ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallSpacing));
+      composerImpl.startReplaceableGroup(-834666333);
+      int invalidSecondary = (formBits == 4 ? 1 : 0) | (dispatcherBits == 2048 ? 1 : 0);
+      Object secondaryRemembered = composerImpl.rememberedValue();
+      if (invalidSecondary != 0 || secondaryRemembered == empty) {
+        secondaryRemembered = new FormUpdate(actionDispatcher, form, 1);
+        composerImpl.updateRememberedValue(secondaryRemembered);
+      }
+      Function1 onSecondaryChange = (Function1) secondaryRemembered;
+      composerImpl.endGroup(false);
+      CheckinScreen.secondaryField(form.secondaryValue, fillWidth, null, null, onSecondaryChange, composerImpl, 48, 12);
+      io.sentry.config.a_2.n(new RouterAction(navigator, 14), null, composerImpl, 0);
+      ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallSpacing));
+      SubmitButtons.submitButton(submitAction, fillWidth, composerImpl, dirty >> 12 & 0xe | 0x30);
+      ComposeLayouts.endNodes(composerImpl, false, true, false, false);
+    }
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ContentRestart(form, errorMessage, modifier, actionDispatcher, submitAction, changed);
+    }
+  }
+
+  public static final void ServiceContent(Modifier modifier, NavController navController, ApiContainer serviceLocator,
+      LaunchScope coroutineScope, ActionHandler actionHandler, ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("serviceLocator", serviceLocator);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(1084775907);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    DateText.navHost(navController, modifierCompanion, null, null, null, null, null, null,
+        new ListContentLambda(serviceLocator, coroutineScope, actionHandler, 3), composerImpl,
+        changed << 6 & 0x380 | 8);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ContentRestart(modifierCompanion, navController, serviceLocator, coroutineScope, actionHandler,
+          changed);
+    }
+  }
+
+  public static final void ShowContent(CheckinViewModel viewModel, ComposerHandle composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-279126206);
+    ViewModelContent.content(viewModel, ComposableLambdaFactory.create(composerImpl, 355619381,
+        new CheckinContentLambda(0, viewModel)), composerImpl, 56);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ShowRestart(changed, 1, viewModel);
+    }
+  }
+
+  public static final void UserProfileHeader(CheckinViewModel viewModel, Function2 onBrandClick, Function2 onUserClick,
+      ComposerHandle composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1965392456);
+    StateHolder headerState = ComposeUtils.collectAsState(viewModel.headerState, composerImpl);
+    FormState pagingState = ComposeUtils.collectAsState(viewModel.pager.flow(), composerImpl);
+    FormState userState = ComposeUtils.collectAsState(viewModel.userState, composerImpl);
+    composerImpl.startReplaceableGroup(773894976);
+    composerImpl.startReplaceableGroup(-492369756);
+    Object remembered = composerImpl.rememberedValue();
+    EmptyMarker empty = ComposerEmpty.VALUE;
+    Object scopeHolder = remembered == empty
+        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
+    composerImpl.endGroup(false);
+    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+    composerImpl.endGroup(false);
+    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
+    composerImpl.startReplaceableGroup(-1995495847);
+    Object handler = composerImpl.rememberedValue();
+    if (handler == empty) {
+      handler = new TimelineNavigationHandler(navigator);
+      composerImpl.updateRememberedValue(handler);
+    }
+    TimelineNavigationHandler navigationHandler = (TimelineNavigationHandler) handler;
+    composerImpl.endGroup(false);
+    composerImpl.startReplaceableGroup(-1995493586);
+    String title;
+    // The title needs both the user and the brand. If either is missing, it stays empty.
+    if (((CheckinHeaderState) headerState.getValue()).user != null
+        && ((CheckinHeaderState) headerState.getValue()).brand != null) {
+      Object[] args = new Object[2];
+      User user = ((CheckinHeaderState) headerState.getValue()).user;
+      Intrinsics.checkNotNull(user);
+      args[0] = user.getName();
+      Brand brand = ((CheckinHeaderState) headerState.getValue()).brand;
+      Intrinsics.checkNotNull(brand);
+      args[1] = AppUiUtilsKt.areaName(brand.getBrewery().getArea(), composerImpl);
+      title = ResourceHelpers.stringResourceWithArgs(2131820823, args, composerImpl);
+    } else {
+      title = "";
+    }
+    composerImpl.endGroup(false);
+    AppUiUtilsKt.screenScaffold(null, title, null, new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 1),
+        null, ComposableLambdaFactory.create(composerImpl, -560542591, new CheckinBodyLambda(userState, viewModel,
+            pagingState, listState, navigationHandler, onBrandClick, onUserClick, 0)),
+        composerImpl, 196608, 21);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new RestartLambda(viewModel, onBrandClick, onUserClick, changed, 2);
+    }
+  }
+
+  public static final void ProfileSection(User user, Modifier modifier, Function0 onClick, ComposerHandle composer,
+      int changed) {
+    Intrinsics.checkNotNullParameter("user", user);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-76620242);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    ProfileTextDefaults clickAction = new ProfileTextDefaults(13);
+    composerImpl.startReplaceableGroup(399334481);
+    // The wrapper depends on clickAction, which is a new instance on every call. It is reused only
+    // while the changed bits say that slot is static or the same.
+    int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(clickAction)
+        || (changed & 0x180) == 256 ? 1 : 0;
+    Object remembered = composerImpl.rememberedValue();
+    if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+      remembered = new ClickWrapper(clickAction, 2);
+      composerImpl.updateRememberedValue(remembered);
+    }
+    Function0 onRowClick = (Function0) remembered;
+    composerImpl.endGroup(false);
+    Modifier rowModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onRowClick);
+    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+    composerImpl.startReplaceableGroup(693286680);
+    MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Arrangement.start, rowAlignment, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int keyHash = composerImpl.compoundKeyHash;
+    CompositionContext localMap = composerImpl.currentLocalMap();
+    ComposeUiNode.COMPANION.getClass();
+    ComposeUiNodeFactory constructor = ComposeNode.constructor;
+    ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+    if (!(composerImpl.applier instanceof Applier)) {
+      ComposeUtils.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    ComposeUtils.update(composerImpl, ComposeNode.setMeasurePolicy, rowPolicy);
+    ComposeUtils.update(composerImpl, ComposeNode.setLocalMap, localMap);
+    ComposeUiSetter setKeyHash = ComposeNode.setKeyHash;
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+      ComposeLayouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+    }
+    ComposeLayouts.materialize(0, rowContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
+    String iconKey = user.getIconKey();
+    UserIcon.icon(0, composerImpl, ModifierLocals.applyDefaults(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+        IconDefaults.size)), iconKey);
+    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
+    FlowRows.flowRow(null, ComposableLambdaFactory.create(composerImpl, -1381737547, new UserLambda(1, user)),
+        composerImpl, 48);
+    ScopeUpdate scope = ParamChecks.endNodesAndScope(composerImpl, false, true, false, false);
+    if (scope != null) {
+      scope.block = new RestartLambda(user, modifierCompanion, clickAction, changed, 0);
+    }
+  }
+
+  public static final void SaveableItem(LayoutProvider provider, Object stateHolder, int index, Object key,
+      ComposerHandle composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(1439843069);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composerImpl.changed(provider) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composerImpl.changed(stateHolder) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composerImpl.changedInt(index) ? 256 : 128;
+    }
+    // The key slot is merged in the comparison, so a new key forces the saveable content to
+    // recompose under that key.
+    if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(key) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+        && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else {
+      ((SaveableHolder) stateHolder).provide(key, ComposableLambdaFactory.create(composerImpl, 980966366,
+          new ItemContentLambda(index, provider, key)), composerImpl, 568);
+    }
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ContentSlotLambda(provider, stateHolder, index, key, changed);
+    }
+  }
+
+  public static Object await(TaskImpl task) throws InterruptedException, ExecutionException {
+    Checks.checkNotMainThread("Must not be called on the main application thread");
+    Checks.checkNotHandlerThread();
+    Checks.checkNotNull("Task must not be null", task);
+    if (task.isComplete()) {
+      return getTaskResult(task);
+    }
+    AwaitListener listener = new AwaitListener();
+    DirectExecutor executor = TaskExecutors.DIRECT;
+    // All three listeners use the direct executor, so the latch is released on whatever thread
+    // completes the task. That is why this must not run on the main or handler thread.
+    task.addSuccessListener(executor, listener);
+    ListenerEntry failureEntry = new ListenerEntry(executor, (FailureListener) listener);
+    ListenerQueue listeners = task.listeners;
+    listeners.add(failureEntry);
+    // flushIfComplete is called after each listener is added. A task that completed between the
+    // isComplete check and registration still delivers to the new listener, so the latch cannot
+    // wait forever.
+    task.flushIfComplete();
+    listeners.add(new ListenerEntry(executor, (CanceledListener) listener));
+    task.flushIfComplete();
+    // Blocks until one of the three listeners counts the latch down. The task's state is then read
+    // again, so success, cancellation and failure are all reported by getTaskResult.
+    listener.latch.await();
+    return getTaskResult(task);
+  }
+
+  public static Object await(TaskImpl task, long timeout, TimeUnit unit) throws InterruptedException,
+      ExecutionException, TimeoutException {
+    Checks.checkNotMainThread("Must not be called on the main application thread");
+    Checks.checkNotHandlerThread();
+    Checks.checkNotNull("Task must not be null", task);
+    Checks.checkNotNull("TimeUnit must not be null", unit);
+    if (task.isComplete()) {
+      return getTaskResult(task);
+    }
+    AwaitListener listener = new AwaitListener();
+    DirectExecutor executor = TaskExecutors.DIRECT;
+    task.addSuccessListener(executor, listener);
+    ListenerEntry failureEntry = new ListenerEntry(executor, (FailureListener) listener);
+    ListenerQueue listeners = task.listeners;
+    listeners.add(failureEntry);
+    task.flushIfComplete();
+    listeners.add(new ListenerEntry(executor, (CanceledListener) listener));
+    task.flushIfComplete();
+    // A false result means the wait ran out before any listener fired. The task is left running,
+    // and only this caller gives up, with a TimeoutException.
+    if (!listener.latch.await(timeout, unit)) {
+      throw new TimeoutException("Timed out waiting for Task");
+    }
+    return getTaskResult(task);
+  }
+
+  /**
+   * True when the items lie more side by side than stacked: the summed horizontal distances
+   * between consecutive centers exceed the summed vertical ones. Fewer than two items count as
+   * horizontal.
+   */
+  public static final boolean isHorizontalArrangement(ArrayList items) {
+    int size = items.size();
+    boolean result = true;
+    if (size < 2) {
+      return true;
+    }
+    List offsets;
+    if (items.size() != 0 && items.size() != 1) {
+      ArrayList deltas = new ArrayList();
+      offsets = deltas;
+      Object previous = items.get(0);
+      int lastIndex = ListOps.lastIndex(items);
+      int index = 0;
+      while (index < lastIndex) {
+        index++;
+        Object current = items.get(index);
+        SemanticsEntry currentEntry = (SemanticsEntry) current;
+        SemanticsEntry previousEntry = (SemanticsEntry) previous;
+        // Each delta holds the absolute x and y distance between neighbouring centers. Centers at
+        // (0,0), (10,2) and (20,5) give deltas (10,2) and (10,3), a total of (20,5), so the result
+        // is true.
+        long delta = DateText.offsetOf(
+            Math.abs(Duration2.getX(previousEntry.layoutBounds().centerOffset())
+                - Duration2.getX(currentEntry.layoutBounds().centerOffset())),
+            Math.abs(Duration2.getY(previousEntry.layoutBounds().centerOffset())
+                - Duration2.getY(currentEntry.layoutBounds().centerOffset())));
+        deltas.add(new Duration2(delta));
+        previous = current;
+      }
+    } else {
+      offsets = EmptyList.INSTANCE;
+    }
+    long total;
+    if (((Collection) offsets).size() == 1) {
+      total = ((Duration2) ListSlices.first(offsets)).packedValue;
+    } else {
+      if (offsets.isEmpty()) {
+        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+      }
+      Object accumulated = ListSlices.first(offsets);
+      int lastIndex = ListOps.lastIndex(offsets);
+      if (1 <= lastIndex) {
+        int index = 1;
+        while (true) {
+          long next = ((Duration2) offsets.get(index)).packedValue;
+          long sum = Duration2.plus(((Duration2) accumulated).packedValue, next);
+          accumulated = new Duration2(sum);
+          if (index == lastIndex) {
+            break;
+          }
+          index++;
+        }
+      }
+      total = ((Duration2) accumulated).packedValue;
+    }
+    float x = Duration2.getX(total);
+    // Equal totals give false, so a strict diagonal is not counted as horizontal.
+    return !(Duration2.getY(total) < x) ? false : result;
+  }
+
+  /**
+   * The task is returned right away, and the callable runs on the executor. The caller must not
+   * assume the task is complete on return.
+   */
+  public static TaskImpl call(Executor executor, Callable callable) {
+    Checks.checkNotNull("Executor must not be null", executor);
+    TaskImpl task = new TaskImpl();
+    executor.execute(new CallRunnable(5, task, callable, false));
+    return task;
+  }
+
+  public static boolean checkFileType(InputReader input) throws SourceException, AssetException, ContentException,
+      RawResourceException, HttpException, UdpException, EOFException, InterruptedIOException {
+    ParsableBytes scratch = new ParsableBytes(8);
+    int chunkId = ChunkHeader.peek(input, scratch).id;
+    // Only the two accepted container ids pass. Anything else is reported as not a matching file,
+    // without a log line.
+    if (chunkId != 1380533830 && chunkId != 1380333108) {
+      return false;
+    }
+    // The 4 bytes after the peeked header are read into the start of scratch. The position is
+    // reset so readInt decodes those bytes and not stale data.
+    input.peekFully(scratch.data, 0, 4, false);
+    scratch.setPosition(0);
+    int formType = scratch.readInt();
+    if (formType != 1463899717) {
+      Logs.warn("WavHeaderReader", "Unsupported form type: " + formType);
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * The task is already failed when returned, and listeners added later still see the exception.
+   */
+  public static TaskImpl forException(Exception exception) {
+    TaskImpl task = new TaskImpl();
+    task.setException(exception);
+    return task;
+  }
+
+  /**
+   * The task is already successful when returned.
+   */
+  public static TaskImpl forResult(Object result) {
+    TaskImpl task = new TaskImpl();
+    task.setResult(result);
+    return task;
+  }
+
+  public static ContentType parseMediaType(String string) {
+    Intrinsics.checkNotNullParameter("<this>", string);
+    Matcher typeSubtype = ContentType.typeSubtypePattern.matcher(string);
+    if (!typeSubtype.lookingAt()) {
+      String message = "No subtype found for: \"" + string + "\"";
+      throw new IllegalArgumentException(message.toString());
+    }
+    String type = typeSubtype.group(1);
+    Intrinsics.checkNotNullExpressionValue("typeSubtype.group(1)", type);
+    Locale locale = Locale.US;
+    Intrinsics.checkNotNullExpressionValue("US", locale);
+    // Locale.US keeps lowercasing independent of the device locale, for example for the Turkish
+    // dotless i.
+    String lowerType = type.toLowerCase(locale);
+    Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerType);
+    String subtype = typeSubtype.group(2);
+    Intrinsics.checkNotNullExpressionValue("typeSubtype.group(2)", subtype);
+    Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", subtype.toLowerCase(locale));
+    ArrayList parameterNamesAndValues = new ArrayList();
+    Matcher parameter = ContentType.parameterPattern.matcher(string);
+    int start = typeSubtype.end();
+    // Walks the parameter list from the end of the type/subtype match to the end of the string.
+    // Each iteration must move start forward, or the loop would never end.
+    while (start < string.length()) {
+      parameter.region(start, string.length());
+      if (parameter.lookingAt()) {
+        String name = parameter.group(1);
+        // A match without a name still advances past its text, so separators that carry no
+        // parameter are skipped.
+        if (name == null) {
+          start = parameter.end();
+          continue;
+        }
+        String value = parameter.group(2);
+        // Group 2 and group 3 are alternative value forms. When group 2 did not match, the value
+        // comes from group 3.
+        if (value == null) {
+          value = parameter.group(3);
+        } else if (StringChecks.startsWith(value, "'", false) && StringChecks.endsWith(value, "'", false)
+            && value.length() > 2) {
+          value = value.substring(1, value.length() - 1);
+          Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", value);
+        }
+        // Names and values are stored flat in alternating order (name0, value0, name1, value1,
+        // ...), and ContentType receives them in that form.
+        parameterNamesAndValues.add(name);
+        parameterNamesAndValues.add(value);
+        start = parameter.end();
+        continue;
+      }
+      // Any text after the type that the parameter pattern cannot match makes the whole string
+      // invalid. parseMediaTypeOrNull turns that into null.
+      StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
+      String rest = string.substring(start);
+      Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", rest);
+      String message = ParamChecks.finishWith(builder.append(rest).append("\" for: \""), string, '"');
+      throw new IllegalArgumentException(message.toString());
+    }
+    return new ContentType(string, lowerType, (String[]) parameterNamesAndValues.toArray(new String[0]));
+  }
+
+  public static final LayoutInfo createMeasuredItem(ItemMeasurer measurer, int index, long constraints,
+      KeyProvider keyProvider, long visualOffset, ScrollAxis orientation, HorizontalPlacement horizontalAlignment,
+      VerticalAlignment verticalAlignment, Direction layoutDirection, boolean reverseLayout, int pageSize) {
+    Object key = keyProvider.getKey(index);
+    List placeables = measurer.measure(constraints, index);
+    return new LayoutInfo(index, pageSize, placeables, visualOffset, key, orientation, horizontalAlignment,
+        verticalAlignment, layoutDirection, reverseLayout);
+  }
+
+  /**
+   * Returns null when the field is absent, explicitly null, or not readable as a long.
+   */
+  public static Long getExpiresAt(JSONObject json) {
+    UiComponents.checkNotNull("json must not be null", json);
+    if (json.has("expires_at") && !json.isNull("expires_at")) {
+      try {
+        return json.getLong("expires_at");
+      } catch (JSONException ex) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The default of 0 reports no horizontal drag range. Override it to allow horizontal dragging.
+   */
+  public int getViewHorizontalDragRange(View child) {
+    return 0;
+  }
+
+  /**
+   * Also 0 unless overridden.
+   */
+  public int getDefaultDragRange() {
+    return 0;
+  }
+
+  public void onViewCaptured(View capturedChild, int activePointerId) {
+  }
+
+  public abstract void onViewDragStateChanged(int i);
+
+  public abstract void onViewPositionChanged(View view, int i, int i2);
+
+  public abstract void onViewReleased(View view, float f, float f2);
+
+  public abstract boolean tryCaptureView(View view, int i);
+
+  public abstract int clampViewPositionHorizontal(View view, int i);
+
+  public abstract int clampViewPositionVertical(View view, int i);
+}

@@ -1,0 +1,37 @@
+package compose;
+
+import app.lang.Unit;
+
+import app.composer.Composer;
+import app.composer.ComposeUtils;
+
+import app.functions.Function2;
+
+import app.widgets.DateText;
+
+import app.modifier.Modifier;
+
+/**
+ * Re-invokes drawButton with the captured arguments when the composer restarts this group.
+ */
+public final class ButtonLambda implements Function2 {
+    public final int size;
+    public final float strokeWidth;
+    public final Modifier colorFilter;
+    public final int flags;
+
+    public ButtonLambda(int size, float strokeWidth, Modifier modifier, int i) {
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.colorFilter = modifier;
+        this.flags = i;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // OR-ing 1 forces the force-recompose bit before the flags are updated for the restart.
+        DateText.drawButton(this.size, this.strokeWidth, this.colorFilter, (Composer)obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

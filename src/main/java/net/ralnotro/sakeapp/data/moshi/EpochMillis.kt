@@ -1,0 +1,12 @@
+package net.ralnotro.sakeapp.data.moshi
+
+import com.squareup.moshi.JsonQualifier
+
+/**
+ * Marks a field for epoch-millisecond date parsing. Runtime retention lets Moshi see it by
+ * reflection.
+ */
+@JsonQualifier
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION)
+annotation class EpochMillis

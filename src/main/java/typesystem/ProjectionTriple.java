@@ -1,0 +1,27 @@
+package typesystem;
+
+import descriptors.TypeParameterDescriptor;
+
+import jvminternal.Intrinsics;
+
+import types.KotlinType;
+
+/**
+ * Holds one type parameter with its in and out types; all three are required to be non-null at
+ * construction.
+ */
+public final class ProjectionTriple {
+    public final KotlinType inProjection;
+    public final KotlinType outProjection;
+
+    public final TypeParameterDescriptor typeParameter;
+
+    public ProjectionTriple(TypeParameterDescriptor typeParameterDescriptor, KotlinType kotlinType, KotlinType kotlinType2) {
+        Intrinsics.g("typeParameter", typeParameterDescriptor);
+        Intrinsics.g("inProjection", kotlinType);
+        Intrinsics.g("outProjection", kotlinType2);
+        this.typeParameter = typeParameterDescriptor;
+        this.inProjection = kotlinType;
+        this.outProjection = kotlinType2;
+    }
+}
