@@ -1,5 +1,7 @@
 package api.response
 
+import api.response.Error as LoginError
+
 import app.model.Session
 
 /**

@@ -1,6 +1,6 @@
 package api.response
 
-import app.model.AccountState
+import app.model.Session as AccountState
 
 data class SessionResponse2(
     val session: AccountState,

@@ -1,6 +1,6 @@
 package api.response
 
-import app.model.AccountState
+import app.model.Session as AccountState
 
 /**
  * The error is nullable; the session field is non-null even when an error is present.

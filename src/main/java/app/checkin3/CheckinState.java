@@ -16,7 +16,7 @@ public abstract class CheckinState {
         this(isNew);
     }
 
-    private CheckinState(boolean isNew) {
+    protected CheckinState(boolean isNew) {
         this.isNew = isNew;
     }
 

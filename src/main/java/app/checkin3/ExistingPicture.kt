@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.model.Picture
 
-data class ExistingPicture(val picture: Picture) : PictureKind() {
+data class PictureItem(val picture: Picture) : PictureKind() {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExistingPicture> = ExistingPictureCreator()
+        val CREATOR = PictureItemCreator()
     }
 
     override fun describeContents(): Int {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class MediaItem implements Parcelable {
     public static final int $stable = 0;
 
-    private MediaItem() {}
+    protected MediaItem() {}
 
     public MediaItem(DefaultConstructorMarker marker) {
         this();

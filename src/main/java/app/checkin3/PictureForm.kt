@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 
-class PictureForm(
+class UriItem(
     val uri: Uri,
     // 比較対象外
     val data: ByteArray

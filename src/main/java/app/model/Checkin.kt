@@ -22,7 +22,7 @@ data class Checkin(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Checkin> = ClickHandler()
+        val CREATOR: Parcelable.Creator<Checkin> = ReviewCreator()
     }
 
     override fun describeContents(): Int = 0

@@ -81,14 +81,14 @@ data class CheckinDetail(
                 // The count read just before sizes the list. The loop then reads exactly that many
                 // elements.
                 val comments = ArrayList<Comment>(commentCount)
-                repeat(commentCount) { comments.add(Comment.CREATOR.createFromParcel(source)) }
+                repeat(commentCount) { comments.add(NotificationCreator().createFromParcel(source)) }
                 val pictureCount = source.readInt()
                 val pictures = ArrayList<Picture>(pictureCount)
                 repeat(pictureCount) { pictures.add(Picture.CREATOR.createFromParcel(source)) }
                 val userCount = source.readInt()
                 val favoringUsers = ArrayList<User>(userCount)
-                repeat(userCount) { favoringUsers.add(User.CREATOR.createFromParcel(source)) }
-                val reactions = ReactionCounts.CREATOR.createFromParcel(source)
+                repeat(userCount) { favoringUsers.add(ParcelCreatorUser().createFromParcel(source)) }
+                val reactions = ParcelCreatorReactionCounts().createFromParcel(source)
                 val myReactionOrdinal = source.readInt()
                 // A non-zero flag means a name string follows. A null string at that point throws.
                 val myReaction = if (myReactionOrdinal != 0) ReactionType.valueOf(source.readString()!!) else null

@@ -23,11 +23,11 @@ data class Group(
                     Group(
                         id = GroupId.CREATOR.createFromParcel(parcel),
                         name = parcel.readString()!!,
-                        key = GroupKey.CREATOR.createFromParcel(parcel),
+                        key = ParcelCreatorGroupKey().createFromParcel(parcel),
                         createdAt = parcel.readSerializable() as Instant,
                         subscription = parcel.readInt() != 0,
                         description = parcel.readString()!!,
-                        owner = User.CREATOR.createFromParcel(parcel),
+                        owner = ParcelCreatorUser().createFromParcel(parcel),
                         headerImage = parcel.readString(),
                     )
                 },

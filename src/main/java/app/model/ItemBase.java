@@ -11,7 +11,7 @@ public abstract class ItemBase {
     public static final CheckinMapper Companion = new CheckinMapper(null);
     public static final int $stable = 0;
 
-    private ItemBase() {
+    protected ItemBase() {
     }
 
     // Constructor used by subclasses; the marker argument is always null.

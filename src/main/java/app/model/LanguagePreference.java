@@ -1,13 +1,13 @@
 package app.model;
 
 /**
- * Either OriginalLanguage or SpecificLanguage, and code here handles only those two.
+ * Either OriginalLanguage or Translation2, and code here handles only those two.
  */
 public abstract class LanguagePreference {
     public static final PreferenceParser Companion = new PreferenceParser(null);
     public static final int $stable = 0;
 
-    private LanguagePreference() {
+    protected LanguagePreference() {
     }
 
     /**
@@ -17,8 +17,8 @@ public abstract class LanguagePreference {
         if (this instanceof OriginalLanguage) {
             return null;
         }
-        if (this instanceof SpecificLanguage) {
-            return ((SpecificLanguage) this).getLanguage();
+        if (this instanceof Translation2) {
+            return ((Translation2) this).getLanguage();
         }
         throw new B5.n_2();
     }

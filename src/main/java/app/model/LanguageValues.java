@@ -46,8 +46,8 @@ public abstract class LanguageValues {
         if (languagePreference.equals(OriginalLanguage.INSTANCE)) {
             return "original";
         }
-        if (languagePreference instanceof SpecificLanguage) {
-            return getPreferenceValue(((SpecificLanguage) languagePreference).getLanguage());
+        if (languagePreference instanceof Translation2) {
+            return getPreferenceValue(((Translation2) languagePreference).getLanguage());
         }
         // Reached only by a LanguagePreference that is neither of the two known kinds.
         throw new B5.n_2();

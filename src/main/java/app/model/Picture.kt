@@ -3,6 +3,10 @@ package app.model
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import app.model.PictureUrlsKt.largePictureUrl
+import app.model.PictureUrlsKt.smallPictureUrl
+import app.model.PictureUrlsKt.smallerPictureUrl
+import app.model.PictureUrlsKt.thumbnailPictureUrl
 
 data class Picture(
     var id: PictureId,

@@ -15,12 +15,12 @@ public final class PreferenceParser {
             switch (value.hashCode()) {
                 case 3241:
                     if (value.equals("en")) {
-                        return new SpecificLanguage(Language.EN);
+                        return new Translation2(Language.EN);
                     }
                     break;
                 case 3383:
                     if (value.equals("ja")) {
-                        return new SpecificLanguage(Language.JA);
+                        return new Translation2(Language.JA);
                     }
                     break;
                 case 1379043793:
@@ -30,7 +30,7 @@ public final class PreferenceParser {
                     break;
                 case -372468771:
                     if (value.equals("zh-Hans")) {
-                        return new SpecificLanguage(Language.ZH_HANS);
+                        return new Translation2(Language.ZH_HANS);
                     }
                     break;
             }
@@ -54,7 +54,7 @@ public final class PreferenceParser {
         // A locale-derived value is never OriginalLanguage.
         Language localeOrNull = Language.Companion.fromLocale(locale);
         if (localeOrNull != null) {
-            return new SpecificLanguage(localeOrNull);
+            return new Translation2(localeOrNull);
         }
         return null;
     }

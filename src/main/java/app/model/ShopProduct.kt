@@ -3,7 +3,7 @@ package app.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ShopProduct(
+data class Item(
     val id: String,
     val title: String,
     val url: String,
@@ -12,7 +12,7 @@ data class ShopProduct(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ShopProduct> = ItemCreator()
+        val CREATOR: Parcelable.Creator<Item> = ItemCreator()
     }
 
     override fun describeContents(): Int = 0

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.time.Instant
 
-data class ShortAnnouncement(
+data class Announcement(
     val id: ShortAnnouncementId,
     val text: String,
     val url: String,
@@ -12,7 +12,7 @@ data class ShortAnnouncement(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ShortAnnouncement> = PostCreator()
+        val CREATOR: Parcelable.Creator<Announcement> = PostCreator()
     }
 
     override fun describeContents(): Int = 0

@@ -2,10 +2,10 @@ package net.ralnotro.sakeapp.data.moshi
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import json.CheckinCalendarItemJson
-import model.CheckinCalendarItem
-import model.EmptyCheckinCalendarItem
-import model.FilledCheckinCalendarItem
+import app.checkin.json.CheckinCalendarItemJson
+import app.model.CheckinCalendarItem
+import app.model.EmptyCheckinCalendarItem
+import app.model.FilledCheckinCalendarItem
 
 /**
  * Maps a nullable-field JSON day to either a filled or an empty calendar item.

@@ -3,6 +3,6 @@ package app.model
 /**
  * A LanguagePreference that carries the chosen language.
  */
-data class Translation(
+data class Translation2(
     val language: Language,
 ) : LanguagePreference()

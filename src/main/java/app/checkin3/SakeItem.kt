@@ -1,0 +1,12 @@
+package app.checkin3
+
+import android.os.Parcelable
+
+/**
+ * What a check-in is about: a known brand, a brand named by the user, or nothing yet.
+ */
+sealed class SakeItem : Parcelable {
+    companion object {
+        const val MAX_SAKE_NAME_LENGTH = 100
+    }
+}
