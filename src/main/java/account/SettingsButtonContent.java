@@ -1,10 +1,10 @@
 package account;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -2,12 +2,12 @@ package account;
 
 import app.ui.common.ComposeHelpers;
 import composeui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import forms.CommentList;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -11,9 +11,9 @@ import app.composer.ComposerImpl;
 
 import app.rendering.ComposeUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Intrinsics;
 

@@ -4,14 +4,14 @@ import coroutines.context.Continuation;
 
 import app.coroutine.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.scope.BuildersKt;
 import app.coroutine.scope.CoroutineScope;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 

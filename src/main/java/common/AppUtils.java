@@ -47,7 +47,7 @@ import classifiers.ClassDescriptor;
 import classifiers.Classifier;
 import classifiers.TypeParameter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.ListSlices;
 import collections.SetOps;
@@ -83,9 +83,9 @@ import formcontent.ContentRestart;
 import fqnames.ClassIdentifier;
 import fqnames.UnsafeName;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import geometry.Duration2;

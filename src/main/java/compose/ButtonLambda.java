@@ -1,11 +1,11 @@
 package compose;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.composer.Composer;
 import app.composer.ComposeUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.widgets.DateText;
 

@@ -2,7 +2,7 @@ package descriptor;
 
 import app.names.Name;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package typesystem;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of bounds compared by value; either bound may be null, and equality and hashing treat null

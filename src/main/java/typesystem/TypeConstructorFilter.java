@@ -2,10 +2,10 @@ package typesystem;
 
 import captured.AttachmentPresenter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.KotlinType;
 import types.ViewModelStoreOwner;

@@ -39,10 +39,10 @@ import T.h0_2;
 import T.l0_2;
 import T.x0_2;
 
-import Y6.Function0;
-import Y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y6.Function2;
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z6.B_2;
 import Z6.Intrinsics;

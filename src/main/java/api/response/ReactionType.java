@@ -2,7 +2,7 @@ package api.response;
 
 import app.ui3.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Wire names for reaction kinds; entries are built once, after all constants exist.

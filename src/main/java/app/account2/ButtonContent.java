@@ -3,9 +3,9 @@ package app.account2;
 import app.rendering.ComposeUtils;
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

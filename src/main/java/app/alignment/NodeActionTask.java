@@ -71,7 +71,7 @@ import javatypes.TypeParameterResolver;
 import jvmsupport.ArityLambda;
 import jvmsupport.Checks;
 import jvmsupport.ErrorHolder;
-import jvmsupport.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lazies.LazyFactory;
 

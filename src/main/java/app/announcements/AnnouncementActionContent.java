@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Intrinsics;
 import components.UiComponents;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.content.ButtonScope;
 import material.Text;
 import runtime.Composer;

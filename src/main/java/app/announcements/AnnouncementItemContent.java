@@ -3,7 +3,7 @@ package app.announcements;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableBlock;
 import app.ui.placeholder.ModifierLocals;
 import runtime.ComposeUtils;

@@ -1,9 +1,9 @@
 package app.announcements;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import coroutines.context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import app.feed.SwitchLambda;
 import flow.FlowCollector;

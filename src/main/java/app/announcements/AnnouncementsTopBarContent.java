@@ -1,8 +1,8 @@
 package app.announcements;
 
 import components.UiComponents;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;

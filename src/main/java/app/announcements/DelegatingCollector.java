@@ -1,15 +1,15 @@
 package app.announcements;
 
 import api.response.ShortAnnouncementsResponse;
-import core.KFunction;
+import kotlin.reflect.KFunction;
 import coroutines.context.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import images.AsyncImagePainter;
 import images.State;
-import jvm.FunctionAdapter;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 import app.sync.CheckinFailure;
 import app.sync.CheckinResult;
 import app.sync.CheckinSuccess;

@@ -1,7 +1,7 @@
 package app.announcements;
 
 import coroutines.context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowCollector;
 import app.sync.CheckinResult;
 

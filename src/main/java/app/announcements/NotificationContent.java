@@ -1,8 +1,8 @@
 package app.announcements;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model.Notification;
 import modifier.Modifier;
 import runtime.ComposeUtils;

@@ -4,8 +4,8 @@ import app.account.LogoutAction;
 import app.checkin.search.ViewActionRef;
 import app.factory.SwitchLambda;
 import app.settings.SettingsSections;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -9,8 +9,8 @@ import app.main.Navigator;
 import app.model.Comment;
 import app.model.Notification;
 import app.theme.SpacingScale;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.time.Instant;

@@ -4,8 +4,8 @@ import T.j0_2;
 import app.main.Navigator;
 import app.model.Notification;
 import app.ui.placeholder.ModifierLocals;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package app.announcements;
 import app.checkin.ui.ActionDispatcher;
 import app.checkin.ui.ActionLambda;
 import app.ui3.AppUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import tasks.AlphaUtils;
 

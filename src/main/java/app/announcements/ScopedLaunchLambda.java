@@ -4,8 +4,8 @@ import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
 import continuation.SuspendLambda;
 import coroutines.context.Continuation;
-import functions.Function2;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineSingletons;
 
 /**

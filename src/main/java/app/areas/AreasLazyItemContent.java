@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Intrinsics;
 import components.UiComponents;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierCompanion;
 import rendering.ScreenRenderer;
 import runtime.Composer;

@@ -1,11 +1,11 @@
 package app.areas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.UiComponents;
 import composable.ComposableLambda;
 import composition.ComposeLayouts;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxMeasurer;
 import material.Text;

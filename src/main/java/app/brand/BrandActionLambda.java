@@ -1,11 +1,11 @@
 package app.brand;
 
 import app.model.Brand;
-import base.Unit;
+import kotlin.Unit;
 import brandui.CommentList;
 import compose.ComposeRuntime;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import resources.AlphaUtils;
 import ui.Modifier;

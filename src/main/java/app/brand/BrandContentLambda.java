@@ -1,11 +1,11 @@
 package app.brand;
 
-import base.Unit;
+import kotlin.Unit;
 import brandui.CommentList;
 import compose.Composer;
 import compose.ComposerImpl;
 import app.theme.IconDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unit.Dp;
 import app.ui.common.ComposeHelpers;
 

@@ -5,14 +5,14 @@ import app.model.Brewery;
 
 import java.util.List;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import checkin.CheckinScreen;
 import compose.ComposeRuntime;
 import compose.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lazy.Helper;
 import result.ResultKt;

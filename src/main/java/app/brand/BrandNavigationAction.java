@@ -1,8 +1,8 @@
 package app.brand;
 
 import app.model.BrandDetail;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import app.main.AreaRoute;
 import app.main.BreweryRoute;

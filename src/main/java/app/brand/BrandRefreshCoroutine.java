@@ -1,10 +1,10 @@
 package app.brand;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
-import functions.Function2;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import suspend.ContinuationImpl;
 import app.coroutine.CoroutineSingletons;
 

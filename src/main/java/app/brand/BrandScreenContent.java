@@ -20,11 +20,11 @@ import layout.MeasurePolicy;
 
 import app.rendering.ComposeUtils;
 import app.sample.SampleData;
-import base.Unit;
+import kotlin.Unit;
 import checkin.BreweryInfo;
 import composable.ComposableLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layoutsupport.ComposeLayouts;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

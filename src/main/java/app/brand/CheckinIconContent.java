@@ -24,11 +24,11 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;

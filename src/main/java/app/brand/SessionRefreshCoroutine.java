@@ -3,12 +3,12 @@ package app.brand;
 import androidx.lifecycle.ViewModelKt;
 
 import app.state.SuccessResult;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.Builders;
 import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
-import functions.Function2;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import suspend.ContinuationImpl;
 import app.coroutine.CoroutineSingletons;
 

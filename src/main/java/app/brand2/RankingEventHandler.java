@@ -10,10 +10,10 @@ import app.sync.EmptyMarker;
 import api.response.BrandRankingResponse;
 
 import collections.ListSlices;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import exceptions.NoWhenBranchMatchedException;
-import internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 

@@ -7,10 +7,10 @@ import app.theme.SpacingScale;
 import app.ui.common.BrandItems;
 
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableBlock;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import material.DropdownMenus;
 import material.SurfaceKt;

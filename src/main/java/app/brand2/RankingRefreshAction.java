@@ -1,9 +1,9 @@
 package app.brand2;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import scopes.CoroutineScope;
 import app.coroutine.CoroutineSingletons;

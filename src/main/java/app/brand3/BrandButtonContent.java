@@ -8,8 +8,8 @@ import T.Composer;
 import T.ComposerImpl;
 import T.W_2;
 
-import Y6.Function0;
-import Y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
 
@@ -19,7 +19,7 @@ import brewery.BreweryInfo;
 
 import components.BrandButtonComposables;
 
-import L6.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is the animated-visibility body, which gets a remembered action. Any other kind is the

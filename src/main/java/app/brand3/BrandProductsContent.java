@@ -1,10 +1,10 @@
 package app.brand3;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import app.model.Brand;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z6.Intrinsics;
 

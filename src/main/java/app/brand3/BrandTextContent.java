@@ -1,6 +1,6 @@
 package app.brand3;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import C.C_2;
 
@@ -9,7 +9,7 @@ import R.N5_2;
 import T.Composer;
 import T.ComposerImpl;
 
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.brand3;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import T.Composer;
 import T.ComposerImpl;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.ComposeHelpers;
 

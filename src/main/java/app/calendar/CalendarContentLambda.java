@@ -32,9 +32,9 @@ import V0.Constraints;
 import V0.Density;
 import V0.g_2;
 
-import Y6.Function1;
-import Y6.Function2;
-import Y6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Z4.j;
 
@@ -51,7 +51,7 @@ import ui.graphics.F_2;
 import ui.graphics.M_2;
 import ui.graphics.s_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import p0.e_2;
 

@@ -9,13 +9,13 @@ import B5.n_2;
 
 import M6.r_2;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z4.j;
 
 import Z6.Intrinsics;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import ui.graphics.M_2;
 import ui.graphics.s_2;

@@ -2,14 +2,14 @@ package app.checkin4;
 
 import app.checkin.ui.ActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.theme.SpacingScale;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppUtils;
 

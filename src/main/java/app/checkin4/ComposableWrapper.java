@@ -2,17 +2,17 @@ package app.checkin4;
 
 import app.checkin.ui.ActionLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.FormState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.checkin.search.ViewActionRef;
 

@@ -1,6 +1,6 @@
 package app.checkin4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.CheckinId;
 
@@ -10,7 +10,7 @@ import app.sync.ResumeEmitContinuation;
 
 import material.CatchingFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import concurrency.DispatcherPool;
 

@@ -7,9 +7,9 @@ import concurrency.CoroutineScope;
 
 import coroutines.context.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultChecks;
 

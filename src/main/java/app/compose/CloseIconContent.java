@@ -2,9 +2,9 @@ package app.compose;
 
 import app.theme.IconDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -3,10 +3,10 @@ package app.compose;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconButtons;
 

@@ -39,16 +39,16 @@ import callbacks.ClickAction;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.Labels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.content.Arrangement;
 import layout.ColumnLayout;

@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import annotations.AnnotationSet;
 
 import callables.DeclarationContainer;
-import callables.FunctionImpl;
+import kotlin.jvm.internal.FunctionImpl;
 import callables.MutableProperty0;
 import callables.MutableProperty2;
 import callables.Property0;
@@ -27,7 +27,7 @@ import calls.Composer;
 
 import checks.Intrinsics;
 
-import classes.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import client.RemoteClient;
 

@@ -9,14 +9,14 @@ import coroutines.Dispatchers;
 import datastore.DataStoreDelegate;
 import datastore.DefaultMigrations;
 
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import jvm.ReflectionSupport;
 
 import scheduling.IoDispatcher;
 
 import scopes.ContextScope;
 
-import support.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the process-wide DataStore delegate for the check-in form; a single instance per process

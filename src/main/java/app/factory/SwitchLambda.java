@@ -22,7 +22,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -31,7 +31,7 @@ import images.PickImageLauncher;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapState;
 import maps.MapStateFactory;

@@ -12,12 +12,12 @@ import runtime.ComposeUtils;
 
 import screens.ScreenRenderer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition body that calls the screen renderer again with every captured argument.

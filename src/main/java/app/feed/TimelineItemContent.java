@@ -26,9 +26,9 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One shared body for three fixed lazy-list slots, picked by kind: 0 is a spacer, 1 a centered

@@ -20,13 +20,13 @@ import java.util.Map;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list in a fixed order: spacer, optional header, the items, optional loader, then

@@ -7,9 +7,9 @@ import app.main.Navigator;
 
 import app.compose.transition.ViewModelLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**

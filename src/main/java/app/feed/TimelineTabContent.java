@@ -7,8 +7,8 @@ import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import alpha.AlphaUtils;
 
@@ -16,7 +16,7 @@ import tabs.TimelineTabHolder;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition body for a tab; kind picks which TimelineTab implementation is called again with

@@ -11,8 +11,8 @@ import runtime.ComposerImpl;
 
 import app.checkin10.CheckinTab;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import collections.CollectionIndices;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the timeline screen with two fixed sample items, one full and one empty, for a preview.

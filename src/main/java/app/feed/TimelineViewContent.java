@@ -7,13 +7,13 @@ import runtime.ComposerImpl;
 
 import app.checkin10.CheckinTab;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 
 import tabs.TimelineTabHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Card body that shows the timeline tab with no modifier and zero changed flags.

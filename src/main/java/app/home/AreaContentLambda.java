@@ -6,7 +6,7 @@ import f0.Modifier;
 import T.Composer;
 import Z6.Intrinsics;
 import L6.Unit;
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 import y4.AlphaUtils;
 
 /**

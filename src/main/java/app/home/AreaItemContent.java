@@ -1,6 +1,6 @@
 package app.home;
 
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 import T.Composer;
 import T.ComposerImpl;
 import T.Applier;

@@ -3,7 +3,7 @@ package app.home;
 import T.Composer;
 import T.ComposerImpl;
 import L6.Unit;
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sample.SampleData;
 import app.ui.compose.UiComponents;
 

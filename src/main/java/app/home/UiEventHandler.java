@@ -24,7 +24,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Flow collector whose kind selects the reaction: 0 area task changes, 1 area check-in results, 2

@@ -30,11 +30,11 @@ import checkins.CheckinSearchTask;
 import checkinui.BreweryInfo;
 import checkinui.CheckinScreen;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composeutil.ComposeLayouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.AppBarDefaults;
 import app.theme.SpacingScale;
@@ -47,10 +47,10 @@ import focus.FocusRequester;
 
 import forms.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.ButtonIcons;
 

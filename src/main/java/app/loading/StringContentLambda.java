@@ -8,7 +8,7 @@ import app.ui.placeholder.ModifierLocals;
 
 import app.text.TextStyle2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.FontWeight;
 
@@ -26,9 +26,9 @@ import app.runtime.NodeRecord;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Updaters;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.LayoutWeight;
 

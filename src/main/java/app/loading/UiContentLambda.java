@@ -5,7 +5,7 @@ import app.ui.content.BoxMeasurer;
 
 import app.text.TextStyle2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.model.VenueDetailAndTopUsers;
 import app.model.Session;
@@ -34,7 +34,7 @@ import app.main.MainViewModel;
 
 import app.announcements.NotificationTab;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 

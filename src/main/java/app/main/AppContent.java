@@ -1,10 +1,10 @@
 package app.main;
 
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import app.loading.ScreenActionHandler;
 import material.MessageResolver;
 import navigation.NavController;

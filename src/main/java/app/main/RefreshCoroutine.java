@@ -2,12 +2,12 @@ package app.main;
 
 import coroutines.context.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.loading.ScreenActionHandler;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspend.SuspendBlock;
 
 /**

@@ -19,7 +19,7 @@ import app.main.ActionHandler;
 
 import app.login.LoginViewModel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ComposableBlock;
 
 import app.navcore.NavBackStackEntry;
@@ -53,7 +53,7 @@ import app.viewmodel.CreationExtrasEmpty;
 
 import app.viewmodel.compose.ViewModelStoreLocals;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.composables.ResultKt;
 

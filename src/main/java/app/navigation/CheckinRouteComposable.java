@@ -4,7 +4,7 @@ import app.checkin.ui.RouterAction;
 
 import app.repository.CheckinRepository;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.model.CheckinKey;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.composables.ResultKt;
 

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.jvm.NullChecks;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.main.Screen;
 import app.main.Navigator;

@@ -27,7 +27,7 @@ import app.modelcache.ModelCache;
 
 import checkin.CheckinActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.CheckinRepository;
 
@@ -43,7 +43,7 @@ import io.sentry.internal.debugmeta.c_2;
 
 import lang.Intrinsics;
 import lang.ReflectionFactories;
-import lang.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import login.LoginScreens;
 

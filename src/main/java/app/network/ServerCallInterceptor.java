@@ -6,7 +6,7 @@ import buffers.BufferedSink;
 import buffers.Okio;
 import buffers.Sink;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import connection.Exchange;
 import connection.RealCall;

@@ -8,9 +8,9 @@ import app.ui.common.ComposeHelpers;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

@@ -6,7 +6,7 @@ import T.Composer;
 import T.ComposerImpl;
 import T.m_2;
 
-import Y6.Function0;
+import kotlin.jvm.functions.Function0;
 import Y6.Function2;
 
 import account2.ClickAction;

@@ -7,11 +7,11 @@ import R.N5_2;
 import T.Composer;
 import T.ComposerImpl;
 
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
 
-import L6.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is PRIMARY and any other kind is SECONDARY. They differ only in the string resource they

@@ -1,13 +1,13 @@
 package app.signup;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import R.N5_2;
 
 import T.Composer;
 import T.ComposerImpl;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 is FIRST and any other kind is SECOND. Each shows one string resource.

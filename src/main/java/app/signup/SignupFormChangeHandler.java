@@ -1,8 +1,8 @@
 package app.signup;
 
-import L6.Unit;
+import kotlin.Unit;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z6.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.signup;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import app.model.Session;
 import app.model.Errors;

@@ -1,13 +1,13 @@
 package app.signup;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import app.model.LoginProvider;
 
 import T.P0_2;
 import T.W_2;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r8.CoroutineScope;
 

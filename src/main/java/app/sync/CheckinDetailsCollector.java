@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.CheckinDetailTimelineItem;
 import app.modelcache.ModelCache;
 import app.repository.CheckinRepository;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.TimelineResponse;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -2,11 +2,11 @@ package app.sync;
 
 import app.coroutine.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.modelcache.ModelCache;
-import app.result.ResultKt;
-import app.types.Pair;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;
 import java.util.Map;

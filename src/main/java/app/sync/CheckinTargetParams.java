@@ -2,7 +2,7 @@ package app.sync;
 
 import app.http.BodyPart;
 import app.http.ByteBody;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipart parts that name a check-in target. Any of them may be null.

@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
 import app.model.CheckinDetail;
 import app.repository.CheckinRepository;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.CheckinsResponse;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;

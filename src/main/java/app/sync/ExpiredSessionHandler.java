@@ -3,11 +3,11 @@ package app.sync;
 import app.coroutine.CoroutineSingletons;
 import app.data.SessionRepository;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
 import app.network.HttpException;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;
 

@@ -4,13 +4,13 @@ import app.coroutine.CoroutineSingletons;
 import app.flow.EventFlow;
 import app.flow.FlowCollector;
 import app.flow.FlowTransform;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.merge.ChannelMerge;
 import app.merge.ScopeContext;
 import app.model.CheckinKey;
 import app.repository.CheckinRepository;
 import app.scope.ScopeBuilder;
-import app.types.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 
 // Mode 0 feeds the flow into a CheckinRemoverFlow; any other mode combines it with a second flow.

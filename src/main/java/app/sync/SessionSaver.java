@@ -2,11 +2,11 @@ package app.sync;
 
 import app.coroutine.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
 import app.repository.CheckinRepository;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.OAuth2LoginResponse;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;

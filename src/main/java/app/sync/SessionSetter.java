@@ -2,10 +2,10 @@ package app.sync;
 
 import app.coroutine.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.FacebookLoginResponse;
 import coroutines.context.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -1,10 +1,10 @@
 package ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Dimension;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import scope.BuildersKt;
 import scope.CoroutineScope;

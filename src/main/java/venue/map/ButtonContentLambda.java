@@ -10,9 +10,9 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.rendering.StringResources;
 

@@ -6,7 +6,7 @@ import maps.MapViewState;
 
 import maps.MapViewFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for a fresh map view state; it reads the shared eventBus first and then creates the

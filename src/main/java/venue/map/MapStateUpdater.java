@@ -22,11 +22,11 @@ import flow.MutableStateFlow2;
 
 import coroutines.context.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector for the view model; kind 0 handles camera moves, any other kind handles search

@@ -56,7 +56,7 @@ import app.theme.SpacingScale;
 
 import widgets.DateText;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 
@@ -80,13 +80,13 @@ import lambdas.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import io.sentry.internal.debugmeta.c_2;
 

@@ -6,15 +6,15 @@ import com.google.android.gms.maps.model.LatLng;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.context.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Predicate on a camera position, used as a suspend lambda; it never suspends.

@@ -9,11 +9,11 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless Compose content for the reset button; the single shared INSTANCE is wrapped once in

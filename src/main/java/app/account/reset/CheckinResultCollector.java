@@ -25,11 +25,11 @@ import coroutines.context.Continuation;
 import flow.FlowCollector;
 import flow.MutableStateFlow2;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies check-in results to the reset state: kind 0 handles the password reset request and any

@@ -16,13 +16,13 @@ import ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two forms: kind 0 draws the password reset field and kind 1 the signup form

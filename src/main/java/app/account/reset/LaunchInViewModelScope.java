@@ -6,16 +6,16 @@ import app.coroutine.CoroutineSingletons;
 
 import coroutines.context.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.ContinuationImpl;
 
 import builders.BuildersKt;
 import builders.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts collection of the view model's reset tasks in viewModelScope, so

@@ -9,9 +9,9 @@ import app.coroutine.CoroutineSingletons;
 
 import coroutines.context.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.ContinuationImpl;
 
@@ -20,7 +20,7 @@ import builders.CoroutineScope;
 import runtime.FormState;
 import runtime.StateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that navigates to the timeline once the reset task in the state holder is a

@@ -4,16 +4,16 @@ import app.coroutine.CoroutineSingletons;
 
 import coroutines.context.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.ContinuationImpl;
 
 import builders.BuildersKt;
 import builders.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * First step of view model start-up: it is launched from the constructor and then launches

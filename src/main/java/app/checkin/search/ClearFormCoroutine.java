@@ -4,15 +4,15 @@ import coroutines.context.Continuation;
 
 import focus.ClearAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.SuspendLambda;
 
 import runtime.FormState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 

@@ -12,7 +12,7 @@ import functions.ComposableBlock;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for lazy lists that draws the sample screen with the enabled flag set to true.

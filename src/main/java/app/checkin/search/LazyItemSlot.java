@@ -2,9 +2,9 @@ package app.checkin.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,8 +5,8 @@ import app.checkin.ui.ClickHandler;
 import app.main.Navigator;
 import app.ui.common.ResultLists;
 import comments.CommentList;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

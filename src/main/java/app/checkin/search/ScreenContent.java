@@ -11,7 +11,7 @@ import material.LabeledRow;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AlphaUtils;
 
@@ -19,7 +19,7 @@ import screens.CheckinScreen;
 
 import composeui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three small composables sharing one body; the constants fix the variant each lambda uses.

@@ -8,12 +8,12 @@ import composeui.Alignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxComposables;
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeLayouts;
 

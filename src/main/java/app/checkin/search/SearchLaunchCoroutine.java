@@ -2,13 +2,13 @@ package app.checkin.search;
 
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import scope.BuildersKt;
 import scope.CoroutineScope;

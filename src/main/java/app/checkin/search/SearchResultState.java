@@ -2,7 +2,7 @@ package app.checkin.search;
 
 import location.LocationState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultState extends LocationState {
     public final SearchResult searchResult;

@@ -5,9 +5,9 @@ import app.checkin.ui.ClickHandler;
 import app.feed.ListConsumer;
 import app.list.CheckinItems;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lazylist.LazyListScope;
 

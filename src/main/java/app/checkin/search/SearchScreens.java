@@ -7,7 +7,7 @@ import app.ui.content.Arrangement;
 import app.ui.content.SpacingDp;
 import arrangement.VerticalArrangement;
 import composables.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import lazylist.LazyColumns;
 import lazylist.LazyListState;

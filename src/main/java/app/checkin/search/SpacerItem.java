@@ -2,9 +2,9 @@ package app.checkin.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.checkin8.DrawWithColorLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.ColorScheme;
 import material.LocalColors;

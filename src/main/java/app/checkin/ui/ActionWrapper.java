@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;

@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 import java.time.LocalDate;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import checks.Intrinsics;

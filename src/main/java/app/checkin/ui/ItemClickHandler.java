@@ -7,7 +7,7 @@ import app.brewery.ActionComposables;
 import app.feed.ListConsumer;
 import items.ItemContent;
 import lambdas.ComposableLambdaImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 import java.util.List;

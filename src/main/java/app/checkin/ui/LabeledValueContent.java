@@ -3,7 +3,7 @@ package app.checkin.ui;
 import app.ui.common.ComposeHelpers;
 import app.ui.compose.UiComponents;
 import ui.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import checks.Intrinsics;
 import runtime.RecomposeScopeImplKt;

@@ -1,10 +1,10 @@
 package app.checkin.ui;
 
 import app.common.Commons;
-import app.core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import app.coroutines.SuspendLambda;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.CheckinQuery;
 import app.repository.CheckinRepository;
 

@@ -3,8 +3,8 @@ package app.checkin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;

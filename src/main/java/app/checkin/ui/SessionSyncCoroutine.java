@@ -1,10 +1,10 @@
 package app.checkin.ui;
 
-import outcomes.ResultKt;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.context.Continuation;
 import app.model.Account;
 import app.model.UserId;
@@ -13,7 +13,7 @@ import app.model.UserKey;
 import model.AccountState;
 import app.state.SuccessResult;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.profile.ProfileContent;
 import androidx.lifecycle.ViewModelKt;
 import builders.BuildersKt;

@@ -3,13 +3,13 @@ package app.checkin.ui;
 import api.response.CheckinCalendarResponse;
 import api.response.GetBrandRecommendationsResponse;
 import app.core.PrefectureEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import app.coroutines.CoroutineState;
 import app.auth.result.UnexpectedException;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
-import app.lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.UserWithDetail;
 
 import app.sync.CheckinSuccess;

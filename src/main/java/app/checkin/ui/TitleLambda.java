@@ -2,8 +2,8 @@ package app.checkin.ui;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.material.LocalTypography;
 import app.material.Text;
 import app.material.ThemeTextStyles;

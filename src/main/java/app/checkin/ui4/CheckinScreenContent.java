@@ -12,8 +12,8 @@ import checkin.CheckinScreen;
 
 import context.ActionScope;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.account.reset.SearchTask;
 
@@ -22,9 +22,9 @@ import app.checkin6.CheckinViewModel;
 
 import app.checkin3.CheckinForm;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.ModifierExtensions;
 

@@ -2,11 +2,11 @@ package app.checkin.ui4;
 
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.main.Navigator;
 

@@ -5,14 +5,14 @@ import app.ui.NavTab;
 
 import T.e0_2;
 
-import Y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Z6.Intrinsics;
 import Z6.u_2;
 
 import r8.B_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 for two uses; the constructor chosen sets classId and so the meaning of the four

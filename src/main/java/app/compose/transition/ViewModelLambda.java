@@ -13,9 +13,9 @@ import app.profile.FormViewModel;
 
 import u8.r0_2;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import Z6.Intrinsics;
 

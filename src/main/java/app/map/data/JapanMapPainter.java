@@ -1,12 +1,12 @@
 package app.map.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.SizeUtils;

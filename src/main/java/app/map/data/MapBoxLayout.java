@@ -1,11 +1,11 @@
 package app.map.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.BoxLayout;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.graphics.ColorPaint;
 

@@ -21,7 +21,7 @@ import runtime.ComposeUtils;
 import runtime.CompositionLocalMap;
 import runtime.NodeRecord;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

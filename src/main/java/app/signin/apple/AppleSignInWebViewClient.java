@@ -8,7 +8,7 @@ import web.WebNavigator;
 import web.WebPageState;
 import web.WebResourceFailure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import T.S_2;
 import T.W_2;
 import T.m_2;
 
-import Y6.Function0;
-import Y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y6.Function3;
 
 import Z6.Intrinsics;

@@ -20,8 +20,8 @@ import T.h0_2;
 import T.s_2;
 import T.x0_2;
 
-import Y6.Function0;
-import Y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y6.Function3;
 
 import Z6.Intrinsics;

@@ -5,8 +5,8 @@ import L6.Unit;
 import T.Composer;
 import T.s_2;
 
-import Y6.Function0;
-import Y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y6.Function2;
 
 import Z6.Intrinsics;

@@ -16,9 +16,9 @@ import flow.Flows;
 import flow.PublishAndWaitForFinishEvent;
 import flow.StartActionFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CatchingFlow;
 

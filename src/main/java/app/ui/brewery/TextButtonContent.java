@@ -5,9 +5,9 @@ import app.theme.SpacingScale;
 import app.ui.common.ComposeHelpers;
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ParamChecks;
 import material.Text;

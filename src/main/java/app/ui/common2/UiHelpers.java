@@ -105,10 +105,10 @@ import X7.p_2;
 import X9.GridOverlayDraw;
 import X9.OverlayComposable;
 
-import Y6.Function0;
-import Y6.Function1;
-import Y6.Function2;
-import Y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y9.CheckinListContent;
 import Y9.CheckinUiState;

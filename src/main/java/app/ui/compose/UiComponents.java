@@ -181,10 +181,10 @@ import V8.AreaContentLambda;
 
 import W8.AreasListContent;
 
-import Y6.Function0;
-import Y6.Function1;
-import Y6.Function2;
-import Y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Z2.NavController;
 

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpFunction3 extends Lambda implements Function3 {
     /**
