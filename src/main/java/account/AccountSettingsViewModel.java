@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.runtime.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.scope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.MutableStateFlow2;
 

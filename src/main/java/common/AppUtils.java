@@ -54,7 +54,7 @@ import collections.SetOps;
 
 import app.ui.compose.UiComponents;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datasource.AssetException;
 import datasource.ContentException;

@@ -22,7 +22,7 @@ import io.sentry.android.replay.f_2
 import java.io.File
 import java.io.FileOutputStream
 import jobs.Builders
-import jobs.Job
+import kotlinx.coroutines.Job
 import jobs.JobKeys
 import jobs.JobSupport
 import jobs.ParentHandle

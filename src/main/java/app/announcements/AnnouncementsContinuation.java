@@ -1,8 +1,8 @@
 package app.announcements;
 
 import coroutines.context.Continuation;
-import continuations.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The resume path for loadAnnouncements. It stores the result and calls the function again with

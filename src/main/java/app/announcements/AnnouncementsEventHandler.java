@@ -6,7 +6,7 @@ import coroutines.context.Continuation;
 import kotlin.Unit;
 import errors.NoBranchException;
 import app.feed.SwitchLambda;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow2;
 import app.sync.CheckinFailure;
 import app.sync.CheckinResult;

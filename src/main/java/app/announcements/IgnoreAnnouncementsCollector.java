@@ -2,7 +2,7 @@ package app.announcements;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync.CheckinResult;
 
 /**

@@ -1,12 +1,12 @@
 package app.announcements;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
-import continuation.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.context.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the announcement refresh and the notification refresh side by side in

@@ -1,8 +1,8 @@
 package app.announcements;
 
 import coroutines.context.Continuation;
-import flow.FlowCollector;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.sync.CheckinResult;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import checks.Intrinsics;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import flow.StateFlows;

@@ -1,12 +1,12 @@
 package app.brand;
 
 import kotlin.Unit;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.context.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import suspend.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine started from the view model constructor; it triggers one refresh of the check-in

@@ -14,7 +14,7 @@ import concurrent.Builders;
 
 import flow.Flows;
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 
 import app.feed.TimelineHandler;

@@ -23,8 +23,8 @@ import intrinsics.Intrinsics;
 import material.CatchingFlow;
 import repository.CheckinRepository;
 import kotlin.ResultKt;
-import suspend.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Page loader for the check-in pager; it is called with the page cursor, L$0, and returns a flow

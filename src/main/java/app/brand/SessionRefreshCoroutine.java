@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.state.SuccessResult;
 import kotlin.Unit;
 import concurrent.Builders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.context.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import suspend.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine started from the view model constructor; it requests a user refresh when brand detail

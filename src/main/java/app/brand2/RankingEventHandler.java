@@ -19,7 +19,7 @@ import java.util.Collection;
 
 import timber.log.Timber;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.MutableStateFlow2;
 
 /**

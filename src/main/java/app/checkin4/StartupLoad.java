@@ -3,7 +3,7 @@ package app.checkin4;
 import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.context.Continuation;
 

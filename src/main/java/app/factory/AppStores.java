@@ -14,7 +14,7 @@ import jvm.ReflectionSupport;
 
 import scheduling.IoDispatcher;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.reflect.KProperty;
 

@@ -11,13 +11,13 @@ import repositories.SessionRepository;
 
 import java.util.LinkedHashMap;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.StateFlowFactory;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowHolder;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;

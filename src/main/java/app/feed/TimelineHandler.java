@@ -5,7 +5,7 @@ import app.model.CheckinKey;
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lifecycle.ViewModelScope;
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import P6.Continuation;
-import Q6.CoroutineSingletons;
-import R6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for HomeViewModel's awaitSessionEvent, holding its result and label across

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.checkin.ResultMapper;
-import P6.Continuation;
-import R6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the result mapper's suspending emit, holding the resumed result and state

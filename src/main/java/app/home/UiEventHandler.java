@@ -1,8 +1,8 @@
 package app.home;
 
-import u8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import u8.MutableStateFlow;
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 import L6.Unit;
 
 import app.sync.CheckinFailure;

@@ -3,7 +3,7 @@ package app.main;
 import analytics.AnalyticsHolder;
 import checks.Checks;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.effects.DispatchAdapter;
 import effects.Effects;
 import foundation.ToolbarColors;

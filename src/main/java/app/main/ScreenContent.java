@@ -1,7 +1,7 @@
 package app.main;
 
 import alpha.AlphaUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.Effects;
 import flows.AppEventFlow;
 import kotlin.jvm.functions.Function0;

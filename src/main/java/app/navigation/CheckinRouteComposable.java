@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.checkin6.CheckinViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.ComposableScope;
 

@@ -55,7 +55,7 @@ import detail.DetailScreens;
 import app.ranking.FlavorFactory;
 import app.ranking.SessionViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableBlock;
 

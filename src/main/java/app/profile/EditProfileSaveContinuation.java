@@ -1,6 +1,6 @@
 package app.profile;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.context.Continuation;
 

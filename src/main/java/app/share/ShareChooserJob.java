@@ -4,7 +4,7 @@ import Pa.l_2;
 
 import P6.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R6.SuspendLambda;
 
@@ -18,7 +18,7 @@ import android.content.Intent;
 
 import net.ralnotro.sakeapp.ui.ShareReceiver;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds a share Intent and opens the system chooser. The chosen target is reported

@@ -2,9 +2,9 @@ package app.share;
 
 import L6.Unit;
 
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 

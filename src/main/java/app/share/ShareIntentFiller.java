@@ -43,7 +43,7 @@ import java.util.UUID;
 import k1.h_2;
 
 import r8.BuildersKt;
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function body serving two callers, chosen by kind. With kind 0 it fills a share Intent. With

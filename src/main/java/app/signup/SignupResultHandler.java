@@ -22,9 +22,9 @@ import app.state.ErrorResult;
 import app.state.SuccessResult;
 import app.state.PendingResult;
 
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z6.Intrinsics;
 

@@ -9,15 +9,15 @@ import T.W_2;
 
 import kotlin.jvm.functions.Function2;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import R6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.main.ActionHandler;
 
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.ResultKt;
 

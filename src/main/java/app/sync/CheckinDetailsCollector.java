@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.model.CheckinDetailTimelineItem;
 import app.modelcache.ModelCache;
@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.TimelineResponse;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

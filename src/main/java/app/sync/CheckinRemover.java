@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.collections.CollectionUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.CheckinResponse;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, caches the single detail from a CheckinResponse. Failures leave the cache untouched.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.SessionRepository;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import app.network.HttpException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per check-in result and clears the current session when the server confirms the end or

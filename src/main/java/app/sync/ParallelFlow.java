@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.EventFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.FlowTransform;
 import kotlin.jvm.functions.Function3;
 import app.merge.ChannelMerge;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import coroutines.context.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CheckinRemoverFlow.emit. The sign bit of label marks a resumed call.

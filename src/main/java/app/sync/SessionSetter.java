@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.FacebookLoginResponse;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.internal.debugmeta.EventBus;
 
 /**

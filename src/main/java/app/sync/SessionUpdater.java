@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.SessionRepository;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import app.sake.ui.ComposeHelpers;
 import kotlin.Unit;
 import api.response.SessionResponse2;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, publishes the returned session and records its id in ComposeHelpers. Failures leave

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.checkin.ResultMapper;
 import coroutines.context.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResultMapper.emit. Setting the top bit of label marks a resumed call

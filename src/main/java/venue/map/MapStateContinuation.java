@@ -1,6 +1,6 @@
 package venue.map;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.context.Continuation;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flow.MutableStateFlow2;
 

@@ -6,7 +6,7 @@ import api.response.ErrorsResponse;
 import app.auth.result.Idle;
 import app.auth.result.UnexpectedException;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.Errors;
 import app.model.Session;
@@ -22,7 +22,7 @@ import app.sync.EmptyMarker;
 
 import coroutines.context.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow2;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -5,7 +5,7 @@ import app.main.Screen;
 
 import app.state.SuccessResult;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.context.Continuation;
 
@@ -13,9 +13,9 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.FormState;
 import runtime.StateHolder;

@@ -13,7 +13,7 @@ import builders.BuildersKt;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.FormState;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the clear action only while the form flag is true; otherwise it writes the flag to false.

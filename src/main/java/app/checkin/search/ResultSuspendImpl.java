@@ -2,9 +2,9 @@ package app.checkin.search;
 
 import coroutines.context.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for HomeViewModel.observeSession; result and label hold its progress between

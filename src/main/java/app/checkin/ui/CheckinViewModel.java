@@ -12,9 +12,9 @@ import app.checkin.comment.CheckinOpsState;
 import app.feed.TimelineHandler;
 import app.feed.TimelineController;
 import cache.CheckinModelCache;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadonlyStateFlow;
 import checks.Intrinsics;
 import operations.CheckinOperations;
@@ -22,7 +22,7 @@ import io.sentry.internal.debugmeta.EventBus;
 import app.state.InitialResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for a user's check-in screen; timeline actions are forwarded to the

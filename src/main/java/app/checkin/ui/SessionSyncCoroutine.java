@@ -1,8 +1,8 @@
 package app.checkin.ui;
 
 import kotlin.ResultKt;
-import app.coroutine.CoroutineSingletons;
-import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.context.Continuation;
@@ -16,9 +16,9 @@ import core.Pair;
 import kotlin.Unit;
 import app.profile.ProfileContent;
 import androidx.lifecycle.ViewModelKt;
-import builders.BuildersKt;
-import builders.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 
 /**

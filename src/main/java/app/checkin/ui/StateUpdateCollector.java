@@ -7,8 +7,8 @@ import kotlin.Unit;
 import coroutines.context.Continuation;
 import app.coroutines.CoroutineState;
 import app.auth.result.UnexpectedException;
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.model.UserWithDetail;
 

@@ -79,7 +79,7 @@ import runtime.FormState;
 import runtime.NodeRecord;
 import runtime.StateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollState;
 

@@ -7,7 +7,7 @@ import T.W_2;
 import T.e0_2;
 import T.s_2;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.k0_2;
 

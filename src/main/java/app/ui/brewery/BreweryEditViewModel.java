@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import flow.Flows;
 import flow.MutableStateFlow2;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowHolder;
 
 /**

@@ -127,7 +127,7 @@ import app.ui.compose3.s_2;
 
 import app.ui3.AppUtils;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.AppUiUtilsKt;
 

@@ -263,7 +263,7 @@ import r7.PropertyAccessor;
 import r7.ReceiverParameter;
 import r7.ValueParameter;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.AppUiUtilsKt;
 

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import coroutines.context.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Continuation state for a suspending call on the owner; the owner reads and advances label and
