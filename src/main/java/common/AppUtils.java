@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import datasource.AssetException;
 import datasource.ContentException;
-import datasource.HttpException;
+import retrofit2.HttpException;
 import datasource.RawResourceException;
 import datasource.SourceException;
 import datasource.UdpException;

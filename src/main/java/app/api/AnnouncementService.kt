@@ -1,8 +1,8 @@
 package app.api
 
 import api.response.ShortAnnouncementsResponse
-import ib.Response
-import lb.GET
+import retrofit2.Response
+import retrofit2.http.GET
 
 /**
  * Short announcements, fetched whole with no paging.

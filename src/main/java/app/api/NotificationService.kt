@@ -2,10 +2,10 @@ package app.api
 
 import api.response.NotificationSummaryResponse
 import api.response.NotificationsResponse
-import ib.Response
-import lb.GET
-import lb.POST
-import lb.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Retrofit-style endpoint declarations for notifications; each call returns the raw Response, so

@@ -1,9 +1,9 @@
 package app.api
 
 import api.response.CheckinResponse
-import ib.Response
-import lb.Path
-import lb.Query
+import retrofit2.Response
+import retrofit2.http.Path
+import retrofit2.http.Query
 import lb.p_2
 
 /**

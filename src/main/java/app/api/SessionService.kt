@@ -2,9 +2,9 @@ package app.api
 
 import api.response.GoogleAnalyticsUserIdResponse
 import api.response.SessionDetailResponse
-import ib.Response
-import lb.GET
-import lb.Path
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 /**
  * Session lookups; the session id is placed in the path as given.

@@ -2,9 +2,9 @@ package app.api
 
 import api.response.CheckTimelineUpdateResponse
 import api.response.TimelineResponse
-import ib.Response
-import lb.GET
-import lb.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Timeline paging: maxId loads older items, minId loads newer ones, and null leaves that bound

@@ -2,10 +2,10 @@ package app.api
 
 import api.response.OAuth2ConnectResponse
 import api.response.OAuth2LoginResponse
-import ib.Response
-import lb.Field
-import lb.FormUrlEncoded
-import lb.POST
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * Exchanges a Twitter OAuth2 access token for a session; the token is sent as a form field, not in

@@ -6,13 +6,13 @@ import api.response.GetProfileAttributesResponse
 import api.response.ProfileAttributes
 import api.response.SearchUserResponse
 import app.model.UserWithDetail
-import ib.Response
-import lb.Body
-import lb.GET
-import lb.Headers
-import lb.POST
-import lb.Path
-import lb.Query
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 import lb.p_2
 
 /**

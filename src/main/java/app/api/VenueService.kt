@@ -2,10 +2,10 @@ package app.api
 
 import api.response.SearchVenuesResponse
 import api.response.VenueDetailResponse
-import ib.Response
-import lb.GET
-import lb.Path
-import lb.Query
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Venue search near a point, with the query text sent as given.

@@ -94,7 +94,7 @@ import names.Identifier;
 
 import parcels.ParcelHelper;
 
-import parsing.Query;
+import retrofit2.http.Query;
 
 import profile.ProfileDefaults;
 

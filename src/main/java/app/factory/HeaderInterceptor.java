@@ -6,7 +6,7 @@ import app.model.SessionId;
 
 import chain.InterceptorChain;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.ResponseStatus;
 
 import java.util.Locale;

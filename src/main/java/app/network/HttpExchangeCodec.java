@@ -1,16 +1,16 @@
 package app.network;
 
-import buffers.Sink;
-import buffers.Source;
+import okio.Sink;
+import okio.Source;
 
-import connection.RealConnection;
+import okhttp3.internal.connection.RealConnection;
 
 import http.ResponseBuilder;
 import http.ResponseStatus;
 
 import java.io.IOException;
 
-import net.Request;
+import okhttp3.Request;
 
 /**
  * Writes one request and reads its response on a connection. finishRequest and flushRequestBody

@@ -2,9 +2,9 @@ package app.network;
 
 import app.ui.common2.UiHelpers;
 
-import buffers.BufferedSink;
-import buffers.Okio;
-import buffers.Sink;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,22 +15,22 @@ import connection.RequestBodySink;
 
 import errors.AlphaUtils;
 
-import http.EventListener;
-import http.Headers;
-import http.Interceptor;
-import http.RequestBody;
-import http.ResponseBody;
+import okhttp3.EventListener;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import http.ResponseBuilder;
 import http.ResponseStatus;
 
-import http2.ConnectionShutdownException;
+import okhttp3.internal.http2.ConnectionShutdownException;
 
 import java.io.IOException;
 import java.net.ProtocolException;
 
 import net.Request;
 
-import util.Util;
+import okhttp3.internal.Util;
 
 /**
  * Last step of the chain: it writes the request on the exchange, reads the response headers and

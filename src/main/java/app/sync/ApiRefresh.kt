@@ -5,7 +5,7 @@ import app.api.NotificationService
 import api.response.NotificationSummaryResponse
 import c3.HashCombiner
 import app.di.ServiceLocator
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.NotificationRepository
 import io.sentry.internal.debugmeta.EventBus
 import java.net.HttpURLConnection

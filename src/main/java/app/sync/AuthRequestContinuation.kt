@@ -2,7 +2,7 @@ package app.sync
 
 import api.response.AccountSessionResponse
 import app.di.ServiceLocator
-import app.network.HttpException
+import retrofit2.HttpException
 import app.util.HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import app.di.ServiceLocator
 import app.json.HashCombiner
 import app.model.SimpleFlavorFeature
 import com.google.android.gms.internal.measurement.I1_2
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

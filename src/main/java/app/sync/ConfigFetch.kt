@@ -4,7 +4,7 @@ import api.response.AccountResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.json.HashCombiner
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,7 +1,7 @@
 package app.sync
 
 import api.response.SessionResponse
-import app.api.HttpException
+import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.model.SessionKey
 import app.repository.SessionRepository

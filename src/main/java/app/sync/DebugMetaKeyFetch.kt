@@ -5,7 +5,7 @@ import app.di.ServiceLocator
 import app.model.UserKey
 import app.model.UserWithDetail
 import c3.HashCombiner
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.api.AppConfigApi
 import app.di.ServiceLocator
-import app.api.HttpException
+import retrofit2.HttpException
 import api.response.GetAppConfigResponse
 import kotlinx.coroutines.flow.FlowCollector
 import io.sentry.internal.debugmeta.c_2

@@ -1,7 +1,7 @@
 package app.sync
 
 import api.response.VerifyCodeResponse
-import app.api.HttpException
+import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.util.HashCombiner
 import kotlinx.coroutines.flow.FlowCollector

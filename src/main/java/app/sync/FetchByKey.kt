@@ -2,7 +2,7 @@ package app.sync
 
 import json.HashCombiner
 import app.di.ServiceLocator
-import http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.fetchByKey(sessionUpdater: SessionStateUpdater, key: String) {

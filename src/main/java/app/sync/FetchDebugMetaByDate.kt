@@ -4,7 +4,7 @@ import app.api.UserService
 import app.di.ServiceLocator
 import api.response.CheckinCalendarResponse
 import json.HashCombiner
-import http.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

@@ -3,7 +3,7 @@ package app.sync
 import api.response.GroupResponse
 import app.api.GroupApi
 import app.di.ServiceLocator
-import app.network.HttpException
+import retrofit2.HttpException
 import app.util.HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import app.api.CheckinApi
 import app.di.ServiceLocator
 import app.model.BrandKey
 import app.model.CheckinId
-import app.network.HttpException
+import retrofit2.HttpException
 import app.repository.CheckinRepository
 import app.util.HashCombiner
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.sync
 
 import api.response.GoogleAnalyticsUserIdResponse
-import app.api.HttpException
+import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.session.SessionRepository
 import app.util.HashCombiner

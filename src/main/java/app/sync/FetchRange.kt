@@ -5,7 +5,7 @@ import app.api.BrandApi
 import app.di.ServiceLocator
 import json.HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
-import http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.fetchRange(store: I1_2, siteId: Int, from: Int, to: Int) {

@@ -4,7 +4,7 @@ import app.auth.result.Idle
 import app.checkin.CheckinRepository
 import api.response.CheckinResponse
 import app.di.ServiceLocator
-import app.api.HttpException
+import retrofit2.HttpException
 import app.model.CheckinKey
 import app.util.HashCombiner
 import io.sentry.internal.debugmeta.c_2

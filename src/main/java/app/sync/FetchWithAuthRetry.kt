@@ -6,7 +6,7 @@ import app.auth.result.Idle
 import app.di.ServiceLocator
 import json.HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
-import http.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

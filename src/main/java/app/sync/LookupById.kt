@@ -4,7 +4,7 @@ import app.api.UserService
 import api.response.SearchUserResponse
 import app.di.ServiceLocator
 import c3.HashCombiner
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import kotlinx.coroutines.flow.FlowCollector
 

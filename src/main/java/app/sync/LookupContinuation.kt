@@ -4,7 +4,7 @@ import api.response.BrandDetailResponse
 import app.api.BrandApi
 import app.di.ServiceLocator
 import app.model.BrandKey
-import app.network.HttpException
+import retrofit2.HttpException
 import app.util.HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import app.di.ServiceLocator
 import app.model.CheckinId
 import api.response.CheckinsResponse
 import c3.HashCombiner
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 import app.repository.CheckinRepository
 

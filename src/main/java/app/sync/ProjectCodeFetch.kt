@@ -5,7 +5,7 @@ import api.response.SearchBrandsResponse
 import app.di.ServiceLocator
 import c3.HashCombiner
 import com.google.android.gms.internal.measurement.BrandRepository
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

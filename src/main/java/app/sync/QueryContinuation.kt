@@ -4,7 +4,7 @@ import api.response.CheckinsResponse
 import app.api.CheckinApi
 import app.di.ServiceLocator
 import app.model.CheckinId
-import app.network.HttpException
+import retrofit2.HttpException
 import app.repository.CheckinRepository
 import app.util.HashCombiner
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,7 +4,7 @@ import app.auth.result.AuthState
 import api.response.AccountResponse
 import c3.HashCombiner
 import app.di.ServiceLocator
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.FlowCollector

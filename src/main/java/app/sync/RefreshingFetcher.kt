@@ -1,6 +1,6 @@
 package app.sync
 
-import app.api.HttpException
+import retrofit2.HttpException
 import app.di.ServiceLocator
 import api.response.CheckinResponse
 import app.auth.result.Idle

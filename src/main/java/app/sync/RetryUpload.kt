@@ -8,7 +8,7 @@ import app.auth.result.Idle
 import app.json.HashCombiner
 import io.sentry.j1_2
 import io.sentry.internal.debugmeta.c_2
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -7,7 +7,7 @@ import app.di.ServiceLocator
 import app.json.HashCombiner
 import app.model.BrandId
 import com.google.android.gms.internal.measurement.I1_2
-import ib.HttpException
+import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

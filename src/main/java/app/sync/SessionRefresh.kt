@@ -6,7 +6,7 @@ import app.api.UserService
 import app.di.ServiceLocator
 import app.json.HashCombiner
 import io.sentry.internal.debugmeta.c_2
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

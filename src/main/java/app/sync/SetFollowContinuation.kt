@@ -5,7 +5,7 @@ import app.auth.result.AuthResult
 import app.di.ServiceLocator
 import app.model.UserId
 import app.model.UserWithDetail
-import app.network.HttpException
+import retrofit2.HttpException
 import app.util.HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

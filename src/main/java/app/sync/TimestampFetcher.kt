@@ -1,7 +1,7 @@
 package app.sync
 
 import app.di.ServiceLocator
-import app.api.HttpException
+import retrofit2.HttpException
 import api.response.SearchResponse
 import app.repository.CheckinRepository
 import kotlinx.coroutines.flow.FlowCollector

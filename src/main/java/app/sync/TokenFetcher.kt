@@ -1,7 +1,7 @@
 package app.sync
 
 import app.di.ServiceLocator
-import app.api.HttpException
+import retrofit2.HttpException
 import api.response.LoginResponse
 import app.repository.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector

@@ -6,7 +6,7 @@ import app.data.CheckinRepository
 import app.di.ServiceLocator
 import app.json.HashCombiner
 import app.model.CheckinKey
-import ib.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -7,7 +7,7 @@ import buffer.BufferOutputStream;
 import buffer.Bytes;
 import buffer.DataBuffer;
 
-import conversion.Converter;
+import retrofit2.Converter;
 
 import jvminternal.Intrinsics;
 

@@ -11,7 +11,7 @@ import client.ApiClient;
 
 import com.google.gson.reflect.TypeToken;
 
-import conversion.Converter;
+import retrofit2.Converter;
 import conversion.ConverterFactory;
 import conversion.JsonResponseConverter;
 

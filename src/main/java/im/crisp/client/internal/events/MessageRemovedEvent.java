@@ -1,6 +1,6 @@
 package im.crisp.client.internal.events;
 
-import Y5.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.base.Event;
 

@@ -1,9 +1,9 @@
 package im.crisp.client.internal.events;
 
-import X5.JsonNull;
-import X5.JsonObject;
-import X5.JsonPrimitive;
-import Y5.SerializedName;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.data.Company;
 import im.crisp.client.internal.base.Event;

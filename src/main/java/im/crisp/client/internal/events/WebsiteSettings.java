@@ -1,7 +1,7 @@
 package im.crisp.client.internal.events;
 
-import X5.JsonParseException;
-import Y5.SerializedName;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 import android.util.Log;
 
