@@ -1,6 +1,6 @@
 package account;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import misc.StringUtils;
 import app.ui3.AppUtils;
 import util.HashCombiner;

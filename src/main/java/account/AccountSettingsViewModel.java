@@ -6,7 +6,7 @@ import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.state.InitialResult;
 

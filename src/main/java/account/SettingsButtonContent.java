@@ -6,7 +6,7 @@ import app.ui.content.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import material.Text;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.checkin.search.ViewActionRef;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Stateless content of the sign-out text button, shared through INSTANCE.

@@ -4,7 +4,7 @@ import app.model.Session;
 
 import app.state.LoadState;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Non-loading result carrying the session; equality and hash go by session only.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -2,7 +2,7 @@ package account2;
 
 import app.model.Account;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import app.account.reset.SessionTask;
 

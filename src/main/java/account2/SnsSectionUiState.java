@@ -9,7 +9,7 @@ import app.style.TypefaceStyle;
 import app.account.reset.SessionTask;
 import app.account.reset.AccountTask;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable UI state of the social sign-in section; only session may be null, the four task fields

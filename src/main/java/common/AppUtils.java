@@ -108,7 +108,7 @@ import images.ImagePainters;
 
 import internalnames.AlphaUtils;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import itemcontent.ItemContentLambda;
 

@@ -4,7 +4,7 @@ import app.names.Name;
 
 import kotlin.collections.EmptyList;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import app.callables.FunctionDescriptor;
 

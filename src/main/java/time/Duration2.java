@@ -1,6 +1,6 @@
 package time;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import app.ui.common.DurationCodec;
 import app.ui.common.Ranges;

@@ -2,7 +2,7 @@ package typesystem;
 
 import captured.AttachmentPresenter;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import types.AccountRepository;
 import types.TypeKey;

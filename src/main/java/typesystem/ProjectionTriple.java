@@ -2,7 +2,7 @@ package typesystem;
 
 import descriptors.TypeParameterDescriptor;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import types.KotlinType;
 

@@ -4,7 +4,7 @@ import captured.AttachmentPresenter;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import types.KotlinType;

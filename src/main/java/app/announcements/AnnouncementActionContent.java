@@ -2,7 +2,7 @@ package app.announcements;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.announcements;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import strings.HashCombiner;
 import tasks.AlphaUtils;
 

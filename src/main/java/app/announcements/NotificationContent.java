@@ -1,6 +1,6 @@
 package app.announcements;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Notification;

@@ -17,7 +17,7 @@ import app.sample.SampleUsers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.Unit;
 import tasks.AlphaUtils;
 

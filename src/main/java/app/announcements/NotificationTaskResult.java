@@ -1,7 +1,7 @@
 package app.announcements;
 
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.List;
 

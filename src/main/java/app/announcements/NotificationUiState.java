@@ -1,6 +1,6 @@
 package app.announcements;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import tasks.AlphaUtils;
 
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package app.areas;
 import app.brand2.RankingItemsContent;
 import app.brand.form.ButtonLambdas;
 import app.checkin.ui2.CheckinItemContent;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import app.checkin.ui4.DispatchLambda;

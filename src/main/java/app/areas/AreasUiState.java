@@ -1,6 +1,6 @@
 package app.areas;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import app.common.AppUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.areas;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;

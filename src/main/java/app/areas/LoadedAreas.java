@@ -2,7 +2,7 @@ package app.areas;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import app.common.AppUtils;
 import strings.HashCombiner;
 

@@ -8,7 +8,7 @@ import ui.graphics.ChartBrush;
 import app.account.reset.DrawUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Shared date helpers; the formatter is built once at class load using the default locale then.

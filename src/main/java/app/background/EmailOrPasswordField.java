@@ -8,7 +8,7 @@ import app.screens.PasswordInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.List;
 

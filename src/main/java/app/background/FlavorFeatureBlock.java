@@ -6,7 +6,7 @@ import app.model.SimpleFlavorFeature;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

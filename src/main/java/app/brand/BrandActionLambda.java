@@ -6,7 +6,7 @@ import brandui.CommentList;
 import compose.ComposeRuntime;
 import compose.Composer;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import resources.AlphaUtils;
 import ui.Modifier;
 

@@ -13,7 +13,7 @@ import compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import lazy.Helper;
 import result.ResultKt;
 import search.DateText;

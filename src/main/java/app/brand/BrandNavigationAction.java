@@ -3,7 +3,7 @@ package app.brand;
 import app.model.BrandDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import app.main.AreaRoute;
 import app.main.BreweryRoute;
 import app.main.Navigator;

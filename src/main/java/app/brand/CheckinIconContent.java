@@ -29,7 +29,7 @@ import composable.ComposableLambda;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layoutsupport.ComposeLayouts;

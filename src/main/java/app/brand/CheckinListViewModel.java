@@ -23,7 +23,7 @@ import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 import app.modelcache.CheckinModelCache;
 import app.state.InitialResult;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import io.sentry.internal.debugmeta.EventBus;
 import paging.Pager;
 import repository.CheckinRepository;

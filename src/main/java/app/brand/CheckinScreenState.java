@@ -1,7 +1,7 @@
 package app.brand;
 
 import app.ui3.AppUtils;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable screen state; every field is required non-null and the class is compared by value.

@@ -19,7 +19,7 @@ import flow.SimpleFlow;
 import flow.StartFlow;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import material.CatchingFlow;
 import repository.CheckinRepository;
 import kotlin.ResultKt;

@@ -5,7 +5,7 @@ import app.checkin.ui.ScreenContent3;
 import app.model.BrandRanking;
 import collections.ListSlices;
 import composables.ComposableLambdas;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import material.SurfaceKt;
 import platform.PlatformLocals;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.brand2;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import text.StringBuilders;
 
 import java.util.List;

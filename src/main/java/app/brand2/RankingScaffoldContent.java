@@ -6,7 +6,7 @@ import app.ui.placeholder.ModifierLocals;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import lists.Helper;
 import runtime.ComposeUtils;
 import runtime.Composer;

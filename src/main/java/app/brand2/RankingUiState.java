@@ -2,7 +2,7 @@ package app.brand2;
 
 import app.model.Session;
 import app.ui.common.LayoutWeight;
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable screen state; result and task are never null, session may be.

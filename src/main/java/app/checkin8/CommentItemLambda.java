@@ -8,7 +8,7 @@ import app.ui.checkin.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Restart lambda for CommentItem: it captures every argument so the composable can be rerun with

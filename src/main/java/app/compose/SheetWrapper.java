@@ -5,7 +5,7 @@ import app.ui.compose.UiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import callables.VenueListViewModel;
 
 import calls.Composer;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.jvm.internal.ClassReference;
 

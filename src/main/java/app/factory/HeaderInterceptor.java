@@ -11,7 +11,7 @@ import http.ResponseStatus;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import Z6.Intrinsics;
 
 import requests.RequestBuilder;
 

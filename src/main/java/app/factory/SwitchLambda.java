@@ -29,7 +29,7 @@ import http.HttpClientBuilder;
 
 import images.PickImageLauncher;
 
-import jvm.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ import widgets.ComposeUtils;
 
 import lifecycle.ViewModelScope;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import io.sentry.internal.debugmeta.c_2;
 

@@ -27,7 +27,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.Unit;
 
 /**

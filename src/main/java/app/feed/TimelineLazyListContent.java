@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.compose.transition.ViewModelLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Bundles the navigation callbacks a timeline needs; equality covers every field, so two handlers

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.checkin.comment.CheckinEntry;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable snapshot of per-checkin operations plus the last flag-comment task; replace it through

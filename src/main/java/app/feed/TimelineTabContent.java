@@ -14,7 +14,7 @@ import alpha.AlphaUtils;
 
 import tabs.TimelineTabHolder;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.checkin10.CheckinTab;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import tabs.TimelineTabHolder;
 

@@ -14,7 +14,7 @@ import app.util.DateText;
 import app.ui.screens.BreweryInfo;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

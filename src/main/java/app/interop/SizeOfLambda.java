@@ -2,7 +2,7 @@ package app.interop;
 
 import app.nav.NavRoute;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

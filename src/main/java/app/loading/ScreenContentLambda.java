@@ -60,7 +60,7 @@ import insets.ToolbarColors;
 
 import insetutil.SocialLoginScreens;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -36,7 +36,7 @@ import app.announcements.NotificationTab;
 
 import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import app.ui.common.ComposeHelpers;
 

@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Navigator that does nothing, for previews or places without navigation; only argument null

@@ -8,7 +8,7 @@ import app.ui.rows.ContentRowsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Recomposition restart lambda: classId 0 redraws OptionRow and 1 redraws ExpandableRow with the

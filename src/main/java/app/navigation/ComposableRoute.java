@@ -72,7 +72,7 @@ import app.checkin.search.SearchViewModelFactory;
 
 import info.CheckinScreen;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import internal.ReflectionFactories;
 
 import layout.CommonScreens;

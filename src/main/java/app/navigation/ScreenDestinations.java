@@ -41,7 +41,7 @@ import app.account.AppViewModel;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import lang.Intrinsics;
+import Z6.Intrinsics;
 import lang.ReflectionFactories;
 import kotlin.jvm.internal.ReflectionFactory;
 

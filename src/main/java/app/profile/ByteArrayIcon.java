@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import state.ListController;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * A newly picked icon with its bytes; isValid counts it as a change by itself.

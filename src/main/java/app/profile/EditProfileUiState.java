@@ -6,7 +6,7 @@ import app.ui3.AppUtils;
 
 import hashing.HashCombiner;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable snapshot of the edit form; equal snapshots compare equal in every field and hash

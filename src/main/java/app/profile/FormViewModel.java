@@ -18,7 +18,7 @@ import flows.MutableStateFlow2;
 import flows.StateFlowHolder;
 import flows.StateFlows;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import android.net.Uri;
 

@@ -31,7 +31,7 @@ import app.main.Navigator;
 import app.main.RouteHolder;
 import app.main.ActionHandler;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -2,7 +2,7 @@ package app.signup2;
 
 import app.sync.SessionStateUpdater;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

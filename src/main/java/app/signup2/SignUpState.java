@@ -1,6 +1,6 @@
 package app.signup2;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import helpers.ComposeLayouts;
 

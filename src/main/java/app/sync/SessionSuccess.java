@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.kotlin.Intrinsics;
+import Z6.Intrinsics;
 import app.model.Session;
 
 /**

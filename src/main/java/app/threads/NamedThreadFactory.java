@@ -1,6 +1,6 @@
 package app.threads;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 

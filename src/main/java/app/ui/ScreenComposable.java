@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 import lambdas.AccountSheetCallback;
 import lambdas.CapturingLambda;

@@ -9,7 +9,7 @@ import buffer.DataBuffer;
 
 import retrofit2.Converter;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import mapping.JsonMapper;
 import mapping.ValueAdapter;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.ui.content.ButtonScope;
 

@@ -1,6 +1,6 @@
 package ui.picker;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.account.reset.SearchTask;
 

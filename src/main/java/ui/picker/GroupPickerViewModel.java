@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.sync.FormSyncer;
 

@@ -2,7 +2,7 @@ package ui.picker;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.account.reset.SearchTask;
 

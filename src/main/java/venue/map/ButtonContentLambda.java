@@ -4,7 +4,7 @@ import app.ui.content.ButtonScope;
 
 import material.Text;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import runtime.Composer;
 

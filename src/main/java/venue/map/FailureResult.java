@@ -2,7 +2,7 @@ package venue.map;
 
 import common.ResultKt;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Search result holding an error; equality and hash depend only on that error.

@@ -6,7 +6,7 @@ import common.ResultKt;
 
 import helpers.ComposeLayouts;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable map screen state; location may be null, the task never.

@@ -2,7 +2,7 @@ package venue.map;
 
 import common.ResultKt;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import text.HashCombiner;
 

@@ -18,7 +18,7 @@ import widgets.DateText;
 
 import brewery.BreweryInfo;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import hash.HashCombiner;
 
 import util.StringUtils;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Immutable screen state for the password reset flow. The password, message and both tasks are

@@ -15,7 +15,7 @@ import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Owns the reset state flow; uiState wraps the same flow for the UI.

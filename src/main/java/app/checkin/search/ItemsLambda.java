@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 
 import functions.ComposableBlock;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

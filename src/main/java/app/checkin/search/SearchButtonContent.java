@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeLayouts;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import lambda.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package app.checkin.search;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import material.ParamChecks;
 

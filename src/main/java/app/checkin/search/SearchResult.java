@@ -2,7 +2,7 @@ package app.checkin.search;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import util.HashCombiner;
 

@@ -8,7 +8,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import lazylist.LazyListScope;
 
 import java.util.List;

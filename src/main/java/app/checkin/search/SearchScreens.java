@@ -8,7 +8,7 @@ import app.ui.content.SpacingDp;
 import arrangement.VerticalArrangement;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import lazylist.LazyColumns;
 import lazylist.LazyListState;
 import paging.LoadMoreEffects;

@@ -6,7 +6,7 @@ import app.ui.common.UserSearchTask;
 import app.ui3.VenueSearchTask;
 import brands.BrandSearchTask;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import util.HashHelpers;
 
 /**

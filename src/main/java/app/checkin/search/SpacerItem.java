@@ -5,7 +5,7 @@ import app.checkin8.DrawWithColorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import material.ColorScheme;
 import material.LocalColors;
 import runtime.Composer;

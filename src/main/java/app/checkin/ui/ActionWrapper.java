@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import ui.Modifier;

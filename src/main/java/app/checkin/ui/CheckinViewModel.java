@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadonlyStateFlow;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import operations.CheckinOperations;
 import io.sentry.internal.debugmeta.EventBus;
 import app.state.InitialResult;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * A Function2 that restarts one of two composables over the same area check-in counts: switchId 0

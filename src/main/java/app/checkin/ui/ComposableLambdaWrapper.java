@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * One Function2 serves many composables: switchId picks the target, arg0 to arg2 hold its captured

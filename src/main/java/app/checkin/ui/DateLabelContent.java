@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import ui.Modifier;
 import app.profile.ProfileContent;
 import app.checkin.screen.CheckinScreen;

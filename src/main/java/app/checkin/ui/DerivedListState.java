@@ -3,7 +3,7 @@ package app.checkin.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * A Function0 that derives a value from a captured list. switchId selects the derivation.

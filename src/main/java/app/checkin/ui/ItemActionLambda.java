@@ -9,7 +9,7 @@ import app.content.CheckinScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import Z6.Intrinsics;
 import app.model.Brand;
 import app.ui.common.SakeCard;
 import app.ui.Modifier;

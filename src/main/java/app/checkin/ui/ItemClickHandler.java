@@ -8,7 +8,7 @@ import app.feed.ListConsumer;
 import items.ItemContent;
 import lambdas.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.ui.compose.UiComponents;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import runtime.RecomposeScopeImplKt;
 
 /**

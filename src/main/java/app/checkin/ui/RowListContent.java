@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import ui.Modifier;

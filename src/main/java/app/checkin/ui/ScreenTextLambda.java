@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import Z6.Intrinsics;
 import app.ui.common.LayoutWeight;
 import app.ui.common.SakeCard;
 import app.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.lang.Intrinsics;
+import Z6.Intrinsics;
 import app.model.UserWithDetail;
 import app.ui3.AppUtils;
 

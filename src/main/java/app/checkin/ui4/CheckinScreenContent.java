@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import insets.ModifierExtensions;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import lambda.ComposableLambda;
 

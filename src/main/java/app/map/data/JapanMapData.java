@@ -2,7 +2,7 @@ package app.map.data;
 
 import app.model.AreaCode;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

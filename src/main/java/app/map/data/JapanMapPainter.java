@@ -14,7 +14,7 @@ import geometry.SizeUtils;
 import ui.graphics.Brush;
 import ui.graphics.ColorPaint;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import intrinsics.SessionRepository;
 
 import java.util.List;

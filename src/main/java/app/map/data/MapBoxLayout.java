@@ -11,7 +11,7 @@ import ui.graphics.ColorPaint;
 
 import input.CommentViewModel;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import intrinsics.SessionRepository;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import runtime.NodeRecord;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.signin.apple;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

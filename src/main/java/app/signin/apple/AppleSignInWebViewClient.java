@@ -10,7 +10,7 @@ import web.WebResourceFailure;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

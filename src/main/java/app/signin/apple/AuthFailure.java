@@ -2,7 +2,7 @@ package app.signin.apple;
 
 import material.ParamChecks;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import auth.SocialSignInHelper;
 

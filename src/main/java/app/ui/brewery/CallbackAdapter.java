@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Adapts a value from a UI event to a wrapped callback; kind selects the expected input type and

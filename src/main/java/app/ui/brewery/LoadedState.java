@@ -3,7 +3,7 @@ package app.ui.brewery;
 import app.model.BreweryDetail;
 import app.ui.state.ScreenState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Screen state carrying loaded brewery detail; equality and hashing follow that detail alone.
