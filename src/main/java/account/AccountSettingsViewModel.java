@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.state.InitialResult;
 

@@ -1,12 +1,12 @@
 package account;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import material.Text;
 

@@ -11,11 +11,11 @@ import app.composer.ComposerImpl;
 
 import app.rendering.ComposeUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Stateless content of the sign-out text button, shared through INSTANCE.

@@ -1,10 +1,10 @@
 package account2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import android.os.Build;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.Navigator;
 import app.main.Screen;
 
-import app.coroutine.scope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.MutableStateFlow2;
 import app.flow.StateFlowHolder;

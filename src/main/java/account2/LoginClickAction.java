@@ -1,14 +1,14 @@
 package account2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.scope.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.MutableStateFlow2;
 

@@ -47,18 +47,18 @@ import classifiers.ClassDescriptor;
 import classifiers.Classifier;
 import classifiers.TypeParameter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.ListSlices;
 import collections.SetOps;
 
 import app.ui.compose.UiComponents;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datasource.AssetException;
 import datasource.ContentException;
-import datasource.HttpException;
+import retrofit2.HttpException;
 import datasource.RawResourceException;
 import datasource.SourceException;
 import datasource.UdpException;
@@ -83,9 +83,9 @@ import formcontent.ContentRestart;
 import fqnames.ClassIdentifier;
 import fqnames.UnsafeName;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import geometry.Duration2;
@@ -108,7 +108,7 @@ import images.ImagePainters;
 
 import internalnames.AlphaUtils;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import itemcontent.ItemContentLambda;
 

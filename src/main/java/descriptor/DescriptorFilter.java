@@ -2,9 +2,9 @@ package descriptor;
 
 import app.names.Name;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.runtime.Intrinsics;
+import Z6.Intrinsics;
 
 import app.callables.FunctionDescriptor;
 

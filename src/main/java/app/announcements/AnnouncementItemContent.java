@@ -2,8 +2,8 @@ package app.announcements;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
-import core.Unit;
+import Z6.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableBlock;
 import app.ui.placeholder.ModifierLocals;
 import runtime.ComposeUtils;

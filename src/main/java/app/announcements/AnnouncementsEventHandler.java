@@ -1,12 +1,12 @@
 package app.announcements;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import coroutines.context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import app.feed.SwitchLambda;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow2;
 import app.sync.CheckinFailure;
 import app.sync.CheckinResult;

@@ -1,8 +1,8 @@
 package app.announcements;
 
 import coroutines.context.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync.CheckinResult;
 
 /**

@@ -14,10 +14,10 @@ import app.model.NotificationId;
 import app.model.ReactionType;
 import app.sample.SampleData;
 import app.sample.SampleUsers;
-import errors.NoWhenBranchMatchedException;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Z6.Intrinsics;
 import kotlin.Unit;
 import tasks.AlphaUtils;
 

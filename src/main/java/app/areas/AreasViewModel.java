@@ -3,8 +3,8 @@ package app.areas;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
-import coroutines.BuildersKt;
+import Z6.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import flow.StateFlows;

@@ -1,9 +1,9 @@
 package app.brand;
 
 import app.model.BrandDetail;
-import base.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import Z6.Intrinsics;
 import app.main.AreaRoute;
 import app.main.BreweryRoute;
 import app.main.Navigator;

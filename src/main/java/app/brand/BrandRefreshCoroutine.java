@@ -1,12 +1,12 @@
 package app.brand;
 
-import base.Unit;
-import concurrent.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.context.Continuation;
-import functions.Function2;
-import result.ResultKt;
-import suspend.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine started from the view model constructor; it triggers one refresh of the check-in

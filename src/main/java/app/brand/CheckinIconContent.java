@@ -24,12 +24,12 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import Z6.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layoutsupport.ComposeLayouts;

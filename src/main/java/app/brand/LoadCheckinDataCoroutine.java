@@ -10,21 +10,21 @@ import app.sync.CatchContinuation;
 import app.sync.CheckinFailure;
 import app.sync.EmitResumeContinuation;
 import app.sync.FetchPageContinuation;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.Dispatchers;
 import coroutines.context.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.Flows;
 import flow.SimpleFlow;
 import flow.StartFlow;
 import flow.StateFlowImpl;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import Z6.Intrinsics;
 import material.CatchingFlow;
 import repository.CheckinRepository;
-import result.ResultKt;
-import suspend.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Page loader for the check-in pager; it is called with the page cursor, L$0, and returns a flow

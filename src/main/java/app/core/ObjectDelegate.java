@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import annotations.AnnotationSet;
 
 import callables.DeclarationContainer;
-import callables.FunctionImpl;
+import kotlin.jvm.internal.FunctionImpl;
 import callables.MutableProperty0;
 import callables.MutableProperty2;
 import callables.Property0;
@@ -25,9 +25,9 @@ import callables.VenueListViewModel;
 
 import calls.Composer;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
-import classes.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import client.RemoteClient;
 
@@ -94,7 +94,7 @@ import names.Identifier;
 
 import parcels.ParcelHelper;
 
-import parsing.Query;
+import retrofit2.http.Query;
 
 import profile.ProfileDefaults;
 

@@ -6,12 +6,12 @@ import app.model.SessionId;
 
 import chain.InterceptorChain;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.ResponseStatus;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import Z6.Intrinsics;
 
 import requests.RequestBuilder;
 

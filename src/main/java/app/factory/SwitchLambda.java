@@ -20,18 +20,18 @@ import com.google.android.gms.maps.model.LatLng;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
 
 import images.PickImageLauncher;
 
-import jvm.Intrinsics;
+import Z6.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapState;
 import maps.MapStateFactory;

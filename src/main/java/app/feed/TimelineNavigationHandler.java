@@ -7,10 +7,10 @@ import app.main.Navigator;
 
 import app.compose.transition.ViewModelLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import Z6.Intrinsics;
 
 /**
  * Bundles the navigation callbacks a timeline needs; equality covers every field, so two handlers

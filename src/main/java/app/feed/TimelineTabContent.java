@@ -7,16 +7,16 @@ import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import alpha.AlphaUtils;
 
 import tabs.TimelineTabHolder;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition body for a tab; kind picks which TimelineTab implementation is called again with

@@ -1,8 +1,8 @@
 package app.home;
 
-import u8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import u8.MutableStateFlow;
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 import L6.Unit;
 
 import app.sync.CheckinFailure;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Flow collector whose kind selects the reaction: 0 area task changes, 1 area check-in results, 2

@@ -1,13 +1,13 @@
 package app.main;
 
 import coroutines.context.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.loading.ScreenActionHandler;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspend.SuspendBlock;
 
 /**

@@ -2,11 +2,11 @@ package app.main;
 
 import coroutines.context.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lang.Unit;
-import results.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.FormState;
 import runtime.StateHolder;
 import suspend.SuspendBlock;

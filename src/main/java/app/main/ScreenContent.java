@@ -1,13 +1,13 @@
 package app.main;
 
 import alpha.AlphaUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.Effects;
 import flows.AppEventFlow;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import app.loading.ScreenActionHandler;
 import material.MessageResolver;
 import material.Scaffolds;

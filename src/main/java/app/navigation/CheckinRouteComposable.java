@@ -4,7 +4,7 @@ import app.checkin.ui.RouterAction;
 
 import app.repository.CheckinRepository;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.model.CheckinKey;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.checkin6.CheckinViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.ComposableScope;
 

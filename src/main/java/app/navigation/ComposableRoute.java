@@ -55,7 +55,7 @@ import detail.DetailScreens;
 import app.ranking.FlavorFactory;
 import app.ranking.SessionViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableBlock;
 
@@ -72,7 +72,7 @@ import app.checkin.search.SearchViewModelFactory;
 
 import info.CheckinScreen;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 import internal.ReflectionFactories;
 
 import layout.CommonScreens;

@@ -1,23 +1,23 @@
 package app.signup;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import app.model.LoginProvider;
 
 import T.P0_2;
 import T.W_2;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import R6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.main.ActionHandler;
 
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.ResultKt;
 

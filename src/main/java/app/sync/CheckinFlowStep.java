@@ -1,14 +1,14 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.modelcache.ModelCache;
-import app.result.ResultKt;
-import app.types.Pair;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
 
 /**

@@ -1,20 +1,20 @@
 package app.sync;
 
 import app.collections.CollectionUtils;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Checkin;
 import app.model.CheckinKey;
 import app.modelcache.CacheHolder;
 import app.modelcache.ModelCache;
 import app.repository.CheckinRepository;
-import app.result.ResultKt;
-import app.types.Pair;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

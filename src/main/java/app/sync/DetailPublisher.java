@@ -1,14 +1,14 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.SessionRepository;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.CheckinResponse;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, caches the single detail from a CheckinResponse. Failures leave the cache untouched.

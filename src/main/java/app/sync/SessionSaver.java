@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
 import app.repository.CheckinRepository;
-import app.result.ResultKt;
-import app.types.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import api.response.OAuth2LoginResponse;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, stores the session returned by the OAuth2 login as the current session.

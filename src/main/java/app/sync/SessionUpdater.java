@@ -1,16 +1,16 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.SessionRepository;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.sake.ui.ComposeHelpers;
-import app.types.Unit;
+import kotlin.Unit;
 import api.response.SessionResponse2;
 import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, publishes the returned session and records its id in ComposeHelpers. Failures leave

@@ -7,9 +7,9 @@ import buffer.BufferOutputStream;
 import buffer.Bytes;
 import buffer.DataBuffer;
 
-import conversion.Converter;
+import retrofit2.Converter;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import mapping.JsonMapper;
 import mapping.ValueAdapter;

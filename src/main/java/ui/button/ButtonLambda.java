@@ -1,10 +1,10 @@
 package ui.button;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.ui.content.ButtonScope;
 

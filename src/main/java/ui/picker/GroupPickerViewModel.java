@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvminternal.Intrinsics;
+import Z6.Intrinsics;
 
 import app.sync.FormSyncer;
 

@@ -4,15 +4,15 @@ import app.ui.content.ButtonScope;
 
 import material.Text;
 
-import checks.Intrinsics;
+import Z6.Intrinsics;
 
 import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.rendering.StringResources;
 

@@ -16,17 +16,17 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flow.MutableStateFlow2;
 
 import coroutines.context.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector for the view model; kind 0 handles camera moves, any other kind handles search

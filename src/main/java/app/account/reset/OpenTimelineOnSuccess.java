@@ -5,22 +5,22 @@ import app.main.Screen;
 
 import app.state.SuccessResult;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.context.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.FormState;
 import runtime.StateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that navigates to the timeline once the reset task in the state holder is a

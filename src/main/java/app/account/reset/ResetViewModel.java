@@ -13,9 +13,9 @@ import builders.BuildersKt;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 /**
  * Owns the reset state flow; uiState wraps the same flow for the UI.

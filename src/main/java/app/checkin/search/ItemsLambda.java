@@ -10,9 +10,9 @@ import runtime.ComposerImpl;
 
 import functions.ComposableBlock;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for lazy lists that draws the sample screen with the enabled flag set to true.

@@ -8,16 +8,16 @@ import composeui.Alignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxComposables;
 import app.ui.content.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeLayouts;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import lambda.ComposableLambda;
 

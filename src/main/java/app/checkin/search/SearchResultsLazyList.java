@@ -5,10 +5,10 @@ import app.checkin.ui.ClickHandler;
 import app.feed.ListConsumer;
 import app.list.CheckinItems;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import Z6.Intrinsics;
 import lazylist.LazyListScope;
 
 import java.util.List;

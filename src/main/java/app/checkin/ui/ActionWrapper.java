@@ -1,8 +1,8 @@
 package app.checkin.ui;
 
-import functions.Function0;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import Z6.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import ui.Modifier;

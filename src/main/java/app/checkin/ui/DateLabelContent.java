@@ -2,10 +2,10 @@ package app.checkin.ui;
 
 import java.time.LocalDate;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import checks.Intrinsics;
+import Z6.Intrinsics;
 import ui.Modifier;
 import app.profile.ProfileContent;
 import app.checkin.screen.CheckinScreen;

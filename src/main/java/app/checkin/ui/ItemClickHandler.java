@@ -7,8 +7,8 @@ import app.brewery.ActionComposables;
 import app.feed.ListConsumer;
 import items.ItemContent;
 import lambdas.ComposableLambdaImpl;
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Z6.Intrinsics;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package app.checkin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import Z6.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import ui.Modifier;

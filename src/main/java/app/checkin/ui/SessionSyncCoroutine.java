@@ -1,10 +1,10 @@
 package app.checkin.ui;
 
-import outcomes.ResultKt;
-import app.coroutine.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.context.Continuation;
 import app.model.Account;
 import app.model.UserId;
@@ -13,12 +13,12 @@ import app.model.UserKey;
 import model.AccountState;
 import app.state.SuccessResult;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.profile.ProfileContent;
 import androidx.lifecycle.ViewModelKt;
-import builders.BuildersKt;
-import builders.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 
 /**

@@ -6,12 +6,12 @@ import checkin.BreweryInfo;
 
 import comments.CommentList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -12,8 +12,8 @@ import checkin.CheckinScreen;
 
 import context.ActionScope;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.account.reset.SearchTask;
 
@@ -22,13 +22,13 @@ import app.checkin6.CheckinViewModel;
 
 import app.checkin3.CheckinForm;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.ModifierExtensions;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import lambda.ComposableLambda;
 
@@ -79,7 +79,7 @@ import runtime.FormState;
 import runtime.NodeRecord;
 import runtime.StateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollState;
 

@@ -2,11 +2,11 @@ package app.checkin.ui4;
 
 import coroutines.context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.main.Navigator;
 
@@ -15,9 +15,9 @@ import results.Results;
 import runtime.FormState;
 import runtime.StateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.state.SuccessResult;
 

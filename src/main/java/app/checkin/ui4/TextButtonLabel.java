@@ -1,10 +1,10 @@
 package app.checkin.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 
 import lambda.ComposableLambda;
 

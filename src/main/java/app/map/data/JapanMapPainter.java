@@ -1,12 +1,12 @@
 package app.map.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.SizeUtils;
@@ -14,7 +14,7 @@ import geometry.SizeUtils;
 import ui.graphics.Brush;
 import ui.graphics.ColorPaint;
 
-import intrinsics.Intrinsics;
+import Z6.Intrinsics;
 import intrinsics.SessionRepository;
 
 import java.util.List;

@@ -21,9 +21,9 @@ import runtime.ComposeUtils;
 import runtime.CompositionLocalMap;
 import runtime.NodeRecord;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

@@ -8,9 +8,9 @@ import web.WebNavigator;
 import web.WebPageState;
 import web.WebResourceFailure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import Z6.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

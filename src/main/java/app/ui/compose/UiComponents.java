@@ -181,10 +181,10 @@ import V8.AreaContentLambda;
 
 import W8.AreasListContent;
 
-import Y6.Function0;
-import Y6.Function1;
-import Y6.Function2;
-import Y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Z2.NavController;
 
@@ -263,7 +263,7 @@ import r7.PropertyAccessor;
 import r7.ReceiverParameter;
 import r7.ValueParameter;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.AppUiUtilsKt;
 
