@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 public final class BrewerySummaryCreator implements Parcelable.Creator {
     @Override
-    public final BrewerySummary createFromParcel(Parcel parcel) {
+    public final UserDefinedBrandOfAreaCheckinTarget createFromParcel(Parcel parcel) {
         Z6.l_2.g("parcel", parcel);
-        return new BrewerySummary(parcel.readString(), Area.CREATOR.createFromParcel(parcel));
+        return new UserDefinedBrandOfAreaCheckinTarget(parcel.readString(), Area.CREATOR.createFromParcel(parcel));
     }
 
     @Override
-    public final BrewerySummary[] newArray(int size) {
-        return new BrewerySummary[size];
+    public final UserDefinedBrandOfAreaCheckinTarget[] newArray(int size) {
+        return new UserDefinedBrandOfAreaCheckinTarget[size];
     }
 }

@@ -31,7 +31,7 @@ public final class CheckinDetailMapper {
     public final CheckinForm fromCheckinDetail(CheckinDetail checkinDetail) {
         Z6.l_2.g("checkinDetail", checkinDetail);
         CheckinKey key = checkinDetail.getCheckin().getKey();
-        SakeSummary sake = new SakeSummary(checkinDetail.getCheckin().getSake().getBrand(), checkinDetail.getCheckin().getSake().getName());
+        BrandCheckinTarget sake = new BrandCheckinTarget(checkinDetail.getCheckin().getSake().getBrand(), checkinDetail.getCheckin().getSake().getName());
         Kind kind = checkinDetail.getCheckin().getSake().getKind();
         List<SubKind> subKinds = checkinDetail.getCheckin().getSake().getSubKinds();
         // First comment flagged as the check-in time comment supplies the id

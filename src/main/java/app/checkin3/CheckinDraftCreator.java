@@ -7,21 +7,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a CheckinDraft from a parcel; reads must follow the writer's exact order, with an int
+ * Rebuilds a BrandForm from a parcel; reads must follow the writer's exact order, with an int
  * presence flag before each optional part.
  */
 public final class CheckinDraftCreator implements Parcelable.Creator {
     @Override
-    public final CheckinDraft createFromParcel(Parcel parcel) {
+    public final BrandForm createFromParcel(Parcel parcel) {
         Z6.l_2.g("parcel", parcel);
         // A zero flag means the brewery was absent; any nonzero value means its fields follow
         // immediately.
-        return new CheckinDraft(parcel.readString(), (Brewery) (parcel.readInt() == 0 ? null : Brewery.CREATOR.createFromParcel(parcel)),
+        return new BrandForm(parcel.readString(), (Brewery) (parcel.readInt() == 0 ? null : Brewery.CREATOR.createFromParcel(parcel)),
                 (Area) (parcel.readInt() != 0 ? Area.CREATOR.createFromParcel(parcel) : null));
     }
 
     @Override
-    public final CheckinDraft[] newArray(int size) {
-        return new CheckinDraft[size];
+    public final BrandForm[] newArray(int size) {
+        return new BrandForm[size];
     }
 }

@@ -7,14 +7,14 @@ import android.os.Parcelable;
 
 public final class SakeSummaryCreator implements Parcelable.Creator {
     @Override
-    public final SakeSummary createFromParcel(Parcel parcel) {
+    public final BrandCheckinTarget createFromParcel(Parcel parcel) {
         Z6.l_2.g("parcel", parcel);
         // The brand has no presence flag here, so a summary always carries a brand.
-        return new SakeSummary(Brand.CREATOR.createFromParcel(parcel), parcel.readString());
+        return new BrandCheckinTarget(Brand.CREATOR.createFromParcel(parcel), parcel.readString());
     }
 
     @Override
-    public final SakeSummary[] newArray(int size) {
-        return new SakeSummary[size];
+    public final BrandCheckinTarget[] newArray(int size) {
+        return new BrandCheckinTarget[size];
     }
 }

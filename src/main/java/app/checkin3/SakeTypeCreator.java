@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 public final class SakeTypeCreator implements Parcelable.Creator {
     @Override
-    public final SakeType createFromParcel(Parcel parcel) {
+    public final UserDefinedBrandOfBreweryCheckinTarget createFromParcel(Parcel parcel) {
         Z6.l_2.g("parcel", parcel);
-        return new SakeType(parcel.readString(), Brewery.CREATOR.createFromParcel(parcel));
+        return new UserDefinedBrandOfBreweryCheckinTarget(parcel.readString(), Brewery.CREATOR.createFromParcel(parcel));
     }
 
     @Override
-    public final SakeType[] newArray(int size) {
-        return new SakeType[size];
+    public final UserDefinedBrandOfBreweryCheckinTarget[] newArray(int size) {
+        return new UserDefinedBrandOfBreweryCheckinTarget[size];
     }
 }
