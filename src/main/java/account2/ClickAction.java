@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.main.Navigator;
 import app.main.Screen;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import app.flow.MutableStateFlow2;
 import app.flow.StateFlowHolder;

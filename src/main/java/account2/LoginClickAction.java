@@ -8,7 +8,7 @@ import Z6.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import app.flow.MutableStateFlow2;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import Z6.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import flow.StateFlows;

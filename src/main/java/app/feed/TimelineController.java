@@ -11,7 +11,7 @@ import repositories.SessionRepository;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import flows.StateFlowFactory;

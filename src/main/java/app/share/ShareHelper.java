@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
-import r8.BuildersKt;
+import builders.BuildersKt;
 import r8.Dispatchers;
 
 public final class ShareHelper {

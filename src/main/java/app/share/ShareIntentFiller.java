@@ -42,7 +42,7 @@ import java.util.UUID;
 
 import k1.h_2;
 
-import r8.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -22,7 +22,7 @@ import io.sentry.internal.debugmeta.EventBus;
 import app.state.InitialResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 /**
  * View model for a user's check-in screen; timeline actions are forwarded to the

@@ -16,7 +16,7 @@ import core.Pair;
 import kotlin.Unit;
 import app.profile.ProfileContent;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
