@@ -13,7 +13,7 @@ import java.util.List;
 public final class Product implements Parcelable {
     public static final int $stable = 8;
 
-    public static final Parcelable.Creator<Product> CREATOR = new ProductCreator();
+    public static final Parcelable.Creator<Product> CREATOR = new ParcelCreatorProduct();
 
     private SakeId id;
 

@@ -5,9 +5,9 @@ package app.model;
  * form.
  */
 public enum ReactionType {
-    @g6.o_2(name = "heart") Heart,
-    @g6.o_2(name = "want-to-drink") WantToDrink,
-    @g6.o_2(name = "informative") Informative;
+    @com.squareup.moshi.Json(name = "heart") Heart,
+    @com.squareup.moshi.Json(name = "want-to-drink") WantToDrink,
+    @com.squareup.moshi.Json(name = "informative") Informative;
 
     /**
      * Built once from values() in declaration order.

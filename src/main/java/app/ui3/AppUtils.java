@@ -1,0 +1,19 @@
+package app.ui3;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Shared helpers of the app's screens.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The enum's constants as an immutable list, in declaration order.
+     */
+    public static <E extends Enum<E>> EnumEntries<E> createEnumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+}

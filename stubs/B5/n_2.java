@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException, thrown when a `when` over a closed set meets another value.
+package B5;
+
+public class n_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,19 @@
+// Stands in for Kotlin runtime top-level functions that this tree calls under made-up names: K = lazy, R = setOf.
+package Pa;
+
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static <T> Lazy<T> K(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static <T> Set<T> R(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}
