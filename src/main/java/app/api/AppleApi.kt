@@ -1,6 +1,6 @@
 package app.api
 
-import api.response.SessionResponse
+import api.response.SessionResponse2 as SessionResponse
 import api.response.SessionResponse3
 import api.response.AccountResponse2
 import retrofit2.Response

@@ -4,7 +4,7 @@ import api.response.CheckinResponse
 import retrofit2.Response
 import retrofit2.http.Path
 import retrofit2.http.Query
-import lb.p_2
+import retrofit2.http.PUT as p_2
 
 /**
  * Picture edits; the annotation on the method marks the HTTP verb used.

@@ -13,7 +13,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import lb.p_2
+import retrofit2.http.PUT as p_2
 
 /**
  * User endpoints; some take a numeric id and others a string key, and the two are not
