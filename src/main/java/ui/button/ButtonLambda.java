@@ -1,8 +1,8 @@
 package ui.button;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 
@@ -12,8 +12,8 @@ import material.Text;
 
 import res.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button label content: kind 0 draws the 2131820730 string, any other kind draws 2131820729.

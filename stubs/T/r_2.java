@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposerImpl under the obfuscated name T.r_2: the short member names the
+// code calls, handing on to the real ones; androidx.compose.runtime.ComposerImpl is the one subclass.
+package T;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public abstract class r_2 implements n_2 {
+    /** inserting: this group is new in this pass */
+    public boolean O;
+    /** compound key hash of the current group */
+    public int P;
+    /** the applier */
+    public Object a;
+
+    public final void V(int key) { startReplaceGroup(key); }
+    /** Ends a group; true ends a node. */
+    public final void t(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final Object m(CompositionLocal local) { return consume(local); }
+    public final Object K() { return rememberedValue(); }
+    public final void h0(Object value) { updateRememberedValue(value); }
+    public final void P() { skipToGroupEnd(); }
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean i(Object value) { return changedInstance(value); }
+    public final boolean h(boolean value) { return changed(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean f(long value) { return changed(value); }
+    public final boolean d(float value) { return changed(value); }
+    public final r_2 W(int key) { startRestartGroup(key); return this; }
+    public final l0_2 v() { return (l0_2) endRestartGroup(); }
+    public final boolean B() { return getSkipping(); }
+    public final h0_2 p() { return (h0_2) getCurrentCompositionLocalMap(); }
+    public final void o(Function0 factory) { createNode(factory); }
+    public final void k0() { useNode(); }
+    public final void Y() { startReusableNode(); }
+    public final void R() { startDefaults(); }
+    public final void u() { endDefaults(); }
+    public final boolean A() { return getDefaultsInvalid(); }
+}

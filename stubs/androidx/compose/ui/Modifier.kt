@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Modifier: a plain chain of elements. Only the elements that the tree
+// shows (click handlers, descriptions) mean anything; the rest are carried as plain values.
+package androidx.compose.ui
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override fun then(other: Modifier): Modifier = other
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+/** Any other modifier: its name and values, kept as they are. */
+data class PlainElement(val name: String, val values: List<Any?> = emptyList()) : Modifier.Element
+
+/** A click handler (clickable, toggleable, selectable...). */
+class ClickableElement(@JvmField val onClick: () -> Unit) : Modifier.Element
+
+/** Elements of any modifier-like value ([Modifier] or not) in order. */
+fun elementsOf(modifier: Any?): List<Modifier.Element> =
+    (modifier as? Modifier)?.foldIn(ArrayList<Modifier.Element>()) { l, e -> l.add(e); l } ?: emptyList()

@@ -1,0 +1,141 @@
+// Stand-in for Compose UI's node tree and its host (LayoutNode, AndroidComposeView): a plain tree
+// of what was composed, printed as indented text; a node found by its text can be clicked or
+// typed into. No drawing, measuring or layout.
+package androidx.compose.ui.node
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Group
+import androidx.compose.runtime.PersistentLocalMap
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ScopeUpdateScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+/** One composed thing: a text, an image (by its description), a button, a text field, a list... */
+class UiNode(@JvmField var kind: String) {
+    @JvmField val children = ArrayList<UiNode>()
+    @JvmField var text: String? = null
+    @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var value: String? = null
+    @JvmField var onValueChange: ((String) -> Unit)? = null
+    /** What the code created for this node (a layout node of its own), if not this. */
+    @JvmField var payload: Any? = null
+    /** The node's modifier; a click element in it makes the node clickable. */
+    var modifier: Any? = null
+        set(m) { field = m; androidx.compose.ui.elementsOf(m).filterIsInstance<androidx.compose.ui.ClickableElement>().lastOrNull()?.let { e -> onClick = { e.onClick() } } }
+
+    fun label(): String = listOfNotNull(kind, text?.let { "\"$it\"" }, value?.let { "value=\"$it\"" },
+        if (onClick != null) "clickable" else null).joinToString(" ")
+    fun print(sb: StringBuilder, depth: Int) {
+        sb.append("  ".repeat(depth)).append(label()).append('\n')
+        children.forEach { it.print(sb, depth + 1) }
+    }
+    /** All text in this subtree, joined: what a person reads on this node. */
+    fun allText(): String = (listOfNotNull(text, value) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
+    fun walk(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
+}
+
+/** Runs composable content on the main thread and keeps what it composed. */
+class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateScope {
+    companion object {
+        private val live = ArrayList<ComposeRoot>()
+        /** A state write: every live root composes again (soon, or at its next read). */
+        @JvmStatic fun invalidateAll() = live.toList().forEach { it.invalidate() }
+        fun afterPass(composer: Composer, effect: () -> Unit) { (composer as ComposerImpl).root.after.add(effect) }
+    }
+    private val handler = Handler(Looper.getMainLooper())
+    private val group = Group(0, null)
+    @JvmField val rootNode = UiNode("Root")
+    @JvmField var locals = PersistentLocalMap()
+    @JvmField val applier: Any = UiApplier(rootNode)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
+    })
+    internal val after = ArrayList<() -> Unit>()
+    private var content: ((Composer, Int) -> Unit)? = null
+    private var dirty = false
+    private var composing = false
+
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = content
+        if (this !in live) live.add(this)
+        locals = PersistentLocalMap().plus(arrayOf(androidx.compose.ui.platform.LocalContext provides context))
+        dirty = true
+        recomposeIfDirty()
+    }
+
+    /** Composes again while a pass left state changed (at most a few times). */
+    fun recomposeIfDirty() {
+        val c = content ?: return
+        var passes = 0
+        while (dirty && !composing && passes++ < 10) {
+            dirty = false; composing = true
+            try { ComposerImpl(this).compose(group, rootNode, c) } finally { composing = false }
+            after.toList().also { after.clear() }.forEach { it() }
+        }
+    }
+
+    override fun invalidate() {
+        if (dirty) return
+        dirty = true
+        if (!composing) handler.post { recomposeIfDirty() }
+    }
+    override fun updateScope(block: (Composer, Int) -> Unit) {}
+
+    fun tree(): String { recomposeIfDirty(); return StringBuilder().also { rootNode.print(it, 0) }.toString() }
+    /** The innermost node whose own text, value or subtree text contains [text]. */
+    fun find(text: String): UiNode? {
+        recomposeIfDirty()
+        return rootNode.walk().filter { it.allText().contains(text) }.lastOrNull()
+    }
+    /** Clicks the nearest clickable node around the text. */
+    fun click(text: String) {
+        recomposeIfDirty()
+        val node = rootNode.walk().filter { it.onClick != null && it.allText().contains(text) }.lastOrNull()
+            ?: error("no clickable node with \"$text\" in\n${tree()}")
+        node.onClick!!.invoke()
+        recomposeIfDirty()
+    }
+    fun type(text: String, value: String) {
+        recomposeIfDirty()
+        val node = rootNode.walk().filter { it.onValueChange != null && it.allText().contains(text) }.lastOrNull()
+            ?: error("no text field with \"$text\" in\n${tree()}")
+        node.onValueChange!!.invoke(value)
+        recomposeIfDirty()
+    }
+    fun dispose() {
+        live.remove(this)
+        val gone = ArrayList<androidx.compose.runtime.RememberObserver>()
+        group.forget(gone); gone.forEach { it.onForgotten() }
+        scope.cancel()
+    }
+}
+
+/** The applier the code checks the composer for; nodes are attached by the composer itself. */
+class UiApplier(@JvmField val root: UiNode) : androidx.compose.runtime.Applier<UiNode> {
+    override val current: UiNode get() = root
+}
+
+/** Emits nodes into the tree of the composition being run. */
+object Ui {
+    /** Opens a node of [kind] (kept across passes), runs [content] inside it and closes it. */
+    @JvmStatic inline fun node(c: Composer, kind: String, modifier: Any?, content: (UiNode) -> Unit): UiNode {
+        c.startNode()
+        if (c.inserting) c.createNode { UiNode(kind) } else c.useNode()
+        val node = (c as ComposerImpl).currentNode()
+        node.kind = kind; node.text = null; node.value = null; node.onClick = null; node.onValueChange = null
+        node.modifier = modifier
+        content(node)
+        c.endNode()
+        return node
+    }
+    /** A node without children: a text, an image by its description, a divider... */
+    @JvmStatic fun leaf(c: Composer, kind: String, modifier: Any?, text: String?): UiNode = node(c, kind, modifier) { it.text = text }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda (key, block, tracked).
+package lambdas;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

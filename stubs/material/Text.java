@@ -1,0 +1,16 @@
+// Stand-in for Material's Text composable under the name material.Text: a text node in the tree.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+
+public final class Text {
+    private Text() {}
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
+}
