@@ -5,6 +5,8 @@ package androidx.compose.ui
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    /** then, under the obfuscated name the code calls */
+    fun i(other: Modifier): Modifier = then(other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
@@ -30,3 +32,14 @@ class ClickableElement(@JvmField val onClick: () -> Unit) : Modifier.Element
 /** Elements of any modifier-like value ([Modifier] or not) in order. */
 fun elementsOf(modifier: Any?): List<Modifier.Element> =
     (modifier as? Modifier)?.foldIn(ArrayList<Modifier.Element>()) { l, e -> l.add(e); l } ?: emptyList()
+
+/** Modifier.composed: [factory] (receiver modifier, composer, changed) builds the real modifier in composition. */
+class ComposedElement(@JvmField val factory: (Any?, Any?, Any?) -> Any?) : Modifier.Element
+
+/** Runs the factories of composed elements, as a node takes its modifier. */
+fun materialize(modifier: Any?, composer: androidx.compose.runtime.Composer): Any? {
+    if (elementsOf(modifier).none { it is ComposedElement }) return modifier
+    return elementsOf(modifier).fold(Modifier as Modifier) { acc, e ->
+        acc then (if (e is ComposedElement) materialize(e.factory(Modifier, composer, 0), composer) as Modifier else e)
+    }
+}

@@ -131,7 +131,7 @@ object Ui {
         if (c.inserting) c.createNode { UiNode(kind) } else c.useNode()
         val node = (c as ComposerImpl).currentNode()
         node.kind = kind; node.text = null; node.value = null; node.onClick = null; node.onValueChange = null
-        node.modifier = modifier
+        node.modifier = androidx.compose.ui.materialize(modifier, c)
         content(node)
         c.endNode()
         return node

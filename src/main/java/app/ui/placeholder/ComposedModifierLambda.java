@@ -1,13 +1,13 @@
 package app.ui.placeholder;
 
-import T.Composer;
-import T.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Y6.Function3;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.graphics.F_2;
 import ui.graphics.s_2;

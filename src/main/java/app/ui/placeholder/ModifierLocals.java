@@ -8,7 +8,7 @@ import T.S_2;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.a_2;
 
 /**

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.composed under the obfuscated name f0.a_2: b(modifier, factory) is a
+// modifier element whose factory runs when a node takes the modifier during composition.
+package f0;
+
+import androidx.compose.ui.ComposedElement;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static ComposedElement b(Object inspected, Y6.Function3 factory) { return new ComposedElement(factory::o); }
+}

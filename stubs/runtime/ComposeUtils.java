@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime helpers under the name runtime.ComposeUtils (mutableStateOf, ...).
+package runtime;
+
+import androidx.compose.runtime.MutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static MutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new MutableStateImpl(value, policy); }
+}

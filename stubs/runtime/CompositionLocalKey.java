@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name runtime.CompositionLocalKey.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+    protected CompositionLocalKey(Function0 defaultFactory) { super(defaultFactory); }
+}
