@@ -12,8 +12,8 @@ import material.Text;
 
 import res.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button label content: kind 0 draws the 2131820730 string, any other kind draws 2131820729.
