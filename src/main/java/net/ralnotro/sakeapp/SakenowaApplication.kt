@@ -17,7 +17,7 @@ import io.sentry.android.core.S_2
 import io.sentry.android.core.performance.c_2
 import app.main.ApiContainer
 import app.model.AppConfig
-import app.model.LanguagePreference
+import app.model.LanguagePreference.Companion as LanguagePreference
 import app.model.SessionId
 import app.modelcache.ModelCache
 import n3.f_2

@@ -1,0 +1,26 @@
+// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d, e(message) = i. Messages go to android.util.Log under the tag "Timber".
+package timber.log;
+
+import android.util.Log;
+
+public final class Timber {
+    private static final String TAG = "Timber";
+
+    public static final Forest a = new Forest();
+
+    private Timber() {
+    }
+
+    public static final class Forest {
+        private Forest() {
+        }
+
+        public void a(String message) {
+            Log.d(TAG, message);
+        }
+
+        public void e(String message) {
+            Log.i(TAG, message);
+        }
+    }
+}
