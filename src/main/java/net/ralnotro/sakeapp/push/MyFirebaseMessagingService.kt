@@ -4,10 +4,10 @@ import app.model.AnnouncementPushNotificationOpenInstruction
 import app.model.CheckinReactionPushNotificationOpenInstruction
 import app.model.CommentPushNotificationOpenInstruction
 import app.model.Notice
-import json.JsonProvider
+import app.di.ServiceLocator as JsonProvider
 import messaging.NotificationIds
 import messaging.PushTokenRegistrar
-import serialization.JsonDecoder
+import json.JsonDecoder
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -40,7 +40,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         val notice: Notice =
-            JsonDecoder.decode(Notice::class.java, JsonProvider.instance(), dataJson)
+            JsonDecoder.decode(Notice::class.java, JsonProvider.getService(), dataJson)
 
         val alert = notice.getAlert()
         // A notice without alert text shows no notification at all.
