@@ -17,4 +17,7 @@ class JsonCodec(builder: AlertDialogBuilder) : SharedService {
         }.build()
 
     override fun <T> adapter(type: Type): JsonAdapter<T> = moshi.adapter(type)
+
+    override fun <T> adapter(type: Type, annotations: Set<Annotation>, fieldName: String?): JsonAdapter<T> =
+        moshi.adapter(type, annotations, fieldName)
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import app.api.AccountApi;
 import app.api.AppConfigApi;
-import api.AppleAuthApi;
+import app.api.AppleApi;
 import app.api.AreaApi;
 import app.api.ArticleApi;
 import app.api.AuthInterceptor;
@@ -14,30 +14,30 @@ import app.api.ConciergeApi;
 import app.api.FacebookApi;
 import app.api.GroupApi;
 import app.api.LoginApi;
-import api.NotificationApi;
-import api.PictureApi;
+import app.api.NotificationService;
+import app.api.PictureService;
 import app.api.ResponseConverterFactory;
-import api.SessionApi;
-import api.ShortAnnouncementApi;
-import api.TimelineApi;
-import api.TwitterOAuth2Api;
-import api.UserApi;
-import api.VenueApi;
+import app.api.SessionService;
+import app.api.AnnouncementService;
+import app.api.TimelineService;
+import app.api.TwitterService;
+import app.api.UserService;
+import app.api.VenueService;
 
 import area.AreaRepository;
-import auth.AuthStore;
-import checkin.CheckinRepository;
+import settings.TranslationSettings;
+import app.repository.CheckinRepository;
 import checks.Checks;
 import json.converter.TypeAdapterFactory;
 import datastore.PreferenceStore;
 import app.di.ServiceLocator;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import json.JsonMapper;
+import app.shared.SharedService;
 import app.modelcache.ModelCache;
-import repository.AccountRepository;
+import app.sync.AccountRepository;
 import repository.SettingsRepository;
-import service.ServiceFactory;
+import retrofit2.Retrofit;
 import session.SessionRepository;
 import util.DurationUtils;
 
@@ -55,12 +55,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ApiContainer {
     public static ApiContainer instance;
-    public final AuthStore authStore;
+    public final TranslationSettings authStore;
     public final ModelCache modelCache;
     public final io.sentry.internal.debugmeta.c_2 sessionScope;
     public final AppConfigApi appConfigApi;
     public final AccountApi accountApi;
-    public final AppleAuthApi appleAuthApi;
+    public final AppleApi appleAuthApi;
     public final AreaApi areaApi;
     public final ArticleApi articleApi;
     public final BrandApi brandApi;
@@ -71,14 +71,14 @@ public final class ApiContainer {
     public final FacebookApi facebookApi;
     public final GroupApi groupApi;
     public final LoginApi loginApi;
-    public final NotificationApi notificationApi;
-    public final PictureApi pictureApi;
-    public final SessionApi sessionApi;
-    public final ShortAnnouncementApi shortAnnouncementApi;
-    public final TimelineApi timelineApi;
-    public final TwitterOAuth2Api twitterOAuth2Api;
-    public final UserApi userApi;
-    public final VenueApi venueApi;
+    public final NotificationService notificationApi;
+    public final PictureService pictureApi;
+    public final SessionService sessionApi;
+    public final AnnouncementService shortAnnouncementApi;
+    public final TimelineService timelineApi;
+    public final TwitterService twitterOAuth2Api;
+    public final UserService userApi;
+    public final VenueService venueApi;
     public final io.sentry.internal.debugmeta.c_2 appConfigRepository;
     public final AccountRepository accountRepository;
     public final CheckinRepository appleAuthRepository;
@@ -103,7 +103,7 @@ public final class ApiContainer {
     public final AreaRepository venueRepository;
     public final io.sentry.instrumentation.file.c_2 checkinSettingsSync;
 
-    public ApiContainer(PreferenceStore dataStore, AuthStore authStore, ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope) {
+    public ApiContainer(PreferenceStore dataStore, TranslationSettings authStore, ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope) {
         this.authStore = authStore;
         this.modelCache = modelCache;
         this.sessionScope = sessionScope;
@@ -136,7 +136,7 @@ public final class ApiContainer {
         converterFactories.add(responseConverterFactory);
         converterFactories.add(new ResponseConverterFactory(0));
         // A missing JSON mapper fails construction here, before any API or repository exists.
-        JsonMapper jsonMapper = ServiceLocator.getService();
+        SharedService jsonMapper = ServiceLocator.getService();
         if (jsonMapper == null) {
             throw new NullPointerException("moshi == null");
         }
@@ -144,10 +144,10 @@ public final class ApiContainer {
         // Without this client the proxies would not carry the timeouts or the auth interceptor set
         // above.
         serviceBuilder.client = client;
-        ServiceFactory serviceFactory = serviceBuilder.build();
+        Retrofit serviceFactory = serviceBuilder.build();
         this.appConfigApi = (AppConfigApi) serviceFactory.create(AppConfigApi.class);
         this.accountApi = (AccountApi) serviceFactory.create(AccountApi.class);
-        this.appleAuthApi = (AppleAuthApi) serviceFactory.create(AppleAuthApi.class);
+        this.appleAuthApi = (AppleApi) serviceFactory.create(AppleApi.class);
         this.areaApi = (AreaApi) serviceFactory.create(AreaApi.class);
         this.articleApi = (ArticleApi) serviceFactory.create(ArticleApi.class);
         this.brandApi = (BrandApi) serviceFactory.create(BrandApi.class);
@@ -158,14 +158,14 @@ public final class ApiContainer {
         this.facebookApi = (FacebookApi) serviceFactory.create(FacebookApi.class);
         this.groupApi = (GroupApi) serviceFactory.create(GroupApi.class);
         this.loginApi = (LoginApi) serviceFactory.create(LoginApi.class);
-        this.notificationApi = (NotificationApi) serviceFactory.create(NotificationApi.class);
-        this.pictureApi = (PictureApi) serviceFactory.create(PictureApi.class);
-        this.sessionApi = (SessionApi) serviceFactory.create(SessionApi.class);
-        this.shortAnnouncementApi = (ShortAnnouncementApi) serviceFactory.create(ShortAnnouncementApi.class);
-        this.timelineApi = (TimelineApi) serviceFactory.create(TimelineApi.class);
-        this.twitterOAuth2Api = (TwitterOAuth2Api) serviceFactory.create(TwitterOAuth2Api.class);
-        this.userApi = (UserApi) serviceFactory.create(UserApi.class);
-        this.venueApi = (VenueApi) serviceFactory.create(VenueApi.class);
+        this.notificationApi = (NotificationService) serviceFactory.create(NotificationService.class);
+        this.pictureApi = (PictureService) serviceFactory.create(PictureService.class);
+        this.sessionApi = (SessionService) serviceFactory.create(SessionService.class);
+        this.shortAnnouncementApi = (AnnouncementService) serviceFactory.create(AnnouncementService.class);
+        this.timelineApi = (TimelineService) serviceFactory.create(TimelineService.class);
+        this.twitterOAuth2Api = (TwitterService) serviceFactory.create(TwitterService.class);
+        this.userApi = (UserService) serviceFactory.create(UserService.class);
+        this.venueApi = (VenueService) serviceFactory.create(VenueService.class);
 
         // Each API is checked for null just before the repository that wraps it is made, so a
         // failed create stops construction at the first missing one.

@@ -8,4 +8,7 @@ import java.lang.reflect.Type
  */
 interface SharedService {
     fun <T> adapter(type: Type): JsonAdapter<T>
+
+    /** The adapter for a type with its qualifier annotations, as the Retrofit converters ask for it. */
+    fun <T> adapter(type: Type, annotations: Set<Annotation>, fieldName: String?): JsonAdapter<T>
 }

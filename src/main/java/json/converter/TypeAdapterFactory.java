@@ -1,13 +1,13 @@
 package json.converter;
 
-import binding.AdapterRegistry;
-import binding.BindingAdapter;
-import binding.Qualifier;
+import app.shared.SharedService;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
 
 import bindingconverter.BindingRequestConverter;
 import bindingconverter.BindingResponseConverter;
 
-import client.ApiClient;
+import retrofit2.Retrofit;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -44,7 +44,7 @@ public final class TypeAdapterFactory extends ConverterFactory {
         // nothing and get the shared empty set.
         Set<Annotation> set = null;
         for (Annotation annotation : annotationArr) {
-            if (annotation.annotationType().isAnnotationPresent(Qualifier.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (set == null) {
                     set = new LinkedHashSet<>();
                 }
@@ -71,13 +71,13 @@ public final class TypeAdapterFactory extends ConverterFactory {
                 Set<Annotation> qualifierAnnotations = qualifierAnnotations(annotationArr);
                 // Adapter lookup uses the type together with its qualifier annotations, so
                 // differently qualified uses of one type can get different adapters.
-                BindingAdapter bindingAdapter = ((AdapterRegistry) this.delegateFactory).adapter(type, qualifierAnnotations, null);
+                JsonAdapter bindingAdapter = ((SharedService) this.delegateFactory).adapter(type, qualifierAnnotations, null);
                 return new BindingRequestConverter(bindingAdapter);
         }
     }
 
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, ApiClient apiClient) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit apiClient) {
         switch (this.kind) {
             case 0:
                 TypeToken typeToken = TypeToken.get(type);
@@ -86,7 +86,7 @@ public final class TypeAdapterFactory extends ConverterFactory {
                 return new JsonResponseConverter(jsonMapper, valueAdapter);
             default:
                 Set<Annotation> qualifierAnnotations = qualifierAnnotations(annotationArr);
-                BindingAdapter bindingAdapter = ((AdapterRegistry) this.delegateFactory).adapter(type, qualifierAnnotations, null);
+                JsonAdapter bindingAdapter = ((SharedService) this.delegateFactory).adapter(type, qualifierAnnotations, null);
                 return new BindingResponseConverter(bindingAdapter);
         }
     }

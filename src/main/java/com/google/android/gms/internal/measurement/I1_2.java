@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Merged under one name, chosen by kind: 14 the brand repository, 15 the group repository, each
+ * over its API (f), reporting session events to the session scope (e).
+ */
+public final class I1_2 {
+    public final int kind;
+    public final Object e;
+    public final Object f;
+    public final boolean g;
+
+    public I1_2(int kind, Object e, Object f, boolean g) {
+        this.kind = kind;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

@@ -1,0 +1,65 @@
+package session;
+
+import app.api.LoginApi;
+import app.api.SessionService;
+import app.modelcache.ModelCache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Kind 27 builds the API client (Retrofit's builder: base URL, converters in order, the HTTP
+ * client); the system property app.baseUrl, when set, replaces the base URL the code gives.
+ * Made with the login and session APIs it is the session repository; kind 13 the comment one.
+ */
+public final class SessionRepository {
+    public final int kind;
+    public String baseUrl;
+    public final List<Converter.Factory> converterFactories = new ArrayList<>();
+    public Call.Factory client;
+
+    public ModelCache modelCache;
+    public io.sentry.internal.debugmeta.c_2 sessionScope;
+    public Object commentApi;
+    public ModelCache store;
+    public LoginApi loginService;
+    public SessionService sessionService;
+
+    public SessionRepository(int kind) {
+        this.kind = kind;
+    }
+
+    public SessionRepository(ModelCache modelCache, Object commentApi, io.sentry.internal.debugmeta.c_2 sessionScope, ModelCache store, int kind) {
+        this.kind = kind;
+        this.modelCache = modelCache;
+        this.commentApi = commentApi;
+        this.sessionScope = sessionScope;
+        this.store = store;
+    }
+
+    public SessionRepository(ModelCache modelCache, LoginApi loginService, SessionService sessionService) {
+        this.kind = 0;
+        this.modelCache = modelCache;
+        this.loginService = loginService;
+        this.sessionService = sessionService;
+    }
+
+    public void baseUrl(String baseUrl) {
+        this.baseUrl = System.getProperty("app.baseUrl", baseUrl);
+    }
+
+    public Retrofit build() {
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        if (client != null) {
+            builder.callFactory(client);
+        }
+        for (Converter.Factory factory : converterFactories) {
+            builder.addConverterFactory(factory);
+        }
+        return builder.build();
+    }
+}
