@@ -1,6 +1,6 @@
 package app.main;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation operations screens use; currentRoute reads the router state inside a composition.

@@ -1,15 +1,15 @@
 package app.main;
 
-import app.ui.defaults.DefaultValueLambda;
+import app.checkin.ui.DefaultValueProvider;
 
 /**
  * Static style holders; several share the same default lambda argument yet are distinct instances.
  */
 public abstract class TextStyles {
-    public static final T.H_2 titleStyle = new T.H_2(T.S_2.h, new DefaultValueLambda(10));
-    public static final T.H_2 INSTANCE2 = new T.H_2(T.S_2.h, new DefaultValueLambda(11));
-    public static final T.H_2 INSTANCE3 = new T.H_2(T.S_2.h, new DefaultValueLambda(12));
-    public static final T.H_2 INSTANCE4 = new T.H_2(T.S_2.h, new DefaultValueLambda(11));
-    public static final T.H_2 INSTANCE5 = new T.H_2(T.S_2.h, new DefaultValueLambda(11));
-    public static final T.H_2 INSTANCE6 = new T.H_2(T.S_2.h, new DefaultValueLambda(11));
+    public static final T.H_2 titleStyle = new T.H_2(T.S_2.h, new DefaultValueProvider(10));
+    public static final T.H_2 INSTANCE2 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
+    public static final T.H_2 INSTANCE3 = new T.H_2(T.S_2.h, new DefaultValueProvider(12));
+    public static final T.H_2 INSTANCE4 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
+    public static final T.H_2 INSTANCE5 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
+    public static final T.H_2 INSTANCE6 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
 }

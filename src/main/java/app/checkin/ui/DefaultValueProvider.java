@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.model.StateHolder;
+import app.model.NotificationSummary;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
@@ -154,7 +154,7 @@ public final class DefaultValueProvider implements Function0 {
                 ((ArrayList) alertDialogBuilder.items).add(adapterFactory);
                 return new JsonCodec(alertDialogBuilder);
             case 10:
-                return new StateHolder(0);
+                return new NotificationSummary(0);
             case 11:
                 CompositionLocalKey titleStyle = TextStyles.titleStyle;
                 // The title style key is read for the same side effect as in kind 1. The provided
