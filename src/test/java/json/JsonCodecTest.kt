@@ -4,63 +4,13 @@ import api.response.TimelineResponse
 import app.model.ArticleTimelineItem
 import app.model.CheckinDetailTimelineItem
 import com.squareup.moshi.JsonDataException
-import dialog.AlertDialogBuilder
-import net.ralnotro.sakeapp.data.moshi.*
+import app.di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class JsonCodecTest {
-    // The adapters in the order DefaultValueProvider kind 9 adds them, the factory last.
-    private val service =
-        JsonCodec(
-            AlertDialogBuilder(6, false).apply {
-                listOf(
-                    AreaIdAdapter(),
-                    ArticleIdAdapter(),
-                    BrandIdAdapter(),
-                    BreweryIdAdapter(),
-                    CheckinIdAdapter(),
-                    CommentIdAdapter(),
-                    FlavorTagIdAdapter(),
-                    GroupIdAdapter(),
-                    KindIdAdapter(),
-                    MediumIdAdapter(),
-                    NotificationIdAdapter(),
-                    PictureIdAdapter(),
-                    ReviewIdAdapter(),
-                    SakeIdAdapter(),
-                    ShortAnnouncementIdAdapter(),
-                    SubKindIdAdapter(),
-                    UserIdAdapter(),
-                    VenueIdAdapter(),
-                    BrandKeyAdapter(),
-                    BreweryKeyAdapter(),
-                    AreaCodeAdapter(),
-                    CheckinKeyAdapter(),
-                    GroupKeyAdapter(),
-                    PictureKeyAdapter(),
-                    ReviewKeyAdapter(),
-                    SakeKeyAdapter(),
-                    UserKeyAdapter(),
-                    VenueKeyAdapter(),
-                    SessionIdAdapter(),
-                    InstantJsonAdapter(),
-                    LocalDateJsonAdapter(),
-                    EpochMillisLocalDateTimeJsonAdapter(),
-                    IsoLocalDateTimeJsonAdapter(),
-                    LocalDateTimeJsonAdapter(),
-                    TimelineItemJsonAdapter(),
-                    CheckinCalendarItemJsonAdapter(),
-                    NotificationDetailJsonAdapter(),
-                    PushNotificationOpenInstructionJsonAdapter(),
-                    CheckinTargetAdapter(),
-                    ByteArrayAdapter(),
-                    PictureKindAdapter(),
-                ).forEach(::add)
-                items.add(AdapterFactory(6))
-            },
-        )
+    private val service = ServiceLocator.getService()
     private val timeline = service.adapter<TimelineResponse>(TimelineResponse::class.java)
 
     private val user = """{"id":7,"name":"Aki","iconKey":"i7","key":"u7","registeredAt":"1700000000000","certified":false,"hasName":true}"""
