@@ -1,4 +1,5 @@
-// Stands in for Sentry's hub under a made-up name: m(callback) = configureScope. It keeps one scope in memory and sends nothing.
+// Stands in for Sentry's hub under a made-up name: m(callback) = configureScope, n(error, hint) = captureException (to android.util.Log).
+// It keeps one scope in memory and sends nothing.
 package io.sentry;
 
 public final class H_2 {
@@ -14,5 +15,9 @@ public final class H_2 {
         synchronized (scope) {
             callback.e(scope);
         }
+    }
+
+    public void n(Throwable error, u_2 hint) {
+        android.util.Log.w("Sentry", "captured", error);
     }
 }

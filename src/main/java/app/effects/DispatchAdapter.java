@@ -48,7 +48,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import net.ralnotro.sakeapp.SakenowaApplication;
-import net.ralnotro.sakeapp.ui.MainActivity;
 
 import flow.StateFlowHolder;
 
@@ -87,7 +86,6 @@ public final class DispatchAdapter implements events.EventAction, tasks.ResultMa
                 return;
             }
             case 2: {
-                int zero1 = SakenowaApplication.zero;
                 Context context = (SakenowaApplication) target;
                 Z6.l_2.g("this$0", context);
                 Z6.l_2.g("scope", scope);
@@ -192,7 +190,6 @@ public final class DispatchAdapter implements events.EventAction, tasks.ResultMa
                 persistence.MetricsStore metricsStore = (persistence.MetricsStore) target;
                 persistence.EventDatabase store = (persistence.EventDatabase) metricsStore;
                 store.getClass();
-                int zero1 = metrics.MetricsReport.zero;
                 support.CallbackFactory builder = new support.CallbackFactory(12);
                 HashMap map = new HashMap();
                 SQLiteDatabase database = store.getDatabase();
@@ -332,7 +329,6 @@ public final class DispatchAdapter implements events.EventAction, tasks.ResultMa
 
     @Override
     public boolean isAuthRequired() {
-        int zero = MainActivity.zero;
         MainViewModel mainViewModel = (MainViewModel) target;
         Z6.l_2.g("$appVM", mainViewModel);
         StateFlowHolder uiStateFlow = mainViewModel.uiStateFlow;

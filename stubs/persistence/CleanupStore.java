@@ -1,0 +1,5 @@
+// Stands in for Firebase transport's EventStore (its clean-up side) under a made-up name.
+package persistence;
+
+public interface CleanupStore {
+}
