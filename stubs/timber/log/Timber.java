@@ -1,4 +1,4 @@
-// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d, e(message) = i. Messages go to android.util.Log under the tag "Timber".
+// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d (also as the static Timber.a(message)), e(message) = i. Messages go to android.util.Log under the tag "Timber".
 package timber.log;
 
 import android.util.Log;
@@ -9,6 +9,10 @@ public final class Timber {
     public static final Forest a = new Forest();
 
     private Timber() {
+    }
+
+    public static void a(String message) {
+        a.a(message);
     }
 
     public static final class Forest {

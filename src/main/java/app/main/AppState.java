@@ -5,7 +5,7 @@ import hashing.HashUtils;
 import material.ParamChecks;
 import app.model.AppConfig;
 import app.model.LanguagePreference;
-import model.NotificationSummary;
+import app.model.NotificationSummary;
 import app.model.UiState;
 
 /**

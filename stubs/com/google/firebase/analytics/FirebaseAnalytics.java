@@ -1,0 +1,12 @@
+// Stands in for Firebase Analytics (not served in a form that starts here): it records nothing and reports nowhere.
+package com.google.firebase.analytics;
+
+import android.os.Bundle;
+
+public final class FirebaseAnalytics {
+    public FirebaseAnalytics() {
+    }
+
+    public void logEvent(String name, Bundle params) {
+    }
+}
