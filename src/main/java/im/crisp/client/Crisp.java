@@ -107,7 +107,7 @@ public final class Crisp {
         // is kept for a later flush.
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            boolean cleared = bus.setSessionSegments(segments, overwrite);
+            boolean cleared = bus.updateSegments(segments, overwrite);
             if (cleared) {
                 sessionSegments.clear();
                 segmentsReplace = false;
@@ -127,7 +127,7 @@ public final class Crisp {
     public static void clearStoredSession(Context context) {
         ChatCache cache = ChatCache.getOrCreate(context.getApplicationContext());
         cache.clearSession();
-        ImageCache.getInstance(context.getApplicationContext()).hasAvatarWebsite();
+        ImageCache.getInstance(context.getApplicationContext()).removeAvatarWebsite();
         clearSessionState();
     }
 
@@ -160,7 +160,7 @@ public final class Crisp {
         }
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            boolean dispatched = bus.setUserAvatar(url);
+            boolean dispatched = bus.updateEndpoint(url);
             if (dispatched) {
                 pendingValue = null;
             } else {
@@ -176,7 +176,7 @@ public final class Crisp {
     public static void setUserCompany(Company company) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            boolean dispatched = bus.setUserCompany(company);
+            boolean dispatched = bus.updateCompany(company);
             if (dispatched) {
                 pendingCompany = null;
             }
@@ -192,7 +192,7 @@ public final class Crisp {
         }
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            boolean dispatched = bus.setUserEmail(email);
+            boolean dispatched = bus.updateEmail(email);
             if (dispatched) {
                 pendingValue = null;
             } else {
@@ -208,7 +208,7 @@ public final class Crisp {
     public static void setUserNickname(String nickname) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            boolean dispatched = bus.setUserNickname(nickname);
+            boolean dispatched = bus.updateNickname(nickname);
             if (dispatched) {
                 pendingNickname = null;
             }
@@ -298,7 +298,7 @@ public final class Crisp {
 
     private static void flushSessionData() {
         CrispBus bus = CrispBus.getInstance();
-        boolean turnCleanOn = bus.setSessionData(sessionBools, sessionInts, sessionStrings);
+        boolean turnCleanOn = bus.updateSession(sessionBools, sessionInts, sessionStrings);
         if (turnCleanOn) {
             sessionBools.clear();
             sessionInts.clear();
@@ -309,7 +309,7 @@ public final class Crisp {
     private static void flushSessionEvents() {
         CrispBus bus = CrispBus.getInstance();
         // Unlike session data, the event queue is cleared whatever the bus does with it.
-        bus.pushSessionEvents(queuedEvents);
+        bus.dispatchSessionEvents(queuedEvents);
         queuedEvents.clear();
     }
 
@@ -321,7 +321,7 @@ public final class Crisp {
     public static void pushSessionEvents(List<SessionEvent> events) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            bus.pushSessionEvents(events);
+            bus.dispatchSessionEvents(events);
         } else {
             queuedEvents.addAll(events);
         }
@@ -330,7 +330,7 @@ public final class Crisp {
     public static void setSessionBool(String key, boolean value) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            bus.setSessionBool(key, value);
+            bus.updateSessionBool(key, value);
         } else {
             // A repeated key before readiness keeps only the last value. Bools, ints and strings
             // are stored in separate maps, so one key can appear in each.
@@ -341,7 +341,7 @@ public final class Crisp {
     public static void setSessionInt(String key, int value) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            bus.setSessionInt(key, value);
+            bus.updateSessionInt(key, value);
         } else {
             sessionInts.put(key, value);
         }
@@ -350,7 +350,7 @@ public final class Crisp {
     public static void setSessionString(String key, String value) {
         if (chatReady) {
             CrispBus bus = CrispBus.getInstance();
-            bus.setSessionString(key, value);
+            bus.updateSessionString(key, value);
         } else {
             sessionStrings.put(key, value);
         }

@@ -1,6 +1,6 @@
 package im.crisp.client.internal.bus;
 
-import sessiondata.SessionData;
+import com.google.gson.JsonObject;
 
 import android.util.Log;
 
@@ -23,12 +23,13 @@ import im.crisp.client.internal.events.MessageRemovedEvent;
 import im.crisp.client.internal.events.MessageSentEvent;
 import im.crisp.client.internal.events.MessageUpdatedEvent;
 import im.crisp.client.internal.events.SessionJoinedEvent;
+import im.crisp.client.internal.events.SessionPurgeRequest;
 import im.crisp.client.internal.events.UploadBucket;
 import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.events.WebsiteUsersAvailableEvent;
-import im.crisp.client.internal.model.ChatState;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.contact.MessageUpdate;
+import im.crisp.client.internal.model.ToolbarController;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.outgoing.CompanyUpdate;
 import im.crisp.client.internal.outgoing.ComposeState;
 import im.crisp.client.internal.outgoing.EmailUpdate;
@@ -39,6 +40,7 @@ import im.crisp.client.internal.outgoing.MessageReceived;
 import im.crisp.client.internal.outgoing.MessageSent;
 import im.crisp.client.internal.outgoing.MessageWrapper;
 import im.crisp.client.internal.outgoing.NicknameUpdate;
+import im.crisp.client.internal.outgoing.PhoneUpdate;
 import im.crisp.client.internal.outgoing.SegmentsUpdate;
 import im.crisp.client.internal.outgoing.SessionDataUpdate;
 import im.crisp.client.internal.outgoing.SessionEvents;
@@ -409,7 +411,7 @@ public final class CrispBus implements SocketClient.Listener {
         // one-argument overload. That difference is the only thing that separates the two save
         // paths.
         if (session != null
-                && cache.saveMessage(message, false)) {
+                && cache.updateMessage(message, false)) {
             SocketClient.execute(new SocketClient.Callback() {
 
                 @Override
@@ -444,7 +446,7 @@ public final class CrispBus implements SocketClient.Listener {
         final SessionJoinedEvent session = cache.getSession();
 
         if (session != null
-                && cache.saveMessage(message)) {
+                && cache.addMessage(message)) {
             // The socket packet and the listeners get the cached copy, not the caller's instance.
             final Message saved = cache.getMessage(message.getId());
             // Restart stale messages poller
@@ -463,7 +465,7 @@ public final class CrispBus implements SocketClient.Listener {
                         client.send(SessionUpdate.from(session.getChatState()));
                         Message maybe = Message.createWithDate(new Date());
                         if (maybe != null
-                                && cache.saveMessage(maybe)) {
+                                && cache.addMessage(maybe)) {
                             notifyMessageReceived(maybe);
                         }
                     }
@@ -489,10 +491,10 @@ public final class CrispBus implements SocketClient.Listener {
         return true;
     }
 
-    public void sendIdentity(ChatState.Identity.IdentityKind kind) {
+    public void sendIdentity(ToolbarController.Identity.IdentityKind kind) {
         SessionJoinedEvent session = ChatCache.getInstance().getSession();
         if (session != null) {
-            final ChatState chatState = session.getChatState();
+            final ToolbarController chatState = session.getChatState();
             chatState.setIdentity(kind);
             SocketClient.execute(new SocketClient.Callback() {
 
@@ -776,10 +778,10 @@ public final class CrispBus implements SocketClient.Listener {
                 break;
             }
             case "message:sent": {
-                Message sent = ((MessageSentEvent) socketEvent).getMessage();
+                Message sent = ((MessageSentEvent) socketEvent).toMessage();
                 // During a restore the sent message may not be cached yet. It is saved first and
                 // then re-read, so the pending update below works on the cached copy.
-                if (areMessagesRestored && cache.saveMessage(sent)) {
+                if (areMessagesRestored && cache.addMessage(sent)) {
                     sent = cache.getMessage(sent.getId());
                     notifyMessageUpdated(sent);
                 }
@@ -805,7 +807,7 @@ public final class CrispBus implements SocketClient.Listener {
                 break;
             }
             case "message:received": {
-                final Message message = ((MessageReceivedEvent) socketEvent).getMessage();
+                final Message message = ((MessageReceivedEvent) socketEvent).toMessage();
                 // Receipts go back to the server only for messages from others, and never during a
                 // restore.
                 final boolean isSelf = ClientInfo.isMe(message);
@@ -825,7 +827,7 @@ public final class CrispBus implements SocketClient.Listener {
                     });
                 // A message the cache refuses, for example because it is already stored, produces
                 // no notification and no sent/update packets.
-                if (cache.saveMessage(message)) {
+                if (cache.addMessage(message)) {
                     notifyMessageReceived(message);
                     if (!isSelf && !areMessagesRestored)
                         SocketClient.execute(new SocketClient.Callback() {
@@ -870,7 +872,7 @@ public final class CrispBus implements SocketClient.Listener {
                         // and it is removed on STOP.
                         if (!sessionStore.containsMessage(-10003L)) {
                             final Message maybe = Message.createTyping();
-                            if (sessionStore.saveMessage(maybe)) {
+                            if (sessionStore.addMessage(maybe)) {
                                 notifyMessageReceived(maybe);
                             }
                         }
@@ -897,7 +899,7 @@ public final class CrispBus implements SocketClient.Listener {
                 if (cache.getAllMessages().isEmpty()
                         || !cache.containsMessage(-10001L)) {
                     if ((message = Message.createFromClient(ClientInfo.DEFAULT)) != null
-                            && cache.saveMessage(message)) {
+                            && cache.addMessage(message)) {
                         notifyMessageReceived(message);
                     }
                 } else {
@@ -947,7 +949,7 @@ public final class CrispBus implements SocketClient.Listener {
                         final boolean hasError = cache.containsMessage(-10002L);
                         if (hasError && cache.updateAndQueueMessage(message, false, false)) {
                             notifyMessageSent(message);
-                        } else if (!hasError && cache.saveMessage(message)) {
+                        } else if (!hasError && cache.addMessage(message)) {
                             notifyMessageReceived(message);
                         }
                     } else {
@@ -1149,7 +1151,7 @@ public final class CrispBus implements SocketClient.Listener {
         final ChatCache cache = ChatCache.getInstance();
         final SessionJoinedEvent session = cache.getSession();
         if (session != null) {
-            final SessionData data = session.buildData(bools, ints, strings);
+            final JsonObject data = session.updateData(bools, ints, strings);
             if (cache.saveSession(session)) {
                 SocketClient.execute(new SocketClient.Callback() {
 
@@ -1299,7 +1301,7 @@ public final class CrispBus implements SocketClient.Listener {
      * are not reused.
      */
     public void sendSessionUpdate(String sessionId) {
-        ImageCache.getInstance().clear();
+        if (ImageCache.peekInstance() != null) ImageCache.peekInstance().clear();
         final Packet sessionSelect = new SessionSelect(sessionId);
         SocketClient.execute(new SocketClient.Callback() {
 
@@ -1408,7 +1410,7 @@ public final class CrispBus implements SocketClient.Listener {
         if (session != null) {
             if (!cache.containsMessage(-10002L)) {
                 final Message message = Message.createWithDate(new Date(), true);
-                if (message != null && cache.saveMessage(message)) {
+                if (message != null && cache.addMessage(message)) {
                     notifyMessageReceived(message);
                     SocketClient.execute(new SocketClient.Callback() {
 
@@ -1437,6 +1439,19 @@ public final class CrispBus implements SocketClient.Listener {
                 }
             }
         }
+    }
+
+    /** Sends the visitor's phone; the session keeps no copy of it. False without a session. */
+    public boolean setUserPhone(final String phone) {
+        if (ChatCache.getInstance().getSession() == null) return false;
+        SocketClient.execute(client -> client.send(new PhoneUpdate(phone)));
+        return true;
+    }
+
+    /** Asks the service to purge the session, then handles the purge as if it had answered. */
+    public void purgeSession(final SessionPurgeRequest request) {
+        SocketClient.execute(client -> client.send(request));
+        handleEvent(request, false);
     }
 
     /**

@@ -2,7 +2,6 @@ package im.crisp.client.internal.cache;
 
 import diskio.Editor;
 
-import repository.SessionRepository;
 
 import android.content.Context;
 
@@ -16,7 +15,7 @@ import im.crisp.client.internal.data.Sender;
 import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.WebsiteSettings;
-import im.crisp.client.internal.upload.Upload;
+import im.crisp.client.internal.outgoing.Upload;
 import im.crisp.client.internal.ui2.DateFormatter;
 
 import java.io.File;
@@ -224,7 +223,7 @@ public final class ChatCache {
                     ObjectInputStream oin = new ObjectInputStream(in);
                     this.settings = (WebsiteSettings) oin.readObject();
                 }
-            } catch (IOException | ClassNotFoundException | SessionRepository e) {
+            } catch (IOException | ClassNotFoundException | ClassCastException e) {
                 e.printStackTrace();
                 this.settings = null;
             }
@@ -269,7 +268,7 @@ public final class ChatCache {
             InputStream in = snapshot.inputStreams[0];
             ObjectInputStream oin = new ObjectInputStream(in);
             return (WebsiteSettings) oin.readObject();
-        } catch (IOException | ClassNotFoundException | SessionRepository e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
             return null;
         }
@@ -352,7 +351,7 @@ public final class ChatCache {
                     ObjectInputStream oin = new ObjectInputStream(in);
                     this.session = (SessionJoinedEvent) oin.readObject();
                 }
-            } catch (IOException | ClassNotFoundException | SessionRepository e) {
+            } catch (IOException | ClassNotFoundException | ClassCastException e) {
                 e.printStackTrace();
                 this.session = null;
             }
@@ -397,7 +396,7 @@ public final class ChatCache {
             InputStream in = snapshot.inputStreams[0];
             ObjectInputStream oin = new ObjectInputStream(in);
             return (SessionJoinedEvent) oin.readObject();
-        } catch (IOException | ClassNotFoundException | SessionRepository e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
             return null;
         }
@@ -451,7 +450,7 @@ public final class ChatCache {
                     ObjectInputStream oin = new ObjectInputStream(in);
                     this.operator = (Operator) oin.readObject();
                 }
-            } catch (IOException | ClassNotFoundException | SessionRepository e) {
+            } catch (IOException | ClassNotFoundException | ClassCastException e) {
                 e.printStackTrace();
                 this.operator = null;
             }
@@ -523,7 +522,7 @@ public final class ChatCache {
                 return (Upload) oin.readObject();
             }
             this.uploadId = null;
-        } catch (IOException | ClassNotFoundException | SessionRepository e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         }
         this.uploadId = null;
@@ -618,7 +617,7 @@ public final class ChatCache {
             InputStream in = snapshot.inputStreams[0];
             ObjectInputStream oin = new ObjectInputStream(in);
             return (Message) oin.readObject();
-        } catch (IOException | ClassNotFoundException | SessionRepository e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
             return null;
         }

@@ -19,9 +19,9 @@ import diskcache.DiskCache;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.data.Operator;
-import im.crisp.client.internal.message.Attachment;
+import im.crisp.client.internal.content.Attachment;
 import im.crisp.client.internal.network.ImageLoader;
-import im.crisp.client.internal.widget.GifImageView;
+import im.crisp.client.internal.gallery.GifImageView;
 import im.crisp.client.internal.ui2.AnimatedImage;
 import im.crisp.client.internal.ui2.ColorShapeDrawable;
 import im.crisp.client.internal.ui2.ImagePreviewView;
@@ -402,6 +402,16 @@ public final class ImageCache {
       GifDownloadTask task = new GifDownloadTask(callback);
       pendingTasks.add(task);
       task.execute(url);
+    }
+  }
+
+  /** Drops every cached image (avatars, previews, GIFs). */
+  public synchronized void clear() {
+    cancelAll();
+    try {
+      if (diskCache != null) diskCache.clear();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
   }
 

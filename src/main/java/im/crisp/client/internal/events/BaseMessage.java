@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.base.Event;
 import im.crisp.client.internal.content.MessageContent;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.Message.MessageOrigin;
-import im.crisp.client.internal.model.Message.MessageSender;
-import im.crisp.client.internal.model.Message.MessageType;
-import im.crisp.client.internal.model.MessagePreview;
-import im.crisp.client.internal.model.Sender;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.Message.MessageOrigin;
+import im.crisp.client.internal.data.Message.MessageSender;
+import im.crisp.client.internal.data.Message.MessageType;
+import im.crisp.client.internal.data.MessagePreview;
+import im.crisp.client.internal.data.Sender;
 
 import java.util.Date;
 import java.util.List;

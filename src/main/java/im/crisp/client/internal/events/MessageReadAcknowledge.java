@@ -3,7 +3,7 @@ package im.crisp.client.internal.events;
 import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.base.Event;
-import im.crisp.client.internal.model.Message.MessageOrigin;
+import im.crisp.client.internal.data.Message.MessageOrigin;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package im.crisp.client.internal.events;
 
 import im.crisp.client.internal.content.MessageContent;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.Message.MessageOrigin;
-import im.crisp.client.internal.model.Message.MessageSender;
-import im.crisp.client.internal.model.Message.MessageType;
-import im.crisp.client.internal.model.MessagePreview;
-import im.crisp.client.internal.model.Sender;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.Message.MessageOrigin;
+import im.crisp.client.internal.data.Message.MessageSender;
+import im.crisp.client.internal.data.Message.MessageType;
+import im.crisp.client.internal.data.MessagePreview;
+import im.crisp.client.internal.data.Sender;
 
 import java.util.Date;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import im.crisp.client.internal.base.Event;
 import im.crisp.client.internal.content.MessageContent;
-import im.crisp.client.internal.model.Message;
+import im.crisp.client.internal.data.Message;
 
 /**
  * Event representing an updated message exchanged between visitors and website operators.

@@ -10,10 +10,10 @@ import im.crisp.client.internal.base.Event;
 import im.crisp.client.internal.cache.ChatCache;
 import im.crisp.client.internal.serialization.GsonProvider;
 import im.crisp.client.internal.model.ChatContext;
-import im.crisp.client.internal.model.ChatSettings.MessageUpdate;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.model.ChatStatus;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.Operator;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.Operator;
 import im.crisp.client.internal.model.ResponseMetrics;
 import im.crisp.client.internal.model.StorageState;
 import im.crisp.client.internal.model.SyncState;
@@ -257,15 +257,15 @@ public final class SessionJoinedEvent extends Event implements Serializable {
      * encoded text is longer than 65535 bytes.
      */
     private void writeObject(ObjectOutputStream o) throws IOException {
-        o.writeUTF(GsonProvider.getGson().h(this));
+        o.writeUTF(GsonProvider.getGson().toJson(this));
     }
 
     private void readObject(ObjectInputStream o) throws IOException {
 
         // A JsonParseException from Gson is not caught here, unlike in WebsiteSettings.
-        SessionJoinedEvent deserialized = GsonProvider.getGson().c(
-            SessionJoinedEvent.class,
-            o.readUTF()
+        SessionJoinedEvent deserialized = GsonProvider.getGson().fromJson(
+            o.readUTF(),
+            SessionJoinedEvent.class
         );
 
 

@@ -7,9 +7,9 @@ import android.util.Log;
 
 import im.crisp.client.internal.base.Event;
 import im.crisp.client.internal.serialization.GsonProvider;
-import im.crisp.client.internal.model.Channel;
+import im.crisp.client.internal.data.Channel;
 import im.crisp.client.internal.model.ChatSettings;
-import im.crisp.client.internal.model.Operator;
+import im.crisp.client.internal.data.Operator;
 import im.crisp.client.internal.util.Logger;
 
 import java.io.IOException;
@@ -103,16 +103,16 @@ public final class WebsiteSettings extends Event {
      * Stores the whole object as one JSON string; writeUTF fails above 65535 encoded bytes.
      */
     private void writeObject(ObjectOutputStream o) throws IOException {
-        o.writeUTF(GsonProvider.getGson().h(this));
+        o.writeUTF(GsonProvider.getGson().toJson(this));
     }
 
     private void readObject(ObjectInputStream o) throws IOException {
         String data = o.readUTF();
 
         try {
-            WebsiteSettings deserialized = GsonProvider.getGson().c(
-                WebsiteSettings.class,
-                data
+            WebsiteSettings deserialized = GsonProvider.getGson().fromJson(
+                data,
+                WebsiteSettings.class
             );
 
             // Every field is copied one by one, so a new field must also be added here.

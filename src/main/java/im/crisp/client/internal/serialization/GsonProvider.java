@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import im.crisp.client.internal.data.Chat.Prompt.ActionState;
-import im.crisp.client.internal.data.Chat.Prompt.IdentityKind;
+import im.crisp.client.internal.model.ToolbarController.Identity.IdentityKind;
 import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.data.Message.MessageOrigin;
 import im.crisp.client.internal.data.Sender;

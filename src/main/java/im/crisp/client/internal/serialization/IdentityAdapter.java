@@ -9,7 +9,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
-import im.crisp.client.internal.data.Chat.Prompt.IdentityKind;
+import im.crisp.client.internal.model.ToolbarController.Identity.IdentityKind;
 
 import java.lang.reflect.Type;
 

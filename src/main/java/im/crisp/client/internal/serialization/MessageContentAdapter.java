@@ -5,7 +5,7 @@ import com.google.gson.JsonPrimitive;
 
 import im.crisp.client.internal.content.TextContent;
 import im.crisp.client.internal.data.Message;
-import im.crisp.client.internal.wrapper.MessageWrapper;
+import im.crisp.client.internal.outgoing.MessageWrapper;
 
 /**
  * Text messages are written with content as a bare string, matching how the message adapters read

@@ -32,6 +32,9 @@ public final class RoundedBitmapDrawable extends Drawable {
     public final static float MARGIN_16_DP = DisplayUtils.dpToPx(16);
     public final static int MAX_WIDTH_300_DP = (int) DisplayUtils.dpToPx(300);
     public final static int MAX_HEIGHT_100_DP = (int) DisplayUtils.dpToPx(100);
+    /** Height and corner radius of an image preview in a message. */
+    public final static int PREVIEW_HEIGHT = MAX_HEIGHT_100_DP;
+    public final static float PREVIEW_CORNER_RADIUS = SIZE_10_DP;
     private final Paint paint;
     private final RectF bounds = new RectF();
     private final float cornerRadius;

@@ -1,0 +1,46 @@
+package im.crisp.client.internal.ui2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view showing a preview (a rounded, cropped bitmap) of a linked or attached image.
+ * Subclasses set themselves up in {@link #init} (called by every constructor) and take whole
+ * bitmaps in {@link #setBitmap}.
+ */
+public class ImagePreviewView extends AppCompatImageView {
+    protected boolean bitmapLoaded;
+
+    public ImagePreviewView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public ImagePreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public ImagePreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    public void init(Context context) {
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        setImageBitmap(bitmap);
+        bitmapLoaded = true;
+    }
+
+    public void setDrawable(Drawable drawable) {
+        setImageDrawable(drawable);
+        bitmapLoaded = true;
+    }
+}
