@@ -15,13 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.AppServer
 import settings.TranslationSettings
 
-// The plain Application: the app's own comes into the build with its start.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LoginTest {
     private val container: ApiContainer by lazy {
         System.setProperty("app.baseUrl", AppServer.start())

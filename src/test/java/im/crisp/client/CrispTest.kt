@@ -1,16 +1,13 @@
 package im.crisp.client
 
-import android.app.Application
 import im.crisp.client.internal.cache.ChatCache
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CrispTest {
     @Test
     fun configureStoresTheWebsiteAndTokenThatLaterCallsRead() {
