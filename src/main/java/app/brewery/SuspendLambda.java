@@ -27,7 +27,7 @@ public final class SuspendLambda extends R6.i_2 implements Y6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the action runs.
         Pa.l_2.S(obj);
         action.a();

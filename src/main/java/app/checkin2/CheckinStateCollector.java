@@ -39,7 +39,7 @@ public final class CheckinStateCollector extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object object) {
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any work starts.
         l_2.S(object);
         CheckinId checkinId = (CheckinId) this.L$0;

@@ -44,14 +44,14 @@ public final class UpdateCheckJob extends R6.i_2 implements Y6.n_2 {
     public final Object w(Object obj, Object obj2) {
         z_2 coroutineScope = (z_2) obj;
         UpdateCheckJob updateCheckJob = (UpdateCheckJob) a((P6.d_2) obj2, coroutineScope);
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         updateCheckJob.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         Pa.l_2.S(obj);
         ClientVersion clientVersion = this.versionInfo;
         AppVersion appVersion = new AppVersion(clientVersion.getMin());

@@ -48,14 +48,14 @@ public final class MarkAnnouncementSeen extends R6.i_2 implements n_2 {
         // Creates a fresh copy bound to the continuation and runs it, so each launch starts from
         // the first step.
         MarkAnnouncementSeen task = (MarkAnnouncementSeen) a((P6.d_2) obj2, scope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         task.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         AnnouncementViews.throwOnFailure(obj);
         Context context = this.context;
         l_2.g("context", context);

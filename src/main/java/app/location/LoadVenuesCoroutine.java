@@ -22,14 +22,14 @@ public final class LoadVenuesCoroutine extends R6.i_2 implements Y6.n_2 {
     public final Object w(Object scopeObj, Object continuationObj) {
         z_2 scope = (z_2) scopeObj;
         LoadVenuesCoroutine coroutine = (LoadVenuesCoroutine) a((P6.d_2) continuationObj, scope);
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object result) {
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed result, so the search is not started after an error.
         Pa.l_2.S(result);
         this.viewModel.searchVenues();

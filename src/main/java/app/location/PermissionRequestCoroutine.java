@@ -25,14 +25,14 @@ public final class PermissionRequestCoroutine extends R6.i_2 implements Y6.n_2 {
         // w() creates a fresh copy bound to the given continuation and runs it to completion at
         // once.
         PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) a((P6.d_2) continuationObj, scope);
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object result) {
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows if result holds a failure, so a.a() is never called after an error.
         Pa.l_2.S(result);
         this.permissionState.a();

@@ -23,7 +23,7 @@ public final class PickerIconLambda implements Y6.n_2 {
 
     @Override
     public final Object w(Object composerObj, Object changedObj) {
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         switch (this.kind) {
             case 0: {
                 T.n_2 composer = (T.n_2) composerObj;

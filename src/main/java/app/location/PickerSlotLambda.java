@@ -22,7 +22,7 @@ public final class PickerSlotLambda implements Y6.o_2 {
 
     @Override
     public final Object o(Object scope, Object composerObj, Object changedObj) {
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         switch (this.kind) {
             case 0: {
                 o0_2 buttonScope = (o0_2) scope;

@@ -35,7 +35,7 @@ public final class AnimateResetJob extends R6.i_2 implements Y6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         Pa.l_2.S(obj);
         final r8.z_2 coroutineScope = (r8.z_2) this.L$0;
         final GestureState gestureState = this.$gestureState;

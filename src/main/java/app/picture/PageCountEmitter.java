@@ -29,7 +29,7 @@ public final class PageCountEmitter extends R6.i_2 implements Y6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         Pa.l_2.S(obj);
         // The count is read at the moment the coroutine runs.
         int pageCount = this.$pagerState.d.c();

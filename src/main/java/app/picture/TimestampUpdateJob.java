@@ -32,7 +32,7 @@ public final class TimestampUpdateJob extends R6.i_2 implements Y6.n_2 {
 
   @Override
   public final java.lang.Object x(java.lang.Object obj) {
-    Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
     Pa.l_2.S(obj);
     o3.l_2 painter = this.sourceState;
     // Any other painter state leaves imageSize untouched, so the previous size stays in place.

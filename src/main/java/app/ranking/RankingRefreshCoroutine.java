@@ -32,7 +32,7 @@ public final class RankingRefreshCoroutine extends R6.i_2 implements Function2 {
     public final Object x(Object obj) {
         // The coroutine never suspends, so this marker goes unused and refresh runs synchronously
         // inside the coroutine.
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in on resume before refresh is attempted.
         Pa.l_2.S(obj);
         this.viewModel.refresh();

@@ -50,7 +50,7 @@ public final class ShareChooserJob extends SuspendLambda implements Function2 {
     public final Object w(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ShareChooserJob job = (ShareChooserJob) a((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         job.x(unit);
         return unit;
     }

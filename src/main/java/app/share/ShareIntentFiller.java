@@ -75,7 +75,7 @@ public final class ShareIntentFiller implements Function1 {
     @Override
     public final Object c(Object obj) {
         try {
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             switch (this.kind) {
                 case 0: {
                     Intent intent = (Intent) obj;

@@ -25,14 +25,14 @@ public final class ResetEffect extends R6.i_2 implements Y6.n_2 {
     @Override
     public final Object w(Object obj, Object obj2) {
         ResetEffect resetEffect = (ResetEffect) a((P6.d_2) obj2, (z_2) obj);
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         resetEffect.x(unit);
         return unit;
     }
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before the controller is touched.
         Pa.l_2.S(obj);
         this.controller.a();

@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Y6.o_2 {
     @Override
     public final Object o(Object arg1, Object arg2, Object arg3) {
         f0.m_2 modifier = f0.m_2.b;
-        L6.o_2 result = L6.o_2.a;
+        Object result = L6.o_2.a;
 
         switch (kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends R6.i_2 implements Y6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in from resumption before doing work.
         Pa.l_2.S(obj);
         // refresh is called without suspending, so the body finishes in one step.

@@ -44,7 +44,7 @@ public final class TopBarLambda implements Y6.o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        L6.o_2 unit = L6.o_2.a;
+        Object unit = L6.o_2.a;
         switch (this.kind) {
             case 0: {
                 T.n_2 composer = (T.n_2) obj2;

@@ -31,7 +31,7 @@ public final class VenueLoadContinuation extends R6.i_2 implements Y6.n_2 {
         z_2 scope = (z_2) obj;
         // Creates a fresh continuation and runs it synchronously; the result is always Unit.
         VenueLoadContinuation continuation = (VenueLoadContinuation) a((P6.d_2) obj2, scope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         continuation.x(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class StateSetterLambda implements Function1 {
 
     @Override
     public final Object c(Object obj) {
-        Unit unit;
+        Object unit;
         switch (kind) {
             // Kinds 0 and 1 only ever raise the stored width, so the state keeps the widest row
             // measured so far and never shrinks.
