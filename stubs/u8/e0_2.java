@@ -1,14 +1,19 @@
-// Stands in for kotlinx.coroutines' StateFlowKt under a made-up name: c(value) = MutableStateFlow(value).
+// Stands in for kotlinx.coroutines' StateFlowKt and FlowKt under a made-up name: c(value) = MutableStateFlow(value) (as a u8.r0_2), q = flowOn.
 package u8;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class e0_2 {
     private e0_2() {
     }
 
-    public static <T> MutableStateFlow<T> c(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> r0_2<T> c(T value) {
+        return new r0_2<>(value);
+    }
+
+    public static <T> Flow<T> q(Flow<? extends T> flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
     }
 }

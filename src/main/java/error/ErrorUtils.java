@@ -47,7 +47,7 @@ public final class ErrorUtils {
 
     public static final ErrorSimpleType createErrorTypeWithKind(ErrorTypeKind kind, String... formatParams) {
         l_2.g("kind", kind);
-        y_2 arguments = y_2.d;
+        List arguments = y_2.d;
         String[] kindFormatParams = (String[]) Arrays.copyOf(formatParams, formatParams.length);
         l_2.g("formatParams", kindFormatParams);
         return createErrorScope(kind, arguments, createErrorTypeConstructor(kind, (String[]) Arrays.copyOf(kindFormatParams, kindFormatParams.length)), (String[]) Arrays.copyOf(kindFormatParams, kindFormatParams.length));

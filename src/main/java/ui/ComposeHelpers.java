@@ -650,7 +650,7 @@ public abstract class ComposeHelpers {
     }
 
     public static I0.a_2 buildAnnotatedText(String text, D_2 style, long constraints, V0.b_2 density, N0.f_2 fontFamilyResolver, List spanStyles, int maxLines, int defaultsMask) {
-        M6.y_2 emptyList = M6.y_2.d;
+        java.util.List emptyList = M6.y_2.d;
         // Bit 32 of the defaults mask means no span styles were given, so an empty list is used.
         List styles = (defaultsMask & 32) != 0 ? emptyList : spanStyles;
         return new I0.a_2(new Q0.c_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under its made-up name.
+package u8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface p0_2<T> : StateFlow<T>, Y_2<T>
