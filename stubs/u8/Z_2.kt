@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its made-up name: a read-only view of a state flow.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its made-up name: a read-only view of the state flow d.
 package u8
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class Z_2<T>(private val flow: StateFlow<T>) : p0_2<T>, StateFlow<T> by flow {
-    override fun toString() = flow.toString()
+class Z_2<T>(@JvmField val d: StateFlow<T>) : p0_2<T>, StateFlow<T> by d {
+    override fun toString() = d.toString()
 }
