@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.Flow under its made-up name.
+// Stands in for kotlinx.coroutines.flow.Flow under its made-up name (its callers name it without a type argument).
 package u8
 
 import kotlinx.coroutines.flow.Flow
 
-interface g_2<T> : Flow<T>
+interface g_2 : Flow<Any?>
