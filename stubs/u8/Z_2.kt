@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class Z_2(@JvmField val d: StateFlow<Any?>) : p0_2, StateFlow<Any?> by d {
+open class Z_2(@JvmField val d: StateFlow<Any?>) : p0_2, StateFlow<Any?> by d {
     override fun toString() = d.toString()
 }

@@ -9,7 +9,7 @@ import collection.IdentitySet
 import collections.ArrayLists
 import collections.CollectionOps
 import coroutines.ContextElement
-import coroutines.context.Continuation
+import kotlin.coroutines.Continuation
 import flow.SafeCollector
 import foundation.Box
 import geometry.Offset

@@ -2,7 +2,7 @@ package app.announcements;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import errors.NoBranchException;
 import app.feed.SwitchLambda;

@@ -2,7 +2,7 @@ package app.announcements;
 
 import api.response.ShortAnnouncementsResponse;
 import kotlin.reflect.KFunction;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.announcements;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.sync.CheckinResult;

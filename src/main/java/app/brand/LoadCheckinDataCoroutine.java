@@ -12,7 +12,7 @@ import app.sync.EmitResumeContinuation;
 import app.sync.FetchPageContinuation;
 import kotlin.Unit;
 import concurrent.Dispatchers;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import flow.Flows;
 import flow.SimpleFlow;

@@ -6,7 +6,7 @@ import app.state.SuccessResult;
 import kotlin.Unit;
 import concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

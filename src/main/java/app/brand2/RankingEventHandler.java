@@ -11,7 +11,7 @@ import api.response.BrandRankingResponse;
 
 import collections.ListSlices;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.brand2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -20,7 +20,7 @@ import flows.SessionRepository;
 
 import repository.CheckinRepository;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 

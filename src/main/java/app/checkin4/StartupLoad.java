@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

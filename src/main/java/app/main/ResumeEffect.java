@@ -1,6 +1,6 @@
 package app.main;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

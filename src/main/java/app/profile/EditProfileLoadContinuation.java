@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume object for the load path of handle, kept apart from the save path by its type.

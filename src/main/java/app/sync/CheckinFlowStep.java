@@ -7,7 +7,7 @@ import app.modelcache.ModelCache;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import app.repository.CheckinRepository;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import app.modelcache.ModelCache;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.CheckinResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

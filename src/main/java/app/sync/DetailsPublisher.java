@@ -8,7 +8,7 @@ import app.repository.CheckinRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.CheckinsResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Iterator;
 

@@ -8,7 +8,7 @@ import app.modelcache.ModelCache;
 import app.network.HttpException;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

@@ -11,7 +11,7 @@ import app.model.CheckinKey;
 import app.repository.CheckinRepository;
 import app.scope.ScopeBuilder;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Mode 0 feeds the flow into a CheckinRemoverFlow; any other mode combines it with a second flow.
 public final class ParallelFlow implements EventFlow {

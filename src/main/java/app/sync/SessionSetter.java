@@ -7,7 +7,7 @@ import app.modelcache.ModelCache;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.FacebookLoginResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.internal.debugmeta.EventBus;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import app.sake.ui.ComposeHelpers;
 import kotlin.Unit;
 import api.response.SessionResponse2;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

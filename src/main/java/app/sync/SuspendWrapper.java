@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.checkin.ResultMapper;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

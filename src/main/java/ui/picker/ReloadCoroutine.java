@@ -2,7 +2,7 @@ package ui.picker;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

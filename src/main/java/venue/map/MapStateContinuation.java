@@ -2,7 +2,7 @@ package venue.map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved suspension state for collectState; savedViewModel and result carry values across a resume.

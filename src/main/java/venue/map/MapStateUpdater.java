@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import flow.MutableStateFlow2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.sync.CheckinResult;
 import app.sync.CheckinSuccess;
 import app.sync.EmptyMarker;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow2;

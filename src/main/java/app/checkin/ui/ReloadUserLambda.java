@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 import app.common.Commons;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.model.CheckinQuery;

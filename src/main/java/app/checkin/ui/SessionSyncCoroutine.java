@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.Account;
 import app.model.UserId;
 import app.model.User;

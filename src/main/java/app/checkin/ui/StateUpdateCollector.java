@@ -4,7 +4,7 @@ import api.response.CheckinCalendarResponse;
 import api.response.GetBrandRecommendationsResponse;
 import app.core.PrefectureEntry;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineState;
 import app.auth.result.UnexpectedException;
 import kotlinx.coroutines.flow.FlowCollector;

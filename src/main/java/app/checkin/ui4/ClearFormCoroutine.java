@@ -1,6 +1,6 @@
 package app.checkin.ui4;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

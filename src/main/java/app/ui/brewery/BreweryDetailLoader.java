@@ -7,7 +7,7 @@ import app.sync.CatchContinuation;
 import app.sync.EmitEmptyResultD;
 import app.sync.PublishingCallbackInvoker;
 import app.ui.compose2.ResultKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatch.CoroutineDispatchers;
