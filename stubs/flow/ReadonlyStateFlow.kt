@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadonlyStateFlow(d: StateFlow<Any?>) : u8.Z_2(d)
+class ReadonlyStateFlow(d: StateFlow<Any?>) : u8.Z_2<Any?>(d)

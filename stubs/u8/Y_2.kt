@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface Y_2 : SharedFlow<Any?>, g_2
+interface Y_2<T> : SharedFlow<T>, g_2<T>

@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class Z_2(@JvmField val d: StateFlow<Any?>) : p0_2, StateFlow<Any?> by d {
+open class Z_2<T>(@JvmField val d: StateFlow<T>) : p0_2<T>, StateFlow<T> by d {
     override fun toString() = d.toString()
 }

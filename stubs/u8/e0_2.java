@@ -9,8 +9,8 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static r0_2 c(Object value) {
-        return new r0_2(value);
+    public static <T> r0_2<T> c(T value) {
+        return new r0_2<>(value);
     }
 
     public static <T> Flow<T> q(Flow<? extends T> flow, CoroutineContext context) {

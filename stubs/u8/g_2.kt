@@ -3,4 +3,4 @@ package u8
 
 import kotlinx.coroutines.flow.Flow
 
-interface g_2 : Flow<Any?>
+interface g_2<T> : Flow<T>

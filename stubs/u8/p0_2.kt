@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface p0_2 : StateFlow<Any?>, Y_2
+interface p0_2<T> : StateFlow<T>, Y_2<T>

@@ -5,13 +5,13 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class r0_2 private constructor(private val flow: MutableStateFlow<Any?>) : p0_2, MutableStateFlow<Any?> by flow {
-    constructor(value: Any?) : this(MutableStateFlow(value))
+class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
 
-    fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 
     /** updateState(expected, value): with no expected value, sets it. */
-    fun j(expected: Any?, value: Any?): Boolean =
+    fun j(expected: T?, value: T): Boolean =
         if (expected == null) {
             flow.value = value
             true
