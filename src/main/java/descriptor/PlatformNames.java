@@ -5,5 +5,5 @@ public abstract class PlatformNames {
      * Annotation name matched by DescriptorFilter.shouldInclude to drop platform-dependent
      * functions.
      */
-    public static final app.names.FqName PLATFORM_DEPENDENT = new app.names.FqName("kotlin.internal.PlatformDependent");
+    public static final kotlin.reflect.jvm.internal.impl.name.FqName PLATFORM_DEPENDENT = new kotlin.reflect.jvm.internal.impl.name.FqName("kotlin.internal.PlatformDependent");
 }

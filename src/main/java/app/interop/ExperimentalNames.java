@@ -1,6 +1,6 @@
 package app.interop;
 
-import app.names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Name of the continuation type in the experimental coroutines package.
