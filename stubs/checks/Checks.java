@@ -1,8 +1,13 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Checks, name before value (the members of Z6.Intrinsics, and checkNotNullValue = checkNotNullExpressionValue).
+// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Checks, name before value (the members of Z6.Intrinsics, checkNotNullValue = checkNotNullExpressionValue, checkParameter = checkNotNullParameter).
 package checks;
 
 public final class Checks extends Z6.Intrinsics {
     private Checks() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullValue(String expression, Object value) {

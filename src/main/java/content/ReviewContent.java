@@ -11,7 +11,7 @@ import app.model.ArticleDetail;
 
 import review.ReviewBlock;
 
-import runtime.Checks;
+import checks.Checks;
 
 import ui.ComposeUtils;
 import ui.UiComposer;

@@ -8,7 +8,7 @@ import layout.ElementModifier;
 
 import rendering.MarkdownTextKt;
 
-import runtime.Checks;
+import checks.Checks;
 
 import ui.ComposeUtils;
 import ui.UiComposer;

@@ -1,6 +1,6 @@
 package content;
 
-import runtime.Checks;
+import checks.Checks;
 
 public final class TextItem extends ContentItem {
     public final String text;

@@ -1,8 +1,8 @@
 package descriptor;
 
-import app.callables.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
-import app.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Decides whether a function of a class is kept when members are collected.

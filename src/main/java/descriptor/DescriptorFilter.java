@@ -1,14 +1,14 @@
 package descriptor;
 
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.collections.EmptyList;
 
 import Z6.Intrinsics;
 
-import app.callables.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
-import app.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import java.util.Collection;
 

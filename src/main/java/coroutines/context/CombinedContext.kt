@@ -3,6 +3,8 @@ package coroutines.context
 import java.io.Serializable
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.EmptyCoroutineContext
 
 class CombinedContext(val element: Element, val left: CoroutineContext) : CoroutineContext, Serializable {
@@ -41,7 +43,7 @@ class CombinedContext(val element: Element, val left: CoroutineContext) : Corout
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this
         else
-            context.fold(this) { acc, element ->
+            context.fold<CoroutineContext>(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
                 // Each added element replaces any element with the same key; the continuation
                 // interceptor is always moved to the outermost position so get finds it quickly.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parceling.PointCreatorFactory;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Instances are immutable; both coordinates are fixed at construction.
