@@ -1,14 +1,21 @@
 package util;
 
 /**
- * The hash step that generated hashCode methods share: adds a string's hash to the running
- * result, then multiplies by the prime for the next field.
+ * Helpers shared by the generated hashCode and toString methods of the app's value classes.
  */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** One hash step: adds a string's hash to the running result, then multiplies by the prime. */
     public static int combine(int result, int prime, String value) {
         return (result + (value == null ? 0 : value.hashCode())) * prime;
+    }
+
+    /** Appends a value and the closing character, and gives the whole text: "Name(items=[...])". */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }

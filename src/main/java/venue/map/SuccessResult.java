@@ -4,7 +4,7 @@ import common.ResultKt;
 
 import Z6.Intrinsics;
 
-import text.HashCombiner;
+import util.HashCombiner;
 
 import java.util.List;
 

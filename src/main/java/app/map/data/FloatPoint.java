@@ -3,7 +3,7 @@ package app.map.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceling.PointCreatorFactory;
+import parcel.PointCreatorFactory;
 
 import checks.Checks;
 
