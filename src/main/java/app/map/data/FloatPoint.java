@@ -3,9 +3,9 @@ package app.map.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceling.PointCreatorFactory;
+import parcel.PointCreatorFactory;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Instances are immutable; both coordinates are fixed at construction.
