@@ -1,22 +1,34 @@
 package area;
 
+import app.api.AnnouncementService;
 import app.modelcache.ModelCache;
 
 /**
  * Reads one kind of content through the API it is made with (areas, articles, breweries, short
- * announcements, venues); the one made from the model cache alone reads the cache.
+ * announcements, venues); the one made from the model cache alone reads the cache. The flows name
+ * the API by what it is (articleApi, venueService, ...): each of those names is the same service.
  */
 public final class AreaRepository {
     public final Object service;
     public final ModelCache modelCache;
 
+    public final Object articleApi;
+    public final Object venueService;
+    public final AnnouncementService announcementService;
+
     public AreaRepository(Object service) {
         this.service = service;
         this.modelCache = null;
+        this.articleApi = service;
+        this.venueService = service;
+        this.announcementService = service instanceof AnnouncementService ? (AnnouncementService) service : null;
     }
 
     public AreaRepository(ModelCache modelCache) {
         this.service = null;
         this.modelCache = modelCache;
+        this.articleApi = null;
+        this.venueService = null;
+        this.announcementService = null;
     }
 }

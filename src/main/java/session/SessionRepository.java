@@ -1,5 +1,6 @@
 package session;
 
+import app.api.CommentApi;
 import app.api.LoginApi;
 import app.api.SessionService;
 import app.modelcache.ModelCache;
@@ -14,7 +15,8 @@ import retrofit2.Retrofit;
 /**
  * Kind 27 builds the API client (Retrofit's builder: base URL, converters in order, the HTTP
  * client); the system property app.baseUrl, when set, replaces the base URL the code gives.
- * Made with the login and session APIs it is the session repository; kind 13 the comment one.
+ * Made with the login and session APIs it is the session repository (its login API also named
+ * loginApi); kind 13 the comment one.
  */
 public final class SessionRepository {
     public final int kind;
@@ -24,9 +26,10 @@ public final class SessionRepository {
 
     public ModelCache modelCache;
     public io.sentry.internal.debugmeta.c_2 sessionScope;
-    public Object commentApi;
+    public CommentApi commentApi;
     public ModelCache store;
     public LoginApi loginService;
+    public LoginApi loginApi;
     public SessionService sessionService;
 
     public SessionRepository(int kind) {
@@ -36,7 +39,7 @@ public final class SessionRepository {
     public SessionRepository(ModelCache modelCache, Object commentApi, io.sentry.internal.debugmeta.c_2 sessionScope, ModelCache store, int kind) {
         this.kind = kind;
         this.modelCache = modelCache;
-        this.commentApi = commentApi;
+        this.commentApi = (CommentApi) commentApi;
         this.sessionScope = sessionScope;
         this.store = store;
     }
@@ -45,6 +48,7 @@ public final class SessionRepository {
         this.kind = 0;
         this.modelCache = modelCache;
         this.loginService = loginService;
+        this.loginApi = loginService;
         this.sessionService = sessionService;
     }
 

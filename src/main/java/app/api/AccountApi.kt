@@ -28,57 +28,57 @@ interface AccountApi {
     suspend fun changePassword(
         @Field("currentPassword") currentPassword: String?,
         @Field("newPassword") newPassword: String?,
-    ): Response<ErrorsResponse?>?
+    ): Response<ErrorsResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/resetPassword/start")
-    suspend fun startResetPassword(@Field("mailAddress") mailAddress: String?): Response<Unit?>?
+    suspend fun startResetPassword(@Field("mailAddress") mailAddress: String?): Response<Unit?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/resetPassword/verifyCode")
-    suspend fun verifyResetPasswordCode(@Field("code") code: String?): Response<ErrorsResponse?>?
+    suspend fun verifyResetPasswordCode(@Field("code") code: String?): Response<ErrorsResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/resetPassword/reset")
     suspend fun resetPassword(
         @Field("password") password: String?,
         @Field("code") code: String?,
-    ): Response<AccountSessionResponse?>?
+    ): Response<AccountSessionResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/startRegistration")
     suspend fun startRegistration(
         @Field("mailAddress") mailAddress: String?,
         @Field("from") from: Int,
-    ): Response<Unit?>?
+    ): Response<Unit?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/signup/verifyCode")
-    suspend fun verifySignUpCode(@Field("code") code: String?): Response<VerifyCodeResponse?>?
+    suspend fun verifySignUpCode(@Field("code") code: String?): Response<VerifyCodeResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/signup")
     suspend fun signUp(
         @Field("userName") username: String?,
         @Field("password") password: String?,
         @Field("code") code: String?,
-    ): Response<AccountSessionResponse?>?
+    ): Response<AccountSessionResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/changeMailAddress/start")
     suspend fun startChangeMailAddress(
         @Field("mailAddress") mailAddress: String?,
         @Field("password") password: String?,
-    ): Response<ErrorsResponse?>?
+    ): Response<ErrorsResponse?>
     @FormUrlEncoded
     @POST("/api/v1/accounts/changeMailAddress/verifyCode")
-    suspend fun verifyChangeMailAddressCode(@Field("code") code: String?): Response<VerifyChangeMailAddressCodeResponse?>?
+    suspend fun verifyChangeMailAddressCode(@Field("code") code: String?): Response<VerifyChangeMailAddressCodeResponse?>
     @POST("/api/v1/accounts/updateProfile")
-    suspend fun updateProfile(@Query("name") name: String?): Response<AccountResponse?>?
+    suspend fun updateProfile(@Query("name") name: String?): Response<AccountResponse?>
     @POST("/api/v1/accounts/commentNotification")
-    suspend fun setCommentNotification(@Query("enable") enabled: Boolean): Response<AccountResponse?>?
+    suspend fun setCommentNotification(@Query("enable") enabled: Boolean): Response<AccountResponse?>
     @POST("/api/v1/accounts/favNotification")
-    suspend fun setFavNotification(@Query("enable") enabled: Boolean): Response<AccountResponse?>?
+    suspend fun setFavNotification(@Query("enable") enabled: Boolean): Response<AccountResponse?>
     @POST("/api/v1/accounts/updateProfileDescription")
     suspend fun updateProfileDescription(
         @Query("description") description: String?,
-    ): Response<AccountResponse?>?
+    ): Response<AccountResponse?>
     @Multipart
     @POST("/api/v1/accounts/updateProfileIcon")
-    suspend fun updateProfileIcon(@Part icon: MultipartBody.Part?): Response<AccountResponse?>?
+    suspend fun updateProfileIcon(@Part icon: MultipartBody.Part?): Response<AccountResponse?>
 
     @POST("/api/v1/accounts/connectWithFacebook")
     @FormUrlEncoded
@@ -96,5 +96,5 @@ interface AccountApi {
 
     /** 退会 */
     @DELETE("/api/v1/accounts")
-    suspend fun deleteAccount(): Response<Unit?>?
+    suspend fun deleteAccount(): Response<Unit?>
 }

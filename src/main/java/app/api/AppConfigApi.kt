@@ -12,5 +12,5 @@ interface AppConfigApi {
      * Takes no parameters; the same request always goes to this path.
      */
     @GET("/api/v1/app-config")
-    suspend fun getAppConfig(): Response<GetAppConfigResponse?>?
+    suspend fun getAppConfig(): Response<GetAppConfigResponse?>
 }

@@ -18,12 +18,12 @@ interface AppleApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/apple/sign-in")
-    suspend fun signIn(@Field("idToken") idToken: String?): Response<SessionResponse?>?
+    suspend fun signIn(@Field("idToken") idToken: String?): Response<SessionResponse?>
     @FormUrlEncoded
     @POST("/api/v2/apple/connect")
-    suspend fun connect(@Field("idToken") idToken: String?): Response<SessionResponse3?>?
+    suspend fun connect(@Field("idToken") idToken: String?): Response<SessionResponse3?>
 
     /** Apple認証解除 */
     @POST("/api/v1/apple/disconnect")
-    suspend fun disconnect(): Response<AccountResponse2?>?
+    suspend fun disconnect(): Response<AccountResponse2?>
 }

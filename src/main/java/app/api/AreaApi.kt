@@ -12,8 +12,8 @@ import retrofit2.http.Path
 interface AreaApi {
     /** 都道府県検索 */
     @GET("/api/v1/areas/detail")
-    suspend fun getAreaDetail(): Response<AreaDetailsResponse?>?
+    suspend fun getAreaDetail(): Response<AreaDetailsResponse?>
     /** 都道府県検索 */
     @GET("/api/v1/areas/{areaCode}/detail")
-    suspend fun getAreaDetailByCode(@Path("areaCode") areaCode: Int): Response<AreaDetailResponse?>?
+    suspend fun getAreaDetailByCode(@Path("areaCode") areaCode: Int): Response<AreaDetailResponse?>
 }

@@ -12,5 +12,5 @@ interface ArticleApi {
      * A null articleKey makes Retrofit throw, as path values may not be null.
      */
     @PUT("/api/v2/articles/{articleKey}/click")
-    suspend fun recordArticleClick(@Path("articleKey") articleKey: String?): Response<Unit?>?
+    suspend fun recordArticleClick(@Path("articleKey") articleKey: String?): Response<Unit?>
 }

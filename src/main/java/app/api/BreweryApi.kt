@@ -18,7 +18,7 @@ interface BreweryApi {
     suspend fun searchBreweries(
         @Query("areaId") areaId: Int?,
         @Query("q") query: String?,
-    ): Response<BreweriesResponse?>?
+    ): Response<BreweriesResponse?>
     @GET("/api/v1/breweries/{breweryKey}/detail")
-    suspend fun getBreweryDetail(@Path("breweryKey") breweryKey: String?): Response<BreweryDetailResponse?>?
+    suspend fun getBreweryDetail(@Path("breweryKey") breweryKey: String?): Response<BreweryDetailResponse?>
 }

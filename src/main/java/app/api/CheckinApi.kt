@@ -33,67 +33,67 @@ interface CheckinApi {
         @Query("area") areaCode: Int?,
         @Query("maxId") maxId: Int?,
         @Query("limit") limit: Int?,
-    ): Response<CheckinsResponse?>?
+    ): Response<CheckinsResponse?>
 
     @GET("/api/v3/checkins/detail")
     suspend fun getCheckinDetailByBrand(
         @Query("brand") brandKey: String?,
         @Query("maxId") maxId: Int?,
         @Query("limit") limit: Int?,
-    ): Response<CheckinsResponse?>?
+    ): Response<CheckinsResponse?>
 
     @GET("/api/v3/checkins/detail")
     suspend fun getCheckinDetailByBrewery(
         @Query("breweryKey") breweryKey: String?,
         @Query("maxId") maxId: Int?,
         @Query("limit") limit: Int?,
-    ): Response<CheckinsResponse?>?
+    ): Response<CheckinsResponse?>
 
     @GET("/api/v3/checkins/detail")
     suspend fun getCheckinDetailByVenue(
         @Query("venue") breweryKey: String?,
         @Query("maxId") maxId: Int?,
         @Query("limit") limit: Int?,
-    ): Response<CheckinsResponse?>?
+    ): Response<CheckinsResponse?>
 
     @GET("/api/v3/checkins/detail")
     suspend fun getCheckinDetailByGroup(
         @Query("groupKey") groupKey: String?,
         @Query("maxId") maxId: Int?,
         @Query("limit") limit: Int?,
-    ): Response<CheckinsResponse?>?
+    ): Response<CheckinsResponse?>
 
     @GET("/api/v2/checkins/detail/saved")
-    suspend fun getSavedCheckins(@Query("maxId") maxId: Int?): Response<CheckinsResponse?>?
+    suspend fun getSavedCheckins(@Query("maxId") maxId: Int?): Response<CheckinsResponse?>
 
     @GET("/api/v2/checkins/{checkinKey}/detail")
-    suspend fun getCheckinDetail(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>?
+    suspend fun getCheckinDetail(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>
     @PUT("/api/v1/checkins/{checkinKey}/saved")
-    suspend fun setCheckinSaved(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>?
+    suspend fun setCheckinSaved(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>
     @DELETE("/api/v1/checkins/{checkinKey}/saved")
-    suspend fun unsetCheckinSaved(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>?
+    suspend fun unsetCheckinSaved(@Path("checkinKey") checkinKey: String?): Response<CheckinResponse?>
 
     @GET("/api/v2/checkins/{checkinId}/reactions")
     suspend fun getCheckinReactions(
         @Path("checkinId") checkinKey: String?,
-    ): Response<ReactionsResponse?>?
+    ): Response<ReactionsResponse?>
     @DELETE("/api/v1/checkins/{checkinId}")
-    suspend fun deleteCheckin(@Path("checkinId") checkinId: Int): Response<Unit?>?
+    suspend fun deleteCheckin(@Path("checkinId") checkinId: Int): Response<Unit?>
     @POST("/api/v1/checkins/{checkinId}/flag")
-    suspend fun flagCheckin(@Path("checkinId") checkinId: Int): Response<Unit?>?
+    suspend fun flagCheckin(@Path("checkinId") checkinId: Int): Response<Unit?>
     @POST("/api/v1/checkins/{checkinId}/reactions")
     suspend fun addCheckinReaction(
         @Path("checkinId") checkinId: Int,
         @Query("type") reactionType: ReactionType?,
-    ): Response<Unit?>?
+    ): Response<Unit?>
     @DELETE("/api/v1/checkins/{checkinId}/reactions")
-    suspend fun removeCheckinReaction(@Path("checkinId") checkinId: Int): Response<Unit?>?
+    suspend fun removeCheckinReaction(@Path("checkinId") checkinId: Int): Response<Unit?>
     @FormUrlEncoded
     @POST("/api/v1/checkins/{checkinId}/comment")
     suspend fun commentOnCheckin(
         @Path("checkinId") checkinId: Int,
         @Field("commentText") text: String?,
-    ): Response<CheckinResponse?>?
+    ): Response<CheckinResponse?>
     @Multipart
     @POST("/api/v1/checkins")
     suspend fun postCheckin(

@@ -19,18 +19,18 @@ interface CommentApi {
      * Flagging returns no body; only the status carries the result.
      */
     @POST("/api/v1/comments/{commentId}/flag")
-    suspend fun flagComment(@Path("commentId") commentId: Int): Response<Unit?>?
+    suspend fun flagComment(@Path("commentId") commentId: Int): Response<Unit?>
     @DELETE("/api/v1/comments/{commentId}")
-    suspend fun deleteComment(@Path("commentId") commentId: Int): Response<CheckinResponse?>?
+    suspend fun deleteComment(@Path("commentId") commentId: Int): Response<CheckinResponse?>
     @FormUrlEncoded
     @PUT("/api/v1/comments/{commentId}")
     suspend fun updateComment(
         @Path("commentId") commentId: Int,
         @Field("commentText") commentText: String?,
-    ): Response<CheckinResponse?>?
+    ): Response<CheckinResponse?>
     @GET("/api/v1/comments/{commentId}/translate/{language}")
     suspend fun translateComment(
         @Path("commentId") commentId: Int,
         @Path("language") language: String?,
-    ): Response<TranslateResponse?>?
+    ): Response<TranslateResponse?>
 }

@@ -16,5 +16,5 @@ interface ConciergeApi {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/api/v1/concierge/completion")
-    suspend fun getConciergeCompletion(@Body request: AskRequestBody?): Response<AskResponse?>?
+    suspend fun getConciergeCompletion(@Body request: AskRequestBody?): Response<AskResponse?>
 }

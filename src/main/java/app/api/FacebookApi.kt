@@ -12,5 +12,5 @@ import retrofit2.http.Field
 interface FacebookApi {
     @FormUrlEncoded
     @POST("/api/v1/facebook/login")
-    suspend fun loginWithFacebook(@Field("access_token") accessToken: String?): Response<FacebookLoginResponse?>?
+    suspend fun loginWithFacebook(@Field("access_token") accessToken: String?): Response<FacebookLoginResponse?>
 }

@@ -16,11 +16,11 @@ interface GroupApi {
      * A null groupKey fails in Retrofit, as path values may not be null.
      */
     @POST("/api/v1/groups/{groupKey}/subscription")
-    suspend fun subscribeGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>?
+    suspend fun subscribeGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>
     @GET("/api/v1/groups")
-    suspend fun getGroups(): Response<GroupsResponse?>?
+    suspend fun getGroups(): Response<GroupsResponse?>
     @GET("/api/v1/groups/{groupKey}")
-    suspend fun getGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>?
+    suspend fun getGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>
     @DELETE("/api/v1/groups/{groupKey}/subscription")
-    suspend fun unsubscribeGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>?
+    suspend fun unsubscribeGroup(@Path("groupKey") groupKey: String?): Response<GroupResponse?>
 }

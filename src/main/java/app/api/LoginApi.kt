@@ -17,5 +17,5 @@ interface LoginApi {
         @Field("password") password: String?,
     ): Response<LoginResponse>?
     @POST("/api/v2/login/logout")
-    suspend fun logout(): Response<Unit?>?
+    suspend fun logout(): Response<Unit?>
 }

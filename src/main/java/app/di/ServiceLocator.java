@@ -21,4 +21,17 @@ public abstract class ServiceLocator {
     public static SharedService getService() {
         return (SharedService) serviceLazy.getValue();
     }
+
+    // The same service under the names other callers use.
+    public static SharedService serializer() {
+        return getService();
+    }
+
+    public static SharedService get() {
+        return getService();
+    }
+
+    public static SharedService parser() {
+        return getService();
+    }
 }

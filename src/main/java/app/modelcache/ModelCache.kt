@@ -6,7 +6,9 @@ import app.model.CheckinDetail
 import app.model.CheckinKey
 import app.model.CommentId
 import app.model.Session
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The models the app keeps in memory and shares between screens: the app config, the check-ins
@@ -19,9 +21,36 @@ class ModelCache(
     adventOfSakeCalendars: MutableStateFlow<Map<CommentId, CheckinKey>>,
     initialLanguagePreference: MutableStateFlow<Session?>,
 ) {
+    @JvmField
     val appConfig = initialAppConfig
+    @JvmField
     val checkinMap = stepCountCache
+    @JvmField
     val checkinForm = linkPreliminaries
+    @JvmField
     val brandCommentMap = adventOfSakeCalendars
+    @JvmField
     val currentSession = initialLanguagePreference
+
+    /** The comment-to-check-in map under the name the sync code uses. */
+    val commentIdToCheckinKeyMap get() = brandCommentMap
+
+    /**
+     * Each change of a cached check-in: its key with the new detail, or with null when it was
+     * removed. Screens showing a check-in follow it; a change with no collector is dropped.
+     */
+    @JvmField
+    val checkinChanges = MutableSharedFlow<Pair<CheckinKey, CheckinDetail?>>(extraBufferCapacity = 64)
+
+    /** Caches [detail] under its key, records which check-in its comments belong to, and announces it. */
+    fun putCheckin(detail: CheckinDetail) {
+        val key = detail.checkin.key
+        checkinMap.update { it + (key to detail) }
+        brandCommentMap.update { map -> map + detail.comments.map { it.id to key } }
+        checkinChanges.tryEmit(key to detail)
+    }
+
+    /** The cached check-in that holds the comment [commentId], if any. */
+    fun findCheckinByCommentId(commentId: CommentId): CheckinDetail? =
+        brandCommentMap.value[commentId]?.let { checkinMap.value[it] }
 }

@@ -1,11 +1,17 @@
 package app.repository;
 
+import app.api.AppleApi;
+import app.api.CheckinApi;
+import app.api.PictureService;
+import app.api.TimelineService;
+import app.api.TwitterService;
 import app.modelcache.ModelCache;
 
 /**
  * Reads and writes through one API (kind 12 Apple sign-in, 13 check-ins, 14 pictures, 15 the
  * timeline, 16 Twitter sign-in), keeping what it reads in the model cache and reporting session
- * events to the session scope.
+ * events to the session scope. The API is also held typed, under the names the flows use; the
+ * fields of the other kinds are null.
  */
 public final class CheckinRepository {
     public final ModelCache modelCache;
@@ -13,11 +19,26 @@ public final class CheckinRepository {
     public final Object api;
     public final int kind;
 
+    public final ModelCache cache;
+    public final AppleApi appleApi;
+    public final CheckinApi checkinApi;
+    public final CheckinApi checkinService;
+    public final PictureService pictureService;
+    public final TimelineService timelineApi;
+    public final TwitterService twitterService;
+
     public CheckinRepository(ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope, Object api, int kind) {
         this.modelCache = modelCache;
         this.sessionScope = sessionScope;
         this.api = api;
         this.kind = kind;
+        this.cache = modelCache;
+        this.appleApi = api instanceof AppleApi ? (AppleApi) api : null;
+        this.checkinApi = api instanceof CheckinApi ? (CheckinApi) api : null;
+        this.checkinService = this.checkinApi;
+        this.pictureService = api instanceof PictureService ? (PictureService) api : null;
+        this.timelineApi = api instanceof TimelineService ? (TimelineService) api : null;
+        this.twitterService = api instanceof TwitterService ? (TwitterService) api : null;
     }
 
     public CheckinRepository(ModelCache modelCache, Object api, io.sentry.internal.debugmeta.c_2 sessionScope, int kind) {

@@ -1,7 +1,7 @@
 package app.sync
 
 import api.response.OAuth2ConnectResponse
-import checkin.CheckinRepository
+import app.repository.CheckinRepository
 
 /**
  * Replaces only the session's account on success; other results and a null session leave the cache

@@ -3,10 +3,10 @@ package app.sync
 import app.auth.result.AuthState
 import app.api.NotificationService
 import api.response.NotificationSummaryResponse
-import c3.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.di.ServiceLocator
 import retrofit2.HttpException
-import io.sentry.NotificationRepository
+import io.sentry.j1_2 as NotificationRepository
 import io.sentry.internal.debugmeta.EventBus
 import java.net.HttpURLConnection
 import kotlinx.coroutines.flow.FlowCollector

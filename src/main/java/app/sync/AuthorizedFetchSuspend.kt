@@ -2,9 +2,9 @@ package app.sync
 
 import app.api.CheckinApi
 import app.auth.result.Idle
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import app.model.CheckinId
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

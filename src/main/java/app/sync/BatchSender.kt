@@ -3,7 +3,7 @@ package app.sync
 import api.response.BrandSummariesResponse
 import app.api.BrandApi
 import app.di.ServiceLocator
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.model.SimpleFlavorFeature
 import com.google.android.gms.internal.measurement.I1_2
 import retrofit2.HttpException

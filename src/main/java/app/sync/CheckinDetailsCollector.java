@@ -8,7 +8,7 @@ import app.repository.CheckinRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.TimelineResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Caches the check-in detail of each detail item in a successful timeline response. Other item
  * types are skipped.
  */
-public final class CheckinDetailsCollector extends SuspendLambda implements Function2 {
+public final class CheckinDetailsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
 
@@ -27,7 +27,6 @@ public final class CheckinDetailsCollector extends SuspendLambda implements Func
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         CheckinDetailsCollector collector = new CheckinDetailsCollector(this.client, completion);
         collector.state = value;

@@ -1,10 +1,10 @@
 package app.sync
 
 import api.response.ShortAnnouncementsResponse
-import app.area.AreaRepository
+import area.AreaRepository
 import app.http.HttpError
 import app.serialization.Serializers
-import app.util.JsonParser
+import json.JsonDecoder as JsonParser
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

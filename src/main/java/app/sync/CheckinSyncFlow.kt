@@ -3,11 +3,11 @@ package app.sync
 import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.model.CheckinDetail
-import checkin.CheckinRepository
+import app.repository.CheckinRepository
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import util.HashCombiner
+import json.JsonDecoder as HashCombiner
 
 /**
  * Removes the viewer's reaction on this check-in; a 401 reports Idle instead of emitting or

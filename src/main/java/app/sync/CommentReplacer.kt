@@ -1,7 +1,7 @@
 package app.sync
 
 import api.response.CommentResponse
-import app.repository.SessionRepository
+import session.SessionRepository
 
 /**
  * Swaps the edited comment into its cached check-in, keeping list order.

@@ -3,7 +3,7 @@ package app.sync
 import api.response.AccountResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow

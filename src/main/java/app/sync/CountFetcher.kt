@@ -1,6 +1,6 @@
 package app.sync
 
-import app.api.TimelineApi
+import app.api.TimelineService as TimelineApi
 import app.auth.result.AuthState
 import app.model.CheckinId
 import app.repository.CheckinRepository

@@ -1,13 +1,13 @@
 package app.sync
 
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import api.response.CheckinsResponse
 import app.di.ServiceLocator
 import app.model.AreaCode
 import app.model.BrandKey
 import app.model.CheckinId
 import app.model.UserKey
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 

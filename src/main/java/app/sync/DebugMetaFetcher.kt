@@ -4,7 +4,7 @@ import api.response.SessionResponse
 import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.model.SessionKey
-import app.repository.SessionRepository
+import session.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -4,7 +4,7 @@ import app.api.UserService
 import app.di.ServiceLocator
 import app.model.UserKey
 import app.model.UserWithDetail
-import c3.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import kotlinx.coroutines.flow.FlowCollector

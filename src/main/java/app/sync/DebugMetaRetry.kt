@@ -2,7 +2,7 @@ package app.sync
 
 import app.auth.result.AuthState
 import api.response.AccountResponse
-import c3.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.di.ServiceLocator
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus

@@ -6,7 +6,7 @@ import app.di.ServiceLocator
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import util.HashCombiner
+import json.JsonDecoder as HashCombiner
 
 /**
  * Same outcome as the other disconnect flow: success emits, 401 reports Idle, anything else throws

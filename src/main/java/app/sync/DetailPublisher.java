@@ -1,19 +1,19 @@
 package app.sync;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.data.SessionRepository;
+import session.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.CheckinResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On success, caches the single detail from a CheckinResponse. Failures leave the cache untouched.
  */
-public final class DetailPublisher extends SuspendLambda implements Function2 {
+public final class DetailPublisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SessionRepository client;
 
@@ -22,7 +22,6 @@ public final class DetailPublisher extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         // A new instance per invocation, so state belongs to one result.
         DetailPublisher publisher = new DetailPublisher(completion, this.client);

@@ -8,7 +8,7 @@ import app.repository.CheckinRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.CheckinsResponse;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Copies every check-in detail from a successful response into the model cache. Failures change
  * nothing.
  */
-public final class DetailsPublisher extends SuspendLambda implements Function2 {
+public final class DetailsPublisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
 
@@ -25,7 +25,6 @@ public final class DetailsPublisher extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         // A fresh instance per call keeps the incoming result out of earlier runs.
         DetailsPublisher publisher = new DetailsPublisher(this.client, completion);

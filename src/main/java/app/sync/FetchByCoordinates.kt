@@ -1,10 +1,10 @@
 package app.sync
 
-import app.area.AreaRepository
+import area.AreaRepository
 import api.response.SearchVenuesResponse
 import app.api.VenueService
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 

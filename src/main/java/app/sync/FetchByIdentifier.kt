@@ -1,11 +1,11 @@
 package app.sync
 
-import app.area.AreaRepository
+import area.AreaRepository
 import app.model.AreaId
 import api.response.BreweriesResponse
 import app.api.BreweryApi
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 

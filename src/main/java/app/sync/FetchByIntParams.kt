@@ -1,10 +1,10 @@
 package app.sync
 
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import api.response.CheckinResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import app.model.PictureId

@@ -1,6 +1,6 @@
 package app.sync
 
-import json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.di.ServiceLocator
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,9 +1,9 @@
 package app.sync
 
 import app.api.ArticleApi
-import app.area.AreaRepository
+import area.AreaRepository
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

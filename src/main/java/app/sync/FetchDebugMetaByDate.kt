@@ -3,7 +3,7 @@ package app.sync
 import app.api.UserService
 import app.di.ServiceLocator
 import api.response.CheckinCalendarResponse
-import json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2
 import java.time.LocalDate

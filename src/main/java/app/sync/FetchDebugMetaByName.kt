@@ -4,7 +4,7 @@ import api.response.GroupResponse
 import app.api.GroupApi
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,10 +2,10 @@ package app.sync
 
 import api.response.CheckinResponse
 import app.api.CheckinApi
-import app.data.CheckinRepository
+import app.repository.CheckinRepository
 import app.di.ServiceLocator
 import app.model.CheckinKey
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import retrofit2.Response

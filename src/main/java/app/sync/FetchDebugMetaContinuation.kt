@@ -1,11 +1,11 @@
 package app.sync
 
 import app.auth.result.Idle
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import api.response.CheckinResponse
 import app.di.ServiceLocator
 import retrofit2.HttpException
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,8 +3,8 @@ package app.sync
 import api.response.VenueDetailResponse
 import app.api.VenueService
 import app.di.ServiceLocator
-import app.json.parseJson
-import app.repository.AreaRepository
+import json.JsonDecoder.decode as parseJson
+import area.AreaRepository
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

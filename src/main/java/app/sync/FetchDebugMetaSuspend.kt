@@ -3,7 +3,7 @@ package app.sync
 import app.api.FacebookApi
 import api.response.FacebookLoginResponse
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

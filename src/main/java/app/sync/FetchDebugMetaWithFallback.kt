@@ -4,7 +4,7 @@ import api.response.GetBrandRecommendationsResponse
 import app.api.UserService
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

@@ -5,7 +5,7 @@ import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.model.CheckinId
 import app.repository.CheckinRepository
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

@@ -3,7 +3,7 @@ package app.sync
 import api.response.CountCheckinResponse
 import app.di.ServiceLocator
 import app.repository.CheckinRepository
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

@@ -5,8 +5,8 @@ import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.model.CommentId
 import app.model.UserAccount
-import app.repository.SessionRepository
-import app.util.HashCombiner
+import session.SessionRepository
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

@@ -3,8 +3,8 @@ package app.sync
 import api.response.ErrorsResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.repository.AccountRepository
-import app.util.HashCombiner
+import app.sync.AccountRepository
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

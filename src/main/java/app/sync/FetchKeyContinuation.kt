@@ -4,7 +4,7 @@ import api.response.GroupResponse
 import app.api.GroupApi
 import app.di.ServiceLocator
 import retrofit2.HttpException
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -7,7 +7,7 @@ import app.model.BrandKey
 import app.model.CheckinId
 import retrofit2.HttpException
 import app.repository.CheckinRepository
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -8,7 +8,7 @@ import config.JsonConfig
 import ib.o_2
 import io.sentry.internal.debugmeta.c_2
 import io.sentry.j1_2
-import json.JsonParser
+import json.JsonDecoder as JsonParser
 import u8.h_2
 
 /**

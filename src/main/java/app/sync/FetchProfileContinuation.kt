@@ -3,8 +3,8 @@ package app.sync
 import api.response.GoogleAnalyticsUserIdResponse
 import retrofit2.HttpException
 import app.di.ServiceLocator
-import app.session.SessionRepository
-import app.util.HashCombiner
+import session.SessionRepository
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -3,7 +3,7 @@ package app.sync
 import api.response.BrandFlavorTagRankingResponse
 import app.api.BrandApi
 import app.di.ServiceLocator
-import json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector

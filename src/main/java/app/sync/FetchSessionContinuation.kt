@@ -3,7 +3,7 @@ package app.sync
 import api.response.ErrorsResponse
 import retrofit2.HttpException
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

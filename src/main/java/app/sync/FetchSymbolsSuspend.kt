@@ -6,7 +6,7 @@ import app.model.CommentId
 import config.JsonConfig
 import ib.o_2
 import io.sentry.internal.debugmeta.c_2
-import json.JsonParser
+import json.JsonDecoder as JsonParser
 import settings.SettingsRepository
 import u8.h_2
 

@@ -2,11 +2,11 @@ package app.sync
 
 import app.auth.result.AuthState
 import app.model.Checkin
-import checkin.CheckinRepository
+import app.repository.CheckinRepository
 import config.JsonConfig
 import ib.o_2
 import io.sentry.internal.debugmeta.c_2
-import json.JsonParser
+import json.JsonDecoder as JsonParser
 import u8.h_2
 
 /**

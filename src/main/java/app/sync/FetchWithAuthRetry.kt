@@ -4,7 +4,7 @@ import api.response.GroupResponse
 import app.api.GroupApi
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.c_2

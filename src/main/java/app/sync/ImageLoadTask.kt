@@ -5,8 +5,8 @@ import app.auth.result.AuthEvent
 import app.http.HttpError
 import app.model.CommentId
 import app.serialization.Serializers
-import app.session.SessionRepository
-import app.util.JsonParser
+import session.SessionRepository
+import json.JsonDecoder as JsonParser
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package app.sync
 import api.response.GroupsResponse
 import app.api.GroupApi
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException

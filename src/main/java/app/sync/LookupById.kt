@@ -3,7 +3,7 @@ package app.sync
 import app.api.UserService
 import api.response.SearchUserResponse
 import app.di.ServiceLocator
-import c3.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import app.api.BrandApi
 import app.di.ServiceLocator
 import app.model.BrandKey
 import retrofit2.HttpException
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import app.di.ServiceLocator
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import util.HashCombiner
+import json.JsonDecoder as HashCombiner
 
 /**
  * Emits the account on success, hands Idle to the meta provider on 401, and throws for every other

@@ -2,10 +2,10 @@ package app.sync
 
 import api.response.SessionResponse3
 import app.auth.result.AuthEvent
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import app.http.HttpError
 import app.serialization.Serializers
-import app.util.JsonParser
+import json.JsonDecoder as JsonParser
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

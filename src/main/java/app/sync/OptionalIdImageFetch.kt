@@ -6,7 +6,7 @@ import app.model.CheckinId
 import app.repository.CheckinRepository
 import api.response.CheckTimelineUpdateResponse
 import io.sentry.internal.debugmeta.c_2
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

@@ -3,7 +3,7 @@ package app.sync
 import app.api.BrandApi
 import api.response.BrandRankingResponse
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import app.model.AreaId
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.FlowCollector

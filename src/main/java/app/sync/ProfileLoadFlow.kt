@@ -5,7 +5,7 @@ import app.di.ServiceLocator
 import area.AreaRepository
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import util.HashCombiner
+import json.JsonDecoder as HashCombiner
 
 /**
  * Any non-success status throws before emitting, so 401 gets no special handling here.

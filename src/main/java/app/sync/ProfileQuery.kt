@@ -4,7 +4,7 @@ import app.api.CheckinApi
 import app.di.ServiceLocator
 import app.model.CheckinId
 import api.response.CheckinsResponse
-import c3.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 import app.repository.CheckinRepository

@@ -3,8 +3,8 @@ package app.sync
 import app.api.BrandApi
 import api.response.SearchBrandsResponse
 import app.di.ServiceLocator
-import c3.HashCombiner
-import com.google.android.gms.internal.measurement.BrandRepository
+import json.JsonDecoder as HashCombiner
+import com.google.android.gms.internal.measurement.I1_2 as BrandRepository
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
 

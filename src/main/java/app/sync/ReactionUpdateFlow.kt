@@ -2,7 +2,7 @@ package app.sync
 
 import app.model.CheckinDetail
 import app.model.ReactionType
-import checkin.CheckinRepository
+import app.repository.CheckinRepository
 
 internal fun reactionUpdateFlow(
     binding: CheckinRepository,

@@ -4,7 +4,7 @@ import api.response.AreaDetailResponse
 import area.AreaRepository
 import config.JsonConfig
 import ib.o_2
-import json.JsonParser
+import json.JsonDecoder as JsonParser
 import u8.h_2
 
 /**

@@ -2,7 +2,7 @@ package app.sync
 
 import api.response.AccountSessionResponse
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

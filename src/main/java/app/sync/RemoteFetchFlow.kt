@@ -2,10 +2,10 @@ package app.sync
 
 import api.response.OAuth2LoginResponse
 import app.di.ServiceLocator
-import checkin.CheckinRepository
+import app.repository.CheckinRepository
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import util.HashCombiner
+import json.JsonDecoder as HashCombiner
 
 /**
  * Logs in with the given key; every non-success status, 401 included, throws HttpException.

@@ -3,7 +3,7 @@ package app.sync
 import app.auth.result.Idle
 import api.response.AccountResponse
 import app.di.ServiceLocator
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import io.sentry.internal.debugmeta.EventBus
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import app.di.ServiceLocator
 import app.api.NotificationService
 import app.auth.result.Cancelled
 import app.auth.result.Idle
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.j1_2
 import io.sentry.internal.debugmeta.c_2
 import retrofit2.HttpException

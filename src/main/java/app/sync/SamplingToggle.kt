@@ -4,7 +4,7 @@ import api.response.BrandDetailResponse
 import app.api.BrandApi
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.model.BrandId
 import com.google.android.gms.internal.measurement.I1_2
 import retrofit2.HttpException

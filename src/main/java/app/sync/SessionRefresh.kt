@@ -4,7 +4,7 @@ import api.response.ProfileAttributes
 import app.auth.result.Idle
 import app.api.UserService
 import app.di.ServiceLocator
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow

@@ -10,7 +10,7 @@ import io.sentry.internal.debugmeta.c_2
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
  */
-class SessionStateUpdater(
+open class SessionStateUpdater(
     val sessionStore: ContinuationState,
     val metaProvider: c_2,
     val api: AccountApi

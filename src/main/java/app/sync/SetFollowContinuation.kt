@@ -6,7 +6,7 @@ import app.di.ServiceLocator
 import app.model.UserId
 import app.model.UserWithDetail
 import retrofit2.HttpException
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import app.auth.result.AuthState
 import config.JsonConfig
 import ib.o_2
 import io.sentry.internal.debugmeta.c_2
-import json.JsonParser
+import json.JsonDecoder as JsonParser
 import u8.h_2
 
 /**

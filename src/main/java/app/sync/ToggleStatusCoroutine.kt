@@ -1,10 +1,10 @@
 package app.sync
 
 import api.response.BrandDetailResponse
-import api.service.BrandService
+import app.api.BrandApi as BrandService
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.parseJson
+import json.JsonDecoder.decode as parseJson
 import app.model.BrandId
 import com.google.android.gms.internal.measurement.I1_2
 import io.sentry.internal.debugmeta.c_2

@@ -3,7 +3,7 @@ package app.sync
 import app.api.UserService
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.parseOrNull
+import json.JsonDecoder.decode as parseOrNull
 import app.model.UserKey
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.sync
 import app.di.ServiceLocator
 import retrofit2.HttpException
 import api.response.LoginResponse
-import app.repository.SessionRepository
+import session.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -2,9 +2,9 @@ package app.sync
 
 import api.response.ReactionsResponse
 import app.api.CheckinApi
-import app.data.CheckinRepository
+import app.repository.CheckinRepository
 import app.di.ServiceLocator
-import app.json.HashCombiner
+import json.JsonDecoder as HashCombiner
 import app.model.CheckinKey
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow

@@ -1,10 +1,10 @@
 package app.sync
 
 import api.response.CheckinsResponse
-import api.service.CheckinService
+import app.api.CheckinApi as CheckinService
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.parseJson
+import json.JsonDecoder.decode as parseJson
 import app.model.CheckinId
 import app.repository.CheckinRepository
 import io.sentry.internal.debugmeta.c_2

@@ -5,7 +5,7 @@ import app.api.NotificationService
 import app.auth.result.Idle
 import app.auth.result.NotificationMarkedAsRead
 import app.di.ServiceLocator
-import app.json.parseJson
+import json.JsonDecoder.decode as parseJson
 import app.model.NotificationId
 import io.sentry.internal.debugmeta.c_2
 import io.sentry.j1_2

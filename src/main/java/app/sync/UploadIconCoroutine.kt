@@ -3,7 +3,7 @@ package app.sync
 import api.response.AccountResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
-import app.json.parseJson
+import json.JsonDecoder.decode as parseJson
 import app.net.toFormField
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

@@ -9,11 +9,14 @@ public final class j1_2 {
     public final Object e;
     public final Object f;
     public final boolean g;
+    /** The API (f) under the name the flows use. */
+    public final Object api;
 
     public j1_2(int kind, Object e, Object f, boolean g) {
         this.kind = kind;
         this.e = e;
         this.f = f;
         this.g = g;
+        this.api = f;
     }
 }

@@ -1,0 +1,70 @@
+package app.sync
+
+import api.response.TimelineResponse
+import app.auth.result.AuthState
+import app.auth.result.Idle
+import app.checkin3.BrandForm
+import app.main.ApiContainer
+import app.model.AppConfig
+import app.model.CheckinDetailTimelineItem
+import app.modelcache.ModelCache
+import datastore.dataStore
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.AppServer
+import settings.TranslationSettings
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TimelineSyncTest {
+    private val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
+    private val container: ApiContainer by lazy {
+        System.setProperty("app.baseUrl", AppServer.start())
+        ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, c_2(8))
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("app.baseUrl")
+        AppServer.stop()
+    }
+
+    @Test
+    fun timelinePageFillsTheModelCache() = runBlocking {
+        val repository = container.timelineRepository
+        @Suppress("UNCHECKED_CAST")
+        val results = flow<CheckinResult> { countFetcher(container.sessionScope, 2, repository, null, null, 20) }
+            .onEach(CheckinDetailsCollector(repository, null) as suspend (CheckinResult) -> Unit)
+            .toList()
+        val page = (results.single() as CheckinSuccess).data as TimelineResponse
+        val keys = page.items.filterIsInstance<CheckinDetailTimelineItem>().map { it.checkinDetail.checkin.key }
+        assertTrue(keys.isNotEmpty())
+        assertEquals(keys.toSet(), cache.checkinMap.value.keys)
+    }
+
+    @Test
+    fun followingTimelineWithoutSessionPostsIdleToTheEventBus() = runBlocking {
+        val bus = container.sessionScope
+        val event = async(start = CoroutineStart.UNDISPATCHED) { bus.eventFlow.first() }
+        val results = flow<CheckinResult> { countFetcher(bus, 1, container.timelineRepository, null, null, 20) }.toList()
+        assertTrue(results.isEmpty())
+        assertSame(Idle, event.await() as AuthState)
+        assertTrue(cache.checkinMap.value.isEmpty())
+    }
+}
