@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its made-up name: a read-only view of the state flow d.
+package u8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class Z_2<T>(@JvmField val d: StateFlow<T>) : p0_2<T>, StateFlow<T> by d {
+    override fun toString() = d.toString()
+}
