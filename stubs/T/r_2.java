@@ -27,7 +27,8 @@ public abstract class r_2 implements n_2 {
     public final boolean f(long value) { return changed(value); }
     public final boolean d(float value) { return changed(value); }
     public final r_2 W(int key) { startRestartGroup(key); return this; }
-    public final l0_2 v() { return (l0_2) endRestartGroup(); }
+    /** Ends a restart group; null: this stand-in restarts from the root, so no scope keeps the block. */
+    public final l0_2 v() { Object s = endRestartGroup(); return s instanceof l0_2 ? (l0_2) s : null; }
     public final boolean B() { return getSkipping(); }
     public final h0_2 p() { return (h0_2) getCurrentCompositionLocalMap(); }
     public final void o(Function0 factory) { createNode(factory); }

@@ -4,6 +4,8 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.ComposeRoot
 import kotlin.reflect.KProperty
+import T.D_2 as ObfDerivedState
+import T.W_2 as ObfMutableState
 
 interface State<out T> { val value: T }
 interface MutableState<T> : State<T> {
@@ -21,7 +23,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /** A plain mutable value; writes that the policy calls a change invalidate the live roots. */
-open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : ObfMutableState<T> {
     private var current = value
     override var value: T
         get() = current
@@ -33,7 +35,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     MutableStateImpl(value, policy)
 
 /** Computed on every read: without snapshots there is nothing to cache against. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value get() = calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : ObfDerivedState<T> { override val value get() = calculation() }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }

@@ -58,6 +58,11 @@ public final class PullRefreshState {
         return ((Number) this.threshold.getValue()).floatValue();
     }
 
+    /** The threshold, as ProgressFractionLambda and ArcDrawLambda read it. */
+    public final float getThreshold() {
+        return getThresholdPx();
+    }
+
     public final boolean isRefreshing() {
         return ((Boolean) this.refreshing.getValue()).booleanValue();
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the obfuscated name T.W_2.
+package T;
+
+public interface W_2<V> extends P0_2<V>, androidx.compose.runtime.MutableState<V> {
+}
