@@ -16,6 +16,7 @@ public abstract class r_2 implements n_2 {
     public final void V(int key) { startReplaceGroup(key); }
     /** Ends a group; true ends a node. */
     public final void t(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final void end(boolean isNode) { t(isNode); }
     public final Object m(CompositionLocal local) { return consume(local); }
     public final Object K() { return rememberedValue(); }
     public final void h0(Object value) { updateRememberedValue(value); }

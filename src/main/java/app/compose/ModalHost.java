@@ -1,7 +1,7 @@
 package app.compose;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import material.IconButtons;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Icon button whose content is a CloseIconContent; the kind chooses which CloseIconContent kind

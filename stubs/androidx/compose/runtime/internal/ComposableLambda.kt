@@ -40,7 +40,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     val v = composer.rememberedValue()
     val lambda = if (v is ComposableLambdaImpl) v.also { it.update(block) }
-        else ComposableLambdaImpl(key, block, tracked).also { composer.updateRememberedValue(it) }
+        else lambdas.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
     composer.endReplaceGroup()
     return lambda
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's painterResource under the obfuscated name y4.c_2.T: the painter is the
+// drawable's id, carried as a plain value (nothing is drawn).
+package y4;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static Object T(int id, T.n_2 composer) { return id; }
+}
