@@ -1,4 +1,5 @@
-// Stands in for Kotlin runtime top-level functions that this tree calls under made-up names: K = lazy, R = setOf.
+// Stands in for Kotlin runtime top-level functions that this tree calls under made-up names: K = lazy, R = setOf,
+// A = compareValues.
 package Pa;
 
 import java.util.Set;
@@ -15,5 +16,9 @@ public final class d_2 {
 
     public static <T> Set<T> R(T element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static int A(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

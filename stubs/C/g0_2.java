@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect under the obfuscated name C.g0_2 (a type only: carried, not used).
+package C;
+
+public interface g0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's lazy list item-placement controller under the obfuscated name D.l_2: b is the
+// key-to-index map of the last pass.
+package D;
+
+public final class l_2 {
+    public Object b = F.H_2.d;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListState under the name compose.lazylist.LazyListState: where the list
+// stands (first item and offset) and what its last pass showed; nothing is measured or scrolled by pixels.
+package compose.lazylist;
+
+import kotlin.coroutines.Continuation;
+
+public class LazyListState {
+    /** what the last pass showed (a LazyListConfig) */
+    public final T.e0_2 layoutFlow = new T.e0_2(new LazyListConfig(), T.S_2.h);
+    /** the list's node; null until the list is composed */
+    public androidx.compose.ui.node.a_2 layoutNode;
+    public final D.y_2 scrollPosition = new D.y_2();
+    public final D.l_2 controller = new D.l_2();
+
+    public int getScrollOffset() { return scrollPosition.offset; }
+
+    public boolean canScrollForward() {
+        LazyListConfig shown = (LazyListConfig) layoutFlow.getValue();
+        return scrollPosition.c.i() + shown.visibleItems.size() < shown.totalItemsCount;
+    }
+
+    /** Puts the item at [index] first. */
+    public static Object scrollToItem(LazyListState state, int index, Continuation continuation) {
+        state.scrollPosition.c.value = index;
+        state.scrollPosition.offset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}
