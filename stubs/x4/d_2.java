@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource under the obfuscated name x4.d_2.K (res.StringResources does the reading).
+package x4;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static String K(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
+}
