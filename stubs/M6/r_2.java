@@ -1,8 +1,18 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the obfuscated name M6.r_2.Q.
+// Stands in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under made-up names: Q(array) = listOf(*array), U() = throwIndexOverflow().
 package M6;
 
-public final class r_2 {
-    private r_2() {}
+import java.util.List;
 
-    public static java.util.List Q(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+public final class r_2 {
+    private r_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> Q(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
