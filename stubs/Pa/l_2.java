@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyLayoutIntervalContent (kind 7; B is its interval list) under the obfuscated
-// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S.
+// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S and createFailure as s.
 package Pa;
 
 public abstract class l_2 {
@@ -10,4 +10,6 @@ public abstract class l_2 {
     public abstract C4.y1_2 B();
 
     public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt as the callers of r8.B_2 name it: w = launch with the default-argument mask, the block getting an r8.z_2 receiver.
+// Stands in for kotlinx.coroutines.BuildersKt as the callers of r8.B_2 name it: w = launch with the default-argument mask, the block getting an r8.z_2 receiver;
+// y(state) = recoverResult: a coroutine's final state as a result (a failure for an exceptional completion).
 package r8;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,10 @@ public final class B_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 withScope));
+    }
+
+    public static Object y(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally exceptional
+                ? kotlin.ResultKt.createFailure(exceptional.cause) : state;
     }
 }

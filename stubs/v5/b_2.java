@@ -1,0 +1,14 @@
+// Stands in for kotlin.coroutines.intrinsics' intercepted under a made-up name: B(continuation) hands on to the
+// real one. The made-up name also merges app functions (A, G, H, q, T) that other callers name; not written yet.
+package v5;
+
+import kotlin.coroutines.Continuation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> Continuation<T> B(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}
