@@ -19,7 +19,7 @@ public final class OuterClassIdReference extends FunctionReference implements Fu
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.factory.getOrCreateKotlinClass(ClassIdInfo.class);
+        return Reflection.getOrCreateKotlinClass(ClassIdInfo.class);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.interop;
 
-import app.names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.names.MemberId;
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import app.names.builtins.BuiltinNames;
 
 /**
