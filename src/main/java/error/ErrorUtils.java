@@ -8,6 +8,7 @@ import M6.y_2;
 import R.U1_2;
 import Z6.l_2;
 import e8.J_2;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorPropertyDescriptor;
 
 /**
  * Builds the shared error classes and error types; the static fields below are created once, in

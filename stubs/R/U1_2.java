@@ -1,0 +1,18 @@
+// Stands in for a Kotlin string-template helper under a made-up name: s(sb, text, c) appends text and c and returns the string.
+// w(value, name): the null check of a parameter whose enum is held as an int (its ordinal plus one; 0 is null).
+package R;
+
+public final class U1_2 {
+    private U1_2() {
+    }
+
+    public static String s(StringBuilder sb, String text, char end) {
+        return sb.append(text).append(end).toString();
+    }
+
+    public static void w(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+}
