@@ -1,6 +1,7 @@
 package area;
 
 import app.api.AnnouncementService;
+import app.api.AreaApi;
 import app.modelcache.ModelCache;
 
 /**
@@ -15,6 +16,7 @@ public final class AreaRepository {
     public final Object articleApi;
     public final Object venueService;
     public final AnnouncementService announcementService;
+    public final AreaApi areaApi;
 
     public AreaRepository(Object service) {
         this.service = service;
@@ -22,6 +24,7 @@ public final class AreaRepository {
         this.articleApi = service;
         this.venueService = service;
         this.announcementService = service instanceof AnnouncementService ? (AnnouncementService) service : null;
+        this.areaApi = service instanceof AreaApi ? (AreaApi) service : null;
     }
 
     public AreaRepository(ModelCache modelCache) {
@@ -30,5 +33,6 @@ public final class AreaRepository {
         this.articleApi = null;
         this.venueService = null;
         this.announcementService = null;
+        this.areaApi = null;
     }
 }

@@ -112,7 +112,7 @@ interface CheckinApi {
         @Part("breweryId") breweryId: RequestBody?,
         @Part("areaId") areaId: RequestBody?,
         @Part("sakeName") sakeName: RequestBody?,
-    ): Response<CheckinResponse>?
+    ): Response<CheckinResponse>
     @Multipart
     @PUT("/api/v1/checkins/{checkinKey}")
     suspend fun updateCheckin(
@@ -134,13 +134,13 @@ interface CheckinApi {
         @Part("breweryId") breweryId: RequestBody?,
         @Part("areaId") areaId: RequestBody?,
         @Part("sakeName") sakeName: RequestBody?,
-    ): Response<CheckinResponse>?
+    ): Response<CheckinResponse>
     @GET("/api/v1/checkins/search")
     suspend fun searchCheckins(
         @Query("q") query: String?,
         @Query("limit") limit: Int,
         @Query("s") sort: String?,
-    ): Response<SearchResponse>?
+    ): Response<SearchResponse>
     @GET("/api/v1/checkins/count")
-    suspend fun countCheckins(@Query("q") query: String?): Response<CountCheckinResponse>?
+    suspend fun countCheckins(@Query("q") query: String?): Response<CountCheckinResponse>
 }

@@ -15,7 +15,7 @@ interface LoginApi {
     suspend fun login(
         @Field("mailAddress") mailAddress: String?,
         @Field("password") password: String?,
-    ): Response<LoginResponse>?
+    ): Response<LoginResponse>
     @POST("/api/v2/login/logout")
     suspend fun logout(): Response<Unit?>
 }

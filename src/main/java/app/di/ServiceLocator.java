@@ -34,4 +34,17 @@ public abstract class ServiceLocator {
     public static SharedService parser() {
         return getService();
     }
+
+    public static SharedService instance() {
+        return getService();
+    }
+
+    public static SharedService create() {
+        return getService();
+    }
+
+    /** Reads one value of [type] from JSON text with the service. */
+    public static <T> T parse(Class<T> type, String text) {
+        return json.JsonDecoder.decode(type, getService(), text);
+    }
 }

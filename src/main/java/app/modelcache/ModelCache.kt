@@ -42,12 +42,12 @@ class ModelCache(
     @JvmField
     val checkinChanges = MutableSharedFlow<Pair<CheckinKey, CheckinDetail?>>(extraBufferCapacity = 64)
 
-    /** Caches [detail] under its key, records which check-in its comments belong to, and announces it. */
-    fun putCheckin(detail: CheckinDetail) {
-        val key = detail.checkin.key
-        checkinMap.update { it + (key to detail) }
-        brandCommentMap.update { map -> map + detail.comments.map { it.id to key } }
-        checkinChanges.tryEmit(key to detail)
+    /** Caches [element] under its key, records which check-in its comments belong to, and announces it. */
+    fun putCheckin(element: CheckinDetail) {
+        val key = element.checkin.key
+        checkinMap.update { it + (key to element) }
+        brandCommentMap.update { map -> map + element.comments.map { it.id to key } }
+        checkinChanges.tryEmit(key to element)
     }
 
     /** The cached check-in that holds the comment [commentId], if any. */

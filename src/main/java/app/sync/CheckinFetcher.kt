@@ -2,8 +2,8 @@ package app.sync
 
 import api.response.ShortAnnouncementsResponse
 import area.AreaRepository
-import app.http.HttpError
-import app.serialization.Serializers
+import retrofit2.HttpException as HttpError
+import app.di.ServiceLocator as Serializers
 import json.JsonDecoder as JsonParser
 import kotlinx.coroutines.flow.FlowCollector
 

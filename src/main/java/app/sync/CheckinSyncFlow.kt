@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Any?>.checkinSyncFlow(
     binding: CheckinRepository,
     checkin: CheckinDetail
 ) {
-    val r = binding.api.removeCheckinReaction(checkin.checkin.id.value)
+    val r = binding.checkinApi.removeCheckinReaction(checkin.checkin.id.value)
     if (r.isSuccessful) {
         // Only reached on success, so the body is emitted and the Unit error parse never runs.
         emit(CheckinSuccess(if (r.isSuccessful) r.body()!! else HashCombiner.parse(Unit::class.java, ServiceLocator.get(), r.errorBody()!!.string())))

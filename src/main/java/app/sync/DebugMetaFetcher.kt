@@ -1,6 +1,6 @@
 package app.sync
 
-import api.response.SessionResponse
+import api.response.SessionResponse2 as SessionResponse
 import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.model.SessionKey

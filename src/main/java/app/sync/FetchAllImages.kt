@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Any?>.fetchAllImages(
     service: c_2,
     repository: CheckinRepository,
 ) {
-    val response = repository.timeline.disconnect()
+    val response = repository.appleApi.disconnect()
     if (response.isSuccessful) {
         val result: AccountResponse2
         // This repeats the outer test, so only the body branch is reachable here.

@@ -1,10 +1,11 @@
 package app.sync
 
+import app.sync.CheckinResult as Result
 import api.response.OAuth2ConnectResponse
 import app.auth.result.AuthState
 import app.repository.CheckinRepository
-import config.JsonConfig
-import ib.o_2
+import app.di.ServiceLocator as JsonConfig
+import retrofit2.HttpException as o_2
 import io.sentry.internal.debugmeta.c_2
 import json.JsonDecoder as JsonParser
 import u8.h_2

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A 401 sends Idle to the event bus and emits nothing; other failures throw HttpException.
  */
 internal suspend fun fetchDebugMeta(eventBus: c_2, repository: CheckinRepository, checkinId: Int, comment: String, collector: FlowCollector<AuthState>) {
-    val response = repository.api.commentOnCheckin(checkinId, comment)
+    val response = repository.checkinApi.commentOnCheckin(checkinId, comment)
     if (!response.status.isSuccessful)
         if (response.status.code == 401)
             eventBus.p(Idle)

@@ -1,6 +1,8 @@
 package app.sync
 
 import api.response.BreweryDetailResponse
+import app.api.BreweryApi
+import area.AreaRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -13,7 +15,7 @@ fun FetchEventByIdRequest(
     areaRepository: AreaRepository,
     eventId: String
 ): Flow<Any> = flow {
-    val response = areaRepository.api.getBreweryDetail(eventId)
+    val response = (areaRepository.service as BreweryApi).getBreweryDetail(eventId)
     if (!response.isSuccessful) {
         throw HttpException(response)
     }

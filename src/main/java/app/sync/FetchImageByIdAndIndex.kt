@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<Any?>.fetchImageByIdAndIndex(
     imageId: CheckinId?,
     index: Int,
 ) {
-    val response = repository.timeline.fetchTimelineCheckinAt(imageId?.value, index)
+    val response = repository.timelineApi.fetchTimelineCheckinAt(imageId?.value, index)
     if (response.isSuccessful) {
         val result: CheckTimelineUpdateResponse
         if (response.isSuccessful) {

@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Any?>.fetchImageByName(
     repository: CheckinRepository,
     name: String,
 ) {
-    val response = repository.api.countCheckins(name)
+    val response = repository.checkinApi.countCheckins(name)
     if (!response.isSuccessful) {
         throw HttpException(response)
     }

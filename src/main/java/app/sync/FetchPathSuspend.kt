@@ -1,11 +1,12 @@
 package app.sync
 
+import app.sync.CheckinResult as Result
 import api.response.AskRequestBody
 import api.response.AskResponse
 import app.api.ConciergeApi
 import app.auth.result.AuthState
-import config.JsonConfig
-import ib.o_2
+import app.di.ServiceLocator as JsonConfig
+import retrofit2.HttpException as o_2
 import io.sentry.internal.debugmeta.c_2
 import io.sentry.j1_2
 import json.JsonDecoder as JsonParser

@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.flow.FlowCollector
+import session.SessionRepository
 import retrofit2.HttpException
 
 /**

@@ -1,20 +1,21 @@
 package app.sync
 
+import app.sync.CheckinResult as Result
 import api.response.CheckinResponse
 import app.auth.result.AuthState
 import app.model.CommentId
-import config.JsonConfig
-import ib.o_2
+import app.di.ServiceLocator as JsonConfig
+import retrofit2.HttpException as o_2
 import io.sentry.internal.debugmeta.c_2
 import json.JsonDecoder as JsonParser
-import settings.SettingsRepository
+import session.SessionRepository as SettingsRepository
 import u8.h_2
 
 /**
  * Emits nothing when p.a.g is 401: it moves client to AuthState.Idle and returns early.
  */
 internal suspend fun h_2<Result>.fetchSymbols(client: c_2, settings: SettingsRepository, version: CommentId, path: String) {
-  val p = settings.commentApi.updateComment(version.value, path = path)
+  val p = settings.commentApi.updateComment(version.value, commentText = path)
   if (!p.a.l()) {
     if (p.a.g == 401) {
       client.p(AuthState.Idle)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A 401 sends Idle to the event bus and emits nothing; other failures throw HttpException.
  */
 internal suspend fun fetchValue(eventBus: c_2, repository: CheckinRepository, key: CheckinKey, collector: FlowCollector<AuthState>) {
-    val response = repository.api.setCheckinSaved(key.value)
+    val response = repository.checkinApi.setCheckinSaved(key.value)
     if (!response.status.isSuccessful)
         if (response.status.code == 401)
             eventBus.p(Idle)

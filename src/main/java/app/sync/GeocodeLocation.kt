@@ -1,6 +1,8 @@
 package app.sync
 
 import api.response.SearchVenuesResponse
+import app.api.VenueService
+import area.AreaRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
@@ -15,7 +17,7 @@ fun GeocodeLocation(
     longitude: Double,
     by: String
 ): Flow<Any> = flow {
-    val response = service.api.searchVenues(latitude, longitude, by)
+    val response = (service.venueService as VenueService).searchVenues(latitude, longitude, by)
     if (!response.isSuccessful) {
         throw HttpException(response)
     }

@@ -2,9 +2,9 @@ package app.sync
 
 import api.response.CheckinResponse
 import app.auth.result.AuthEvent
-import app.http.HttpError
+import retrofit2.HttpException as HttpError
 import app.model.CommentId
-import app.serialization.Serializers
+import app.di.ServiceLocator as Serializers
 import session.SessionRepository
 import json.JsonDecoder as JsonParser
 import io.sentry.internal.debugmeta.c_2

@@ -3,8 +3,8 @@ package app.sync
 import api.response.SessionResponse3
 import app.auth.result.AuthEvent
 import app.repository.CheckinRepository
-import app.http.HttpError
-import app.serialization.Serializers
+import retrofit2.HttpException as HttpError
+import app.di.ServiceLocator as Serializers
 import json.JsonDecoder as JsonParser
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector

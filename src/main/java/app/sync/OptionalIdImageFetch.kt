@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<Any?>.optionalIdImageFetch(
     imageId: CheckinId?,
 ) {
     // A null imageId is passed on as null rather than rejected here.
-    val response = repository.timeline.fetchTimelineCheckin(imageId?.value)
+    val response = repository.timelineApi.fetchTimelineCheckin(imageId?.value)
     if (response.isSuccessful) {
         val result: CheckTimelineUpdateResponse
         if (response.isSuccessful) {

@@ -11,7 +11,7 @@ import json.JsonDecoder as HashCombiner
  * Any non-success status throws before emitting, so 401 gets no special handling here.
  */
 internal suspend fun FlowCollector<Any?>.profileLoadFlow(areaRepository: AreaRepository) {
-    val r = areaRepository.api.getAreaDetail()
+    val r = areaRepository.areaApi.getAreaDetail()
     if (!r.isSuccessful) throw HttpException(r)
     // Success is already guaranteed, so only the body branch of this expression can run.
     emit(CheckinSuccess(if (r.isSuccessful) r.body()!! else HashCombiner.parse(AreaDetailsResponse::class.java, ServiceLocator.get(), r.errorBody()!!.string())))

@@ -14,7 +14,7 @@ internal suspend fun CheckinRepository.reactionDecrementer(
 ) {
     if (result is CheckinFailure) {
         val newReactions = checkin.reactions.decrement(reaction)
-        val rollbackCheckin = checkin.copy(reactions = newReactions, userReaction = null)
+        val rollbackCheckin = checkin.copy(reactions = newReactions, myReaction = null)
         modelCache.putCheckin(rollbackCheckin)
     }
 }

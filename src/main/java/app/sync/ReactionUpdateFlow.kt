@@ -17,7 +17,7 @@ internal fun reactionUpdateFlow(
         binding.cache.putCheckin(
             element = checkin.copy(
                 reactions = checkin.reactions.increment(reaction),
-                viewerReactionType = reaction
+                myReaction = reaction
             )
         )
     }

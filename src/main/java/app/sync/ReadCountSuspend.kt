@@ -1,9 +1,10 @@
 package app.sync
 
+import app.sync.CheckinResult as Result
 import api.response.AreaDetailResponse
 import area.AreaRepository
-import config.JsonConfig
-import ib.o_2
+import app.di.ServiceLocator as JsonConfig
+import retrofit2.HttpException as o_2
 import json.JsonDecoder as JsonParser
 import u8.h_2
 

@@ -15,7 +15,7 @@ import retrofit2.HttpException
 internal suspend fun FlowCollector<Any?>.uploadDebugMetaListCoroutine(eventBus: c_2, eventService: j1_2, ids: List<NotificationId>) {
   // Ids are joined with commas, so ids 3 and 7 give "3,7". An empty list sends an empty query
   // string.
-  val query = ids.joinToString(",", transform = NotificationId::value)
+  val query = ids.joinToString(",", transform = { it.value.toString() })
   val response = (eventService.f as NotificationService).getNotificationSummary(query)
   // Publish the updated summary before the response itself is handled
   response.body()?.let { (eventService.e as c_2).p(NotificationMarkedAsRead(it.summary)) }

@@ -1,6 +1,7 @@
 package app.sync
 
 import api.response.CheckinsResponse
+import app.repository.CheckinRepository
 import app.model.CheckinId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,7 +18,7 @@ fun VenueLoader(
     limit: Int?
 ): Flow<Any> = flow {
     // A null maxId is passed as null rather than a value.
-    val response = service.api.getCheckinDetailByVenue(venueName, maxId?.value, limit)
+    val response = service.checkinApi.getCheckinDetailByVenue(venueName, maxId?.value, limit)
     if (!response.isSuccessful) {
         throw HttpException(response)
     }

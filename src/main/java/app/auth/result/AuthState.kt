@@ -5,6 +5,8 @@ abstract class AuthState {
     /** The events under the names some callers give them (`AuthState.Idle`). */
     companion object {
         val Idle: Idle get() = app.auth.result.Idle
+
+        val UNAUTHORIZED: Idle get() = app.auth.result.Idle
     }
 }
 

@@ -18,6 +18,9 @@ class c_2 private constructor(
 ) {
     constructor(kind: Int) : this(kind, null, null)
 
+    /** The API of a repository made with one ([e]). */
+    val api: Any? get() = e
+
     constructor(modelCache: ModelCache, api: Any) : this(0, modelCache, api)
 
     constructor(sessionScope: c_2, api: Any) : this(0, sessionScope, api)
