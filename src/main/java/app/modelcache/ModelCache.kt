@@ -6,6 +6,7 @@ import app.model.CheckinDetail
 import app.model.CheckinKey
 import app.model.CommentId
 import app.model.Session
+import app.flow.StateFlowImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,20 +21,22 @@ class ModelCache(
     linkPreliminaries: MutableStateFlow<BrandForm>,
     adventOfSakeCalendars: MutableStateFlow<Map<CommentId, CheckinKey>>,
     initialLanguagePreference: MutableStateFlow<Session?>,
-) {
+) : CacheHolder {
+    // Each flow is held as the StateFlowImpl the Java sync code casts it to, handing on to the one given.
     @JvmField
-    val appConfig = initialAppConfig
+    val appConfig: MutableStateFlow<AppConfig> = StateFlowImpl(initialAppConfig)
     @JvmField
-    val checkinMap = stepCountCache
+    val checkinMap: MutableStateFlow<Map<CheckinKey, CheckinDetail>> = StateFlowImpl(stepCountCache)
     @JvmField
-    val checkinForm = linkPreliminaries
+    val checkinForm: MutableStateFlow<BrandForm> = StateFlowImpl(linkPreliminaries)
     @JvmField
-    val brandCommentMap = adventOfSakeCalendars
+    val brandCommentMap: MutableStateFlow<Map<CommentId, CheckinKey>> = StateFlowImpl(adventOfSakeCalendars)
     @JvmField
-    val currentSession = initialLanguagePreference
+    val currentSession: MutableStateFlow<Session?> = StateFlowImpl(initialLanguagePreference)
 
     /** The comment-to-check-in map under the name the sync code uses. */
-    val commentIdToCheckinKeyMap get() = brandCommentMap
+    @JvmField
+    val commentIdToCheckinKeyMap = brandCommentMap
 
     /**
      * Each change of a cached check-in: its key with the new detail, or with null when it was

@@ -15,7 +15,7 @@ import java.util.Map;
  * Two lambdas share this class, chosen by mode: mode 0 is the completion handler for a
  * SessionStateUpdater, and any other mode pairs a result with a map.
  */
-public final class CheckinFlowStep extends SuspendLambda implements Function3 {
+public final class CheckinFlowStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object value;
     // 0: clears the session once the flow completes without error; otherwise pairs a result with a map.
     public final int mode;

@@ -24,7 +24,7 @@ import java.util.Set;
  * After a successful delete, removes the check-in and its comment links from the model cache and
  * announces the removal.
  */
-public final class CheckinRemover extends SuspendLambda implements Function2 {
+public final class CheckinRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
     public final Checkin checkinKeyHolder;
@@ -35,7 +35,6 @@ public final class CheckinRemover extends SuspendLambda implements Function2 {
         this.checkinKeyHolder = checkinKeyHolder;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         CheckinRemover remover = new CheckinRemover(this.client, this.checkinKeyHolder, completion);
         remover.state = value;

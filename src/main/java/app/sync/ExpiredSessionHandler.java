@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once per check-in result and clears the current session when the server confirms the end or
  * rejects the token. Any other result leaves the session as it is.
  */
-public final class ExpiredSessionHandler extends SuspendLambda implements Function2 {
+public final class ExpiredSessionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SessionRepository client;
 

@@ -7,7 +7,7 @@ import app.modelcache.ModelCache;
 import app.repository.CheckinRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import api.response.SessionResponse;
+import api.response.SessionResponse2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * On success, sets the current session from a SessionResponse. Failure results keep the previous
  * session.
  */
-public final class SessionApplier extends SuspendLambda implements Function2 {
+public final class SessionApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
 
@@ -24,7 +24,6 @@ public final class SessionApplier extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         // A new instance per call holds that call's result in state.
         SessionApplier applier = new SessionApplier(this.client, completion);
@@ -44,7 +43,7 @@ public final class SessionApplier extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         CheckinResult result = (CheckinResult) this.state;
         if (result instanceof CheckinSuccess) {
-            ((StateFlowImpl) ((ModelCache) this.client.modelCache).currentSession).setValue(((SessionResponse) ((CheckinSuccess) result).response).getSession());
+            ((StateFlowImpl) ((ModelCache) this.client.modelCache).currentSession).setValue(((SessionResponse2) ((CheckinSuccess) result).response).getSession());
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * On success, stores the session from a SessionResponse3 as the current session.
  */
-public final class SessionRefresher extends SuspendLambda implements Function2 {
+public final class SessionRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
 
@@ -23,7 +23,6 @@ public final class SessionRefresher extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         // Each call gets its own instance, so the captured result is never shared.
         SessionRefresher refresher = new SessionRefresher(this.client, completion);

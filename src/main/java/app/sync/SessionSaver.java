@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * On success, stores the session returned by the OAuth2 login as the current session.
  */
-public final class SessionSaver extends SuspendLambda implements Function2 {
+public final class SessionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckinRepository client;
 
@@ -23,7 +23,6 @@ public final class SessionSaver extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         // A fresh instance per call holds that call's result.
         SessionSaver saver = new SessionSaver(this.client, completion);

@@ -15,7 +15,7 @@ import io.sentry.internal.debugmeta.EventBus;
  * On success, stores the session from the Facebook login response. Failures keep the current
  * session.
  */
-public final class SessionSetter extends SuspendLambda implements Function2 {
+public final class SessionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final EventBus debugMetaClient;
 

@@ -11,7 +11,7 @@ import io.sentry.internal.debugmeta.c_2
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
  */
 open class SessionStateUpdater(
-    val sessionStore: ContinuationState,
+    @JvmField val sessionStore: ContinuationState,
     val metaProvider: c_2,
     val api: AccountApi
 ) {

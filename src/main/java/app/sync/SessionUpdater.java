@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.data.SessionRepository;
+import session.SessionRepository;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * On success, publishes the returned session and records its id in ComposeHelpers. Failures leave
  * both untouched.
  */
-public final class SessionUpdater extends SuspendLambda implements Function2 {
+public final class SessionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SessionRepository client;
 
@@ -25,7 +25,6 @@ public final class SessionUpdater extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    @Override
     public final Continuation create(final Continuation completion, final Object value) {
         SessionUpdater updater = new SessionUpdater(completion, this.client);
         updater.state = value;

@@ -18,7 +18,9 @@ import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,5 +96,17 @@ class SyncFlowsTest {
         assertTrue(saved.detail.saved)
         val unsaved = body { RefreshingFetcher(container.sessionScope, container.checkinRepository, key)(this) } as CheckinResponse
         assertFalse(unsaved.detail.saved)
+    }
+
+    @Test
+    fun deletedCheckinLeavesTheModelCache() = runBlocking {
+        logIn("ken@example.com", "ken-pass-1")
+        val checkin = timelineCheckin("Clean and dry.")
+        cache.putCheckin(checkin)
+        @Suppress("UNCHECKED_CAST")
+        flow<CheckinResult> { emit(CheckinSuccess(container.checkinApi.deleteCheckin(checkin.checkin.id.value).body())) }
+            .onEach(CheckinRemover(container.checkinRepository, checkin.checkin, null) as suspend (CheckinResult) -> Unit).toList()
+        assertFalse(checkin.checkin.key in cache.checkinMap.value)
+        assertTrue(cache.commentIdToCheckinKeyMap.value.values.none { it == checkin.checkin.key })
     }
 }

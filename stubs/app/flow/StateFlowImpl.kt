@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' StateFlowImpl (the class behind MutableStateFlow(value), not public in
+// the library), which the app's Java coroutine bodies cast the model cache's flows to: a MutableStateFlow
+// that hands every call on to the real one it wraps.
+package app.flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateFlowImpl<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
