@@ -653,6 +653,11 @@ public final class CrispBus implements SocketClient.Listener {
         }
     }
 
+    /** A smiley picked in the smileys panel (the same as {@link #dispatchSmiley}). */
+    public void selectSmiley(Smiley smiley) {
+        dispatchSmiley(smiley);
+    }
+
     public void dispatchSmiley(Smiley smiley) {
         notifySmiley(smiley);
     }

@@ -367,6 +367,18 @@ public final class GifImageView extends ImagePreviewView {
         zoomCallback = new WeakReference<>(listener);
     }
 
+    /** Shows the image at the URL once it is downloaded and decoded (in the background); a failed load leaves the view empty. */
+    public final void setImageURL(java.net.URL url) {
+        im.crisp.client.internal.ui2.ThreadUtils.submitToBackground(() -> {
+            try (java.io.InputStream in = url.openStream()) {
+                Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                if (bitmap != null) post(() -> setBitmap(bitmap));
+            } catch (java.io.IOException e) {
+                android.util.Log.d("CrispGallery", "Image load failed: " + e.getMessage());
+            }
+        });
+    }
+
     public final void setPosition(int position) {
         this.position = position;
     }

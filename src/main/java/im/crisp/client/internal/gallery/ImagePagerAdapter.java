@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import im.crisp.client.internal.media.ImageAttachment;
+import im.crisp.client.internal.content.Attachment2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -19,7 +19,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     private final Context context;
 
-    private final List<ImageAttachment> items;
+    private final List<Attachment2> items;
 
     /**
      * If this reference is already cleared when a page is created, the view gets a reference to
@@ -27,7 +27,7 @@ public class ImagePagerAdapter extends PagerAdapter {
      */
     private final WeakReference<GifImageView.ZoomCallback> callback;
 
-    public ImagePagerAdapter(Context context, List<ImageAttachment> items, GifImageView.ZoomCallback mediaCallback) {
+    public ImagePagerAdapter(Context context, List<Attachment2> items, GifImageView.ZoomCallback mediaCallback) {
         this.context = context;
         this.items = items;
         this.callback = new WeakReference<>(mediaCallback);
@@ -48,7 +48,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         GifImageView imageView = new GifImageView(context);
         imageView.setPosition(position);
         imageView.setListener(callback.get());
-        ImageAttachment selected = items.get(position);
+        Attachment2 selected = items.get(position);
         imageView.setImageURL(selected.getUrl());
         container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return imageView;

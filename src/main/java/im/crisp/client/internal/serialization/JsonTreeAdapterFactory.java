@@ -36,9 +36,16 @@ public abstract class JsonTreeAdapterFactory<C> implements TypeAdapterFactory {
         return type.getRawType() == this.targetClass ? (TypeAdapter<T>) createAdapter(gson, (TypeToken<C>) type) : null;
     }
 
-    public abstract void beforeWrite(C object, JsonElement elem);
+    public void beforeWrite(C object, JsonElement elem) { onOutgoing(object, X5.q.of(elem)); }
 
-    public abstract void afterRead(JsonElement elem, C object);
+    public void afterRead(JsonElement elem, C object) { onIncoming(X5.q.of(elem), object); }
+
+    /** The same hooks on the tree as a view ({@code X5}); the handlers of this package override these. */
+    public void onOutgoing(C object, X5.q elem) {
+    }
+
+    public void onIncoming(X5.q elem, C object) {
+    }
 
     private TypeAdapter<C> createAdapter(final Gson gson, TypeToken<C> type) {
         // The delegate skips this factory, so the normal adapter for C does the real work and this

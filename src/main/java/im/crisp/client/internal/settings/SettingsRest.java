@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import im.crisp.client.internal.core.CrispClient;
+import im.crisp.client.internal.network.CrispClient;
 import im.crisp.client.internal.data.Prelude;
 import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.exceptions.ConfigurationException;
@@ -16,7 +16,7 @@ import im.crisp.client.internal.exceptions.WrappedException;
 import im.crisp.client.internal.serialization.GsonProvider;
 import im.crisp.client.internal.ui2.ClientInfo;
 
-import json.converter.a_2;
+import json.converter.TypeAdapterFactory;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class SettingsRest {
             }
             // Responses are decoded with the shared GsonProvider instance, so every adapter
             // registered there applies to prelude and settings bodies.
-            a_2 converterFactory = new a_2(0, gson);
+            TypeAdapterFactory converterFactory = new TypeAdapterFactory(0, new mapping.JsonMapper(gson));
             ((ArrayList) repository.g).add(converterFactory);
             service = (SettingsService) repository.f().b(SettingsService.class);
         }

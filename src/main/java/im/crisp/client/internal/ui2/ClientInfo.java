@@ -18,6 +18,16 @@ public final class ClientInfo {
         return DisplayUtils.dpToPx(dp);
     }
 
+    /** What the settings service is told about the client: platform, system version and language. */
+    public static String get() {
+        return "android;" + android.os.Build.VERSION.SDK_INT + ";" + Locale.getDefault().toLanguageTag();
+    }
+
+    /** The client's language is written right to left. */
+    public static boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     /** Written by the visitor of this client. */
     public static boolean isMe(Message message) {
         return message.getFrom() == Message.MessageSender.USER;
