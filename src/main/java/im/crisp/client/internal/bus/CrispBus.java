@@ -691,6 +691,11 @@ public final class CrispBus implements SocketClient.Listener {
 
     // endregion
 
+    /** A GIF picked in the GIF panel: sent as an animation message. */
+    public boolean selectGif(final Attachment gif) {
+        return sendAttachment(gif);
+    }
+
     public boolean sendAttachment(final Attachment roamingContent) {
         final Message message = Message.fromAttachment(roamingContent);
         if (message != null) {

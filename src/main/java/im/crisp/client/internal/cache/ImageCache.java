@@ -90,6 +90,10 @@ public final class ImageCache {
     void onGifFailed();
   }
 
+  /** A GIF row's callback: the same as {@link GifCallback}. */
+  public interface GifListener extends GifCallback {
+  }
+
   // endregion
 
   @Nullable

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.media.Attachment;
+import im.crisp.client.internal.content.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.crisp.client.R;
 import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.cache.ImageCache;
-import im.crisp.client.internal.media.Attachment;
+import im.crisp.client.internal.content.Attachment;
 import im.crisp.client.internal.ui2.AnimatedImage;
 import im.crisp.client.internal.ui2.RoundedBitmapDrawable;
 import im.crisp.client.internal.ui2.UiThread;

@@ -25,7 +25,29 @@ public final class AnimatedImage {
         }
     }
 
+    /** Frames are taken from the movie every {@value #FRAME_MS} ms. */
+    private static final int FRAME_MS = 100;
+    private int time;
+
     public Movie getMovie() { return movie; }
+    /** The length of one loop in ms (at least one frame). */
+    public int getDuration() { return Math.max(movie != null ? movie.duration() : 0, FRAME_MS); }
+    public int getFrameCount() { return Math.max(1, getDuration() / FRAME_MS); }
+
+    /** Moves on to the next frame, back to the first after the last. */
+    public void advance() {
+        time = (time + getDuration() / getFrameCount()) % getDuration();
+    }
+
+    /** The current frame, drawn into a new bitmap. */
+    public android.graphics.Bitmap getCurrentFrame() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        if (movie != null) {
+            movie.setTime(time);
+            movie.draw(new android.graphics.Canvas(bitmap), 0, 0);
+        }
+        return bitmap;
+    }
     public int getWidth() { return movie != null ? movie.width() : 0; }
     public int getHeight() { return movie != null ? movie.height() : 0; }
 }
