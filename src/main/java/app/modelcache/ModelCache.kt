@@ -6,7 +6,10 @@ import app.model.CheckinDetail
 import app.model.CheckinKey
 import app.model.CommentId
 import app.model.Session
+import app.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The models the app keeps in memory and shares between screens: the app config, the check-ins
@@ -18,10 +21,39 @@ class ModelCache(
     linkPreliminaries: MutableStateFlow<BrandForm>,
     adventOfSakeCalendars: MutableStateFlow<Map<CommentId, CheckinKey>>,
     initialLanguagePreference: MutableStateFlow<Session?>,
-) {
-    val appConfig = initialAppConfig
-    val checkinMap = stepCountCache
-    val checkinForm = linkPreliminaries
-    val brandCommentMap = adventOfSakeCalendars
-    val currentSession = initialLanguagePreference
+) : CacheHolder {
+    // Each flow is held as the StateFlowImpl the Java sync code casts it to, handing on to the one given.
+    @JvmField
+    val appConfig: MutableStateFlow<AppConfig> = StateFlowImpl(initialAppConfig)
+    @JvmField
+    val checkinMap: MutableStateFlow<Map<CheckinKey, CheckinDetail>> = StateFlowImpl(stepCountCache)
+    @JvmField
+    val checkinForm: MutableStateFlow<BrandForm> = StateFlowImpl(linkPreliminaries)
+    @JvmField
+    val brandCommentMap: MutableStateFlow<Map<CommentId, CheckinKey>> = StateFlowImpl(adventOfSakeCalendars)
+    @JvmField
+    val currentSession: MutableStateFlow<Session?> = StateFlowImpl(initialLanguagePreference)
+
+    /** The comment-to-check-in map under the name the sync code uses. */
+    @JvmField
+    val commentIdToCheckinKeyMap = brandCommentMap
+
+    /**
+     * Each change of a cached check-in: its key with the new detail, or with null when it was
+     * removed. Screens showing a check-in follow it; a change with no collector is dropped.
+     */
+    @JvmField
+    val checkinChanges = MutableSharedFlow<Pair<CheckinKey, CheckinDetail?>>(extraBufferCapacity = 64)
+
+    /** Caches [element] under its key, records which check-in its comments belong to, and announces it. */
+    fun putCheckin(element: CheckinDetail) {
+        val key = element.checkin.key
+        checkinMap.update { it + (key to element) }
+        brandCommentMap.update { map -> map + element.comments.map { it.id to key } }
+        checkinChanges.tryEmit(key to element)
+    }
+
+    /** The cached check-in that holds the comment [commentId], if any. */
+    fun findCheckinByCommentId(commentId: CommentId): CheckinDetail? =
+        brandCommentMap.value[commentId]?.let { checkinMap.value[it] }
 }

@@ -1,10 +1,10 @@
 package app.sync
 
 import api.response.ShortAnnouncementsResponse
-import app.area.AreaRepository
-import app.http.HttpError
-import app.serialization.Serializers
-import app.util.JsonParser
+import area.AreaRepository
+import retrofit2.HttpException as HttpError
+import app.di.ServiceLocator as Serializers
+import json.JsonDecoder as JsonParser
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

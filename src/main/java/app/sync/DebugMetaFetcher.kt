@@ -1,10 +1,10 @@
 package app.sync
 
-import api.response.SessionResponse
+import api.response.SessionResponse2 as SessionResponse
 import retrofit2.HttpException
 import app.di.ServiceLocator
 import app.model.SessionKey
-import app.repository.SessionRepository
+import session.SessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -4,7 +4,7 @@ import api.response.AccountResponse2
 import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.repository.CheckinRepository
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Any?>.fetchAllImages(
     service: c_2,
     repository: CheckinRepository,
 ) {
-    val response = repository.timeline.disconnect()
+    val response = repository.appleApi.disconnect()
     if (response.isSuccessful) {
         val result: AccountResponse2
         // This repeats the outer test, so only the body branch is reachable here.

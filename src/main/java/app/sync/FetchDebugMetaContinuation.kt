@@ -1,11 +1,11 @@
 package app.sync
 
 import app.auth.result.Idle
-import app.checkin.CheckinRepository
+import app.repository.CheckinRepository
 import api.response.CheckinResponse
 import app.di.ServiceLocator
 import retrofit2.HttpException
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A 401 sends Idle to the event bus and emits nothing; other failures throw HttpException.
  */
 internal suspend fun fetchDebugMeta(eventBus: c_2, repository: CheckinRepository, checkinId: Int, comment: String, collector: FlowCollector<AuthState>) {
-    val response = repository.api.commentOnCheckin(checkinId, comment)
+    val response = repository.checkinApi.commentOnCheckin(checkinId, comment)
     if (!response.status.isSuccessful)
         if (response.status.code == 401)
             eventBus.p(Idle)

@@ -3,7 +3,7 @@ package app.sync
 import api.response.CountCheckinResponse
 import app.di.ServiceLocator
 import app.repository.CheckinRepository
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Any?>.fetchImageByName(
     repository: CheckinRepository,
     name: String,
 ) {
-    val response = repository.api.countCheckins(name)
+    val response = repository.checkinApi.countCheckins(name)
     if (!response.isSuccessful) {
         throw HttpException(response)
     }

@@ -2,11 +2,11 @@ package app.sync
 
 import api.response.CheckinResponse
 import app.auth.result.AuthEvent
-import app.http.HttpError
+import retrofit2.HttpException as HttpError
 import app.model.CommentId
-import app.serialization.Serializers
-import app.session.SessionRepository
-import app.util.JsonParser
+import app.di.ServiceLocator as Serializers
+import session.SessionRepository
+import json.JsonDecoder as JsonParser
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import app.model.CheckinId
 import app.repository.CheckinRepository
 import api.response.CheckTimelineUpdateResponse
 import io.sentry.internal.debugmeta.c_2
-import app.util.HashCombiner
+import json.JsonDecoder as HashCombiner
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<Any?>.optionalIdImageFetch(
     imageId: CheckinId?,
 ) {
     // A null imageId is passed on as null rather than rejected here.
-    val response = repository.timeline.fetchTimelineCheckin(imageId?.value)
+    val response = repository.timelineApi.fetchTimelineCheckin(imageId?.value)
     if (response.isSuccessful) {
         val result: CheckTimelineUpdateResponse
         if (response.isSuccessful) {

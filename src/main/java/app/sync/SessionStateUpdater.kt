@@ -10,8 +10,8 @@ import io.sentry.internal.debugmeta.c_2
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
  */
-class SessionStateUpdater(
-    val sessionStore: ContinuationState,
+open class SessionStateUpdater(
+    @JvmField val sessionStore: ContinuationState,
     val metaProvider: c_2,
     val api: AccountApi
 ) {
