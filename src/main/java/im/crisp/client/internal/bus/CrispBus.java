@@ -653,6 +653,11 @@ public final class CrispBus implements SocketClient.Listener {
         }
     }
 
+    /** A smiley picked in the smileys panel (the same as {@link #dispatchSmiley}). */
+    public void selectSmiley(Smiley smiley) {
+        dispatchSmiley(smiley);
+    }
+
     public void dispatchSmiley(Smiley smiley) {
         notifySmiley(smiley);
     }
@@ -685,6 +690,11 @@ public final class CrispBus implements SocketClient.Listener {
     }
 
     // endregion
+
+    /** A GIF picked in the GIF panel: sent as an animation message. */
+    public boolean selectGif(final Attachment gif) {
+        return sendAttachment(gif);
+    }
 
     public boolean sendAttachment(final Attachment roamingContent) {
         final Message message = Message.fromAttachment(roamingContent);
