@@ -1,8 +1,10 @@
-// Stand-in for a Compose string-building helper under the obfuscated name w.k: appends a color, then text.
+// Stand-in for a Compose string-building helper under the obfuscated name w.k: appends a color, then text; d(hash, 31, flag) = (hash + flag's hash) * 31, the data-class hash step.
 package w;
 
 public final class k {
     private k() {}
+
+    public static int d(int hash, int factor, boolean flag) { return (hash + Boolean.hashCode(flag)) * factor; }
 
     public static void i(long color, StringBuilder sb, String text) { sb.append(ui.graphics.ColorSpec.describe(color)).append(text); }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Wraps the raw int so a user id cannot be passed where another id type is expected.
  */
-data class UserId(val value: Int) : Parcelable {
+data class UserId(override val value: Int) : UserIdArgument, Parcelable {
     companion object {
         @JvmField val CREATOR = KindCreator2()
     }

@@ -6,6 +6,7 @@ package app.state;
  */
 public final class Initial extends LoadState {
     public static final Initial instance = new Initial(false);
+    public static final Initial INSTANCE = instance;
 
     public Initial(boolean z) {
         super(z);

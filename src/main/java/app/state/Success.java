@@ -26,7 +26,7 @@ public final class Success extends LoadState {
             return false;
         }
         Success success = (Success) obj;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         if (!unit.equals(unit)) {
             return false;
         }

@@ -4,10 +4,11 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Shared helpers of the app's screens.
+ * Shared helpers of the app's screens, and the base of a task's result as a screen shows it
+ * (app.state: InitialResult, PendingResult, SuccessResult, ErrorResult).
  */
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    protected AppUtils() {
     }
 
     /**

@@ -19,4 +19,13 @@ public final class I1_2 {
         this.g = g;
         this.api = f;
     }
+
+    /**
+     * Kind 14: a page of the favourite brands of a user (the first page with a null maxId, else the
+     * brands after maxId) as a result flow; a 401 posts Idle to the session scope (e).
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> fetch(app.model.UserId userId, Integer maxId) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.FetchDebugMetaByIndexKt.fetchDebugMetaByIndex(collector, (io.sentry.internal.debugmeta.c_2) e, this, userId, maxId, continuation));
+    }
 }

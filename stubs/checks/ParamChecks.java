@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.ParamChecks, name before value (the members of Z6.Intrinsics; checkNotNull(name, value) = checkNotNullParameter).
+package checks;
+
+public final class ParamChecks extends Z6.Intrinsics {
+    private ParamChecks() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
