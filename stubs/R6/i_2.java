@@ -1,10 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a(completion, value) = create (either overload may be overridden), w/invoke(receiver, completion) = invoke, x = invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a raw FunctionBase, so that subclasses may implement the raw Function2): a(completion, value) = create (either overload may be overridden), w/invoke(receiver, completion) = invoke, x = invokeSuspend.
 package R6;
 
 import P6.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     protected i_2(int arity, Continuation completion) {

@@ -1,7 +1,7 @@
 package account;
 
 import Z6.Intrinsics;
-import misc.StringUtils;
+import util.StringUtils;
 import app.ui3.AppUtils;
 import util.HashCombiner;
 

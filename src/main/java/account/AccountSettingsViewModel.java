@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 import Z6.Intrinsics;
 

@@ -7,6 +7,6 @@ import app.model.Errors
  * session is nullable next to errors, so handle the case where the session is missing.
  */
 data class AccountSessionResponse(
-    val session: AccountState?,
-    val errors: Errors?,
-)
+    override val session: AccountState?,
+    override val errors: Errors?,
+) : api.SignupResponse

@@ -38,4 +38,9 @@ public final class SignupViewModel extends ViewModel {
         // as the view model exists.
         r8.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SignupLoader(this, null), 3);
     }
+
+    /** Sends the form with the screen's code; the result comes into the state as signupTask. */
+    public final void signUp() {
+        r8.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SignupLoader(this, 0, null), 3);
+    }
 }

@@ -21,6 +21,7 @@ object EmptyMarker : CheckinResult
 /** The server answered; [data] is the response body (or the error body read as the response). */
 class CheckinSuccess(@JvmField val data: Any?) : CheckinResult {
     @JvmField val response: Any? = data
+    @JvmField val value: Any? = data
 }
 
 /** The request failed: an HTTP error status or an I/O error. */

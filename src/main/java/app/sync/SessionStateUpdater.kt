@@ -2,10 +2,13 @@ package app.sync
 
 import api.response.AccountResponse
 import api.response.AccountSessionResponse
+import api.response.VerifyChangeMailAddressCodeResponse
+import api.response.VerifyCodeResponse
 import app.api.AccountApi
 import app.modelcache.ContinuationState
 import app.modelcache.ModelCache
 import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
@@ -34,4 +37,16 @@ open class SessionStateUpdater(
                 ?: return
         }
     }
+
+    /** Checks a mailed sign-up code: the address's suggested user name, or the errors. */
+    fun verifySignUpCode(code: String): Flow<Any?> =
+        resultFlow { emitResponse(api.verifySignUpCode(code), VerifyCodeResponse::class.java, metaProvider) }
+
+    /** Makes the account of a checked sign-up code: the new session, or the errors. */
+    fun signUp(username: String, password: String, code: String): Flow<Any?> =
+        resultFlow { emitResponse(api.signUp(username, password, code), AccountSessionResponse::class.java, metaProvider) }
+
+    /** Confirms a mail address change by its mailed code: the account with the new address, or the errors. */
+    fun verifyChangeMailAddressCode(code: String): Flow<Any?> =
+        resultFlow { emitResponse(api.verifyChangeMailAddressCode(code), VerifyChangeMailAddressCodeResponse::class.java, metaProvider) }
 }

@@ -2,7 +2,7 @@ package app.account.reset;
 
 import app.ui3.AppUtils;
 
-import hash.HashCombiner;
+import util.HashCombiner;
 
 import util.StringUtils;
 
