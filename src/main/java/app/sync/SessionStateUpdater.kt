@@ -2,19 +2,18 @@ package app.sync
 
 import api.response.AccountResponse
 import api.response.AccountSessionResponse
-import api.response.VerifyChangeMailAddressCodeResponse
-import api.response.VerifyCodeResponse
 import app.api.AccountApi
 import app.modelcache.ContinuationState
 import app.modelcache.ModelCache
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
  */
 open class SessionStateUpdater(
-    val sessionStore: ContinuationState,
+    @JvmField val sessionStore: ContinuationState,
     val metaProvider: c_2,
     val api: AccountApi
 ) {
@@ -39,14 +38,13 @@ open class SessionStateUpdater(
     }
 
     /** Checks a mailed sign-up code: the address's suggested user name, or the errors. */
-    fun verifySignUpCode(code: String): Flow<Any?> =
-        resultFlow { emitResponse(api.verifySignUpCode(code), VerifyCodeResponse::class.java, metaProvider) }
+    fun verifySignUpCode(code: String): Flow<Any?> = resultFlow { fetchAccount(code, this) }
 
     /** Makes the account of a checked sign-up code: the new session, or the errors. */
     fun signUp(username: String, password: String, code: String): Flow<Any?> =
-        resultFlow { emitResponse(api.signUp(username, password, code), AccountSessionResponse::class.java, metaProvider) }
+        resultFlow { authRequest(this@SessionStateUpdater as AccountRepository, username, password, code) }
 
     /** Confirms a mail address change by its mailed code: the account with the new address, or the errors. */
     fun verifyChangeMailAddressCode(code: String): Flow<Any?> =
-        resultFlow { emitResponse(api.verifyChangeMailAddressCode(code), VerifyChangeMailAddressCodeResponse::class.java, metaProvider) }
+        resultFlow { emitAll(TokenRefreshRequest(metaProvider, this@SessionStateUpdater as AccountRepository, code)) }
 }
