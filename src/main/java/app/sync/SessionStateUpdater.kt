@@ -6,6 +6,8 @@ import app.api.AccountApi
 import app.modelcache.ContinuationState
 import app.modelcache.ModelCache
 import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
@@ -34,4 +36,15 @@ open class SessionStateUpdater(
                 ?: return
         }
     }
+
+    /** Checks a mailed sign-up code: the address's suggested user name, or the errors. */
+    fun verifySignUpCode(code: String): Flow<Any?> = resultFlow { fetchAccount(code, this) }
+
+    /** Makes the account of a checked sign-up code: the new session, or the errors. */
+    fun signUp(username: String, password: String, code: String): Flow<Any?> =
+        resultFlow { authRequest(this@SessionStateUpdater as AccountRepository, username, password, code) }
+
+    /** Confirms a mail address change by its mailed code: the account with the new address, or the errors. */
+    fun verifyChangeMailAddressCode(code: String): Flow<Any?> =
+        resultFlow { emitAll(TokenRefreshRequest(metaProvider, this@SessionStateUpdater as AccountRepository, code)) }
 }
