@@ -18,7 +18,7 @@ import im.crisp.client.internal.bus.ChatVisibility;
 import im.crisp.client.internal.cache.ChatCache;
 import im.crisp.client.internal.cache.ImageCache;
 import im.crisp.client.internal.chat.ChatFragment;
-import im.crisp.client.internal.client.CrispClient;
+import im.crisp.client.internal.network.CrispClient;
 import im.crisp.client.internal.ui2.PermissionManager;
 import im.crisp.client.internal.ui2.ThemeUtils;
 

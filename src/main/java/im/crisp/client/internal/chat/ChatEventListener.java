@@ -17,11 +17,11 @@ import im.crisp.client.internal.events.ArticleSuggestedEvent;
 import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.UploadBucket;
 import im.crisp.client.internal.events.WebsiteSettings;
-import im.crisp.client.internal.media.Attachment;
-import im.crisp.client.internal.media.MediaFile;
-import im.crisp.client.internal.model.Message;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
+import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.model.Status;
-import im.crisp.client.internal.model.contact.MessageUpdate;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.network.CrispClient;
 import im.crisp.client.internal.ui2.Smiley;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Forwards bus events to the fragment; each UI change is posted to the UI thread, and events are
  * dropped once the fragment has no activity.
  */
-class ChatEventListener implements CrispBus.BusListener {
+class ChatEventListener implements BusListeners.Events {
     final ChatFragment fragment;
 
     ChatEventListener(ChatFragment fragment) {
@@ -104,7 +104,7 @@ class ChatEventListener implements CrispBus.BusListener {
     }
 
     @Override
-    public void onGalleryRequested(MediaFile file) {
+    public void onGalleryRequested(Attachment2 file) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> showGallery(file));
@@ -255,7 +255,7 @@ class ChatEventListener implements CrispBus.BusListener {
         fragment.applyTheme();
     }
 
-    private void showGallery(MediaFile file) {
+    private void showGallery(Attachment2 file) {
         fragment.showGalleryFragment(file);
     }
 

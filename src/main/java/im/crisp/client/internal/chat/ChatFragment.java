@@ -24,9 +24,9 @@ import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.cache.ChatCache;
 import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.WebsiteSettings;
-import im.crisp.client.internal.media.MediaFile;
-import im.crisp.client.internal.model.Channel;
-import im.crisp.client.internal.model.contact.MessageUpdate;
+import im.crisp.client.internal.content.Attachment2;
+import im.crisp.client.internal.data.Channel;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.network.CrispClient;
 import im.crisp.client.internal.ui.AlertDialogFragment;
 import im.crisp.client.internal.ui.ContactChooserDialogFragment;
@@ -363,7 +363,7 @@ public final class ChatFragment extends Fragment {
         }
     }
 
-    void showGalleryFragment(MediaFile file) {
+    void showGalleryFragment(Attachment2 file) {
         if (!this.isAdded()) {
             return;
         }

@@ -28,7 +28,7 @@ import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.adapter.ChannelAdapter;
 import im.crisp.client.internal.adapter.OperatorAdapter;
-import im.crisp.client.internal.model.Operator;
+import im.crisp.client.internal.data.Operator;
 import im.crisp.client.internal.ui2.ClientInfo;
 import im.crisp.client.internal.ui2.DateFormatter;
 import im.crisp.client.internal.ui2.ThemeUtils;

@@ -11,10 +11,10 @@ import im.crisp.client.internal.events.ArticleSuggestedEvent;
 import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.UploadBucket;
 import im.crisp.client.internal.events.WebsiteSettings;
-import im.crisp.client.internal.media.Attachment;
-import im.crisp.client.internal.media.Attachment2;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.update.MessageUpdate;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.ui2.Smiley;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Callback listener for {@link ChatHeaderFragment} of handling received events from {@link CrispBus}.
  */
-class ChatHeaderListener implements CrispBus.BusListener {
+class ChatHeaderListener implements BusListeners.Header {
   /**
    * Relays bus events to ChatHeaderFragment. Websocket sends, session joins and settings updates
    * each rebuild the whole header on the UI thread.

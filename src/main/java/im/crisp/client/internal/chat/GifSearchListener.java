@@ -10,10 +10,10 @@ import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.UploadBucket;
 import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.gif.GifAdapter;
-import im.crisp.client.internal.media.Attachment;
-import im.crisp.client.internal.media.Attachment2;
-import im.crisp.client.internal.model.Message;
-import im.crisp.client.internal.model.update.MessageUpdate;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.ui2.Smiley;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Relays bus events to GifSearchFragment. Bus callbacks are posted to the UI thread, and are
  * dropped when the fragment has no activity.
  */
-class GifSearchListener implements CrispBus.BusListener {
+class GifSearchListener implements BusListeners.Header {
   final GifSearchFragment fragment;
 
   public GifSearchListener(GifSearchFragment fragment) {

@@ -22,7 +22,7 @@ import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.cache.ChatCache;
 import im.crisp.client.internal.gallery.GifImageView;
 import im.crisp.client.internal.gallery.GifPagerAdapter;
-import im.crisp.client.internal.media.Attachment2;
+import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.ui2.ClientInfo;
 import im.crisp.client.internal.ui2.ColorShapeDrawable;
 import im.crisp.client.internal.ui2.PermissionManager;

@@ -2,8 +2,8 @@ package im.crisp.client.internal.chat;
 
 import android.app.Activity;
 
-import im.crisp.client.internal.attachments.Attachment;
-import im.crisp.client.internal.attachments.Attachment2;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.bus.CrispBus.BusListener;
 import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.data.updates.MessageUpdate;
@@ -17,7 +17,7 @@ import im.crisp.client.internal.ui2.Smiley;
 
 import java.util.List;
 
-class MediaSelectionListener implements BusListener {
+class MediaSelectionListener implements BusListeners.Panel {
 
     final MediaSelectionFragment fragment;
 

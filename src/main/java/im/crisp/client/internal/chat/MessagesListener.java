@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import im.crisp.client.internal.attachments.Attachment;
-import im.crisp.client.internal.attachments.Attachment2;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.bus.CrispBus.BusListener;
 import im.crisp.client.internal.data.Message;
@@ -20,7 +20,7 @@ import im.crisp.client.internal.ui2.Smiley;
 
 import java.util.List;
 
-class MessagesListener implements BusListener {
+class MessagesListener implements BusListeners.Panel {
 
     final MessagesFragment fragment;
 

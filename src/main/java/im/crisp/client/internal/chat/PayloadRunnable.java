@@ -2,7 +2,7 @@ package im.crisp.client.internal.chat;
 
 import androidx.fragment.app.F_2;
 
-import im.crisp.client.internal.attachments.Attachment2;
+import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.bus.CrispBus.BusListener;
 import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.ui2.Smiley;

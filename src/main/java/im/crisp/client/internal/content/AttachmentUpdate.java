@@ -1,12 +1,10 @@
 package im.crisp.client.internal.content;
 
-/** Progress of a file upload, passed from the uploader to the bus's listeners. */
+/** A file message's file, handed from the messages to the bus's listeners (the gallery opens it). */
 public final class AttachmentUpdate {
-    public final String uploadId;
-    public final int progress;
+    public final Attachment2 file;
 
-    public AttachmentUpdate(String uploadId, int progress) {
-        this.uploadId = uploadId;
-        this.progress = progress;
+    public AttachmentUpdate(Attachment2 file) {
+        this.file = file;
     }
 }

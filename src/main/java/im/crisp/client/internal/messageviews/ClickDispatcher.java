@@ -2,9 +2,9 @@ package im.crisp.client.internal.messageviews;
 
 import android.view.View;
 
-import im.crisp.client.internal.c.Message;
-import im.crisp.client.internal.c.Operator;
-import im.crisp.client.internal.d.Attachment;
+import im.crisp.client.internal.data.Message;
+import im.crisp.client.internal.data.Operator;
+import im.crisp.client.internal.content.Attachment;
 
 import java.io.Serializable;
 

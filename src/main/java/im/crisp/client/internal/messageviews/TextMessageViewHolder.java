@@ -16,12 +16,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.c.MessagePreview;
+import im.crisp.client.internal.data.MessagePreview;
 import im.crisp.client.internal.ui2.ClientInfo;
 import im.crisp.client.internal.ui2.ColorShapeDrawable;
 import im.crisp.client.internal.ui2.ImagePreviewView;
 import im.crisp.client.internal.ui2.ThemeUtils;
-import im.crisp.client.internal.w.ImageRequest;
+import im.crisp.client.internal.render.ImageRequest;
 
 /**
  * View holder for a text message bubble with an optional link preview (title row and image).
