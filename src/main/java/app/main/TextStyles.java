@@ -12,4 +12,6 @@ public abstract class TextStyles {
     public static final T.H_2 INSTANCE4 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
     public static final T.H_2 INSTANCE5 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
     public static final T.H_2 INSTANCE6 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
+    /** The activity's FirebaseAnalytics (null in Firebase Test Lab). */
+    public static final T.H_2 labelStyle = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
 }

@@ -30,7 +30,7 @@ import f0.o_2;
 
 import ib.P;
 
-import io.sentry.A0_2;
+import io.sentry.SentryStackTraceFactory;
 import io.sentry.I_2;
 import io.sentry.l1_2;
 import io.sentry.protocol.y_2;
@@ -390,7 +390,7 @@ public class SentryDelegate implements ib.f_2, I_2, io.sentry.internal.debugmeta
     public void postToHandler(t1.d_2 result) {
         int reason = result.b;
         Handler handler = (Handler) this.second;
-        A0_2 callback = (A0_2) this.first;
+        Object callback = this.first;
         // Reason 0 means success and posts the result, while any other value posts the failure
         // code to the callback on the handler's thread.
         if (reason == 0) {
@@ -432,7 +432,7 @@ public class SentryDelegate implements ib.f_2, I_2, io.sentry.internal.debugmeta
                 sentryThread.g = entryThread.getState().name();
                 sentryThread.h = Boolean.valueOf(crashed);
 
-                List frames = ((A0_2) this.first).M(stackTraceElements, false);
+                List frames = ((SentryStackTraceFactory) this.first).getStackFrames(stackTraceElements, false);
                 // Frames are attached only when stack traces are enabled and at least one frame
                 // survived conversion.
                 if (((z1_2) this.second).isAttachStacktrace() && frames != null && !frames.isEmpty()) {

@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((label5 & 81) != 16 || !((ComposerImpl) composer9).skipping()) {
                     // The activity's local state is exposed through the label-style local for the
                     // whole traced subtree.
-                    ProvidedValue provided = TextStyles.labelStyle.provides(((MainActivity) obj).localState);
+                    ProvidedValue provided = TextStyles.labelStyle.provides(((MainActivity) obj).getFirebaseAnalytics());
                     MainViewModel viewModel2 = (MainViewModel) obj2;
                     ComposeUtils.providers(provided, ComposableLambdaFactory.rememberComposableLambda(composer9, 1607863220, new UiContentLambda(4, viewModel2)), composer9, 56);
                 } else {

@@ -1,0 +1,22 @@
+package net.ralnotro.sakeapp.ui
+
+import androidx.activity.compose.composeRoot
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startCreatesAndResumesMainActivityAndComposesItsContent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertNotNull(activity.firebaseAnalytics)
+        // The Sentry-traced scope of MainContent; the root tabs inside it are not in the build yet.
+        assertEquals("Root\n  Box\n", activity.composeRoot!!.tree())
+    }
+}

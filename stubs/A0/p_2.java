@@ -1,0 +1,9 @@
+// Stands in for a merged outside class under a made-up name holding one value f: Play services' ListenerHolder
+// (f = the listener) and Compose's InternalPointerEvent (f = the changes).
+package A0;
+
+public class p_2 {
+    public Object f;
+
+    public p_2(Object value) { this.f = value; }
+}

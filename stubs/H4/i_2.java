@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource under a made-up name (its callers here name the type only).
+package H4;
+
+public class i_2 {
+}

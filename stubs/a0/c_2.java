@@ -1,0 +1,54 @@
+// Stands in for Play services' SafeParcelWriter under a made-up name: d0 beginObjectHeader, e0 finishObjectHeader,
+// f0 writeHeader, Y writeIBinder, Z writeParcelable, a0 writeString (null values are left out).
+package a0;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static void f0(Parcel p, int id, int size) {
+        if (size >= 0xFFFF) {
+            p.writeInt(0xFFFF0000 | id);
+            p.writeInt(size);
+        } else {
+            p.writeInt((size << 16) | id);
+        }
+    }
+
+    public static int d0(Parcel p, int id) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    public static void e0(Parcel p, int start) {
+        int end = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(end - start);
+        p.setDataPosition(end);
+    }
+
+    public static void Y(Parcel p, int id, IBinder binder) {
+        if (binder == null) return;
+        int start = d0(p, id);
+        p.writeStrongBinder(binder);
+        e0(p, start);
+    }
+
+    public static void Z(Parcel p, int id, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = d0(p, id);
+        value.writeToParcel(p, flags);
+        e0(p, start);
+    }
+
+    public static void a0(Parcel p, int id, String value) {
+        if (value == null) return;
+        int start = d0(p, id);
+        p.writeString(value);
+        e0(p, start);
+    }
+}

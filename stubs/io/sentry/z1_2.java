@@ -1,0 +1,15 @@
+// Stands in for Sentry's SentryOptions under a made-up name: the debug flag, diagnostic level and attach-stacktrace setting its callers read.
+package io.sentry;
+
+public class z1_2 {
+    private boolean debug;
+    private l1_2 diagnosticLevel = l1_2.DEBUG;
+    private boolean attachStacktrace = true;
+
+    public boolean isDebug() { return debug; }
+    public void setDebug(boolean debug) { this.debug = debug; }
+    public l1_2 getDiagnosticLevel() { return diagnosticLevel; }
+    public void setDiagnosticLevel(l1_2 level) { diagnosticLevel = level == null ? l1_2.DEBUG : level; }
+    public boolean isAttachStacktrace() { return attachStacktrace; }
+    public void setAttachStacktrace(boolean attach) { attachStacktrace = attach; }
+}
