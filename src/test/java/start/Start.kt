@@ -1,0 +1,39 @@
+package start
+
+import android.app.Activity
+import androidx.activity.compose.composeRoot
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.AppServer
+
+/**
+ * The start (not a test; run by the README's start command only): the host's part under Robolectric. The server
+ * stand-in comes up first and the API base URL points at it; Robolectric builds the Application the manifest names;
+ * then the launcher activity the package manager names goes through create, start and resume, and what its first
+ * screen composed is printed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun server() {
+            System.setProperty("app.baseUrl", AppServer.start())
+        }
+    }
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        println("Application: ${app.javaClass.name}")
+        println("${activityClass.name}: ${(activity as androidx.lifecycle.LifecycleOwner).lifecycle.currentState}")
+        print(activity.composeRoot?.tree() ?: "(nothing composed)\n")
+    }
+}
