@@ -1,4 +1,4 @@
-// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d (also as the static Timber.a(message)), e(message) = i. Messages go to android.util.Log under the tag "Timber".
+// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d (also as the static Timber.a(message)), e(message) = i; the static i and e are Timber's own (info, error). Messages go to android.util.Log under the tag "Timber".
 package timber.log;
 
 import android.util.Log;
@@ -13,6 +13,15 @@ public final class Timber {
 
     public static void a(String message) {
         a.a(message);
+    }
+
+    /** Timber.i and Timber.e by their own names: info and error. */
+    public static void i(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void e(String message) {
+        Log.e(TAG, message);
     }
 
     public static final class Forest {
