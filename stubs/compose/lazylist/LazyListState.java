@@ -11,6 +11,14 @@ public class LazyListState {
     public androidx.compose.ui.node.a_2 layoutNode;
     public final D.y_2 scrollPosition = new D.y_2();
     public final D.l_2 controller = new D.l_2();
+    /** Compose's LazyListState.Saver: the first item's index and offset */
+    public static final io.sentry.internal.debugmeta.c_2 saver = new io.sentry.internal.debugmeta.c_2(
+        (kotlin.jvm.functions.Function2<Object, LazyListState, Object>) (scope, s) -> java.util.List.of(s.scrollPosition.c.i(), s.scrollPosition.offset),
+        (kotlin.jvm.functions.Function1<java.util.List<Integer>, Object>) l -> new LazyListState(l.get(0), l.get(1)));
+
+    public LazyListState() {}
+
+    public LazyListState(int index, int offset) { scrollPosition.a(index, offset); }
 
     public int getScrollOffset() { return scrollPosition.offset; }
 

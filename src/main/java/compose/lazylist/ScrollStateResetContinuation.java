@@ -1,15 +1,15 @@
 package compose.lazylist;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import P6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Jumps the list to a fixed index and offset and discards any pending scroll adjustments.
  */
-public final class ScrollStateResetContinuation extends SuspendLambda implements Function2 {
+public final class ScrollStateResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState scrollState;
     public final int scrollIndex;
     public final int scrollOffset;
@@ -38,7 +38,7 @@ public final class ScrollStateResetContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object x(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Pa.l_2.S(result);
         LazyListState lazyListState = this.scrollState;

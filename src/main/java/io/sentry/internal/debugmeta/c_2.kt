@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Merged under one name: kind 8 is the app's event bus, the session scope that the API client and
  * the repositories share (the sync flows post to it, the main view model collects [eventFlow]);
  * made with an API it is a repository over that API (the app config and Facebook ones with the
- * model cache in [d], the user one with the event bus in [d]; the API in [e]).
+ * model cache in [d], the user one with the event bus in [d]; the API in [e]); kind 9 is a state saver.
  */
 class c_2 private constructor(
     @JvmField val kind: Int,
@@ -21,6 +21,9 @@ class c_2 private constructor(
     constructor(modelCache: ModelCache, api: Any) : this(0, modelCache, api)
 
     constructor(sessionScope: c_2, api: Any) : this(0, sessionScope, api)
+
+    /** Kind 9, Compose's `Saver` (merged here): [d] saves a value, [e] restores it. */
+    constructor(save: Function2<*, *, *>, restore: Function1<*, *>) : this(9, save, restore)
 
     private val events = MutableSharedFlow<AuthState>(extraBufferCapacity = 16)
 

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberSaveable under the made-up name a3.t_2.P(inputs, saver, key, init, composer, changed):
+// remembered while the inputs stay the same; nothing is saved across recreation here.
+package a3;
+
+public final class t_2 {
+    private t_2() {}
+
+    public static Object P(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, T.n_2 composer, int changed) {
+        T.r_2 c = (T.r_2) composer;
+        c.V(441892779);
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.g(input);
+        Object value = c.K();
+        if (changedInputs || value == T.m_2.a) { value = init.invoke(); c.h0(value); }
+        c.t(false);
+        return value;
+    }
+}
