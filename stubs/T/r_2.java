@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 implements n_2 {
+public abstract class r_2 extends ComposerImpl implements n_2 {
     /** inserting: this group is new in this pass */
     public boolean O;
     /** compound key hash of the current group */

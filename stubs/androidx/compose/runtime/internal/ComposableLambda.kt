@@ -34,13 +34,13 @@ open class ComposableLambdaImpl(@JvmField val key: Int, private var block: Any?,
         run(c) { (it as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = b0.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     val v = composer.rememberedValue()
     val lambda = if (v is ComposableLambdaImpl) v.also { it.update(block) }
-        else lambdas.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
+        else b0.a_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     composer.endReplaceGroup()
     return lambda
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl under the made-up name T.ComposerImpl (see compose.UiComposerImpl).
+package T;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}

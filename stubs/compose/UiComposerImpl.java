@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposerImpl under the made-up name compose.UiComposerImpl, the top of the chain of its
+// names (compose.UiComposerImpl, runtime.ComposerImpl, T.ComposerImpl, T.r_2; androidx.compose.runtime.ComposerImpl
+// is the one class): isSkipping = getSkipping, startGroup = startReplaceGroup, endGroup(node) ends a group or a node.
+package compose;
+
+public abstract class UiComposerImpl implements UiComposer, runtime.Composer, T.Composer {
+    public final boolean isSkipping() { return getSkipping(); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+}
