@@ -1,8 +1,9 @@
 // Stand-in for Compose's LazyLayoutIntervalContent (kind 7; B is its interval list) under the obfuscated
-// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S.
+// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S. As the lazy list's content it is the
+// scope its items are added to (D.i_2: X adds an interval of items).
 package Pa;
 
-public abstract class l_2 {
+public abstract class l_2 implements D.i_2 {
     public final int kind;
 
     protected l_2(int kind) { this.kind = kind; }
@@ -10,4 +11,9 @@ public abstract class l_2 {
     public abstract C4.y1_2 B();
 
     public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    @Override
+    public void X(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, b0.a_2 itemContent) {
+        compose.lazylist.LazyListKt.addItems(this, count, key, contentType, itemContent);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyList composable under the name compose.lazylist.LazyListKt: a LazyList node
 // that runs the content (LazyListScope.() -> Unit) into a LazyListCoroutineHost and composes every item of
-// its intervals in order (all of them: nothing is measured, so nothing is left out). Kotlin, so that it
+// its intervals in order (all of them: nothing is measured, so nothing is left out); addItems is items(). Kotlin, so that it
 // may name the app's lazy list classes (compiled after the Java stand-ins).
 @file:JvmName("LazyListKt")
 package compose.lazylist
@@ -31,4 +31,9 @@ fun LazyList(itemProvider: LazyListItemProvider?, modifier: f0.p_2?, state: Lazy
     }
     c.v()?.d = LazyListContentLambda(itemProvider, modifier, state, overscroll, reverseLayout, flingBehavior,
         verticalArrangement, contentPadding, userScrollEnabled, content, changed)
+}
+
+/** LazyListScope.items: an interval of [count] items on the list content [host]. */
+fun addItems(host: Pa.l_2, count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: b0.a_2) {
+    host.B().intervals.add(C4.y1_2.Interval(count, LazyItemDescriptor(key, null, contentType ?: { null }, itemContent)))
 }
