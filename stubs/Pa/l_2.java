@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyLayoutIntervalContent (kind 7; B is its interval list) under the obfuscated
-// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S. As the lazy list's content it is the
-// scope its items are added to (D.i_2: X adds an interval of items).
+// name Pa.l_2, which also holds kotlin.ResultKt's throwOnFailure as S and createFailure as s. As the lazy
+// list's content it is the scope its items are added to (D.i_2: X adds an interval of items).
 package Pa;
 
 public abstract class l_2 implements D.i_2 {
@@ -11,6 +11,8 @@ public abstract class l_2 implements D.i_2 {
     public abstract C4.y1_2 B();
 
     public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     @Override
     public void X(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, b0.a_2 itemContent) {
