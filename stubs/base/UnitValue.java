@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under the made-up name base.UnitValue: instance (and INSTANCE) is Unit itself, typed Object.
+// Stands in for kotlin.Unit under the name base.UnitValue: instance is Unit.INSTANCE itself.
 package base;
 
 public final class UnitValue {
-    private UnitValue() {}
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
-    public static final Object instance = kotlin.Unit.INSTANCE;
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    private UnitValue() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name checks.ParamChecks, name before value: checkNotNull = checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.ParamChecks, name before value (the members of Z6.Intrinsics; checkNotNull(name, value) = checkNotNullParameter).
 package checks;
 
-public final class ParamChecks {
-    private ParamChecks() {}
+public final class ParamChecks extends Z6.Intrinsics {
+    private ParamChecks() {
+    }
 
-    public static void checkNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Jumps the list to a fixed index and offset and discards any pending scroll adjustments.
  */
-public final class ScrollStateResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollStateResetContinuation extends SuspendLambda implements Function2 {
     public final LazyListState scrollState;
     public final int scrollIndex;
     public final int scrollOffset;
