@@ -54,12 +54,14 @@ public final class SocketClient {
 
     public synchronized void setListener(Listener listener) {
         this.listener = listener;
+        ConnectionState.setConnected(true);
         listener.onStart();
     }
 
     public synchronized void removeListener(Listener listener) {
         if (this.listener == listener) {
             this.listener = null;
+            ConnectionState.setConnected(false);
             listener.onPause();
         }
     }

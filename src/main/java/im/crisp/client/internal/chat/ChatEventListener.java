@@ -20,7 +20,7 @@ import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.content.Attachment;
 import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.data.Message;
-import im.crisp.client.internal.model.Status;
+import im.crisp.client.internal.model.ChatStatus;
 import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.network.CrispClient;
 import im.crisp.client.internal.ui2.Smiley;
@@ -185,10 +185,10 @@ class ChatEventListener implements BusListeners.Events {
 
         activity.runOnUiThread(this::showMediaPanel);
 
-        Status status = event.getStatus();
+        ChatStatus status = event.getStatus();
         WebsiteSettings settings = ChatCache.getInstance().getSettings();
         // The dead banner is shown once the session has been dead for longer than the timeout
-        if (settings != null && settings.settings.showDeadBanner && status != null && status.getType() == Status.Type.DEAD) {
+        if (settings != null && settings.settings.showDeadBanner && status != null && status.getType() == ChatStatus.Type.DEAD) {
             Date statusDate = status.getDate();
             long millis = new Date().getTime() - statusDate.getTime();
             if (millis > ChatFragment.TIMEOUT_MILLIS) {
