@@ -85,7 +85,7 @@ public final class MessagesFragment extends Fragment {
 
     private void scrollToBottom() {
         if (messagesAdapter != null) {
-            recyclerView.b0(messagesAdapter.getItemCount() - 1);
+            recyclerView.scrollToPosition(messagesAdapter.getItemCount() - 1);
         }
     }
 }

@@ -192,7 +192,7 @@ class MessagesListener implements BusListeners.Panel {
     public void onMessageUpdate(MessageUpdate messageUpdate) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new PayloadRunnable(this, messageUpdate, 6));
+            activity.runOnUiThread(() -> handleMessageUpdate(this, messageUpdate));
         }
     }
 
@@ -200,7 +200,7 @@ class MessagesListener implements BusListeners.Panel {
     public void onMessageIdsUpdated(List<Long> dismissedMessageIds) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new PayloadRunnable(this, dismissedMessageIds, 5));
+            activity.runOnUiThread(() -> handleSetMessages(this, dismissedMessageIds));
         }
     }
 
@@ -264,7 +264,7 @@ class MessagesListener implements BusListeners.Panel {
             if (position != -1) {
                 MessagesFragment.getMessagesAdapter(fragment).updateMessage(messageUpdate);
                 RecyclerView recyclerView = MessagesFragment.getRecyclerView(fragment);
-                recyclerView.b0(position);
+                recyclerView.scrollToPosition(position);
             }
         }
     }

@@ -22,26 +22,26 @@ public final class TaskRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Selectors 0 to 4 are received, sent, acknowledged, updated and removed. Every other
-        // value is treated as pending, so unknown selectors are not rejected.
+        // Selectors 0 to 4 are the visitor's own new message, a received one, a removal, an
+        // in-place edit and a confirmation; every other value is a message still unconfirmed.
         switch (this.selector) {
             case 0:
-                MessagesListener.onMessageReceived(this.owner, this.payload);
+                MessagesListener.handleAddSentMessage(this.owner, this.payload);
                 return;
             case 1:
-                MessagesListener.onMessageSent(this.owner, this.payload);
+                MessagesListener.handleAddReceived(this.owner, this.payload);
                 return;
             case 2:
-                MessagesListener.onMessageAcknowledged(this.owner, this.payload);
+                MessagesListener.handleRemoveMessage(this.owner, this.payload);
                 return;
             case 3:
-                MessagesListener.onMessageUpdated(this.owner, this.payload);
+                MessagesListener.handleQueueMessage(this.owner, this.payload);
                 return;
             case 4:
-                MessagesListener.onMessageRemoved(this.owner, this.payload);
+                MessagesListener.handleMarkSent(this.owner, this.payload);
                 return;
             default:
-                MessagesListener.onMessagePending(this.owner, this.payload);
+                MessagesListener.handleAcknowledgeMessage(this.owner, this.payload);
                 return;
         }
     }

@@ -31,4 +31,8 @@ public final class Operator implements Serializable {
     public int hashCode() {
         return Objects.hash(userId, nickname);
     }
+
+    public String getName() {
+        return nickname;
+    }
 }

@@ -41,4 +41,22 @@ public final class ChatSettings {
     public Collection<MessageUpdate> getIdentityFields() {
         return identityFields != null ? identityFields : EnumSet.noneOf(MessageUpdate.class);
     }
+
+    /** The header's background tile ("default": a plain colour). */
+    @SerializedName("tile")
+    public String tile;
+    /** The theme whose welcome text the header shows ({@code crisp_theme_text_<theme>_chat}). */
+    @SerializedName("text_theme")
+    public String theme;
+    /** The header tells the usual response time. */
+    @SerializedName("response_metrics")
+    public boolean showMetrics;
+    /** A chat whose status has been dead a while shows the dead banner. */
+    @SerializedName("status_health_dead")
+    public boolean showDeadBanner;
+    @SerializedName("force_identify")
+    private boolean forced;
+
+    /** The visitor must leave contact details before the website can reply. */
+    public boolean isForced() { return forced; }
 }

@@ -32,4 +32,19 @@ public final class ClientInfo {
     public static boolean isMe(Message message) {
         return message.getFrom() == Message.MessageSender.USER;
     }
+
+    /** The drawable resource of this name, or 0. */
+    public static int getDrawableId(String name) {
+        return resourceId(name, "drawable");
+    }
+
+    /** The string resource of this name, or 0. */
+    public static int getStringId(String name) {
+        return resourceId(name, "string");
+    }
+
+    private static int resourceId(String name, String type) {
+        android.content.Context context = im.crisp.client.Crisp.getApplicationContext();
+        return context == null ? 0 : context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
 }

@@ -2,10 +2,14 @@ package im.crisp.client.internal.ui2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import java.io.InputStream;
+import java.net.URL;
 
 /**
  * An image view showing a preview (a rounded, cropped bitmap) of a linked or attached image.
@@ -42,5 +46,24 @@ public class ImagePreviewView extends AppCompatImageView {
     public void setDrawable(Drawable drawable) {
         setImageDrawable(drawable);
         bitmapLoaded = true;
+    }
+
+    /** Shows the image at {@code url}, fetched off the main thread; a failed fetch leaves the view empty. */
+    public void setImageURL(URL url) {
+        setImageDrawable(null);
+        bitmapLoaded = false;
+        if (url == null) return;
+        setTag(url);
+        new Thread(() -> {
+            Bitmap bitmap = null;
+            try (InputStream in = url.openStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception ignored) {
+                // no image
+            }
+            Bitmap loaded = bitmap;
+            // a view rebound to another address meanwhile keeps that one
+            if (loaded != null) post(() -> { if (url.equals(getTag())) setBitmap(loaded); });
+        }).start();
     }
 }
