@@ -30,6 +30,7 @@ import im.crisp.client.internal.events.WebsiteUsersAvailableEvent;
 import im.crisp.client.internal.model.ToolbarController;
 import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.data.updates.MessageUpdate;
+import im.crisp.client.internal.outgoing.AnimationList;
 import im.crisp.client.internal.outgoing.CompanyUpdate;
 import im.crisp.client.internal.outgoing.ComposeState;
 import im.crisp.client.internal.outgoing.EmailUpdate;
@@ -557,6 +558,32 @@ public final class CrispBus implements SocketClient.Listener {
      * character, so an empty or one-character string sends the state alone. A null content throws
      * inside the callback.
      */
+    /** Searches the GIFs matching {@code query}; the results reach the listeners as an animation list. */
+    public void searchGifs(final String query) {
+        final Packet request = new AnimationList(query);
+        SocketClient.execute(new SocketClient.Callback() {
+
+            @Override
+            public void onSuccess(SocketClient client) {
+                client.send(request);
+            }
+
+            @Override
+            public void onError(Throwable cause) {
+                // ignored
+            }
+
+        });
+    }
+
+    /**
+     * Asks the chat to open or close the media panel (smileys and GIFs). The chat fragment hears
+     * it as the users-available call, on which it toggles the panel.
+     */
+    public void setMediaVisible(boolean visible) {
+        notifyUsersAvailable(visible);
+    }
+
     public void sendTyping(final String content) {
         final Packet typingState = new TypingState(content);
         SocketClient.execute(new SocketClient.Callback() {

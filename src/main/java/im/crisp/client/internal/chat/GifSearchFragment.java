@@ -56,7 +56,7 @@ public final class GifSearchFragment extends Fragment {
       outRect.bottom = 0;
       outRect.left = horizontalSpacing / 2;
 
-      final int position = parent.H(view); // item position
+      final int position = parent.getChildAdapterPosition(view); // item position
       // Items in the first row (positions 0 to SPAN_COUNT-1, i.e. 0-4) get no top gap; every later
       // row gets verticalSpacing above it.
       final boolean isSingleRow = position / SPAN_COUNT == 0;
@@ -140,7 +140,7 @@ public final class GifSearchFragment extends Fragment {
     super.onAttach(context);
     // The layout manager and adapter are created on attach, so they are ready before onCreateView
     // binds them to the recycler.
-    layoutManager = new GridLayoutManager(SPAN_COUNT);
+    layoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
     adapter = new GifAdapter();
   }
 

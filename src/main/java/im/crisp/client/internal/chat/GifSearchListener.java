@@ -42,7 +42,7 @@ class GifSearchListener implements BusListeners.Header {
     final GifAdapter adapter = fragment.getAdapter();
     if (adapter != null) {
       fragment.queryPending = true;
-      adapter.setGifs(results);
+      adapter.setItems(results);
     }
   }
 

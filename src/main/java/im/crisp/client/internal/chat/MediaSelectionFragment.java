@@ -120,9 +120,9 @@ public final class MediaSelectionFragment extends Fragment {
     }
 
     private void setListeners() {
-        backgroundLayout.setOnClickListener(new RoutedClickListener(4));
-        smileysCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
-        gifsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+        backgroundLayout.setOnClickListener(MediaSelectionFragment::handleCloseClick);
+        smileysCheckBox.setOnCheckedChangeListener((button, checked) -> onSmileysCheckedStatic(this, button, checked));
+        gifsCheckBox.setOnCheckedChangeListener((button, checked) -> onGifsCheckedStatic(this, button, checked));
     }
 
     private static void onCloseClick(View v) {

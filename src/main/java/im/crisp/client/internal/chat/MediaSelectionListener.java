@@ -139,7 +139,7 @@ class MediaSelectionListener implements BusListeners.Panel {
     public void onWebsiteSettingsChanged(WebsiteSettings websiteSettings) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CallbackRunnable(this, 1));
+            activity.runOnUiThread(() -> handleRefreshMediaTheme(this));
         }
     }
 

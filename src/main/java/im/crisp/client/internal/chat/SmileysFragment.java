@@ -35,7 +35,7 @@ public final class SmileysFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        layoutManager = new GridLayoutManager(SPAN_COUNT);
+        layoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
         adapter = new SmileyAdapter(Smiley.getList());
     }
 
@@ -44,7 +44,7 @@ public final class SmileysFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.crisp_fragment_smileys, container, false);
         RecyclerView recyclerView = rootView.findViewById(R.id.crisp_recycler_smileys);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.g(new SpacingItemDecoration((int) ClientInfo.dpToPx(SPACING_DP)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration((int) ClientInfo.dpToPx(SPACING_DP)));
         recyclerView.setAdapter(adapter);
         refreshSmileys();
         return rootView;
@@ -77,7 +77,7 @@ public final class SmileysFragment extends Fragment {
             outRect.right = spacing / 2;
             outRect.left = spacing / 2;
             outRect.bottom = 0;
-            int position = RecyclerView.H(view);
+            int position = parent.getChildAdapterPosition(view);
             // No top spacing for the first row
             if (position / SPAN_COUNT == 0) {
                 outRect.top = 0;

@@ -138,7 +138,7 @@ class SmileysListener implements BusListeners.Panel {
     public void onWebsiteSettingsChanged(WebsiteSettings websiteSettings) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CallbackRunnable(this, 2));
+            activity.runOnUiThread(() -> handleRequestRefresh(this));
         }
     }
 
