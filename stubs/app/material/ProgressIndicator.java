@@ -1,0 +1,16 @@
+// Stand-in for Material's CircularProgressIndicator under the made-up name app.material.ProgressIndicator
+// (show, circular and ProgressIndicator are the names its callers use): a "Progress" node; colour, stroke and
+// animation are not kept.
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {}
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        Ui.leaf(composer, "Progress", modifier, null);
+    }
+}
