@@ -1,0 +1,4 @@
+package markdown.node;
+
+public final class BlockQuote extends Block {
+}

@@ -1,0 +1,5 @@
+package markdown.node;
+
+public final class IndentedCodeBlock extends Block {
+    public String literal;
+}
