@@ -7,7 +7,9 @@ import app.modelcache.ContinuationState
 import app.modelcache.ModelCache
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
@@ -47,4 +49,14 @@ open class SessionStateUpdater(
     /** Confirms a mail address change by its mailed code: the account with the new address, or the errors. */
     fun verifyChangeMailAddressCode(code: String): Flow<Any?> =
         resultFlow { emitAll(TokenRefreshRequest(metaProvider, this@SessionStateUpdater as AccountRepository, code)) }
+
+    /** Checks a mailed password-reset code: nothing, or the errors. */
+    fun verifyResetPasswordCode(code: String): Flow<Any?> =
+        resultFlow { fetchSession(code, this as FlowCollector<AuthState>) }
+
+    /** Sets a new password with the mailed code: the new session (which becomes the current one), or the errors. */
+    @Suppress("UNCHECKED_CAST")
+    fun resetPassword(password: String, code: String): Flow<Any?> =
+        resultFlow { (this as FlowCollector<Any>).registerSuspend(this@SessionStateUpdater as AccountRepository, password, code) }
+            .onEach { if (it is CheckinSuccess && (it.response as AccountSessionResponse?)?.session != null) updateSession(it) }
 }

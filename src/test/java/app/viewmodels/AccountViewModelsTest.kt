@@ -1,6 +1,8 @@
 package app.viewmodels
 
 import app.main.ApiContainer
+import app.account.reset.ResetState
+import app.account.reset.ResetViewModel
 import app.model.Account
 import app.model.Session
 import app.sake.ui.ComposeHelpers
@@ -58,5 +60,17 @@ class AccountViewModelsTest {
         val viewModel = VerifyViewModel(AppServer.lastCode("taro2@example.com")!!, container.sessionScope, container.accountRepository)
         val state = awaitState<VerifyState>(viewModel.stateFlow) { it.verifyCodeTask is SuccessResult }
         assertEquals("taro2@example.com", ((state.verifyCodeTask as SuccessResult).result as Account).mailAddress)
+    }
+
+    @Test
+    fun aNewPasswordWithTheMailedResetCodeSignsIn() {
+        runBlocking { container.accountApi.startResetPassword("taro@example.com") }
+        val viewModel = ResetViewModel(AppServer.lastCode("taro@example.com")!!, container.sessionScope, container.accountRepository)
+        val checked = awaitState<ResetState>(viewModel.uiState) { it.verifyCodeTask is SuccessResult }
+        viewModel.state.value = ResetState.copy(checked, "taro-pass-2", true, null, null, null, 28)
+        viewModel.resetPassword()
+        val done = awaitState<ResetState>(viewModel.uiState) { it.resetPasswordTask is SuccessResult }
+        assertEquals("taro@example.com", ((done.resetPasswordTask as SuccessResult).result as Session).account.mailAddress)
+        assertEquals(200, runBlocking { container.loginApi.login("taro@example.com", "taro-pass-2")!!.code() })
     }
 }

@@ -10,6 +10,7 @@ import app.verify.VerifyViewModel;
 import app.signup.SignupViewModel;
 
 import io.sentry.internal.debugmeta.EventBus;
+import io.sentry.internal.debugmeta.c_2;
 
 /**
  * Builds one of three view models from the same dependencies: 0 reset, 1 verify, and any other
@@ -34,9 +35,9 @@ public final class CodeViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 return new ResetViewModel(this.sourceId, this.eventBus, this.sessionStateUpdater);
             case 1:
-                return new VerifyViewModel(this.sourceId, this.eventBus, this.sessionStateUpdater);
+                return new VerifyViewModel(this.sourceId, (c_2) this.eventBus, this.sessionStateUpdater);
             default:
-                return new SignupViewModel(this.sourceId, this.eventBus, this.sessionStateUpdater);
+                return new SignupViewModel(this.sourceId, (c_2) this.eventBus, this.sessionStateUpdater);
         }
     }
 }

@@ -13,7 +13,7 @@ import builders.BuildersKt;
 
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 import Z6.Intrinsics;
 
@@ -39,5 +39,10 @@ public final class ResetViewModel extends ViewModel {
         // Launched last so the coroutine sees state and uiState already set; it goes on to start
         // result collection.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitContinuation(this, null), 3);
+    }
+
+    /** Sets the state's password with the mailed code (the screen's reset button). */
+    public final void resetPassword() {
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectResetTasks(this, 0), 3);
     }
 }

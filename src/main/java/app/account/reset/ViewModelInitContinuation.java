@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,46 @@
 package io.sentry.internal.debugmeta
 
-/** The app's event bus under the name its Kotlin callers use. */
-typealias EventBus = c_2
+import app.auth.result.AuthState
+import app.modelcache.ModelCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Merged under one name: kind 8 is the app's event bus, the session scope that the API client and
+ * the repositories share (the sync flows post to it, the main view model collects [eventFlow]);
+ * made with an API it is a repository over that API (the app config and Facebook ones with the
+ * model cache in [d], the user one with the event bus in [d]; the API in [e]). Java callers name it
+ * `EventBus` or `c_2`; [c_2] is the one the app builds, so it passes as either.
+ */
+open class EventBus protected constructor(
+    @JvmField val kind: Int,
+    @JvmField val d: Any?,
+    @JvmField val e: Any?,
+) {
+    constructor(kind: Int) : this(kind, null, null)
+
+    /** The API of a repository made with one ([e]). */
+    val api: Any? get() = e
+
+    constructor(modelCache: ModelCache, api: Any) : this(0, modelCache, api)
+
+    constructor(sessionScope: EventBus, api: Any) : this(0, sessionScope, api)
+
+    private val events = MutableSharedFlow<AuthState>(extraBufferCapacity = 16)
+
+    /** The events posted to the bus, from the moment of collection on. */
+    @JvmField
+    val eventFlow: Flow<AuthState> = events
+
+    /** Posts [event] to every collector of [eventFlow]; with none, the event is dropped. */
+    suspend fun p(event: AuthState) {
+        events.emit(event)
+    }
+
+    // The same post under the names other callers use.
+    suspend fun publish(event: AuthState) = p(event)
+
+    suspend fun post(event: AuthState) = p(event)
+
+    suspend fun setState(event: AuthState) = p(event)
+}

@@ -1,45 +1,12 @@
 package io.sentry.internal.debugmeta
 
-import app.auth.result.AuthState
 import app.modelcache.ModelCache
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
-/**
- * Merged under one name: kind 8 is the app's event bus, the session scope that the API client and
- * the repositories share (the sync flows post to it, the main view model collects [eventFlow]);
- * made with an API it is a repository over that API (the app config and Facebook ones with the
- * model cache in [d], the user one with the event bus in [d]; the API in [e]).
- */
-class c_2 private constructor(
-    @JvmField val kind: Int,
-    @JvmField val d: Any?,
-    @JvmField val e: Any?,
-) {
-    constructor(kind: Int) : this(kind, null, null)
+/** The event bus and repositories under the name most Java callers use (see [EventBus]). */
+class c_2 : EventBus {
+    constructor(kind: Int) : super(kind)
 
-    /** The API of a repository made with one ([e]). */
-    val api: Any? get() = e
+    constructor(modelCache: ModelCache, api: Any) : super(modelCache, api)
 
-    constructor(modelCache: ModelCache, api: Any) : this(0, modelCache, api)
-
-    constructor(sessionScope: c_2, api: Any) : this(0, sessionScope, api)
-
-    private val events = MutableSharedFlow<AuthState>(extraBufferCapacity = 16)
-
-    /** The events posted to the bus, from the moment of collection on. */
-    @JvmField
-    val eventFlow: Flow<AuthState> = events
-
-    /** Posts [event] to every collector of [eventFlow]; with none, the event is dropped. */
-    suspend fun p(event: AuthState) {
-        events.emit(event)
-    }
-
-    // The same post under the names other callers use.
-    suspend fun publish(event: AuthState) = p(event)
-
-    suspend fun post(event: AuthState) = p(event)
-
-    suspend fun setState(event: AuthState) = p(event)
+    constructor(sessionScope: EventBus, api: Any) : super(sessionScope, api)
 }
