@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow {
+open class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)

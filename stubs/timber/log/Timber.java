@@ -1,4 +1,4 @@
-// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d (also as the static Timber.a(message)), e(message) = i. Messages go to android.util.Log under the tag "Timber".
+// Stands in for Timber (served as an AAR, but called here by made-up members): Timber.a is the Forest, a(message) = d (also as the static Timber.a(message)), e(message) = i, c(error) = e(error). Messages go to android.util.Log under the tag "Timber".
 package timber.log;
 
 import android.util.Log;
@@ -25,6 +25,10 @@ public final class Timber {
 
         public void e(String message) {
             Log.i(TAG, message);
+        }
+
+        public void c(Throwable error) {
+            Log.e(TAG, String.valueOf(error.getMessage()), error);
         }
     }
 }

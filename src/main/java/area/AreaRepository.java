@@ -35,4 +35,10 @@ public final class AreaRepository {
         this.announcementService = null;
         this.areaApi = null;
     }
+
+    /** The detail of the area with [areaCode] (the home screen's area) as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> loadAreas(int areaCode) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.ReadCountSuspendKt.readCount(app.sync.FlowCallsKt.asH2(collector), this, areaCode, continuation));
+    }
 }

@@ -66,4 +66,9 @@ public final class SessionRepository {
         }
         return builder.build();
     }
+
+    /** The signed-in session as it changes (null when signed out), from the model cache. */
+    public final kotlinx.coroutines.flow.Flow<app.model.Session> getEvents() {
+        return modelCache.currentSession;
+    }
 }

@@ -1,8 +1,8 @@
 package app.home
 
-import app.data.AreaRepository
+import area.AreaRepository
 
-import app.session.SessionRepository
+import session.SessionRepository
 
 import com.google.android.gms.internal.measurement.I1_2
 
@@ -26,12 +26,12 @@ class HomeViewModel(
     /**
      * Starts with no session, idle tasks and an empty ranking list.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = u8.MutableStateFlow(
         RankingUiState(
-            session = null,
-            areaTask = AreaTaskState.idle,
-            rankingResult = RankingResult(emptyList(), false),
-            rankingTask = RankingTaskState.idle
+            null,
+            AreaTaskState.idle,
+            RankingResult(emptyList<Any>(), false),
+            RankingTaskState.idle
         )
     )
 
@@ -69,7 +69,7 @@ class HomeViewModel(
         // requested twice.
         if (state.value.rankingTask == RankingTaskState.loading || state.value.rankingTask == RankingTaskRefreshing.refreshing) return
         // Returns without loading until an area has been loaded.
-        val area = (state.value.areaTask as? AreaTaskLoaded)?.area?.getArea() ?: return
+        val area = (state.value.areaTask as? AreaTaskLoaded)?.area?.area ?: return
         viewModelScope.launch {
             brandRepository.loadPaged(
                 area.id,

@@ -28,4 +28,10 @@ public final class I1_2 {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchDebugMetaByIndexKt.fetchDebugMetaByIndex(collector, (io.sentry.internal.debugmeta.c_2) e, this, userId, maxId, continuation));
     }
+
+    /** Kind 14: the brand ranking of an area from [start], [count] brands, as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> loadPaged(app.model.AreaId areaId, int start, int count) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.PagedFetchSuspendKt.pagedFetchSuspend(collector, this, areaId, start, count, continuation));
+    }
 }
