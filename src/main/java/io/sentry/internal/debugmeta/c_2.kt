@@ -9,4 +9,6 @@ class c_2 : EventBus {
     constructor(modelCache: ModelCache, api: Any) : super(modelCache, api)
 
     constructor(sessionScope: EventBus, api: Any) : super(sessionScope, api)
+
+    constructor(save: Function2<*, *, *>, restore: Function1<*, *>) : super(save, restore)
 }
