@@ -79,7 +79,7 @@ import G.ScrollOffsetValue;
 import G7.JvmSignatureString;
 import G7.JvmTypeMapping;
 
-import H9.AuthViewModel;
+import app.auth.login.AuthViewModel;
 
 import I0.TextStyle;
 
@@ -102,7 +102,7 @@ import L9.ScreenLambda;
 
 import M9.AccountSaveEffect;
 import M9.FormUiState;
-import M9.FormViewModel;
+import app.profile.FormViewModel;
 
 import N0.FontWeight;
 
@@ -118,7 +118,7 @@ import O9.BrandRow;
 
 import P9.RankingRefreshCoroutine;
 import P9.SessionUiState;
-import P9.SessionViewModel;
+import app.ranking.SessionViewModel;
 
 import Pa.ScreenRenderer;
 
@@ -172,7 +172,7 @@ import T8.RouteHolder;
 
 import T9.LoginEffect;
 import T9.LoginUiState;
-import T9.LoginViewModel;
+import app.login.LoginViewModel;
 
 import V0.Density;
 import V0.WindowSize;

@@ -851,7 +851,7 @@ public abstract class AppUiUtilsKt {
         }
     }
 
-    public static final void PrefectureSelector(W9.NotificationsViewModel notificationsViewModel, p_2 modifier, n_2 composer, int changed) {
+    public static final void PrefectureSelector(app.announcements.NotificationsViewModel notificationsViewModel, p_2 modifier, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(1082159925);
         m_2 modifier2 = m_2.b;
@@ -917,13 +917,13 @@ public abstract class AppUiUtilsKt {
         }
     }
 
-    public static final void SnsLoginScreen(final H9.SnsLoginViewModel viewModel, final T8.LoginCallback loginCallback, p_2 modifier, n_2 composer, int changed) {
+    public static final void SnsLoginScreen(final app.auth.login.AuthViewModel viewModel, final T8.LoginCallback loginCallback, p_2 modifier, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-2132094906);
         W_2 uiState = T.s_2.w(viewModel.state, composerImpl);
         T8.Navigator navigator = (T8.Navigator) composerImpl.m(RouteHolder.defaultStore);
-        H9.OAuthLauncher twitterLauncher = v5.b_2.G(new ActionLambda(1, viewModel, H9.SnsLoginViewModel.class, "onTwitterOAuthFinish", "onTwitterOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/TwitterOAuthResult;)V", 0, 6), composerImpl);
-        H9.OAuthLauncher facebookLauncher = SocialSignInHelper.rememberFacebookLauncher(new ActionLambda(1, viewModel, H9.SnsLoginViewModel.class, "onFacebookOAuthFinish", "onFacebookOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/FacebookOAuthResult;)V", 0, 5), composerImpl);
+        H9.OAuthLauncher twitterLauncher = v5.b_2.G(new ActionLambda(1, viewModel, app.auth.login.AuthViewModel.class, "onTwitterOAuthFinish", "onTwitterOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/TwitterOAuthResult;)V", 0, 6), composerImpl);
+        H9.OAuthLauncher facebookLauncher = SocialSignInHelper.rememberFacebookLauncher(new ActionLambda(1, viewModel, app.auth.login.AuthViewModel.class, "onFacebookOAuthFinish", "onFacebookOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/FacebookOAuthResult;)V", 0, 5), composerImpl);
         k4.a_2 loginEvent = ((H9.SnsLoginUiState) uiState.getValue()).event;
         composerImpl.V(472704149);
         // The effect is rebuilt when uiState changes or when loginCallback is reported or found
