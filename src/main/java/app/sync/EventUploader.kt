@@ -23,7 +23,7 @@ fun EventUploader(
     val fsVenueId2 = fileMap[1]?.toRequestBody()?.let { MultipartBody.Part.createFormData("picture1", "blob", it) }
     val groupId = fileMap[2]?.toRequestBody()?.let { MultipartBody.Part.createFormData("picture2", "blob", it) }
     // Argument order must match the postCheckin parameters, since they are positional.
-    val response = service.api.postCheckin(
+    val response = service.checkinApi.postCheckin(
         event.comment.trim().ifEmpty { null }?.toRequestBody(),
         event.venue?.fsVenueId?.toRequestBody(),
         event.group?.key?.value?.toRequestBody(),

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.checkin3.ExistingPicture;
+import app.checkin3.PictureItem;
 import app.checkin3.MediaItem;
-import app.checkin3.NewPicture;
-import app.form.PartKey;
+import app.checkin3.UriItem;
+import androidx.datastore.preferences.core.Preferences;
 import app.http.ByteBody;
 import app.media.UnsupportedMediaException;
 import app.threads.ArrayChecks;
@@ -12,27 +12,27 @@ import app.threads.ArrayChecks;
  * Part keys and the conversion from a media item to a multipart body.
  */
 public abstract class MultipartBodies {
-    public static final PartKey brandKey;
-    public static final PartKey pictureKey;
+    public static final Preferences.Key<byte[]> brandKey;
+    public static final Preferences.Key<byte[]> pictureKey;
 
     static {
-        brandKey = new PartKey("form");
-        pictureKey = new PartKey("pictures");
+        brandKey = new Preferences.Key<>("form");
+        pictureKey = new Preferences.Key<>("pictures");
     }
 
     // A picture that is already stored needs no upload body.
     public static final ByteBody toRequestBody(final MediaItem $this$toRequestBody) {
         ByteBody body;
         // ExistingPicture gives null, so callers must accept a missing body.
-        if ($this$toRequestBody instanceof ExistingPicture) {
+        if ($this$toRequestBody instanceof PictureItem) {
             body = null;
         } else {
-            if (!($this$toRequestBody instanceof NewPicture)) {
+            if (!($this$toRequestBody instanceof UriItem)) {
                 // Any other MediaItem subtype is rejected rather than sent.
                 throw new UnsupportedMediaException();
             }
 
-            byte[] data = ((NewPicture) $this$toRequestBody).getData();
+            byte[] data = ((UriItem) $this$toRequestBody).getData();
             int length = data.length;
             // Checks the whole array as the range: offset 0 and count data.length, so a 0-byte
             // picture still makes an empty body.
