@@ -12,8 +12,8 @@ import app.threads.ArrayChecks;
  * Part keys and the conversion from a media item to a multipart body.
  */
 public abstract class MultipartBodies {
-    public static final Preferences.Key<byte[]> brandKey;
-    public static final Preferences.Key<byte[]> pictureKey;
+    public static final Preferences.Key<String> brandKey;
+    public static final Preferences.Key<String> pictureKey;
 
     static {
         brandKey = new Preferences.Key<>("form");
