@@ -605,6 +605,19 @@ public final class CrispBus implements SocketClient.Listener {
         });
     }
 
+    /** Asks the visitor for a contact detail (the chat's alert: email or phone), as {@link #dispatchMessageUpdate}. */
+    public void requestUpdate(MessageUpdate update) {
+        dispatchMessageUpdate(update);
+    }
+
+    /**
+     * Closes the image gallery: heard as the smiley call with no smiley, on which the chat pops its
+     * gallery (the panels ignore it).
+     */
+    public void onDisconnected() {
+        notifySmiley(null);
+    }
+
     public void dispatchMessageUpdate(MessageUpdate update) {
         notifyMessageUpdate(update);
     }

@@ -21,7 +21,7 @@ import im.crisp.client.R;
 import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.cache.ChatCache;
 import im.crisp.client.internal.gallery.GifImageView;
-import im.crisp.client.internal.gallery.GifPagerAdapter;
+import im.crisp.client.internal.gallery.ImagePagerAdapter;
 import im.crisp.client.internal.content.Attachment2;
 import im.crisp.client.internal.ui2.ClientInfo;
 import im.crisp.client.internal.ui2.ColorShapeDrawable;
@@ -123,7 +123,7 @@ public class ImageGalleryFragment extends Fragment implements GifImageView.Callb
     // The pager is built in code and then placed into the layout's placeholder, which is why it is
     // added to viewPagerContainer below.
     viewPager = new ZoomablePager(inf.getContext());
-    viewPager.setAdapter(new GifPagerAdapter(getContext(), items, this));
+    viewPager.setAdapter(new ImagePagerAdapter(getContext(), items, this));
     // This must run after setAdapter, because the pager can only select a page its adapter already
     // knows about.
     viewPager.setCurrentItem(currentIndex);

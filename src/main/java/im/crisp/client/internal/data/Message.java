@@ -106,6 +106,11 @@ public final class Message implements Serializable {
         return attachment == null || attachment.getUrl() == null ? null : outgoing(attachment);
     }
 
+    /** A new text message of the visitor's. */
+    public static Message fromText(String text) {
+        return outgoing(new TextContent(text));
+    }
+
     public long getId() { return fingerprint; }
     public long getFingerprint() { return fingerprint; }
     public MessageContent getContent() { return content; }

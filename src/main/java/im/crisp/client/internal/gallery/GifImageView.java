@@ -31,6 +31,22 @@ public final class GifImageView extends ImagePreviewView {
     }
 
     /**
+     * The zoom callback under the gallery's names: a zoomed image is its "download task" (held until
+     * {@link #cancel()}), a page's image bottom its controls' top margin.
+     */
+    public interface Callback extends ZoomCallback {
+        void attachDownloadTask(GifImageView view);
+
+        void onPageMarginUpdated(int position, int margin);
+
+        @Override
+        default void onZoomActivated(GifImageView parent) { attachDownloadTask(parent); }
+
+        @Override
+        default void onPositionChanged(int position, int totalHeight) { onPageMarginUpdated(position, totalHeight); }
+    }
+
+    /**
      * Listener for zoom events
      */
     public class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
@@ -360,6 +376,11 @@ public final class GifImageView extends ImagePreviewView {
         offsetMatrix.setTranslate(offsetX, offsetY);
         setImageMatrix(offsetMatrix);
         bitmapLoaded = true;
+    }
+
+    /** Ends the zoom (the gallery's zoom button). */
+    public final void cancel() {
+        resetZoom();
     }
 
     public final void setListener(ZoomCallback listener) {

@@ -7,6 +7,13 @@ import java.net.URL;
 
 /** Checks of the values a host app sets on the visitor (avatar URL, email, phone). */
 public final class DurationFormatter {
+    /** A link's text as shown in a banner: underlined. */
+    public static CharSequence format(String linkText) {
+        android.text.SpannableString text = new android.text.SpannableString(linkText);
+        text.setSpan(new android.text.style.UnderlineSpan(), 0, text.length(), 0);
+        return text;
+    }
+
     public static URL parseUrl(String url) {
         try {
             return url == null ? null : new URL(url);
