@@ -16,5 +16,8 @@ class MutableStateFlow2<T> private constructor(private val flow: MutableStateFlo
             flow.compareAndSet(expect, update)
         }
 
+    /** The library's updateState(expected, value): with no expected value, sets it. */
+    fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
+
     override fun toString() = flow.toString()
 }

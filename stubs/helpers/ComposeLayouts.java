@@ -8,4 +8,8 @@ public final class ComposeLayouts {
     public static String appendField(StringBuilder sb, boolean value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        return appendField(sb, value, end);
+    }
 }

@@ -41,4 +41,10 @@ public final class AreaRepository {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.ReadCountSuspendKt.readCount(app.sync.FlowCallsKt.asH2(collector), this, areaCode, continuation));
     }
+
+    /** The venues around a point (the map's search; [query] may be null) as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> getVenues(double lat, double lng, String query) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.FetchByCoordinatesKt.fetchByCoordinates(collector, this, lat, lng, query == null ? "" : query, continuation));
+    }
 }

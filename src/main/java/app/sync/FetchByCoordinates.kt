@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one CheckinSuccess with the venue search body, or throws HttpException when the status is
  * not successful.
  */
-private suspend fun FlowCollector<Any>.fetchByCoordinates(
+suspend fun FlowCollector<Any>.fetchByCoordinates(
     client: AreaRepository,
     latitude: Double,
     longitude: Double,

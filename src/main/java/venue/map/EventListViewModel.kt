@@ -1,7 +1,7 @@
 package venue.map
 
 import androidx.lifecycle.ViewModel
-import app.data.AreaRepository
+import area.AreaRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,15 +10,15 @@ class EventListViewModel(
     venueRepository: AreaRepository
 ) :
     ViewModel() {
-    var pendingLoads: Int = 0
+    @JvmField var counter: Int = 0
 
     val venueRepository: AreaRepository
-    val state: MutableStateFlow<MapState>
+    @JvmField val state: flow.MutableStateFlow2<MapState>
     val stateFlow: StateFlow<MapState>
 
     init {
         this.venueRepository = venueRepository
-        this.state = MutableStateFlow(
+        this.state = flow.MutableStateFlow2(
             MapState(
                 null,
                 MapStatus.INITIAL,
@@ -42,6 +42,6 @@ class EventListViewModel(
         state.value = state.value.copy(
             isLoading = false
         )
-        pendingLoads = 0
+        counter = 0
     }
 }
