@@ -47,4 +47,9 @@ public abstract class ServiceLocator {
     public static <T> T parse(Class<T> type, String text) {
         return json.JsonDecoder.decode(type, getService(), text);
     }
+
+    /** Writes [value] as JSON text of [type] with the service (the check-in form store's save). */
+    public static String encode(java.lang.reflect.Type type, Object value) {
+        return getService().<Object>adapter(type).toJson(value);
+    }
 }

@@ -29,7 +29,7 @@ class FormSyncer(
     suspend fun syncPages(): CheckinForm {
         val form = createRequest().first() as CheckinForm
         val pages = FormFlow(dataStore.data, 1).first()
-        return form.copy(pages = pages as List<Any>)
+        return form.copy(pictures = pages as List<app.checkin3.MediaItem>)
     }
 
     suspend fun saveCheckinForm(form: CheckinForm) {
@@ -43,7 +43,7 @@ class FormSyncer(
         // Does nothing when the store has no form yet, so saving a record never creates a form.
         val form = createRequest().firstOrNull() as CheckinForm?
         form?.let {
-            val updated = it.copy(sake = item)
+            val updated = it.copy(checkinTarget = item)
             saveCheckinForm(updated)
         }
     }
@@ -60,7 +60,7 @@ class FormSyncer(
     suspend fun updateEntries(kind: Kind, entries: List<Any>) {
         val form = createRequest().firstOrNull() as CheckinForm? ?: return
         // Only kind and entries change; every other field of the stored form is kept.
-        val updated = form.copy(kind = kind, entries = entries)
+        val updated = form.copy(kind = kind, subKinds = entries as List<app.model.SubKind>)
         saveCheckinForm(updated)
     }
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.di.ServiceLocator
 import app.checkin3.CheckinForm
-import kotlinx.serialization.serializer
+import app.sync.serializer
 
 class SettingsSaver(private val form: CheckinForm) {
     /**
@@ -11,7 +11,7 @@ class SettingsSaver(private val form: CheckinForm) {
      */
     suspend operator fun invoke(store: DebugMetaStore) {
         // Stores a copy of the form with this list cleared.
-        val updated = form.copy(status = emptyList())
+        val updated = form.copy(pictures = emptyList())
         // The value is encoded with CheckinForm's serializer and written under SettingsKey,
         // replacing any earlier value for that key.
         store.put(SettingsKey, ServiceLocator.encode(serializer<CheckinForm>(), updated))
