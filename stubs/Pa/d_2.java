@@ -1,5 +1,5 @@
 // Stands in for Kotlin runtime top-level functions that this tree calls under made-up names: K = lazy, R = setOf,
-// A = compareValues.
+// A = compareValues, J(mode, initializer) = lazy(mode, initializer) (as an L6.e_2).
 package Pa;
 
 import java.util.Set;
@@ -20,5 +20,9 @@ public final class d_2 {
 
     public static int A(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static <T> L6.e_2<T> J(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return L6.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

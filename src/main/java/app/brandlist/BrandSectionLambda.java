@@ -39,8 +39,8 @@ public final class BrandSectionLambda implements n_2 {
     public final int index;
     public final int changed;
     public final k onClick;
-    public final L6.a_2 onAction;
-    public final L6.a_2 onPress;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onPress;
     public final int updateFlags;
 
     // Arguments for CommentTextKt.CommentEditor

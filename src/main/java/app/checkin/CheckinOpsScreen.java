@@ -59,8 +59,8 @@ public final class CheckinOpsScreen implements o_2 {
     public final Object layoutState;
     public final Object extra;
     public final P0_2 state;
-    public final L6.a_2 firstAction;
-    public final L6.a_2 secondAction;
+    public final kotlin.Function firstAction;
+    public final kotlin.Function secondAction;
 
     /**
      * This constructor always sets variant 2 and reuses the fields for venue map values, so the

@@ -120,7 +120,7 @@ public final class ScreenLambda implements Y6.n_2 {
      * General form for variants 0, 5, 8 and 9 and above, where the caller passes the variant
      * number.
      */
-    public ScreenLambda(Object subject, Object content, Object handler, L6.a_2 action, f0.p_2 modifier, int i, int i2) {
+    public ScreenLambda(Object subject, Object content, Object handler, kotlin.Function action, f0.p_2 modifier, int i, int i2) {
         this.variant = i2;
         this.subject = subject;
         this.content = content;

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Y6.n_2 {
     public final Object subject;
     public final boolean flag;
     public final Object argument;
-    public final L6.a_2 callback;
+    public final kotlin.Function callback;
     public final f0.p_2 modifier;
     public final int changed;
 
