@@ -1281,6 +1281,16 @@ public final class CrispBus implements SocketClient.Listener {
         return true;
     }
 
+    /** A field's answer: sent when {@code submitted}, otherwise kept in the cache only. */
+    public boolean sendFieldValue(long messageId, MessageContent field, boolean submitted) {
+        return updateMessageContent(messageId, field, submitted);
+    }
+
+    /** A field's submitted answer, sent. */
+    public boolean queueMessage(long messageId, MessageContent field) {
+        return updateMessageContent(messageId, field, true);
+    }
+
     public boolean updateMessageContent(final long messageId, final MessageContent content) {
         return updateMessageContent(messageId, content, true);
     }

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import im.crisp.client.R;
+import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.AudioMessage;
+import im.crisp.client.internal.content.FieldMessage;
 import im.crisp.client.internal.content.TextContent;
 import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.data.MessagePreview;
@@ -22,11 +25,11 @@ import java.util.TreeMap;
 
 /**
  * The messages list's adapter: a date row before each day's messages, then the messages as rows
- * (text bubbles; the typing dots for the typing message). Messages of other types (file,
- * animation, audio, picker, field) have no row here yet and are left out.
+ * (text bubbles, animations as images, audio clips, fields; the typing dots for the typing
+ * message). Messages of other types (file, picker) have no row here yet and are left out.
  */
 public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final int TYPE_DATE = 0, TYPE_TEXT = 1, TYPE_TYPING = 2;
+    private static final int TYPE_DATE = 0, TYPE_TEXT = 1, TYPE_TYPING = 2, TYPE_IMAGE = 3, TYPE_AUDIO = 4, TYPE_FIELD = 5;
     private static final long ID_DETAILS = -10002L, ID_TYPING = -10003L;
 
     /** Date rows and messages, in order. */
@@ -40,7 +43,20 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private static boolean isShown(Message message) {
-        return message.getType() == Message.MessageType.TEXT && message.getContent() instanceof TextContent;
+        return rowType(message) != -1;
+    }
+
+    /** The row a message shows as, or -1 (its type has no row, or its content is not of its type). */
+    private static int rowType(Message message) {
+        Object content = message.getContent();
+        if (message.getFingerprint() == ID_TYPING) return TYPE_TYPING;
+        switch (message.getType()) {
+            case TEXT: return content instanceof TextContent ? TYPE_TEXT : -1;
+            case ANIMATION: return content instanceof Attachment ? TYPE_IMAGE : -1;
+            case AUDIO: return content instanceof AudioMessage ? TYPE_AUDIO : -1;
+            case FIELD: return content instanceof FieldMessage ? TYPE_FIELD : -1;
+            default: return -1;
+        }
     }
 
     private int indexOf(long fingerprint) {
@@ -147,7 +163,7 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         Object row = rows.get(position);
         if (row instanceof Date) return TYPE_DATE;
-        return ((Message) row).getFingerprint() == ID_TYPING ? TYPE_TYPING : TYPE_TEXT;
+        return rowType((Message) row);
     }
 
     @NonNull
@@ -159,6 +175,12 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new DateViewHolder(inflater.inflate(R.layout.crisp_row_message_date, parent, false));
             case TYPE_TYPING:
                 return new TypingViewHolder(inflater.inflate(R.layout.crisp_row_message_compose, parent, false));
+            case TYPE_IMAGE:
+                return new ImageMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_image, parent, false));
+            case TYPE_AUDIO:
+                return new AudioMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_audio, parent, false));
+            case TYPE_FIELD:
+                return new FieldMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_field, parent, false));
             default:
                 return new TextMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_text, parent, false));
         }
@@ -174,19 +196,39 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
         Message message = (Message) row;
         Message previous = position > 0 && rows.get(position - 1) instanceof Message ? (Message) rows.get(position - 1) : null;
         BaseViewHolder base = (BaseViewHolder) holder;
-        base.applyTheme(message.isMe());
+        base.setIsMine(message.isMe());
+        boolean hasInfo = !message.isMe() && (previous == null || previous.isMe());
+        base.setSpacing(hasInfo);
         if (!message.isMe()) {
             // a message following another of the same side shows no info line
-            base.setLeftHidden(previous != null && !previous.isMe());
+            base.setLeftHidden(!hasInfo);
             base.setInfo(message.getUser() != null && message.getUser().getNickname() != null ? message.getUser().getNickname() : "");
         }
         if (holder instanceof TypingViewHolder) {
             ((TypingViewHolder) holder).animateDots();
             return;
         }
+        if (holder instanceof ImageMessageViewHolder) {
+            ((ImageMessageViewHolder) holder).bindImageMessage((Attachment) message.getContent());
+            return;
+        }
+        if (holder instanceof AudioMessageViewHolder) {
+            ((AudioMessageViewHolder) holder).bind((AudioMessage) message.getContent());
+            return;
+        }
+        if (holder instanceof FieldMessageViewHolder) {
+            ((FieldMessageViewHolder) holder).bind((FieldMessage) message.getContent(), message.getFingerprint());
+            return;
+        }
         TextMessageViewHolder text = (TextMessageViewHolder) holder;
         List<MessagePreview> previews = message.getPreview();
         text.bind(previews == null || previews.isEmpty() ? null : previews.get(0));
         text.renderText(((TextContent) message.getContent()).getText());
+    }
+
+    /** A recycled image row stops drawing frames. */
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        if (holder instanceof ImageMessageViewHolder) ((ImageMessageViewHolder) holder).cancelAnimation();
     }
 }

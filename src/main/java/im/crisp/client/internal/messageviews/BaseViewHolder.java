@@ -18,11 +18,23 @@ import im.crisp.client.R;
 abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     final Context context;
     final TextView infoView;
+    /** The bubble (or image) under which the info line sits. */
+    final View contentView;
 
     BaseViewHolder(@NonNull View itemView) {
         super(itemView);
         context = itemView.getContext();
         infoView = itemView.findViewById(R.id.crisp_message_info);
+        contentView = itemView.findViewById(R.id.crisp_message_content);
+    }
+
+    /** Sides and colours of the row: the visitor's own message ({@code isMine}) on the right. */
+    public void setIsMine(boolean isMine) {
+        applyTheme(isMine);
+    }
+
+    /** The gap around the content when the row shows an info line ({@code messageHasFooter}); none by default. */
+    public void setSpacing(boolean messageHasFooter) {
     }
 
     /** Aligns the row to the right ({@code right}) or to the left, and shows the info line on the left only. */

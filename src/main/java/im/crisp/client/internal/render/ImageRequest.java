@@ -24,6 +24,11 @@ public final class ImageRequest {
         return new ImageRequest(textColor, linkColor);
     }
 
+    /** The same as {@link #render}. */
+    public void into(TextView view, String content) {
+        render(view, content);
+    }
+
     public void render(TextView view, String content) {
         view.setTextColor(textColor);
         view.setLinkTextColor(linkColor);

@@ -48,6 +48,18 @@ public final class AnimatedImage {
         }
         return bitmap;
     }
+    /** The time between two frames, in ms, and the number of frames a tick moves on. */
+    public int getFrameDelay() { return FRAME_MS; }
+    public int getFrameInterval() { return 1; }
+
+    /** Puts the movie at the point of its loop the clock has reached (the loop starts over after each duration). */
+    public void rewind() {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (start == 0) start = now;
+        time = (int) ((now - start) % getDuration());
+    }
+    private long start;
+
     public int getWidth() { return movie != null ? movie.width() : 0; }
     public int getHeight() { return movie != null ? movie.height() : 0; }
 }

@@ -14,6 +14,11 @@ public final class DurationFormatter {
         return text;
     }
 
+    /** A length in seconds as minutes and seconds: 75 is "1:15". */
+    public static String format(long seconds) {
+        return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     public static URL parseUrl(String url) {
         try {
             return url == null ? null : new URL(url);

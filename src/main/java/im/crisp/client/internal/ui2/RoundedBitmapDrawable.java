@@ -35,6 +35,9 @@ public final class RoundedBitmapDrawable extends Drawable {
     /** Height and corner radius of an image preview in a message. */
     public final static int PREVIEW_HEIGHT = MAX_HEIGHT_100_DP;
     public final static float PREVIEW_CORNER_RADIUS = SIZE_10_DP;
+    /** Bounds and corner radius of an image (GIF) message. */
+    public final static int MAX_WIDTH = (int) SIZE_180_DP, MAX_HEIGHT = (int) SIZE_100_DP;
+    public final static float CORNER_RADIUS = SIZE_10_DP;
     private final Paint paint;
     private final RectF bounds = new RectF();
     private final float cornerRadius;
