@@ -1,11 +1,6 @@
 package app.main
 
-import app.checkin3.BrandForm
-import app.model.AppConfig
-import app.modelcache.ModelCache
 import app.sake.ui.ComposeHelpers
-import datastore.dataStore
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,17 +9,12 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import app.viewmodels.serverContainer
 import server.AppServer
-import settings.TranslationSettings
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private val container: ApiContainer by lazy {
-        System.setProperty("app.baseUrl", AppServer.start())
-        val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
-        ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, io.sentry.internal.debugmeta.c_2(8))
-    }
+    private val container: ApiContainer by lazy { serverContainer() }
 
     @After
     fun stop() {

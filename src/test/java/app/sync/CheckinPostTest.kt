@@ -2,16 +2,10 @@ package app.sync
 
 import api.response.CheckinResponse
 import app.checkin3.BrandCheckinTarget
-import app.checkin3.BrandForm
 import app.checkin3.UriItem
 import app.main.ApiContainer
-import app.model.AppConfig
 import app.model.CheckinDetailTimelineItem
-import app.modelcache.ModelCache
 import app.sake.ui.ComposeHelpers
-import datastore.dataStore
-import io.sentry.internal.debugmeta.c_2
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -21,19 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import app.viewmodels.serverContainer
 import server.AppServer
-import settings.TranslationSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CheckinPostTest {
-    private val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
-    private val container: ApiContainer by lazy {
-        System.setProperty("app.baseUrl", AppServer.start())
-        ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, c_2(8))
-    }
+    private val container: ApiContainer by lazy { serverContainer() }
+    private val cache get() = container.modelCache
 
     @After
     fun stop() {

@@ -5,18 +5,12 @@ import api.response.CheckinResponse
 import api.response.GoogleAnalyticsUserIdResponse
 import api.response.LoginResponse
 import api.response.VerifyCodeResponse
-import app.checkin3.BrandForm
 import app.main.ApiContainer
-import app.model.AppConfig
 import app.model.CheckinDetail
 import app.model.CheckinDetailTimelineItem
 import app.model.ReactionType
-import app.modelcache.ModelCache
 import app.sake.ui.ComposeHelpers
-import datastore.dataStore
-import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.single
@@ -29,19 +23,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import app.viewmodels.serverContainer
 import server.AppServer
-import settings.TranslationSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SyncFlowsTest {
-    private val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
-    private val container: ApiContainer by lazy {
-        System.setProperty("app.baseUrl", AppServer.start())
-        ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, c_2(8))
-    }
+    private val container: ApiContainer by lazy { serverContainer() }
+    private val cache get() = container.modelCache
 
     @After
     fun stop() {

@@ -3,16 +3,10 @@ package app.sync
 import api.response.TimelineResponse
 import app.auth.result.AuthState
 import app.auth.result.Idle
-import app.checkin3.BrandForm
 import app.main.ApiContainer
-import app.model.AppConfig
 import app.model.CheckinDetailTimelineItem
-import app.modelcache.ModelCache
-import datastore.dataStore
-import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
@@ -25,19 +19,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import app.viewmodels.serverContainer
 import server.AppServer
-import settings.TranslationSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TimelineSyncTest {
-    private val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
-    private val container: ApiContainer by lazy {
-        System.setProperty("app.baseUrl", AppServer.start())
-        ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, c_2(8))
-    }
+    private val container: ApiContainer by lazy { serverContainer() }
+    private val cache get() = container.modelCache
 
     @After
     fun stop() {
