@@ -10,4 +10,8 @@ public final class ParamChecks {
         sb.append(closing);
         return sb.toString();
     }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }

@@ -44,4 +44,16 @@ public final class CheckinRepository {
     public CheckinRepository(ModelCache modelCache, Object api, io.sentry.internal.debugmeta.c_2 sessionScope, int kind) {
         this(modelCache, sessionScope, api, kind);
     }
+
+    /** The first [limit] check-ins found by [query], newest first, with the total found, as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> searchCheckins(String query, int limit) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                new app.sync.TimestampFetcher(this, query, limit).invoke(collector, continuation));
+    }
+
+    /** How many check-ins [query] finds, as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> countCheckins(String query) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.FetchImageByNameKt.fetchImageByName(collector, this, query, continuation));
+    }
 }

@@ -2,6 +2,7 @@ package io.sentry.internal.debugmeta
 
 import app.auth.result.AuthState
 import app.modelcache.ModelCache
+import app.sync.lookupById
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -46,4 +47,7 @@ open class EventBus protected constructor(
     suspend fun post(event: AuthState) = p(event)
 
     suspend fun setState(event: AuthState) = p(event)
+
+    /** The user repository's search: the users [query] finds, as a result flow. */
+    fun searchUsers(query: String) = app.sync.resultFlow { lookupById(this@EventBus, query) }
 }

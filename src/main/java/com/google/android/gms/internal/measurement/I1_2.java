@@ -34,4 +34,10 @@ public final class I1_2 {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.PagedFetchSuspendKt.pagedFetchSuspend(collector, this, areaId, start, count, continuation));
     }
+
+    /** Kind 14: the brands whose names hold [query] (`BrandWithSakes` items), as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> search(String query) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.ProjectCodeFetchKt.projectCodeFetch(collector, this, query, continuation));
+    }
 }

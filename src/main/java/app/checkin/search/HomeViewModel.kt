@@ -1,0 +1,149 @@
+package app.checkin.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.response.CountCheckinResponse
+import api.response.SearchBrandsResponse
+import api.response.SearchResponse
+import api.response.SearchUserResponse
+import app.account.reset.SearchTask
+import app.model.Session
+import app.repository.CheckinRepository
+import app.sync.CheckinFailure
+import app.sync.CheckinSuccess
+import app.sync.EmptyMarker
+import app.ui.common.UserSearchTask
+import app.ui3.VenueSearchTask
+import area.AreaRepository
+import brands.BrandSearchTask
+import com.google.android.gms.internal.measurement.I1_2
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import search.BrandSearchStates
+import search.BrandSearchSuccess
+import session.SessionRepository
+
+/**
+ * The search screen: the query typed, and what it finds among brands, users and check-ins (the
+ * check-in section shows how many are found and loads them a page at a time). Loading states are
+ * the first singleton of each state class (`LoadingState.INSTANCE`, `IdleState.INSTANCE`,
+ * `PlaceholderState.INSTANCE`), idle ones the second. The venue search (`NearbyVenuesCoroutine`,
+ * which names no location source) is not here yet: its task stays idle.
+ */
+class HomeViewModel(
+    private val brandRepository: I1_2,
+    private val checkinRepository: CheckinRepository,
+    private val userRepository: c_2,
+    @Suppress("unused") private val venueRepository: AreaRepository,
+    private val sessionRepository: SessionRepository,
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(
+        SearchUiState(
+            null, null, BrandSearchStates.initial, 0, LoadingState.ALTERNATE_INSTANCE, false,
+            IdleState.ALTERNATE_INSTANCE, PlaceholderState.ALTERNATE_INSTANCE, SearchForm(""),
+        )
+    )
+
+    init {
+        viewModelScope.launch { observeSession() }
+    }
+
+    private suspend fun observeSession() {
+        sessionRepository.events.collect { session -> uiState.update { it.with(session = session) } }
+    }
+
+    fun onQueryChange(query: String) {
+        uiState.update { it.with(searchForm = SearchForm(query)) }
+    }
+
+    fun onClearClick() = onQueryChange("")
+
+    /** The form's search: runs the query again (the check-in section starts over from its count). */
+    fun search() = refresh()
+
+    fun refresh() {
+        val query = uiState.value.searchForm.query.trim()
+        if (query.isEmpty()) return
+        viewModelScope.launch { searchBrands(query) }
+        viewModelScope.launch { searchUsers(query) }
+        viewModelScope.launch { countCheckins(query) }
+    }
+
+    /** The next page of check-ins found, unless one is loading or all are shown. */
+    fun searchMore() {
+        val state = uiState.value
+        val loaded = state.lastSearchResult
+        val query = state.searchForm.query.trim()
+        if (query.isEmpty() || state.checkinSearchTask === LoadingState.INSTANCE) return
+        if (loaded != null && loaded.checkins.size >= loaded.total) return
+        val limit = (loaded?.checkins?.size ?: 0) + PAGE
+        viewModelScope.launch {
+            checkinRepository.searchCheckins(query, limit).collect { result ->
+                when (result) {
+                    EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
+                    is CheckinSuccess -> {
+                        val body = result.data as SearchResponse
+                        val page = SearchResult(body.total, body.checkins)
+                        uiState.update { it.with(lastSearchResult = page, checkinSearchTask = SearchResultState(page)) }
+                    }
+                    is CheckinFailure -> uiState.update { it.with(checkinSearchTask = LoadingState.ALTERNATE_INSTANCE) }
+                }
+            }
+        }
+    }
+
+    private suspend fun searchBrands(query: String) {
+        brandRepository.search(query).collect { result ->
+            val task = when (result) {
+                EmptyMarker -> BrandSearchStates.loading
+                is CheckinSuccess -> BrandSearchSuccess((result.data as SearchBrandsResponse).items)
+                else -> BrandSearchStates.initial
+            }
+            uiState.update { it.with(brandSearchTask = task) }
+        }
+    }
+
+    private suspend fun searchUsers(query: String) {
+        userRepository.searchUsers(query).collect { result ->
+            val task = when (result) {
+                EmptyMarker -> IdleState.INSTANCE
+                is CheckinSuccess -> DetailsLoadedState((result.data as SearchUserResponse).details)
+                else -> IdleState.ALTERNATE_INSTANCE
+            }
+            uiState.update { it.with(userSearchTask = task) }
+        }
+    }
+
+    private suspend fun countCheckins(query: String) {
+        checkinRepository.countCheckins(query).collect { result ->
+            when (result) {
+                EmptyMarker -> uiState.update {
+                    it.with(lastSearchResult = null, checkinCount = 0, checkinSearchTask = LoadingState.ALTERNATE_INSTANCE)
+                }
+                is CheckinSuccess -> uiState.update { it.with(checkinCount = (result.data as CountCheckinResponse).total) }
+            }
+        }
+    }
+
+    private fun SearchUiState.with(
+        session: Session? = this.session,
+        lastSearchResult: SearchResult? = this.lastSearchResult,
+        brandSearchTask: BrandSearchTask = this.brandSearchTask,
+        checkinCount: Int = this.checkinCount,
+        checkinSearchTask: SearchTask = this.checkinSearchTask,
+        userSearchTask: UserSearchTask = this.userSearchTask,
+        venueSearchTask: VenueSearchTask = this.venueSearchTask,
+        searchForm: SearchForm = this.searchForm,
+    ) = SearchUiState(
+        session, lastSearchResult, brandSearchTask, checkinCount, checkinSearchTask, expandCheckinSection,
+        userSearchTask, venueSearchTask, searchForm,
+    )
+
+    private companion object {
+        const val PAGE = 20
+    }
+}
