@@ -13,6 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import search.BrandSearchSuccess
 import server.AppServer
+import ui.picker.GroupPickerViewModel
+import ui.picker.Loaded
+import ui.picker.ReloadCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.model.Group
+import app.sync.FormSyncer
+import datastore.dataStore
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,5 +40,15 @@ class CheckinSearchTest {
         viewModel.search()
         val state = awaitState<SearchUiState>(viewModel.uiState) { it.brandSearchTask is BrandSearchSuccess }
         assertEquals(listOf("白波"), (state.brandSearchTask as BrandSearchSuccess).brands.map { (it as BrandWithSakes).brand.name })
+    }
+
+    @Test
+    fun theGroupPickerLoadsTheGroups() {
+        val c = serverContainer()
+        val viewModel = GroupPickerViewModel(c.groupRepository, FormSyncer(RuntimeEnvironment.getApplication().dataStore))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = ReloadCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val state = awaitState<ui.picker.GroupPickerState>(viewModel.groupState) { it.task is Loaded }
+        assertEquals(listOf("東京 日本酒の会"), (state.task as Loaded).groups.map { (it as Group).name })
     }
 }

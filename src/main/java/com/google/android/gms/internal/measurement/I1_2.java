@@ -40,4 +40,10 @@ public final class I1_2 {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.ProjectCodeFetchKt.projectCodeFetch(collector, this, query, continuation));
     }
+
+    /** Kind 15: every group, as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> getGroups() {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.LoadDebugMetaFlowKt.loadDebugMetaFlow(collector, this, continuation));
+    }
 }
