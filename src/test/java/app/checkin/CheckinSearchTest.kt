@@ -1,6 +1,7 @@
 package app.checkin
 
 import app.checkin.search.HomeViewModel
+import app.checkin.search.SearchResultState
 import app.checkin.search.SearchUiState
 import app.model.BrandWithSakes
 import app.viewmodels.awaitState
@@ -38,8 +39,13 @@ class CheckinSearchTest {
         val viewModel = HomeViewModel(c.brandRepository, c.checkinRepository, c.userRepository, c.venueRepository, c.sessionRepository)
         viewModel.onQueryChange("shiranami")
         viewModel.search()
-        val state = awaitState<SearchUiState>(viewModel.uiState) { it.brandSearchTask is BrandSearchSuccess }
+        val state = awaitState<SearchUiState>(viewModel.uiState) { it.brandSearchTask is BrandSearchSuccess && it.checkinCount > 0 }
         assertEquals(listOf("白波"), (state.brandSearchTask as BrandSearchSuccess).brands.map { (it as BrandWithSakes).brand.name })
+        // the check-in section loads the check-ins found, up to a page
+        viewModel.searchMore()
+        val page = awaitState<SearchUiState>(viewModel.uiState) { it.checkinSearchTask is SearchResultState }.lastSearchResult!!
+        assertEquals(state.checkinCount, page.total)
+        assertEquals(minOf(page.total, 20), page.checkins.size)
     }
 
     @Test
