@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under a made-up name: without = minus(element).
+// Stands in for kotlin.collections.CollectionsKt under a made-up name: without = minus(element), plus = plus(elements).
 package lists;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class ListSlices {
 
     public static List without(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(iterable): the collection followed by the elements of [elements]. */
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }

@@ -47,4 +47,10 @@ public final class AreaRepository {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchByCoordinatesKt.fetchByCoordinates(collector, this, lat, lng, query == null ? "" : query, continuation));
     }
+
+    /** The breweries of the area [areaId] (every area when null) whose name holds [name], as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> searchBreweries(app.model.AreaId areaId, String name) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.FetchByIdentifierKt.fetchByIdentifier(collector, this, areaId, name, continuation));
+    }
 }

@@ -9,7 +9,7 @@ import app.sync.EmptyMarker;
 
 import api.response.BrandRankingResponse;
 
-import collections.ListSlices;
+import lists.ListSlices;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
@@ -20,7 +20,7 @@ import java.util.Collection;
 import timber.log.Timber;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.MutableStateFlow2;
+import flow.MutableStateFlow2;
 
 /**
  * Collector that applies load results (kind 0) or session updates (other kinds) to the view model
@@ -54,10 +54,10 @@ public final class RankingEventHandler implements FlowCollector {
                         // the new page is appended to the items already loaded
                         updated = RankingUiState.copy(bundle, null, new RankingResult(ListSlices.plus((Collection) ((RankingUiState) viewModel._state.getValue()).rankingResult.rankingItems, (Iterable) ((BrandRankingResponse) success.response).getRanking()), ((BrandRankingResponse) success.response).getPagination().getMore()), RankingTaskState.loaded, 1);
                     } while (!mutableStateFlow2.compareAndSet(value, updated));
-                } else if (Intrinsics.areEqual(result, EmptyMarker.instance)) {
+                } else if (Intrinsics.areEqual(result, EmptyMarker.INSTANCE)) {
                     // An empty marker during loading marks the task running; otherwise it resets
                     // to idle.
-                    if (Intrinsics.areEqual(((RankingUiState) viewModel._state.getValue()).rankingTask, RankingTaskState.loading)) {
+                    if (Intrinsics.areEqual(((RankingUiState) viewModel._state.getValue()).rankingTask, RankingTaskState.idle)) {
                         MutableStateFlow2 mutableStateFlow22 = viewModel._state;
                         Object value2;
                         do {
@@ -68,7 +68,7 @@ public final class RankingEventHandler implements FlowCollector {
                         Object value3;
                         do {
                             value3 = mutableStateFlow23.getValue();
-                        } while (!mutableStateFlow23.compareAndSet(value3, RankingUiState.copy((RankingUiState) value3, null, null, RankingTaskState.idle, 3)));
+                        } while (!mutableStateFlow23.compareAndSet(value3, RankingUiState.copy((RankingUiState) value3, null, null, RankingTaskState.loading, 3)));
                     }
                 } else {
                     // Any result type other than success, empty or failure throws.
@@ -76,7 +76,7 @@ public final class RankingEventHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Failures are logged and only the task changes; loaded items stay.
-                    Timber.a.c(((CheckinFailure) result).throwable);
+                    Timber.a.c(((CheckinFailure) result).error);
                     MutableStateFlow2 mutableStateFlow24 = viewModel._state;
                     Object value4;
                     do {

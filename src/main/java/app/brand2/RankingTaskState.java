@@ -1,11 +1,11 @@
 package app.brand2;
 
-import app.ui.common.LayoutWeight;
+import app.ui3.AppUtils;
 
 /**
  * Shared task state markers, compared by identity.
  */
-public final class RankingTaskState extends LayoutWeight {
+public final class RankingTaskState extends AppUtils {
     public static final RankingTaskState error = new RankingTaskState();
     public static final RankingTaskState loading = new RankingTaskState();
     public static final RankingTaskState loaded = new RankingTaskState();

@@ -1,7 +1,7 @@
 package app.brand2;
 
 import app.model.Session;
-import app.ui.common.LayoutWeight;
+import app.ui3.AppUtils;
 import Z6.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import Z6.Intrinsics;
 public final class RankingUiState {
     public final Session session;
     public final RankingResult rankingResult;
-    public final LayoutWeight rankingTask;
+    public final AppUtils rankingTask;
 
-    public RankingUiState(Session session, RankingResult rankingResult, LayoutWeight idle) {
+    public RankingUiState(Session session, RankingResult rankingResult, AppUtils idle) {
         Intrinsics.checkNotNullParameter("rankingResult", rankingResult);
         Intrinsics.checkNotNullParameter("rankingTask", idle);
         this.session = session;
@@ -21,7 +21,7 @@ public final class RankingUiState {
     }
 
     // bits of i select which values are taken from bundle: 1 session, 2 result, 4 task
-    public static RankingUiState copy(RankingUiState bundle, Session session, RankingResult result, LayoutWeight idle, int i) {
+    public static RankingUiState copy(RankingUiState bundle, Session session, RankingResult result, AppUtils idle, int i) {
         if ((i & 1) != 0) {
             session = bundle.session;
         }

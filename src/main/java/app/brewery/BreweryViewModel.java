@@ -6,12 +6,11 @@ import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 
 import io.sentry.internal.debugmeta.c_2;
-import data.AreaRepository;
+import area.AreaRepository;
 import app.model.AreaCode;
 import app.model.AppConfig;
 import app.model.Area;
 import app.modelcache.ModelCache;
-import cache.ModelCacheHolder;
 import app.state.InitialResult;
 
 import kotlinx.coroutines.Job;
@@ -45,7 +44,7 @@ public final class BreweryViewModel extends ViewModel {
         this.appConfigRepository = appConfigRepository;
         this.brandFormRepository = areaRepository;
         this.breweryRepository = areaRepository2;
-        r0_2 MutableStateFlow = e0_2.c(new BreweryState("", InitialResult.INSTANCE));
+        r0_2 MutableStateFlow = e0_2.c(new BreweryState("", InitialResult.instance));
         this.stateFlowSource = MutableStateFlow;
         // Exposes a read-only view over the same mutable flow.
         this.uiState = new Z_2(MutableStateFlow);
@@ -62,7 +61,7 @@ public final class BreweryViewModel extends ViewModel {
         }
         // Takes the first configured area whose code equals this model's code, or null if none
         // matches.
-        Iterator iterator = ((Iterable) ((AppConfig) ((r0_2) ((ModelCacheHolder) (ModelCache) this.appConfigRepository.d).appConfig).getValue()).getAreas()).iterator();
+        Iterator iterator = ((Iterable) ((AppConfig) ((ModelCache) this.appConfigRepository.d).appConfig.getValue()).getAreas()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;

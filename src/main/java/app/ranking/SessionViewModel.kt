@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionRepository
@@ -27,14 +26,7 @@ class SessionViewModel(val id: Int, val brandRepository: I1_2, val sessionReposi
 
     // Collects the session repository's flow; this never completes
     suspend fun collectBrands() {
-        // Loading and failure only touch the refresh status; success replaces the list.
-        sessionRepository.flow.collect{ e ->
-            when(e){
-                is Loading -> _uiState.update { it.copy(refresh = e.status) }
-                is Success    -> _uiState.update { it.copy(list = e.result_param) }
-                is Failure -> _uiState.update { it.copy(refresh = e.error) }
-            }
-        }
+        sessionRepository.events.collect { session -> _uiState.update { it.copy(session = session) } }
     }
 
     fun refresh() {
@@ -42,7 +34,7 @@ class SessionViewModel(val id: Int, val brandRepository: I1_2, val sessionReposi
         val currentSessionState = currentUiState.refresh
         // Skips launching another page load while one is loading or after the list is finished, to
         // avoid duplicate or unnecessary requests.
-        if (currentSessionState == RefreshState.Loading || currentSessionState == RefreshModel.Finished) return
+        if (currentSessionState == RefreshModel.Loading || currentSessionState == RefreshModel.Finished) return
         viewModelScope.launch { BrandCountLoader(this@SessionViewModel).invoke() }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one CheckinSuccess with the brewery search body, or throws HttpException on an
  * unsuccessful status.
  */
-private suspend fun FlowCollector<Any>.fetchByIdentifier(
+internal suspend fun FlowCollector<Any>.fetchByIdentifier(
     serviceHolder: AreaRepository,
     idProvider: AreaId?,
     identifier: String

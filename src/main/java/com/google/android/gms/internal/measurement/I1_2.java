@@ -34,4 +34,16 @@ public final class I1_2 {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.PagedFetchSuspendKt.pagedFetchSuspend(collector, this, areaId, start, count, continuation));
     }
+
+    /** Kind 14: a page of the whole brand ranking from [start], as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> getRanking(int start) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.brand2.RankingPageKt.rankingPage(collector, this, start, continuation));
+    }
+
+    /** Kind 14: the brand ranking of the flavor tag [flavorTagId] from [start], [count] brands, as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> getBrands(int flavorTagId, int start, int count) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.FetchRangeKt.fetchRange(collector, this, flavorTagId, start, count, continuation));
+    }
 }

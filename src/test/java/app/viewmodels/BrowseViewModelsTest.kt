@@ -1,0 +1,75 @@
+package app.viewmodels
+
+import app.brand2.BrandViewModel
+import app.brand2.RankingTaskState
+import app.brand2.RankingUiState
+import app.brewery.BreweryState
+import app.brewery.BreweryViewModel
+import app.model.AreaCode
+import app.model.BrandRanking
+import app.model.Brewery
+import app.ranking.RefreshModel
+import app.ranking.SessionUiState
+import app.ranking.SessionViewModel
+import app.state.SuccessResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import server.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BrowseViewModelsTest {
+    @After
+    fun stop() {
+        System.clearProperty("app.baseUrl")
+        AppServer.stop()
+    }
+
+    private fun names(items: List<Any?>) = items.map { (it as BrandRanking).brandSummary.brand.name }
+
+    @Test
+    fun theBrandRankingLoadsItsFirstPage() {
+        val container = serverContainer()
+        val viewModel = BrandViewModel(container.brandRepository, container.sessionRepository)
+        viewModel.loadBrands()
+        val state = awaitState<RankingUiState>(viewModel.uiState) { it.rankingTask == RankingTaskState.loaded }
+        assertEquals(6, state.rankingResult.rankingItems.size)
+        assertEquals(false, state.rankingResult.hasMore)
+    }
+
+    @Test
+    fun aFlavorTagRankingLoadsItsTagAndBrands() {
+        val container = serverContainer()
+        val viewModel = SessionViewModel(1, container.brandRepository, container.sessionRepository)
+        viewModel.refresh()
+        val state = awaitState<SessionUiState>(viewModel.uiState) { it.refresh == RefreshModel.Finished }
+        assertEquals("フルーティ", state.flavorTag!!.tag)
+        assertEquals(setOf("雪華", "山月"), names(state.list.items).toSet())
+    }
+
+    @Test
+    fun anUnknownFlavorTagGivesTheFailureState() {
+        val container = serverContainer()
+        val viewModel = SessionViewModel(999, container.brandRepository, container.sessionRepository)
+        viewModel.refresh()
+        val state = awaitState<SessionUiState>(viewModel.uiState) { it.refresh is RefreshModel.Failure }
+        assertEquals(404, ((state.refresh as RefreshModel.Failure).error as HttpException).code())
+        assertTrue(state.list.items.isEmpty())
+    }
+
+    @Test
+    fun theBreweriesOfTheChosenAreaLoad() {
+        val container = serverContainer()
+        container.modelCache.appConfig.value = runBlocking { container.appConfigApi.getAppConfig() }.body()!!.appConfig
+        val viewModel = BreweryViewModel(container.sessionScope, AreaCode(15), container.appConfigRepository, container.breweryRepository, container.breweryRepository)
+        val state = awaitState<BreweryState>(viewModel.uiState) { it.loadBreweriesTask is SuccessResult }
+        assertEquals(listOf("白波酒造"), ((state.loadBreweriesTask as SuccessResult).result as List<*>).map { (it as Brewery).name })
+    }
+}
