@@ -3,9 +3,9 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import L4.AreaRepository;
+import area.AreaRepository;
 import com.google.android.gms.internal.measurement.I1_2;
-import T5.SessionRepository;
+import session.SessionRepository;
 
 /**
  * Factory that builds a HomeViewModel for one brand id, ignoring the requested class.

@@ -4,7 +4,7 @@ import state.ListController;
 
 import app.ui3.AppUtils;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import Z6.Intrinsics;
 

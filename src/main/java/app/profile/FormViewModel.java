@@ -14,9 +14,9 @@ import app.strings.StringUtils;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import flows.MutableStateFlow2;
-import flows.StateFlowHolder;
-import flows.StateFlows;
+import flow.MutableStateFlow2;
+import flow.StateFlowHolder;
+import flow.StateFlows;
 
 import Z6.Intrinsics;
 

@@ -8,6 +8,9 @@ import app.brewery.BreweryViewModel
 import app.model.AreaCode
 import app.model.BrandRanking
 import app.model.Brewery
+import app.profile.EditProfileUiState
+import app.profile.FormViewModel
+import app.profile.UpdateTaskState
 import app.ranking.RefreshModel
 import app.ranking.SessionUiState
 import app.ranking.SessionViewModel
@@ -15,6 +18,7 @@ import app.state.SuccessResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +75,19 @@ class BrowseViewModelsTest {
         val viewModel = BreweryViewModel(container.sessionScope, AreaCode(15), container.appConfigRepository, container.breweryRepository, container.breweryRepository)
         val state = awaitState<BreweryState>(viewModel.uiState) { it.loadBreweriesTask is SuccessResult }
         assertEquals(listOf("白波酒造"), ((state.loadBreweriesTask as SuccessResult).result as List<*>).map { (it as Brewery).name })
+    }
+
+    @Test
+    fun theProfileFormStartsFromTheProfileAndTakesOnlyAChangeWithinLimits() {
+        val container = serverContainer()
+        val user = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.account.user }
+        val viewModel = FormViewModel(container.sessionScope, user, container.accountRepository)
+        val state = viewModel.uiState.value as EditProfileUiState
+        assertEquals(listOf("Hanako", "日本酒が好き"), listOf(state.name, state.description))
+        assertEquals(UpdateTaskState.loading, state.updateTask)
+        assertFalse(viewModel.isValid(state.icon, "Hanako", "日本酒が好き"))
+        assertTrue(viewModel.isValid(state.icon, "はなこ", "日本酒が好き"))
+        assertFalse(viewModel.isValid(state.icon, "は".repeat(21), "日本酒が好き"))
+        assertFalse(viewModel.isValid(state.icon, "はなこ", "  "))
     }
 }

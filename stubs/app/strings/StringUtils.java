@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt under a made-up name: trim(text) = trim (a CharSequence without leading and trailing whitespace).
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
