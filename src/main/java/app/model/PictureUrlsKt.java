@@ -1,6 +1,5 @@
 package app.model;
 
-import app.account.reset.SearchTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,6 +64,6 @@ public abstract class PictureUrlsKt {
     public static final long toComposeSize(PictureSize pictureSize) {
         Intrinsics.checkNotNullParameter(pictureSize, "<this>");
         // Packs width and height into one long in the form Compose sizes use.
-        return SearchTask.pack(pictureSize.getWidth(), pictureSize.getHeight());
+        return t0.c_2.d(pictureSize.getWidth(), pictureSize.getHeight());
     }
 }

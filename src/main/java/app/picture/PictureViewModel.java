@@ -13,14 +13,14 @@ import app.model.PictureKey;
 public final class PictureViewModel extends T_2 {
   public final CheckinKey checkinUseCase;
   public final PictureKey pictureUseCase;
-  public final C4.j checkinRepository;
-  public final C4.j pictureRepository;
+  public final app.repository.CheckinRepository checkinRepository;
+  public final app.repository.CheckinRepository pictureRepository;
   public final u8.r0_2 stateFlow;
   public final u8.Z_2 uiState;
   public PictureId cropRequest;
   public Crop pendingAction;
 
-  public PictureViewModel(CheckinKey checkinUseCase, PictureKey pictureUseCase, C4.j checkinRepository, C4.j pictureRepository) {
+  public PictureViewModel(CheckinKey checkinUseCase, PictureKey pictureUseCase, app.repository.CheckinRepository checkinRepository, app.repository.CheckinRepository pictureRepository) {
     Z6.l_2.g("checkinRepository", checkinRepository);
     Z6.l_2.g("pictureRepository", pictureRepository);
     this.checkinUseCase = checkinUseCase;

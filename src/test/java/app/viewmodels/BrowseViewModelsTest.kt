@@ -8,6 +8,10 @@ import app.brewery.BreweryViewModel
 import app.model.AreaCode
 import app.model.BrandRanking
 import app.model.Brewery
+import app.model.CheckinDetail
+import app.model.Picture
+import app.picture.PictureScreenState
+import app.picture.PictureViewModel
 import app.profile.EditProfileUiState
 import app.profile.FormViewModel
 import app.profile.UpdateTaskState
@@ -89,5 +93,20 @@ class BrowseViewModelsTest {
         assertTrue(viewModel.isValid(state.icon, "はなこ", "日本酒が好き"))
         assertFalse(viewModel.isValid(state.icon, "は".repeat(21), "日本酒が好き"))
         assertFalse(viewModel.isValid(state.icon, "はなこ", "  "))
+    }
+
+    @Test
+    fun thePicturesOfACachedCheckinShowFromTheChosenOne() {
+        val container = serverContainer()
+        val user = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.account.user }
+        val details = runBlocking { container.checkinApi.getCheckinDetailByUser(user.key.value, null, null, null, 10) }.body()!!.details
+        val detail = details.first { (it as CheckinDetail).pictures.isNotEmpty() } as CheckinDetail
+        container.modelCache.checkinMap.value = mapOf(detail.checkin.key to detail)
+        val picture = detail.pictures.first() as Picture
+        val viewModel = PictureViewModel(detail.checkin.key, picture.key, container.checkinRepository, container.pictureRepository)
+        val state = awaitState<PictureScreenState>(viewModel.uiState) { it.pictures.isNotEmpty() }
+        assertEquals(listOf(picture), state.pictures)
+        assertEquals(0, state.index)
+        assertEquals("Hanako", state.checkinUser.name)
     }
 }
