@@ -22,8 +22,9 @@ public final class F_2 {
         return kotlin.collections.MapsKt.toMap(pairs(pairs));
     }
 
-    public static <K, V> Map<K, V> g0(Map<? extends K, ? extends V> map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
+    /** toMutableMap: a LinkedHashMap, as the real one makes (its callers hold it as one). */
+    public static <K, V> java.util.LinkedHashMap<K, V> g0(Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<>(map);
     }
 
     @SuppressWarnings("unchecked")

@@ -24,7 +24,7 @@ public final class Timber {
         Log.e(TAG, message);
     }
 
-    public static final class Forest {
+    public static final class Forest implements nb.a_2 {
         private Forest() {
         }
 

@@ -1,7 +1,7 @@
 package app.background
 
 import app.checkin.list.CheckinListController
-import app.model.CheckinFilter
+import app.checkin.list.CheckinFilter
 
 class ChainedCollector(
     private val collector: CheckinListController,

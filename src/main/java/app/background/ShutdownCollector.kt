@@ -1,6 +1,7 @@
 package app.background
 
 import app.checkin.list.CheckinListController
+import kotlinx.coroutines.awaitCancellation
 
 class ShutdownCollector(
     private val owner: CheckinListController
@@ -11,5 +12,6 @@ class ShutdownCollector(
      */
     suspend fun run(): Nothing {
         owner.repository.checkinEvents.collect(CheckinListLoader(owner, 1))
+        awaitCancellation()
     }
 }

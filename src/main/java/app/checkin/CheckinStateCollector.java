@@ -1,13 +1,13 @@
 package app.checkin;
 
-import data.CheckinRepository;
+import app.repository.CheckinRepository;
 
 import app.model.CheckinId;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

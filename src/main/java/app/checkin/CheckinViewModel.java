@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
-import data.CheckinRepository;
+import app.repository.CheckinRepository;
 import app.feed.TimelineController;
 import app.feed.TimelineHandler;
 import app.model.AreaCode;

@@ -1,6 +1,6 @@
 package app.checkin2;
 
-import app.checkin.comment.CheckinOps;
+import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 
 import app.feed.TimelineController;
@@ -100,7 +100,7 @@ public final class CheckinViewModel extends T_2 implements TimelineHandler {
     }
 
     @Override
-    public final CheckinOps createOpsState(CheckinKey checkinKey, CheckinOpsState state) {
+    public final CheckinActions createOpsState(CheckinKey checkinKey, CheckinOpsState state) {
         l_2.g("checkinKey", checkinKey);
         l_2.g("checkinOpsState", state);
         return this.delegate.createOpsState(checkinKey, state);

@@ -6,10 +6,26 @@ import app.model.Comment;
 import app.sync.Language;
 
 /**
- * Actions a timeline row can raise on one checkin's comments, keyed by that checkin.
+ * Actions a timeline row can raise on one checkin's comments, keyed by that checkin. Each is also
+ * given under the name other screens call it by (translateComment, deleteComment); the two of a
+ * pair hand on to each other, so an implementation gives one of them.
  */
 public interface TimelineActions {
-    void submitComment(CheckinKey checkinKey, Comment comment, Language language);
+    /** Shows the comment in the language (a translation, or the original). */
+    default void submitComment(CheckinKey checkinKey, Comment comment, Language language) {
+        translateComment(checkinKey, comment, language);
+    }
 
-    void flagComment(CheckinKey checkinKey, Comment comment);
+    default void translateComment(CheckinKey checkinKey, Comment comment, Language language) {
+        submitComment(checkinKey, comment, language);
+    }
+
+    /** Flags the comment as inappropriate. */
+    default void flagComment(CheckinKey checkinKey, Comment comment) {
+        deleteComment(checkinKey, comment);
+    }
+
+    default void deleteComment(CheckinKey checkinKey, Comment comment) {
+        flagComment(checkinKey, comment);
+    }
 }

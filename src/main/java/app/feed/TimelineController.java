@@ -3,33 +3,25 @@ package app.feed;
 import app.model.CheckinKey;
 import app.model.Comment;
 
-import collections.CollectionUtils;
-
 import app.sync.Language;
 
-import repositories.SessionRepository;
+import session.SessionRepository;
 
 import java.util.LinkedHashMap;
 
-import builders.BuildersKt;
+import r8.B_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.StateFlowFactory;
-import kotlinx.coroutines.flow.StateFlow;
-import flows.StateFlowHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import u8.Z_2;
+import u8.e0_2;
+import u8.p0_2;
+import u8.r0_2;
 
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 import app.checkin.comment.CheckinViewModel;
 
-import checkins.CheckinRepository;
-
-import alpha.AlphaUtils;
-
-import widgets.ComposeUtils;
-
-import lifecycle.ViewModelScope;
+import app.repository.CheckinRepository;
 
 import Z6.Intrinsics;
 
@@ -43,8 +35,8 @@ public final class TimelineController implements TimelineHandler {
     public final CheckinRepository checkinRepository;
     public final SessionRepository commentRepository;
     public final c_2 eventBus;
-    public final StateFlowHolder opsStateFlow;
-    public final MutableStateFlow opsStateHolder;
+    public final Z_2 opsStateFlow;
+    public final r0_2 opsStateHolder;
     public final SessionRepository sessionRepository;
     public CoroutineScope scope;
 
@@ -57,10 +49,11 @@ public final class TimelineController implements TimelineHandler {
         this.checkinRepository = checkinRepository;
         this.commentRepository = sessionRepository;
         this.sessionRepository = sessionRepository2;
-        // The initial map is lazily filled through SwitchLambda, with no flag task recorded.
-        MutableStateFlow mutableStateFlow = StateFlowFactory.create(new TimelineOpsState(AlphaUtils.lazyMap(new SwitchLambda(0, this)), null));
+        // The map starts empty and is filled on first use of each key (getOrCreateOpsState), with no
+        // flag task recorded.
+        r0_2 mutableStateFlow = e0_2.c(new TimelineOpsState(new LinkedHashMap(), null));
         this.opsStateHolder = mutableStateFlow;
-        this.opsStateFlow = new StateFlowHolder(mutableStateFlow);
+        this.opsStateFlow = new Z_2(mutableStateFlow);
     }
 
     @Override
@@ -77,7 +70,7 @@ public final class TimelineController implements TimelineHandler {
         CoroutineScope coroutineScope = this.scope;
         // Throws if setScope has not yet been called.
         Intrinsics.checkNotNull(coroutineScope);
-        BuildersKt.launch(coroutineScope, null, null, new SyncCoroutine(this, checkinKey, comment, null), 3);
+        B_2.w(coroutineScope, null, null, new SyncCoroutine(this, checkinKey, comment, null), 3);
     }
 
     /**
@@ -87,14 +80,15 @@ public final class TimelineController implements TimelineHandler {
     public CheckinActions getOrCreateOpsState(CheckinKey checkinKey) {
         CheckinActions checkinActions;
         CheckinViewModel checkinViewModelNavigateTo;
-        MutableStateFlow mutableStateFlow = this.opsStateHolder;
+        r0_2 mutableStateFlow = this.opsStateHolder;
         TimelineOpsState timelineOpsState = (TimelineOpsState) mutableStateFlow.getValue();
         Object existingActions = timelineOpsState.checkinOpsMap.get(checkinKey);
         if (existingActions == null) {
-            checkinViewModelNavigateTo = (CheckinViewModel) ComposeUtils.navigateTo(this, checkinKey);
+            // A new key gets its actions over the empty ops state.
+            checkinViewModelNavigateTo = (CheckinViewModel) createOpsState(checkinKey, new CheckinOpsState());
             // Publish the new entry with a compare-and-set retry loop
             Object timelineOpsState2 = mutableStateFlow.getValue();
-            LinkedHashMap linkedHashMapMutableMap = CollectionUtils.toMutableMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
+            LinkedHashMap linkedHashMapMutableMap = new LinkedHashMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
             linkedHashMapMutableMap.put(checkinKey, checkinViewModelNavigateTo);
             TimelineOpsState timelineOpsStateCopy$default = TimelineOpsState.copy$default((TimelineOpsState) timelineOpsState2, linkedHashMapMutableMap, null, 6);
             while (true) {
@@ -102,11 +96,11 @@ public final class TimelineController implements TimelineHandler {
                 // On conflict the map is rebuilt from the newest state so a concurrent insert for
                 // another key is not lost; a racing insert for the same key is overwritten by this
                 // one.
-                if (mutableStateFlow.compareAndSet(timelineOpsState3, timelineOpsStateCopy$default)) {
+                if (mutableStateFlow.h(timelineOpsState3, timelineOpsStateCopy$default)) {
                     break;
                 }
                 timelineOpsState2 = mutableStateFlow.getValue();
-                LinkedHashMap linkedHashMapMutableMap2 = CollectionUtils.toMutableMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
+                LinkedHashMap linkedHashMapMutableMap2 = new LinkedHashMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
                 linkedHashMapMutableMap2.put(checkinKey, checkinViewModelNavigateTo);
                 timelineOpsStateCopy$default = TimelineOpsState.copy$default((TimelineOpsState) timelineOpsState2, linkedHashMapMutableMap2, null, 6);
             }
@@ -114,7 +108,7 @@ public final class TimelineController implements TimelineHandler {
             Intrinsics.checkNotNull(coroutineScope);
             // Collection starts only after the entry is visible in the state, and needs the scope
             // set.
-            BuildersKt.launch(coroutineScope, null, null, new CheckinFlowCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
+            B_2.w(coroutineScope, null, null, new CheckinFlowCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
             checkinActions = checkinViewModelNavigateTo;
         } else {
             checkinActions = (CheckinActions) existingActions;
@@ -127,11 +121,11 @@ public final class TimelineController implements TimelineHandler {
         Intrinsics.checkNotNullParameter("checkinKey", checkinKey);
         Intrinsics.checkNotNullParameter("checkinOpsState", checkinOpsState);
         // The scope may still be null here and is passed as is.
-        return new CheckinViewModel(checkinKey, this.eventBus, this.checkinRepository, this.commentRepository, this.sessionRepository, checkinOpsState, this.scope);
+        return new CheckinViewModel(checkinKey, this.eventBus, this.checkinRepository, this.commentRepository, this.sessionRepository, checkinOpsState, this.scope == null ? null : r8.z_2.of(this.scope));
     }
 
     @Override
-    public StateFlow getState() {
+    public p0_2 getState() {
         return this.opsStateFlow;
     }
 
@@ -143,7 +137,7 @@ public final class TimelineController implements TimelineHandler {
     }
 
     @Override
-    public void setScope(ViewModelScope viewModelScope) {
+    public void setScope(Z1.a_2 viewModelScope) {
         this.scope = viewModelScope;
     }
 

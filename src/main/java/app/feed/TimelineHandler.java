@@ -5,22 +5,51 @@ import app.model.CheckinKey;
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-import lifecycle.ViewModelScope;
+import u8.p0_2;
 
 /**
  * Adds per-checkin state handling on top of the comment actions; setScope must run before any call
- * that launches work.
+ * that launches work. As in TimelineActions, the actions other screens name otherwise come in pairs
+ * (createOpsState/actionsFor, deleteComment/deleteCheckin: posts the typed comment,
+ * sendComment/postComment: sets the typed text, setScope/bind) whose defaults hand on to each
+ * other, so an implementation gives one of each pair.
  */
 public interface TimelineHandler extends TimelineActions {
-    CheckinActions createOpsState(CheckinKey checkinKey, CheckinOpsState checkinOpsState);
+    /** The actions of one check-in over the given ops state. */
+    default CheckinActions createOpsState(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return actionsFor(checkinKey, checkinOpsState);
+    }
 
-    void deleteComment(CheckinKey checkinKey);
+    default CheckinActions actionsFor(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
 
-    StateFlow getState();
+    /** Posts the comment typed for the check-in. */
+    default void deleteComment(CheckinKey checkinKey) {
+        deleteCheckin(checkinKey);
+    }
 
-    void sendComment(CheckinKey checkinKey, String str);
+    default void deleteCheckin(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
+    }
 
-    void setScope(ViewModelScope viewModelScope);
+    /** The per-check-in actions by key (a TimelineOpsState). */
+    p0_2 getState();
+
+    /** Sets the comment text typed for the check-in. */
+    default void sendComment(CheckinKey checkinKey, String str) {
+        postComment(checkinKey, str);
+    }
+
+    default void postComment(CheckinKey checkinKey, String str) {
+        sendComment(checkinKey, str);
+    }
+
+    default void setScope(Z1.a_2 viewModelScope) {
+        bind(viewModelScope);
+    }
+
+    default void bind(Z1.a_2 viewModelScope) {
+        setScope(viewModelScope);
+    }
 }

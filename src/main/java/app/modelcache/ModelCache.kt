@@ -21,7 +21,7 @@ class ModelCache(
     linkPreliminaries: MutableStateFlow<BrandForm>,
     adventOfSakeCalendars: MutableStateFlow<Map<CommentId, CheckinKey>>,
     initialLanguagePreference: MutableStateFlow<Session?>,
-) : CacheHolder {
+) : CacheHolder, CheckinModelCache, modelcache.CheckinModelCache {
     // Each flow is held as the StateFlowImpl the Java sync code casts it to, handing on to the one given.
     @JvmField
     val appConfig: MutableStateFlow<AppConfig> = StateFlowImpl(initialAppConfig)
@@ -56,4 +56,8 @@ class ModelCache(
     /** The cached check-in that holds the comment [commentId], if any. */
     fun findCheckinByCommentId(commentId: CommentId): CheckinDetail? =
         brandCommentMap.value[commentId]?.let { checkinMap.value[it] }
+
+    /** [checkinChanges] as the check-in lists read them: pairs of key and detail as `L6.h_2`. */
+    override val checkinEvents: kotlinx.coroutines.flow.Flow<L6.h_2> =
+        kotlinx.coroutines.flow.flow { checkinChanges.collect { emit(L6.h_2(it.first, it.second)) } }
 }

@@ -44,4 +44,14 @@ public final class CheckinRepository {
     public CheckinRepository(ModelCache modelCache, Object api, io.sentry.internal.debugmeta.c_2 sessionScope, int kind) {
         this(modelCache, sessionScope, api, kind);
     }
+
+    /** A page of the user's check-ins (of the brand or area when given) from the cursor on: app.sync's userCheckins. */
+    public static kotlinx.coroutines.flow.Flow observeCheckin(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
+        return app.sync.DebugMetaFetchKt.userCheckins(repository, userKey, brandKey, areaCode, maxId, limit);
+    }
+
+    /** The same page under the name the brand's check-in list calls it by. */
+    public static kotlinx.coroutines.flow.Flow loadUserCheckins(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
+        return observeCheckin(repository, userKey, brandKey, areaCode, maxId, limit);
+    }
 }

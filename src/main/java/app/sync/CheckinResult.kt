@@ -28,6 +28,7 @@ class CheckinSuccess(@JvmField val data: Any?) : CheckinResult {
 class CheckinFailure(@JvmField val error: Throwable) : CheckinResult {
     @JvmField val cause: Throwable = error
     @JvmField val exception: Throwable = error
+    @JvmField val data: Throwable = error
 }
 
 // Other names the flows give the same results.

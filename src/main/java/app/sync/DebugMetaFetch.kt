@@ -47,3 +47,19 @@ private suspend fun FlowCollector<Any>.debugMetaFetch(
         emit(CheckinSuccess(body2))
     }
 }
+
+/**
+ * A page of the user's check-ins (of one brand or area when given), from [maxId] on, as its
+ * screens see it ([resultFlow] around the fetch above); `CheckinRepository.observeCheckin` and
+ * `loadUserCheckins` are this.
+ */
+fun CheckinRepository.userCheckins(
+    userKey: UserKey,
+    brandKey: BrandKey?,
+    areaCode: AreaCode?,
+    maxId: CheckinId?,
+    limit: Int?,
+): kotlinx.coroutines.flow.Flow<Any?> = resultFlow {
+    @Suppress("UNCHECKED_CAST")
+    (this as FlowCollector<Any>).debugMetaFetch(this@userCheckins, userKey, brandKey, areaCode, maxId, limit)
+}

@@ -41,7 +41,7 @@ public final class CheckinOpsState {
      * Each set bit in i keeps the field from the old state: 1 form, 2 translations, 4 last flag, 8
      * flag map, 64 post. Bits 16 and 32 have no parameter; e.g. 126 replaces only the form.
      */
-    public static CheckinOpsState copy(CheckinOpsState checkinOpsState, AddCommentFormState addCommentFormState, LinkedHashMap linkedHashMap, CheckinEntry checkinEntry, LinkedHashMap linkedHashMap2, CommentTask commentTask2, int i) {
+    public static CheckinOpsState copy(CheckinOpsState checkinOpsState, AddCommentFormState addCommentFormState, Map linkedHashMap, CheckinEntry checkinEntry, Map linkedHashMap2, CommentTask commentTask2, int i) {
         if ((i & 1) != 0) {
             addCommentFormState = checkinOpsState.addCommentForm;
         }

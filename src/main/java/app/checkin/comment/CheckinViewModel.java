@@ -5,7 +5,7 @@ import app.model.CheckinKey;
 import app.model.Comment;
 import app.model.ReactionType;
 import app.repository.CheckinRepository;
-import app.session.SessionRepository;
+import session.SessionRepository;
 import app.sync.Language;
 import io.sentry.internal.debugmeta.c_2;
 import r8.B_2;

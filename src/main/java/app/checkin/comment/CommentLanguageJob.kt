@@ -2,65 +2,50 @@ package app.checkin.comment
 
 import api.response.TranslateResponse
 import app.model.Comment
-import app.model.Language
-import app.sync.Language as SyncLanguage
 import app.sync.CheckinFailure
-import app.sync.TranslateSuccess
-import kotlinx.coroutines.CoroutineScope
+import app.sync.CheckinSuccess
+import app.sync.Language
+import app.sync.translateComment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOf
 
+/**
+ * The translation that [CheckinViewModel.submitComment] launches: [Language.Original] drops the
+ * comment's translation from the cached check-in, any other language asks the server for one; the
+ * comment's translation task follows it ([CommentUpdateReducer] kind 1).
+ */
 class CommentLanguageJob(
     private val owner: CheckinViewModel,
     private val comment: Comment,
-    private val language: SyncLanguage,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val language: Language,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
         val repo = owner.commentRepository
         val commentId = comment.id
-        when (language) {
-            SyncLanguage.Japanese -> Language.JA
-            SyncLanguage.English -> Language.EN
-            SyncLanguage.Chinese -> Language.ZH_HANS
-            else -> null
-        }.let {
-            // Languages outside Japanese, English and Chinese map to null, and null means showing
-            // the original text.
-            if (it == null) {
-                // no target language: drop the translation from the cached comment
-                when (val c =
-                        repo.modelCache.findCheckinByCommentId(commentId)) {
-                    // Both the checkin lookup and the comment lookup fail as emitted
-                    // CheckinFailure values, not as thrown exceptions.
-                    null -> flowOf(CheckinFailure(IllegalStateException("checkin not found")))
-                    else ->
-                        c.comments
-                            .firstOrNull { it.id == commentId }
-                            ?.copy(translation = null)
-                            ?.let { opinionated ->
-                                repo.modelCache.run {
-                                    // The whole checkin is written back with only the matching
-                                    // comment swapped, so the other comments keep their order.
-                                    putCheckin(
-                                        c.copy(
-                                            comments = c.comments
-                                                .map { comment ->
-                                                    if (comment.id == opinionated.id)
-                                                        opinionated // replace
-                                                    else comment
-                                                }
-                                        )
-                                    )
-                                    // A success wrapping the untranslated comment lets the same
-                                    // collector refresh the view as a real translation would.
-                                    flowOf(TranslateSuccess(TranslateResponse(opinionated)))
-                                }
-                            } ?: flowOf(CheckinFailure(IllegalStateException("comment not found")))
+        val results = if (language == Language.Original) {
+            val cache = repo.modelCache
+            // Both the check-in lookup and the comment lookup fail as emitted CheckinFailure
+            // values, not as thrown exceptions.
+            val checkin = cache.findCheckinByCommentId(commentId)
+            val original = checkin?.comments?.firstOrNull { it.id == commentId }?.copy(translation = null)
+            when {
+                checkin == null -> flowOf(CheckinFailure(IllegalStateException("checkin not found")))
+                original == null -> flowOf(CheckinFailure(IllegalStateException("comment not found")))
+                else -> {
+                    // The whole check-in is written back with only this comment swapped.
+                    cache.putCheckin(checkin.copy(comments = checkin.comments.map { if (it.id == original.id) original else it }))
+                    flowOf(CheckinSuccess(TranslateResponse(original)))
                 }
-            } else {
-                // The sync language enum is passed through unchanged; the model Language mapping
-                // is only used for the null check.
-                repo.translateComment(commentId, language)
             }
-        }.collect(CommentRefreshCollector(comment, owner))
+        } else {
+            repo.translateComment(commentId, language)
+        }
+        val reducer = CommentUpdateReducer(comment, owner)
+        results.collect { reduce(reducer, it) }
     }
 }

@@ -1,22 +1,24 @@
 package app.checkin.comment
 
 import app.model.Comment
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOn
+import app.sync.flagCommentFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Refreshes one comment and hands each emitted result to a CommentRefreshCollector bound to the
- * same owner and comment.
+ * The comment flag that [CheckinViewModel.flagComment] launches; the comment's flag task (and the
+ * last flag task) follows the request ([CommentUpdateReducer] kind 0).
  */
 class CommentRefreshJob(
     private val owner: CheckinViewModel,
     private val comment: Comment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // The repository flow runs on the IO dispatcher; collection stays on the caller's context.
-        owner.commentRepository.refreshComment(comment.id)
-            .flowOn(Dispatchers.IO)
-            .collect(CommentRefreshCollector(owner, comment))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        val reducer = CommentUpdateReducer(owner, comment)
+        owner.commentRepository.flagCommentFlow(comment.id).collect { reduce(reducer, it) }
     }
 }

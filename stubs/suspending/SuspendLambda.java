@@ -1,0 +1,28 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as app.checkin's list loader names it (real name, made-up create `a(completion, value)`): the real ContinuationImpl as a raw FunctionBase with an arity.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** create(completion, value). */
+    public abstract Continuation a(Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return a(completion, value);
+    }
+}
