@@ -4,7 +4,7 @@ package Z1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope {
+public class a_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {

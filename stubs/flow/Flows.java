@@ -4,4 +4,9 @@ package flow;
 public final class Flows extends StateFlowKt {
     private Flows() {
     }
+
+    /** flowOn(flow, context). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> flowOn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -50,6 +50,7 @@ public final class SessionRepository {
         this.loginService = loginService;
         this.loginApi = loginService;
         this.sessionService = sessionService;
+        this.currentSession = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) modelCache.currentSession);
     }
 
     public void baseUrl(String baseUrl) {
@@ -71,4 +72,7 @@ public final class SessionRepository {
     public final kotlinx.coroutines.flow.Flow<app.model.Session> getEvents() {
         return modelCache.currentSession;
     }
+
+    /** The model cache's current session (null when signed out), as the brand's check-in list reads it; set with the model cache. */
+    public flow.StateFlowImpl currentSession;
 }

@@ -14,8 +14,8 @@ import concurrent.Builders;
 
 import flow.Flows;
 import flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowImpl;
+import u8.p0_2;
+import flow.MutableStateFlow2;
 
 import app.feed.TimelineHandler;
 import app.feed.TimelineController;
@@ -26,7 +26,7 @@ import app.state.InitialResult;
 import Z6.Intrinsics;
 import io.sentry.internal.debugmeta.EventBus;
 import paging.Pager;
-import repository.CheckinRepository;
+import app.repository.CheckinRepository;
 import session.SessionRepository;
 import viewmodel.ViewModelScope;
 
@@ -41,7 +41,7 @@ public final class CheckinListViewModel extends ViewModel implements TimelineHan
     public final BrandRepository brandRepository;
     public final SessionRepository sessionRepository;
     public final CheckinRepository checkinRepository;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow2 uiState;
     public final ReadonlyStateFlow uiStateFlow;
     public final Pager pager;
     public final ReadonlyStateFlow pagedItems;
@@ -101,7 +101,7 @@ public final class CheckinListViewModel extends ViewModel implements TimelineHan
      * Returns the controller's state, not uiState.
      */
     @Override
-    public final StateFlow getState() {
+    public final p0_2 getState() {
         return this.timelineHandler.getState();
     }
 

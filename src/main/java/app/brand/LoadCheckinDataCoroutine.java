@@ -21,9 +21,9 @@ import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 import material.CatchingFlow;
-import repository.CheckinRepository;
+import app.repository.CheckinRepository;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

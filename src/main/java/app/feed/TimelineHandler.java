@@ -46,10 +46,10 @@ public interface TimelineHandler extends TimelineActions {
     }
 
     default void setScope(Z1.a_2 viewModelScope) {
-        bind(viewModelScope);
+        bind(viewModelScope instanceof viewmodel.ViewModelScope scope ? scope : new viewmodel.ViewModelScope(viewModelScope));
     }
 
-    default void bind(Z1.a_2 viewModelScope) {
+    default void bind(viewmodel.ViewModelScope viewModelScope) {
         setScope(viewModelScope);
     }
 }

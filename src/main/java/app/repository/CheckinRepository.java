@@ -54,4 +54,9 @@ public final class CheckinRepository {
     public static kotlinx.coroutines.flow.Flow loadUserCheckins(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
         return observeCheckin(repository, userKey, brandKey, areaCode, maxId, limit);
     }
+
+    /** A page request as the brand's check-in list reads it: the flow of its results, as it is. */
+    public kotlinx.coroutines.flow.Flow toPageResult(kotlinx.coroutines.flow.Flow results) {
+        return results;
+    }
 }

@@ -55,6 +55,16 @@ class TimelineActionsTest {
     }
 
     @Test
+    fun brandCheckinListLoadsFromTheServer() {
+        val brand = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.sake.brand }
+        val controller = TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository)
+        val viewModel = app.brand.CheckinListViewModel(brand.key, container.sessionScope, controller, container.brandRepository,
+            container.sessionRepository, container.modelCache, container.checkinRepository)
+        val list = awaitState<CheckinListLoaderState>(viewModel.pagedItems) { it.checkinsTaskResult.checkins.isNotEmpty() }
+        assertTrue(list.checkinsTaskResult.checkins.all { (it as CheckinDetail).checkin.sake.brand.key == brand.key })
+    }
+
+    @Test
     fun commentAndReactionThroughTheListReachTheServer() {
         val ken = signIn("ken@example.com", "ken-pass-1")
         val viewModel = userCheckins(runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.user })

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
  * Merged under one name, chosen by kind: 14 the brand repository, 15 the group repository, each
  * over its API (f), reporting session events to the session scope (e).
  */
-public final class I1_2 {
+public final class I1_2 implements BrandRepository {
     public final int kind;
     public final Object e;
     public final Object f;
