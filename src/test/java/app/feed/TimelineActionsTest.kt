@@ -12,9 +12,16 @@ import app.model.ReactionType
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +90,20 @@ class TimelineActionsTest {
         val end = System.currentTimeMillis() + 5_000
         while (served(key).myReaction != ReactionType.Informative && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(ReactionType.Informative, served(key).myReaction)
+    }
+
+    @Test
+    fun reactionWhileSignedOutAsksToSignInAndChangesNothing() {
+        val key = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }
+        val before = served(key).reactions
+        val scope = MainScope()
+        val event = MutableStateFlow<Any?>(null)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { event.value = container.sessionScope.eventFlow.first() }
+        val controller = TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository)
+        controller.setScope(Z1.a_2(scope))
+        controller.getOrCreateOpsState(key).deleteComment(ReactionType.Heart)
+        assertSame(app.auth.result.Idle, awaitState<Any?>(event) { it != null })
+        assertEquals(before, served(key).reactions)
+        scope.cancel()
     }
 }
