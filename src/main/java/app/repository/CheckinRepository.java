@@ -56,4 +56,19 @@ public final class CheckinRepository {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchImageByNameKt.fetchImageByName(collector, this, query, continuation));
     }
+
+    /** A page of the user's check-ins (of the brand or area when given) from the cursor on: app.sync's userCheckins. */
+    public static kotlinx.coroutines.flow.Flow observeCheckin(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
+        return app.sync.DebugMetaFetchKt.userCheckins(repository, userKey, brandKey, areaCode, maxId, limit);
+    }
+
+    /** The same page under the name the brand's check-in list calls it by. */
+    public static kotlinx.coroutines.flow.Flow loadUserCheckins(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
+        return observeCheckin(repository, userKey, brandKey, areaCode, maxId, limit);
+    }
+
+    /** A page request as the brand's check-in list reads it: the flow of its results, as it is. */
+    public kotlinx.coroutines.flow.Flow toPageResult(kotlinx.coroutines.flow.Flow results) {
+        return results;
+    }
 }
