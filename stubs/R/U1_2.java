@@ -1,5 +1,7 @@
 // Stands in for a Kotlin string-template helper under a made-up name: s(sb, text, c) appends text and c and returns the string.
 // w(value, name): the null check of a parameter whose enum is held as an int (its ordinal plus one; 0 is null).
+// i(composer, a, b, c, d): the group ends an inlined Layout closes in order (each true ends a node), then the end of
+// the composable's restart group (its scope, or null).
 package R;
 
 public final class U1_2 {
@@ -14,5 +16,13 @@ public final class U1_2 {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
+    }
+
+    public static T.l0_2 i(T.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+        return composer.v();
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the placeholder library's highlight (PlaceholderHighlight.fade) under the obfuscated name m4.f_2;
-// b(minWidth, minHeight, defaults) is Compose's Constraints() as a plain packed value (no layout here).
+// a(minWidth, maxWidth, minHeight, maxHeight) and b(maxWidth, maxHeight, defaults) are Compose's Constraints() as a
+// plain packed value, 16 bits each, 0xFFFF unbounded (V0.a_2 reads it; no layout here). b's defaults: bits 2 and 8
+// make the maxima unbounded; the minima are 0.
 package m4;
 
 import androidx.compose.ui.PlainElement;
@@ -12,7 +14,15 @@ public final class f_2 {
         return new PlainElement("fade", Collections.singletonList(ui.graphics.ColorSpec.describe(highlightColor)));
     }
 
-    public static long b(int minWidth, int minHeight, int defaults) {
-        return ((long) ((defaults & 1) != 0 ? 0 : minWidth) << 32) | ((defaults & 2) != 0 ? 0 : minHeight);
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return a(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    private static long bits(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFF : Math.max(0, Math.min(value, 0xFFFE));
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
     }
 }

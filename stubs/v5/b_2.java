@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.intrinsics' intercepted under a made-up name: B(continuation) hands on to the
 // real one. The made-up name also merges app functions (A, G, H, q, T) that other callers name; not written yet.
+// q = kotlin.io's closeFinally.
 package v5;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +11,9 @@ public final class b_2 {
 
     public static <T> Continuation<T> B(Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

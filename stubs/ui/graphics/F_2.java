@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color(Long) factory under the obfuscated name ui.graphics.F_2: c(argb) is the color,
-// C(color) its toArgb().
+// C(color) its toArgb(); a_4 = RectangleShape; m(scope, outline, color) and l(scope, outline, brush, alpha) =
+// DrawScope.drawOutline (recorded on the draw scope: nothing is drawn here).
 package ui.graphics;
 
 public final class F_2 {
@@ -7,4 +8,10 @@ public final class F_2 {
 
     public static long c(long argb) { return argb & 0xFFFFFFFFL; }
     public static int C(long color) { return (int) color; }
+
+    public static final N0.c_2 a_4 = N0.c_2.RECTANGLE;
+
+    public static void m(n0.d_2 scope, l0.C_2 outline, long color) { scope.record("outline", outline, ColorSpec.describe(color)); }
+
+    public static void l(n0.d_2 scope, l0.C_2 outline, E_2 brush, float alpha) { scope.record("outline", outline, brush, alpha); }
 }

@@ -1,7 +1,13 @@
-// Stands in for the library helpers that the tree calls through app.ui.common.t_2 (several merged under one made-up name); here only N() = Sentry's start-up check that the process runs at foreground importance.
+// Stands in for the library helpers that the tree calls through app.ui.common.t_2 (several merged under one made-up name):
+// N() = Sentry's start-up check that the process runs at foreground importance; t(modifier, shape) = Compose's
+// Modifier.clip (a plain element); P = rememberSaveable (a3.t_2.P); z(value, min, max) = Kotlin's coerceIn;
+// g(keyCode) = Compose's Key(keyCode) (the key code as the key's long value).
 package app.ui.common;
 
 import android.app.ActivityManager;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PlainElement;
+import java.util.Collections;
 
 public final class t_2 {
     private t_2() {
@@ -11,5 +17,21 @@ public final class t_2 {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(info);
         return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    public static Modifier t(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new PlainElement("clip", Collections.singletonList(shape)));
+    }
+
+    public static Object P(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, T.n_2 composer, int changed) {
+        return a3.t_2.P(inputs, saver, key, init, composer, changed);
+    }
+
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long g(int keyCode) {
+        return keyCode;
     }
 }

@@ -36,14 +36,14 @@ import I0.C_2;
 import I0.D_2;
 import I0.l_2;
 
-import L8.Area;
-import L8.Brand;
-import L8.Brewery;
-import L8.Kind;
-import L8.Picture;
-import L8.PictureSize;
-import L8.Product;
-import L8.SubKind;
+import app.model.Area;
+import app.model.Brand;
+import app.model.Brewery;
+import app.model.Kind;
+import app.model.Picture;
+import app.model.PictureSize;
+import app.model.Product;
+import app.model.SubKind;
 
 import N0.s_2;
 
@@ -63,7 +63,7 @@ import T.n_2;
 import T.r_2;
 import T.x0_2;
 
-import T8.RouteHolder;
+import app.main.RouteHolder;
 
 import Y6.k;
 

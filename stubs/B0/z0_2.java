@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's LocalDensity under the obfuscated name B0.z0_2.e: the system display's density unless provided.
+package B0;
+
+public final class z0_2 {
+    private z0_2() {}
+
+    public static final T.Q0_2 e = new T.Q0_2(() -> new V0.b_2() {
+        @Override public float c() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
+        @Override public float l() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
+    });
+}

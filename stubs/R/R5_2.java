@@ -1,0 +1,6 @@
+// Stand-in for Material 3's Typography under the obfuscated name R.R5_2: h = its title style (plain values).
+package R;
+
+public class R5_2 {
+    public final I0.D_2 h = new I0.D_2("titleMedium");
+}

@@ -1,0 +1,16 @@
+// Stands in for Sentry's logcat adapter (SentryLogcatAdapter, which its build plugin puts in place of Log calls) under
+// a made-up name: r(tag, level, message, error) the breadcrumb it would add (dropped: nothing is reported here),
+// G(tag, message, error) = Log.e through it.
+package Z8;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void r(String tag, io.sentry.l1_2 level, String message, Throwable error) {
+    }
+
+    public static int G(String tag, String message, Throwable error) {
+        r(tag, io.sentry.l1_2.ERROR, message, error);
+        return android.util.Log.e(tag, message, error);
+    }
+}

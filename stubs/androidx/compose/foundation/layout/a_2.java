@@ -1,0 +1,19 @@
+// Stand-in for Compose's padding modifiers under the obfuscated name a_2: h(modifier, all) = padding(all);
+// m(modifier) = the window-insets padding (plain elements: no layout here).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PlainElement;
+import java.util.Collections;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Modifier h(Object modifier, float all) {
+        return ((Modifier) modifier).then(new PlainElement("padding", Collections.singletonList(all)));
+    }
+
+    public static Modifier m(Object modifier) {
+        return ((Modifier) modifier).then(new PlainElement("windowInsetsPadding", Collections.emptyList()));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DrawScope under the obfuscated name n0.d_2: f() = size, getLayoutDirection(); r0 = drawRect
+// with a color, K = drawRect with a brush (defaults masks as Compose's). Nothing is drawn: each call is handed to
+// record(), which a scope may keep.
+package n0;
+
+public interface d_2 extends V0.b_2 {
+    long f();
+
+    V0.l_2 getLayoutDirection();
+
+    default void record(String what, Object... values) {}
+
+    static void r0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.record("rect", ui.graphics.ColorSpec.describe(color), alpha);
+    }
+
+    static void K(d_2 scope, ui.graphics.E_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        scope.record("rect", brush, alpha);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's LayoutKt under the obfuscated name y0.T_2: i(modifier) = modifierMaterializerOf, the
+// composable lambda an inlined Layout runs on its new node to give it its modifier.
+package y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class T_2 {
+    private T_2() {}
+
+    public static b0.a_2 i(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> block = (updater, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.currentNode().setModifier(androidx.compose.ui.ModifierKt.materialize(modifier, composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new b0.a_2(-1586257396, block, true);
+    }
+}
