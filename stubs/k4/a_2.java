@@ -1,4 +1,6 @@
 // Stands in for kotlin.enums.EnumEntriesKt as this tree calls it: y = enumEntries(values()).
+// c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults) = Compose's BoxWithConstraints: a Box node
+// whose content gets a scope with unbounded constraints (nothing is measured here).
 package k4;
 
 public final class a_2 {
@@ -7,5 +9,18 @@ public final class a_2 {
 
     public static <E extends Enum<E>> S6.a_2<E> y(E[] entries) {
         return new S6.a_2<>(entries);
+    }
+
+    /** BoxWithConstraintsScope: the constraints (m4.f_2's packing; unbounded here). */
+    public static final class Scope implements androidx.compose.foundation.layout.BoxScope {
+        public final long constraints = m4.f_2.b(0, 0, 15);
+    }
+
+    public static void c(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Box", modifier, node -> {
+            content.invoke(new Scope(), composer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
