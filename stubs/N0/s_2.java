@@ -1,8 +1,11 @@
-// Stand-in for Compose's Brush.verticalGradient(colorStops) under the obfuscated name N0.s_2.
+// Stand-in for Compose's Brush.verticalGradient(colorStops) under the obfuscated name N0.s_2; n(width, height) packs
+// two ints as Compose's IntSize does (width in the high half).
 package N0;
 
 public final class s_2 {
     private s_2() {}
 
     public static ui.graphics.E_2 w(L6.h_2[] stops) { return new ui.graphics.E_2(java.util.Arrays.asList(stops)); }
+
+    public static long n(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 }

@@ -4,7 +4,8 @@ package e8;
 public class x_2 implements v_2 {
     private final kotlin.Lazy<v_2> type;
 
-    public x_2(d8.b_2 storageManager, kotlin.jvm.functions.Function0<? extends v_2> computation) {
+    @SuppressWarnings("unchecked")
+    public x_2(d8.b_2 storageManager, kotlin.jvm.functions.Function0 computation) {
         this.type = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, computation);
     }
 
