@@ -119,7 +119,7 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
 }
 
 /** The applier the code checks the composer for; nodes are attached by the composer itself. */
-class UiApplier(@JvmField val root: UiNode) : androidx.compose.runtime.Applier<UiNode> {
+class UiApplier(@JvmField val root: UiNode) : androidx.compose.runtime.Applier<UiNode>, T.e_2 {
     override val current: UiNode get() = root
 }
 
