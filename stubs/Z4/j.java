@@ -1,5 +1,12 @@
-// Stands in for Z4.j, a merged outside class (elsewhere called for Compose's geometry packing): here only the base the check-in list's task markers extend (app.background.CheckinsTask, EmptyListTask).
+// Stands in for Z4.j, a merged outside class: the base the check-in list's task markers extend (app.background.CheckinsTask, EmptyListTask), and kotlin-reflect's listOfNonEmptyScopes under a made-up name: M(scopes) = the scopes but the null and empty ones.
 package Z4;
 
 public class j {
+    public static n8.f_2 M(Iterable<?> scopes) {
+        n8.f_2 list = new n8.f_2();
+        for (Object scope : scopes) {
+            if (scope != null && scope != X7.m_2.b) list.add(scope);
+        }
+        return list;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a hash-combining helper that Kotlin inlines into data classes, under a made-up name: c(hash, 31, text) = (hash + text.hashCode()) * 31; a(value, hash, 31) the same for an int.
+// Stands in for a hash-combining helper that Kotlin inlines into data classes, under a made-up name: c(hash, 31, text) = (hash + text.hashCode()) * 31. a(value, hash, 31) the same for an int; k(a, 1, b, 2, c) starts a StringBuilder with the five; g(1, 2, a, b) = a + 1 + b + 2.
 package c3;
 
 public final class a_2 {
@@ -12,5 +12,13 @@ public final class a_2 {
     /** a(value, hash, 31) = (hash + value) * 31: the hash step of an int field. */
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder k(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String g(int a, int b, String before, String between) {
+        return before + a + between + b;
     }
 }
