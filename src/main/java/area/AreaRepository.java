@@ -42,6 +42,12 @@ public final class AreaRepository {
                 app.sync.ReadCountSuspendKt.readCount(app.sync.FlowCallsKt.asH2(collector), this, areaCode, continuation));
     }
 
+    /** Every area with its detail (the areas screen's list) as a result flow. */
+    public final kotlinx.coroutines.flow.Flow<Object> loadProfile() {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                app.sync.ProfileLoadFlowKt.profileLoadFlow(collector, this, continuation));
+    }
+
     /** The venues around a point (the map's search; [query] may be null) as a result flow. */
     public final kotlinx.coroutines.flow.Flow<Object> getVenues(double lat, double lng, String query) {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->

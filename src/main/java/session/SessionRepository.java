@@ -67,6 +67,12 @@ public final class SessionRepository {
         return builder.build();
     }
 
+    /** A mail-address login (the login screen's request) as a result flow: the answer carries a session or the refusal. */
+    public final kotlinx.coroutines.flow.Flow<Object> login(String mailAddress, String password) {
+        return app.sync.ResultFlows.resultFlow((collector, continuation) ->
+                new app.sync.TokenFetcher(this, mailAddress, password).invoke(collector, continuation));
+    }
+
     /** The signed-in session as it changes (null when signed out), from the model cache. */
     public final kotlinx.coroutines.flow.Flow<app.model.Session> getEvents() {
         return modelCache.currentSession;

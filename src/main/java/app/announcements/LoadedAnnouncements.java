@@ -1,7 +1,7 @@
 package app.announcements;
 
 import Z6.Intrinsics;
-import strings.HashCombiner;
+import util.HashCombiner;
 import tasks.AlphaUtils;
 
 import java.util.List;
@@ -39,6 +39,6 @@ public final class LoadedAnnouncements extends AlphaUtils {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendClosing(new StringBuilder("Loaded(shortAnnouncements="), this.shortAnnouncements, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Loaded(shortAnnouncements="), this.shortAnnouncements, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.announcements;
 
-import hashing.HashCombiner;
+import hashing.HashUtils;
 import Z6.Intrinsics;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class NotificationTaskResult {
         int hash = this.notifications.hashCode() * 31;
         // The hash combines the list, unreadCount and hasMore, the same fields that equals
         // compares.
-        int combined = HashCombiner.combine(this.unreadCount, hash, 31);
+        int combined = HashUtils.combine(this.unreadCount, hash, 31);
         return Boolean.hashCode(this.hasMore) + combined;
     }
 

@@ -3,33 +3,29 @@ package app.announcements
 import app.model.Notification
 import app.model.NotificationId
 import api.response.NotificationsResponse
-import app.common.ShortAnnouncementRepository
+import area.AreaRepository as ShortAnnouncementRepository
 import app.sync.CheckinFailure
-import app.sync.CheckinLoading
-import app.sync.CheckinResult
+import app.sync.EmptyMarker as CheckinLoading
+import app.sync.Result as CheckinResult
 import app.sync.CheckinSuccess
-import app.sync.EmptyAction
-import app.sync.ErrorAction
-import app.sync.UploadDebugMetaListCoroutine
+import app.sync.resultFlow
+import app.sync.uploadDebugMetaListCoroutine
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.j1_2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import flow.MutableStateFlow2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
-    val mutableUiState = MutableStateFlow(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder), Pair(NotificationTab.Comment, NotificationPlaceholder), Pair(NotificationTab.Reaction, NotificationPlaceholder)), AnnouncementPlaceholder))
-    val uiState: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
+    val mutableUiState = MutableStateFlow2(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Comment, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Reaction, NotificationPlaceholder.INSTANCE)), AnnouncementPlaceholder.loading))
+    @JvmField val uiState = mutableUiState
+    val uiStateFlow: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
     val selectedTab = MutableStateFlow(NotificationTab.All)
     var loadJob: Job? = null
 
@@ -48,7 +44,7 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
                 loadStates[tab] = NotificationLoadState.Loaded
                 val pages = mutableUiState.value.pages.toMutableMap()
                 val page = pages[tab]!!
-                val response = result.data
+                val response = result.data as NotificationsResponse
                 // Appends the new page to what the tab already shows
                 pages[tab] = NotificationTaskResult(page.notifications + response.notifications, response.summary.unreadCount, response.pagination.more)
                 mutableUiState.update { it.copy(pages = pages, loadStates = loadStates) }
@@ -57,10 +53,7 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
                     val ids: List<NotificationId> = unread.map { it.id }
                     val repository = notificationRepository
                     // Marks the unread notifications of this page as read
-                    flow(UploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids))
-                        .catch(ErrorAction(9))
-                        .onStart(EmptyAction())
-                        .flowOn(Dispatchers.IO)
+                    resultFlow { uploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids) }
                         .collect(MarkReadCollector)
                 }
             }
@@ -71,7 +64,7 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
                 mutableUiState.update { it.copy(loadStates = loadStates) }
             }
             is CheckinFailure -> {
-                Timber.Forest.c(result.error)
+                Timber.a.c(result.error)
                 val loadStates = mutableUiState.value.loadStates.toMutableMap()
                 loadStates[tab] = NotificationLoadState.Failed
                 mutableUiState.update { it.copy(loadStates = loadStates) }
@@ -79,7 +72,7 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
         }
     }
 
-    fun loadTab() {
+    fun load() {
         val tab = selectedTab.value
         loadJob?.cancel(null)
         loadJob = viewModelScope.launch(block = TabLoader(this, tab))

@@ -8,7 +8,7 @@ import builders.BuildersKt;
 import flow.MutableStateFlow2;
 import flow.StateFlowHolder;
 import flow.StateFlows;
-import repository.AreaRepository;
+import area.AreaRepository;
 
 /**
  * Holds the areas UI state and starts loading as soon as it is built.

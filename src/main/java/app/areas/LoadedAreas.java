@@ -4,7 +4,7 @@ import java.util.List;
 
 import Z6.Intrinsics;
 import app.common.AppUtils;
-import strings.HashCombiner;
+import util.HashCombiner;
 
 /**
  * The areas task state once areas are loaded. Equality and the hash depend only on the areas list.
@@ -37,6 +37,6 @@ public final class LoadedAreas extends AppUtils {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendClosing(new StringBuilder("Loaded(areas="), this.areas, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Loaded(areas="), this.areas, ')');
     }
 }

@@ -1,0 +1,71 @@
+package app.viewmodels
+
+import app.announcements.LoadedAnnouncements
+import app.announcements.NotificationTab
+import app.announcements.NotificationUiState
+import app.announcements.NotificationsViewModel
+import app.areas.AreasUiState
+import app.areas.AreasViewModel
+import app.areas.LoadedAreas
+import app.model.Announcement
+import app.model.AreaDetail
+import login.LoggedIn
+import login.LoginFormState
+import login.LoginMode
+import login.LoginModeState
+import login.LoginState
+import login.LoginViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SignInAndListsTest {
+    private val container by lazy { serverContainer() }
+
+    @After
+    fun stop() {
+        System.clearProperty("app.baseUrl")
+        AppServer.stop()
+    }
+
+    private fun login(mail: String, password: String): LoginState {
+        val viewModel = LoginViewModel(container.sessionRepository)
+        viewModel.onFormChanged(LoginFormState(mail, password))
+        viewModel.login()
+        return awaitState(viewModel.stateFlow) { it.status is LoggedIn || it.status is LoginModeState }
+    }
+
+    @Test
+    fun theSeededUserLogsIn() {
+        val state = login("hanako@example.com", "hanako-pass-1")
+        assertEquals("Hanako", (state.status as LoggedIn).session.account.user.name)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheCredentialError() {
+        assertEquals(LoginModeState(LoginMode.InvalidCredential), login("hanako@example.com", "wrong-pass").status)
+    }
+
+    @Test
+    fun theAreasAreListed() {
+        val viewModel = AreasViewModel(container.areaRepository)
+        val state = awaitState<AreasUiState>(viewModel.uiState) { it.areasTask is LoadedAreas }
+        val names = (state.areasTask as LoadedAreas).areas.map { (it as AreaDetail).area.name }
+        assertEquals(listOf("北海道", "山形県", "東京都"), names.take(3))
+    }
+
+    @Test
+    fun theAnnouncementsTabLoadsTheShortAnnouncements() {
+        val viewModel = NotificationsViewModel(container.notificationRepository, container.shortAnnouncementRepository)
+        viewModel.selectedTab.value = NotificationTab.Announcement
+        val state = awaitState<NotificationUiState>(viewModel.uiState) { it.shortAnnouncementTask is LoadedAnnouncements }
+        assertEquals(NotificationTab.Announcement, state.selectedTab)
+        assertEquals("新しいランキングを公開しました", ((state.shortAnnouncementTask as LoadedAnnouncements).shortAnnouncements.single() as Announcement).text)
+    }
+}
