@@ -5,6 +5,9 @@ import app.announcements.NotificationTab
 import app.announcements.NotificationUiState
 import app.announcements.NotificationsViewModel
 import app.areas.AreasUiState
+import app.auth.login.AuthViewModel
+import app.auth.login.loginWithIdToken
+import app.state.ErrorResult
 import app.areas.AreasViewModel
 import app.areas.LoadedAreas
 import app.model.Announcement
@@ -50,6 +53,13 @@ class SignInAndListsTest {
     @Test
     fun aWrongPasswordShowsTheCredentialError() {
         assertEquals(LoginModeState(LoginMode.InvalidCredential), login("hanako@example.com", "wrong-pass").status)
+    }
+
+    @Test
+    fun anAppleIdTokenTheServerRefusesEndsInTheErrorState() {
+        val viewModel = AuthViewModel(container.sessionScope, container.appleAuthRepository, container.twitterOAuth2Repository, container.facebookRepository)
+        viewModel.loginWithIdToken("not-a-token")
+        awaitState<app.auth.login.LoginState>(viewModel.uiState) { it.event is ErrorResult }
     }
 
     @Test

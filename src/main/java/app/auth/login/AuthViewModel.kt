@@ -3,10 +3,10 @@ package app.auth.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.InitialResult
-import app.sync.AppleAuthRepository
-import app.sync.EventBus
-import app.sync.FacebookRepository
-import app.sync.TwitterOAuth2Repository
+import app.repository.CheckinRepository as AppleAuthRepository
+import io.sentry.internal.debugmeta.EventBus
+import io.sentry.internal.debugmeta.c_2 as FacebookRepository
+import app.repository.CheckinRepository as TwitterOAuth2Repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +21,8 @@ class AuthViewModel(
     /**
      * Starts from the shared initial result; collectors write here and the UI reads uiState.
      */
-    internal val state = MutableStateFlow(LoginState(InitialResult.instance))
+    @JvmField val state = MutableStateFlow(LoginState(InitialResult.instance))
+    @JvmField val mutableState = state
     val uiState: StateFlow<LoginState> = state.asStateFlow()
 
     init {
@@ -32,6 +33,6 @@ class AuthViewModel(
     // Never returns: the event flow does not complete.
     internal suspend fun collectEvents() {
         // Tag 0 marks events from the bus; sign-in flows use 1 to 3.
-        eventBus.events.collect(AuthFlowCollector(this, 0))
+        eventBus.eventFlow.collect(AuthFlowCollector(this, 0))
     }
 }

@@ -1,0 +1,31 @@
+package app.auth.login
+
+import app.state.ErrorResult
+import app.state.PendingResult
+import app.state.SuccessResult
+import app.sync.CheckinFailure
+import app.sync.CheckinSuccess
+import app.sync.EmptyMarker
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+/**
+ * Writes the sign-in flows' results (tags 1 Apple, 2 Facebook, 3 Twitter) into [viewModel]'s
+ * state: pending while the request runs, success with the answer, or the error. Tag 0 gets the
+ * event bus's events, of which nothing in the tree says what the sign-in does: they are passed by.
+ */
+class AuthFlowCollector(private val viewModel: AuthViewModel, private val tag: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (tag == 0) return
+        val task = when (value) {
+            EmptyMarker -> PendingResult(null)
+            is CheckinSuccess -> SuccessResult(value.data, null)
+            is CheckinFailure -> {
+                Timber.a.c(value.error)
+                ErrorResult(value.error)
+            }
+            else -> return
+        }
+        viewModel.state.value = LoginState(task)
+    }
+}
