@@ -3,7 +3,7 @@ package app.location;
 import java.util.List;
 
 import app.ui.common.SakeCard;
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 /**
  * A card with a list of loaded items, compared by list equality, where an empty list is still
@@ -37,6 +37,6 @@ public final class LoadedItems extends SakeCard {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Loaded(items=");
         // Builds text of the form Loaded(items=...) and closes it with ')'.
-        return HashCombiner.buildDescription(sb, this.items, ')');
+        return HashCombiner.appendAndClose(sb, this.items, ')');
     }
 }

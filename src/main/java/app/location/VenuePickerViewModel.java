@@ -1,7 +1,7 @@
 package app.location;
 
 import app.sync.FormSyncer;
-import app.venue.AreaRepository;
+import area.AreaRepository;
 
 import androidx.lifecycle.N;
 import androidx.lifecycle.T_2;

@@ -11,7 +11,14 @@ import app.state.ErrorResult
 import app.areas.AreasViewModel
 import app.areas.LoadedAreas
 import app.model.Announcement
+import app.location.LoadedItems
+import app.location.VenuePickerState
+import app.location.VenuePickerViewModel
 import app.model.AreaDetail
+import app.model.Location2
+import app.model.VenueDetail
+import app.sync.FormSyncer
+import datastore.dataStore
 import login.LoggedIn
 import login.LoginFormState
 import login.LoginMode
@@ -23,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.AppServer
 
@@ -77,5 +85,14 @@ class SignInAndListsTest {
         val state = awaitState<NotificationUiState>(viewModel.uiState) { it.shortAnnouncementTask is LoadedAnnouncements }
         assertEquals(NotificationTab.Announcement, state.selectedTab)
         assertEquals("新しいランキングを公開しました", ((state.shortAnnouncementTask as LoadedAnnouncements).shortAnnouncements.single() as Announcement).text)
+    }
+
+    @Test
+    fun theVenuePickerListsTheVenuesAroundItsLocation() {
+        val viewModel = VenuePickerViewModel(FormSyncer(RuntimeEnvironment.getApplication().dataStore), container.venueRepository)
+        viewModel._state.value = VenuePickerState("いろは", Location2(35.68, 139.76), viewModel._state.value.let { (it as VenuePickerState).task })
+        viewModel.searchVenues()
+        val state = awaitState<VenuePickerState>(viewModel.state) { it.task is LoadedItems }
+        assertEquals(listOf("酒場 いろは"), (state.task as LoadedItems).items.map { (it as VenueDetail).venue.name })
     }
 }
