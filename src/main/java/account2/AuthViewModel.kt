@@ -1,7 +1,7 @@
 package account2
 
-import app.auth.CheckinRepository
-import app.session.SessionRepository
+import app.repository.CheckinRepository
+import session.SessionRepository
 import app.sync.AccountRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class AuthViewModel(
-    private val appEventFlow: u8.Y_2,
+    private val appEventFlow: u8.Y_2<*>,
     private val eventBus: io.sentry.internal.debugmeta.c_2,
     val accountRepository: AccountRepository,
     val appleAuthRepository: CheckinRepository,
@@ -21,7 +21,7 @@ internal class AuthViewModel(
     /**
      * Starts not connected with normal weight until session and account data arrive.
      */
-    private val uiState = MutableStateFlow(SnsSectionUiState(null, ConnectTask.NOT_CONNECTED, TypefaceBold.NORMAL, ConnectFacebookTask, ConnectFailure))
+    @JvmField val uiState = flow.MutableStateFlow2(SnsSectionUiState(null, ConnectTask.NOT_CONNECTED, TypefaceBold.NORMAL, ConnectFacebookTask.INSTANCE, ConnectFailure.INSTANCE))
 
     val uiStateFlow = uiState.asStateFlow()
 
@@ -30,7 +30,7 @@ internal class AuthViewModel(
         // Both collectors live in viewModelScope and stop when the ViewModel is cleared.
         viewModelScope.launch {
 
-            ViewModelLaunchContinuation(this@AuthViewModel, this).invoke()
+            launch { ObserveSessionAction(this@AuthViewModel)() }; launch { CollectAppEventsAction(this@AuthViewModel)() }
         }
 
     }
@@ -44,7 +44,7 @@ internal class AuthViewModel(
     suspend fun observeSession() {
 
         // Tag 7 routes session state updates; it must differ from the other collector tags.
-        sessionRepository.sessionState.collect(ViewModelCollector(this, 7))
+        sessionRepository.events.collect(ViewModelCollector(this, 7))
 
     }
 

@@ -1,5 +1,9 @@
 package app.viewmodels
 
+import account2.AccountSuccess
+import account2.DeleteAccountAction
+import account2.SnsSectionUiState
+import androidx.lifecycle.viewModelScope
 import app.announcements.LoadedAnnouncements
 import app.announcements.NotificationTab
 import app.announcements.NotificationUiState
@@ -17,6 +21,7 @@ import app.location.VenuePickerViewModel
 import app.model.AreaDetail
 import app.model.Location2
 import app.model.VenueDetail
+import app.sake.ui.ComposeHelpers
 import app.sync.FormSyncer
 import datastore.dataStore
 import login.LoggedIn
@@ -25,6 +30,10 @@ import login.LoginMode
 import login.LoginModeState
 import login.LoginState
 import login.LoginViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,6 +51,7 @@ class SignInAndListsTest {
     @After
     fun stop() {
         System.clearProperty("app.baseUrl")
+        ComposeHelpers.sessionId = null
         AppServer.stop()
     }
 
@@ -94,5 +104,15 @@ class SignInAndListsTest {
         viewModel.searchVenues()
         val state = awaitState<VenuePickerState>(viewModel.state) { it.task is LoadedItems }
         assertEquals(listOf("酒場 いろは"), (state.task as LoadedItems).items.map { (it as VenueDetail).venue.name })
+    }
+
+    @Test
+    fun disconnectingTwitterPutsTheAccountIntoTheSection() {
+        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.sessionId }
+        val appEvents = object : u8.Y_2<Any?>, SharedFlow<Any?> by MutableSharedFlow() {}
+        val viewModel = account2.AuthViewModel(appEvents, container.sessionScope, container.accountRepository, container.appleAuthRepository, container.sessionRepository, container.twitterOAuth2Repository)
+        viewModel.viewModelScope.launch { DeleteAccountAction(viewModel)() }
+        val state = awaitState<SnsSectionUiState>(viewModel.uiState) { it.connectWithTwitterTask is AccountSuccess }
+        assertEquals("Hanako", (state.connectWithTwitterTask as AccountSuccess).account.user.name)
     }
 }
