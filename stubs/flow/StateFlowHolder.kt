@@ -3,4 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
+class StateFlowHolder<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state {
+    /** The same flow under the name the account section's click handlers read. */
+    @JvmField val stateFlow: StateFlow<T> = state
+}

@@ -10,4 +10,9 @@ public final class ParamChecks {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same helper under another name (the Apple sign-in results' toString). */
+    public static String wrapWith(StringBuilder sb, Object value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }

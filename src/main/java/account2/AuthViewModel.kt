@@ -23,7 +23,7 @@ internal class AuthViewModel(
      */
     @JvmField val uiState = flow.MutableStateFlow2(SnsSectionUiState(null, ConnectTask.NOT_CONNECTED, TypefaceBold.NORMAL, ConnectFacebookTask.INSTANCE, ConnectFailure.INSTANCE))
 
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = flow.StateFlowHolder(uiState)
 
     init {
 

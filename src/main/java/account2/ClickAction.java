@@ -16,8 +16,8 @@ import app.main.Screen;
 
 import builders.BuildersKt;
 
-import app.flow.MutableStateFlow2;
-import app.flow.StateFlowHolder;
+import flow.MutableStateFlow2;
+import flow.StateFlowHolder;
 
 /**
  * Two behaviours chosen by constructor: index 0 is the Apple sign-in row, index 1 a haptic click

@@ -4,12 +4,13 @@ internal class DeleteAccountAction(
 
     private val viewModel: AuthViewModel
 
-) {
+) : ViewModelAction() {
+    constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * Deletion results go to the collector branch tagged 5.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         viewModel.accountRepository.deleteAccount()
             .collect(ViewModelCollector(viewModel, 5))
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.BuildersKt;
 
-import app.flow.MutableStateFlow2;
+import flow.MutableStateFlow2;
 
 /**
  * Index 0 handles the Twitter button and any other index the Facebook button; isConnecting picks

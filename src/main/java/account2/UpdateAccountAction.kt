@@ -4,12 +4,13 @@ internal class UpdateAccountAction(
 
     private val viewModel: AuthViewModel
 
-) {
+) : ViewModelAction() {
+    constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * Fetched account data goes to the collector branch tagged 4.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         viewModel.accountRepository.fetchAccount()
             .collect(ViewModelCollector(viewModel, 4))
     }

@@ -21,7 +21,7 @@ data class LoginFormState(@JvmField val mailAddress: String = "", @JvmField val 
  * message of its [LoginMode]). The Java callers name this base `auth.SocialSignInHelper` /
  * `f7.SocialSignInHelper` (merged names that also hold composables).
  */
-sealed class LoginStatus {
+sealed class LoginStatus : auth.SocialSignInHelper() {
     object Idle : LoginStatus()
     object Loading : LoginStatus()
 }

@@ -1,9 +1,8 @@
 package app.viewmodels
 
 import account2.AccountSuccess
-import account2.DeleteAccountAction
+import account2.LoginClickAction
 import account2.SnsSectionUiState
-import androidx.lifecycle.viewModelScope
 import app.announcements.LoadedAnnouncements
 import app.announcements.NotificationTab
 import app.announcements.NotificationUiState
@@ -32,7 +31,6 @@ import login.LoginState
 import login.LoginViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,11 +105,12 @@ class SignInAndListsTest {
     }
 
     @Test
-    fun disconnectingTwitterPutsTheAccountIntoTheSection() {
+    fun theTwitterButtonOfAConnectedAccountDisconnectsIt() {
         ComposeHelpers.sessionId = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.sessionId }
         val appEvents = object : u8.Y_2<Any?>, SharedFlow<Any?> by MutableSharedFlow() {}
         val viewModel = account2.AuthViewModel(appEvents, container.sessionScope, container.accountRepository, container.appleAuthRepository, container.sessionRepository, container.twitterOAuth2Repository)
-        viewModel.viewModelScope.launch { DeleteAccountAction(viewModel)() }
+        // The Twitter button of a connected account: its click disconnects.
+        LoginClickAction(true, viewModel, {}, 0).invoke()
         val state = awaitState<SnsSectionUiState>(viewModel.uiState) { it.connectWithTwitterTask is AccountSuccess }
         assertEquals("Hanako", (state.connectWithTwitterTask as AccountSuccess).account.user.name)
     }
