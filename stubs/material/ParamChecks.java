@@ -14,4 +14,9 @@ public final class ParamChecks {
     public static String appendAndClose(StringBuilder sb, Object value, char closing) {
         return appendClosing(sb, value, closing);
     }
+
+    /** The same helper under another name (the Apple sign-in results' toString). */
+    public static String wrapWith(StringBuilder sb, Object value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }
