@@ -24,9 +24,8 @@ class LoginViewModel(@JvmField val sessionRepository: SessionRepository) : ViewM
         stateFlow.update { it.copy(form = form) }
     }
 
-    /** Sends the form's mail address and password; a login already under way is not repeated. */
+    /** Sends the form's mail address and password. */
     fun login() {
-        if (stateFlow.value.status == LoginStatus.Loading) return
         val form = stateFlow.value.form
         viewModelScope.launch {
             sessionRepository.login(form.mailAddress, form.password).collect(LoginResultCollector(this@LoginViewModel))

@@ -4,6 +4,7 @@ import account2.AccountSuccess
 import account2.LoginClickAction
 import account2.SnsSectionUiState
 import app.announcements.LoadedAnnouncements
+import app.announcements.NotificationLoadState
 import app.announcements.NotificationTab
 import app.announcements.NotificationUiState
 import app.announcements.NotificationsViewModel
@@ -19,6 +20,7 @@ import app.location.VenuePickerState
 import app.location.VenuePickerViewModel
 import app.model.AreaDetail
 import app.model.Location2
+import app.model.Notification
 import app.model.VenueDetail
 import app.sake.ui.ComposeHelpers
 import app.sync.FormSyncer
@@ -93,6 +95,15 @@ class SignInAndListsTest {
         val state = awaitState<NotificationUiState>(viewModel.uiState) { it.shortAnnouncementTask is LoadedAnnouncements }
         assertEquals(NotificationTab.Announcement, state.selectedTab)
         assertEquals("新しいランキングを公開しました", ((state.shortAnnouncementTask as LoadedAnnouncements).shortAnnouncements.single() as Announcement).text)
+    }
+
+    @Test
+    fun theAllTabLoadsTheSignedInUsersNotifications() {
+        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.sessionId }
+        val viewModel = NotificationsViewModel(container.notificationRepository, container.shortAnnouncementRepository)
+        val state = awaitState<NotificationUiState>(viewModel.uiState) { it.notificationTaskMap[NotificationTab.All] == NotificationLoadState.Loaded }
+        val page = state.notificationTaskResultMap[NotificationTab.All]!!
+        assertEquals(listOf("comment", "checkin-reaction"), page.notifications.map { (it as Notification).notificationType })
     }
 
     @Test
