@@ -1,5 +1,9 @@
-// Stand-in for Compose's ComposerImpl under the made-up name T.ComposerImpl (see compose.UiComposerImpl).
+// Stand-in for Compose's ComposerImpl under the made-up name T.ComposerImpl (see compose.UiComposerImpl):
+// V = startReplaceGroup, t(isNode) ends a group or a node (T.r_2 gives the same).
 package T;
 
 public abstract class ComposerImpl extends runtime.ComposerImpl {
+    public void V(int key) { startReplaceGroup(key); }
+    /** Ends a group; true ends a node. */
+    public void t(boolean isNode) { end(isNode); }
 }

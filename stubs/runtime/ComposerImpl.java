@@ -1,5 +1,7 @@
-// Stand-in for Compose's ComposerImpl under the made-up name runtime.ComposerImpl (see compose.UiComposerImpl).
+// Stand-in for Compose's ComposerImpl under the made-up name runtime.ComposerImpl (see compose.UiComposerImpl):
+// end(isNode) ends a group or a node (T.r_2 gives the same).
 package runtime;
 
 public abstract class ComposerImpl extends compose.UiComposerImpl {
+    public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 }

@@ -5,7 +5,6 @@ package androidx.compose.runtime
 import androidx.compose.ui.node.ComposeRoot
 import kotlin.reflect.KProperty
 import T.D_2 as ObfDerivedState
-import T.W_2 as ObfMutableState
 
 interface State<out T> { val value: T }
 interface MutableState<T> : State<T> {
@@ -23,7 +22,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /** A plain mutable value; writes that the policy calls a change invalidate the live roots. */
-open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : ObfMutableState<T> {
+open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : runtime.FormState<T> {
     private var current = value
     override var value: T
         get() = current

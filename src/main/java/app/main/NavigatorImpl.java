@@ -3,7 +3,7 @@ package app.main;
 import Z6.Intrinsics;
 import app.feed.SwitchLambda;
 import app.model.Session;
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import T.ComposerImpl;
 import T.SnapshotStateKt;
 import T.State;

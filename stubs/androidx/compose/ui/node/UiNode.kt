@@ -55,7 +55,7 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     @JvmField val rootNode = UiNode("Root")
     @JvmField var locals = PersistentLocalMap()
     @JvmField val applier: Any = UiApplier(rootNode)
-    @JvmField val scope: CoroutineScope = w8.e_2(SupervisorJob() + object : CoroutineDispatcher() {
+    @JvmField val scope: CoroutineScope = scopes.ComposeScope(SupervisorJob() + object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
     })
     internal val after = ArrayList<() -> Unit>()
