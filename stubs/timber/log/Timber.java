@@ -24,7 +24,7 @@ public final class Timber {
         Log.e(TAG, message);
     }
 
-    public static final class Forest {
+    public static final class Forest implements logging.AppLogger {
         private Forest() {
         }
 
@@ -38,6 +38,16 @@ public final class Timber {
 
         public void c(Throwable error) {
             Log.e(TAG, String.valueOf(error.getMessage()), error);
+        }
+
+        @Override
+        public void debug(String message) {
+            a(message);
+        }
+
+        @Override
+        public void info(String message) {
+            e(message);
         }
     }
 }

@@ -7,9 +7,9 @@ import android.os.Parcelable
  * Parcelable pairing a session id with its account.
  */
 data class Session(
-        val sessionId: SessionId,
+        override val sessionId: SessionId,
         val account: Account
-) : Parcelable {
+) : Parcelable, model.AccountState {
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<Session> = SessionCreator()

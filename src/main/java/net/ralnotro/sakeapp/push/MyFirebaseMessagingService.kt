@@ -129,4 +129,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         PushTokenRegistrar.register(token)
     }
 
+    companion object {
+        /** The service's notification id field, which the login handler (ActionHandler kind 0) reads and does not use. */
+        @JvmField
+        var notificationId = 0
+    }
 }

@@ -1,0 +1,8 @@
+package model
+
+import app.model.SessionId
+
+/** A signed-in session as the login handler reads it (ActionHandler kind 0): app.model.Session is the one. */
+interface AccountState {
+    val sessionId: SessionId
+}

@@ -1,0 +1,7 @@
+// Stand-in for Timber's Forest under the made-up name logging.AppLogger (what Timber.a is): debug = d, info = i.
+package logging;
+
+public interface AppLogger {
+    void debug(String message);
+    void info(String message);
+}
