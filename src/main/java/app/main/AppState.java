@@ -93,4 +93,9 @@ public final class AppState {
         sb.append(", googleAnalyticsUserId=");
         return ParamChecks.appendClosing(sb, this.googleAnalyticsUserId, ')');
     }
+
+    /** copy under its Kotlin name (EventHandler calls it so). */
+    public static AppState copy$default(AppState source, AppConfig appConfig, NotificationSummary notificationSummary, UiState uiState, int i, LanguagePreference languagePreference, String str, int mask) {
+        return copy(source, appConfig, notificationSummary, uiState, i, languagePreference, str, mask);
+    }
 }

@@ -11,7 +11,7 @@ import app.common.UnknownStateException;
 import app.model.ErrorState;
 import app.model.IdleState;
 import app.model.LoadingState;
-import app.model.StateHolder;
+import app.model.NotificationSummary;
 import app.sync.CheckinFailure;
 import app.sync.CheckinResult;
 import app.sync.CheckinSuccess;
@@ -158,7 +158,7 @@ public final class EventHandler implements FlowCollector {
                     do {
                         stateFlowImpl7 = mainViewModel5.uiState;
                         value7 = stateFlowImpl7.getValue();
-                    } while (!stateFlowImpl7.compareAndSet(value7, AppState.copy$default((AppState) value7, null, new StateHolder(0), null, 0, null, null, 61)));
+                    } while (!stateFlowImpl7.compareAndSet(value7, AppState.copy$default((AppState) value7, null, new NotificationSummary(0), null, 0, null, null, 61)));
                 } else if (authState instanceof NotificationMarkedAsRead) {
                     MutableStateFlow stateFlowImpl8;
                     Object value8;
@@ -168,7 +168,7 @@ public final class EventHandler implements FlowCollector {
                         stateFlowImpl8 = mainViewModel5.uiState;
                         value8 = stateFlowImpl8.getValue();
                         appState = (AppState) value8;
-                    } while (!stateFlowImpl8.compareAndSet(value8, AppState.copy$default(appState, null, appState.summary.copy(notificationMarkedAsRead.summary.getUnreadCount()), null, 0, null, null, 61)));
+                    } while (!stateFlowImpl8.compareAndSet(value8, AppState.copy$default(appState, null, appState.notificationSummary.copy(notificationMarkedAsRead.summary.getUnreadCount()), null, 0, null, null, 61)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.auth.result.AuthState
 import app.model.LoadingState
 import app.model.NotificationSummary
+import app.sake.ui.ComposeHelpers
+import app.sync.DebugMetaLoader
+import app.sync.apiRefresh
+import app.sync.fetchProfile
+import app.sync.resultFlow
 import flow.StateFlowHolder
 import io.sentry.internal.debugmeta.c_2
 import io.sentry.j1_2
@@ -38,4 +43,29 @@ class MainViewModel(
 
     /** The splash screen stays while the session is still loading. */
     fun isSplashScreenVisible(): Boolean = uiState.value.sessionState is LoadingState
+
+    /** Reads the app config (DebugMetaLoader) into the state; a failure goes out as an UnexpectedException event (EventHandler kind 3). */
+    suspend fun syncConfig() {
+        resultFlow { DebugMetaLoader(appConfigRepository)(this) }.collect(EventHandler(this, 3))
+    }
+
+    /**
+     * What a signed-in session brings, read again on each resume (ResumeEffect): the notification summary
+     * (EventHandler kind 0) and the analytics user id (kind 2). Without a session there is nothing to read.
+     */
+    suspend fun handleSession() {
+        if (ComposeHelpers.sessionId == null) return
+        resultFlow { apiRefresh(eventBus, notificationRepository) }.collect(EventHandler(this, 0))
+        resultFlow { sessionRepository.fetchProfile(this) }.collect(EventHandler(this, 2))
+    }
+
+    companion object {
+        /** syncConfig as the Java callers name it (ReducerContinuation). */
+        @JvmStatic
+        suspend fun syncConfig(viewModel: MainViewModel) = viewModel.syncConfig()
+
+        /** handleSession as the Java callers name it (EventHandler, HandleSessionContinuation). */
+        @JvmStatic
+        suspend fun handleSession(viewModel: MainViewModel) = viewModel.handleSession()
+    }
 }

@@ -1,0 +1,50 @@
+package app.main
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import app.sake.ui.ComposeHelpers
+import app.viewmodels.awaitState
+import app.viewmodels.serverContainer
+import coroutines.CoroutineBuilders
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+
+@RunWith(RobolectricTestRunner::class)
+class SessionHandlingTest {
+    private val container: ApiContainer by lazy { serverContainer() }
+    private val viewModel by lazy {
+        with(container) { MainViewModel(sessionScope.eventFlow, sessionScope, authStore, appConfigRepository, sessionRepository, notificationRepository) }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("app.baseUrl")
+        ComposeHelpers.sessionId = null
+        AppServer.stop()
+    }
+
+    @Test
+    fun onResumeTheSignedInSessionsSummaryAndAnalyticsIdAreRead() {
+        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        ComposeHelpers.sessionId = session.sessionId
+        val unread = runBlocking { container.notificationApi.getNotificationSummary().body()!!.summary.unreadCount }
+
+        CoroutineBuilders.launch(MainScope(), null, null, ResumeEffect(mutableStateOf(Lifecycle.Event.ON_RESUME) as runtime.FormState<*>, viewModel, null), 3)
+
+        val state = awaitState<AppState>(viewModel.uiState) { it.googleAnalyticsUserId != null }
+        assertEquals(unread, state.notificationSummary.unreadCount)
+    }
+
+    @Test
+    fun theAppConfigIsReadIntoTheState() {
+        runBlocking { MainViewModel.syncConfig(viewModel) }
+        val state = awaitState<AppState>(viewModel.uiState) { it.appConfig != null }
+        assertEquals("0.0", state.appConfig!!.clientVersions!!.android.min)
+    }
+}
