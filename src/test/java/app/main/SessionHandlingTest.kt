@@ -2,6 +2,7 @@ package app.main
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import app.model.IdleState
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
@@ -39,6 +40,17 @@ class SessionHandlingTest {
 
         val state = awaitState<AppState>(viewModel.uiState) { it.googleAnalyticsUserId != null }
         assertEquals(unread, state.notificationSummary.unreadCount)
+    }
+
+    @Test
+    fun aStoredSessionThatTheServerKnowsBecomesTheCurrentOneAndTheAppGoesIdle() {
+        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+
+        CoroutineBuilders.launch(MainScope(), null, null, SessionSyncContinuation(viewModel, session.sessionId, null), 3)
+
+        awaitState<AppState>(viewModel.uiState) { it.sessionState == IdleState.INSTANCE }
+        assertEquals(session.sessionId, ComposeHelpers.sessionId)
+        assertEquals(session.sessionId, container.modelCache.currentSession.value!!.sessionId)
     }
 
     @Test
