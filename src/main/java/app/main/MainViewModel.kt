@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.result.AuthState
 import app.model.LoadingState
 import app.model.NotificationSummary
@@ -15,6 +16,7 @@ import io.sentry.j1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import session.SessionRepository
 import settings.TranslationSettings
 
@@ -40,6 +42,11 @@ class MainViewModel(
     /** Events for the UI (failures to report), apart from those of the app's event bus. */
     @JvmField
     val appEventFlow = MutableSharedFlow<AuthState>()
+
+    init {
+        // The bus's events: a cancel clears the unread count, a read notice sets it (EventHandler kind 4).
+        viewModelScope.launch { eventFlow.collect(EventHandler(this@MainViewModel, 4)) }
+    }
 
     /** The splash screen stays while the session is still loading. */
     fun isSplashScreenVisible(): Boolean = uiState.value.sessionState is LoadingState

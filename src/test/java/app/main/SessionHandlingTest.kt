@@ -2,7 +2,10 @@ package app.main
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import android.os.Looper
+import app.auth.result.NotificationMarkedAsRead
 import app.model.IdleState
+import app.model.NotificationSummary
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
@@ -14,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +55,14 @@ class SessionHandlingTest {
         awaitState<AppState>(viewModel.uiState) { it.sessionState == IdleState.INSTANCE }
         assertEquals(session.sessionId, ComposeHelpers.sessionId)
         assertEquals(session.sessionId, container.modelCache.currentSession.value!!.sessionId)
+    }
+
+    @Test
+    fun aReadNoticeOnTheBusSetsTheUnreadCount() {
+        viewModel
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { container.sessionScope.p(NotificationMarkedAsRead(NotificationSummary(3))) }
+        awaitState<AppState>(viewModel.uiState) { it.notificationSummary.unreadCount == 3 }
     }
 
     @Test
