@@ -4,12 +4,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import android.os.Looper
 import app.auth.result.NotificationMarkedAsRead
+import app.model.CheckinKey
 import app.model.IdleState
+import app.model.LoginProvider
 import app.model.NotificationSummary
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
 import coroutines.CoroutineBuilders
+import foundation.ToolbarColors
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
@@ -70,5 +74,31 @@ class SessionHandlingTest {
         runBlocking { MainViewModel.syncConfig(viewModel) }
         val state = awaitState<AppState>(viewModel.uiState) { it.appConfig != null }
         assertEquals("0.0", state.appConfig!!.clientVersions!!.android.min)
+    }
+
+    @Test
+    fun aLoginStoresTheNewSessionWhereTheStoredSessionCheckReadsItAndRefreshes() {
+        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        var refreshed = 0
+        val router = mutableStateOf(object : ViewModelInstance { override fun refresh() { refreshed++ } })
+
+        ActionHandler(RuntimeEnvironment.getApplication(), 0, router).invoke(session, LoginProvider.Password)
+
+        assertEquals(session.sessionId, ComposeHelpers.sessionId)
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).getString("sessionId", null)
+        assertEquals(session.sessionId.value, stored)
+        assertEquals(1, refreshed)
+    }
+
+    @Test
+    fun aRaisedCheckinFlagScrollsToTheEndAndALoweredOneDoesNothing() {
+        val scroll = ToolbarColors(0).apply { maxValue = 640 }
+        val handler = ActionHandler(MainScope(), 1, scroll)
+        handler.invoke(CheckinKey("c1"), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, scroll.value)
+        handler.invoke(CheckinKey("c1"), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(640, scroll.value)
     }
 }
