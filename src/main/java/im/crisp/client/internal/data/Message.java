@@ -174,6 +174,7 @@ public final class Message implements Serializable {
             types.put(ANIMATION, Attachment.class);
             types.put(AUDIO, im.crisp.client.internal.content.AudioMessage.class);
             types.put(FIELD, im.crisp.client.internal.content.FieldMessage.class);
+            types.put(PICKER, im.crisp.client.internal.content.PickerMessage.class);
             HashMap<Class<? extends MessageContent>, MessageType> classes = new HashMap<>();
             for (Map.Entry<MessageType, Class<? extends MessageContent>> e : types.entrySet()) classes.put(e.getValue(), e.getKey());
             TYPE_TO_CLASS = Collections.unmodifiableMap(types);

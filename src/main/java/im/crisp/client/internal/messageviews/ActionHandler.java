@@ -9,11 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.content.Attachment;
+import im.crisp.client.internal.content.Attachment2;
+import im.crisp.client.internal.content.PickerMessage;
 import im.crisp.client.internal.content.AudioMessage;
 import im.crisp.client.internal.content.FieldMessage;
 import im.crisp.client.internal.content.TextContent;
 import im.crisp.client.internal.data.Message;
 import im.crisp.client.internal.data.MessagePreview;
+import im.crisp.client.internal.data.Operator;
 import im.crisp.client.internal.data.updates.MessageUpdate;
 import im.crisp.client.internal.ui2.DateFormatter;
 
@@ -26,10 +29,10 @@ import java.util.TreeMap;
 /**
  * The messages list's adapter: a date row before each day's messages, then the messages as rows
  * (text bubbles, animations as images, audio clips, fields; the typing dots for the typing
- * message). Messages of other types (file, picker) have no row here yet and are left out.
+ * message; pickers as choice buttons, files by their name).
  */
 public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final int TYPE_DATE = 0, TYPE_TEXT = 1, TYPE_TYPING = 2, TYPE_IMAGE = 3, TYPE_AUDIO = 4, TYPE_FIELD = 5;
+    private static final int TYPE_DATE = 0, TYPE_TEXT = 1, TYPE_TYPING = 2, TYPE_IMAGE = 3, TYPE_AUDIO = 4, TYPE_FIELD = 5, TYPE_PICKER = 6, TYPE_FILE = 7;
     private static final long ID_DETAILS = -10002L, ID_TYPING = -10003L;
 
     /** Date rows and messages, in order. */
@@ -55,6 +58,8 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
             case ANIMATION: return content instanceof Attachment ? TYPE_IMAGE : -1;
             case AUDIO: return content instanceof AudioMessage ? TYPE_AUDIO : -1;
             case FIELD: return content instanceof FieldMessage ? TYPE_FIELD : -1;
+            case PICKER: return content instanceof PickerMessage ? TYPE_PICKER : -1;
+            case FILE: return content instanceof Attachment2 ? TYPE_FILE : -1;
             default: return -1;
         }
     }
@@ -181,6 +186,10 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
                 return new AudioMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_audio, parent, false));
             case TYPE_FIELD:
                 return new FieldMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_field, parent, false));
+            case TYPE_PICKER:
+                return new ChoiceViewHolder(inflater.inflate(R.layout.crisp_row_message_picker, parent, false));
+            case TYPE_FILE:
+                return new FileHandler(inflater.inflate(R.layout.crisp_row_message_file, parent, false));
             default:
                 return new TextMessageViewHolder(inflater.inflate(R.layout.crisp_row_message_text, parent, false));
         }
@@ -220,6 +229,14 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
             ((FieldMessageViewHolder) holder).bind((FieldMessage) message.getContent(), message.getFingerprint());
             return;
         }
+        if (holder instanceof ChoiceViewHolder) {
+            ((ChoiceViewHolder) holder).bind((PickerMessage) message.getContent(), message.getFingerprint());
+            return;
+        }
+        if (holder instanceof FileHandler) {
+            ((FileHandler) holder).bind((Attachment2) message.getContent());
+            return;
+        }
         TextMessageViewHolder text = (TextMessageViewHolder) holder;
         List<MessagePreview> previews = message.getPreview();
         text.bind(previews == null || previews.isEmpty() ? null : previews.get(0));
@@ -230,5 +247,12 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         if (holder instanceof ImageMessageViewHolder) ((ImageMessageViewHolder) holder).cancelAnimation();
+    }
+
+    /**
+     * An operator's part of a message tapped ({@code ClickDispatcher}'s other kind). No row sets such
+     * a listener, and nothing in the tree says what the tap does: it does nothing.
+     */
+    static void onOperatorClick(Message message, Operator operator, View view) {
     }
 }

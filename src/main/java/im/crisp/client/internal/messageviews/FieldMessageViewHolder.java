@@ -216,4 +216,16 @@ final class FieldMessageViewHolder extends BaseViewHolder
         field.setValue(value);
         CrispBus.getInstance().sendFieldValue(messageId, field, false);
     }
+
+    /** The editor action of a field's input ({@code EditorActionListener}, kind 0). */
+    static boolean handleEditorAction(FieldMessageViewHolder holder, TextView view, int actionId, KeyEvent event)
+    {
+        return holder.handleEditorAction(view, actionId, event);
+    }
+
+    /** The field's send button ({@code HolderClickListener}'s last kind). */
+    static void onSendClick(FieldMessageViewHolder holder, View view)
+    {
+        holder.onSend(view);
+    }
 }

@@ -73,4 +73,10 @@ class ImageFrameTask extends TimerTask
     {
         holder.getImageView().setImageDrawable(drawable);
     }
+
+    /** Shows a frame built off the main thread ({@code ImageApplyRunnable}). */
+    static void deliverFrame(ImageFrameTask task, RoundedBitmapDrawable drawable)
+    {
+        task.showFrame(drawable);
+    }
 }

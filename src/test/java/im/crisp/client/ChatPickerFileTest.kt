@@ -1,0 +1,84 @@
+package im.crisp.client
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import im.crisp.client.internal.bus.SocketClient
+import im.crisp.client.internal.cache.ChatCache
+import im.crisp.client.internal.content.Attachment2
+import im.crisp.client.internal.content.MessageContent
+import im.crisp.client.internal.content.PickerMessage
+import im.crisp.client.internal.data.Message
+import im.crisp.client.internal.data.Sender
+import im.crisp.client.internal.events.MessageReceivedEvent
+import im.crisp.client.internal.events.SessionJoinedEvent
+import im.crisp.client.internal.outgoing.MessageContentUpdate
+import im.crisp.client.internal.serialization.GsonProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.net.URL
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class ChatPickerFileTest {
+    private fun openChat(): RecyclerView {
+        val app = RuntimeEnvironment.getApplication()
+        Crisp.configure(app, "website-1", "token-1")
+        ChatCache.getOrCreate(app).saveSession(GsonProvider.getGson().fromJson("""{"session_id":"session-1"}""", SessionJoinedEvent::class.java))
+        val activity = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity.findViewById(R.id.crisp_fragment_messages)!!
+    }
+
+    private fun receive(content: MessageContent, id: Long, type: Message.MessageType) {
+        val message = Message(content, id, Message.MessageSender.OPERATOR, false, Message.MessageOrigin.CHAT, null, Date(),
+            type, false, Sender("Ann", "operator-1"))
+        SocketClient.execute { it.receive(MessageReceivedEvent.fromMessage(message)) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The last row of the list, created and bound by the list's adapter. */
+    private fun lastRow(list: RecyclerView): View {
+        val adapter = list.adapter!!
+        val position = adapter.itemCount - 1
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun aReceivedPickerIsListedAndChoosingSendsTheAnswer() {
+        val list = openChat()
+        val before = list.adapter!!.itemCount
+        val picker = GsonProvider.getGson().fromJson("""{"id":"color","text":"Your colour?",
+            "choices":[{"value":"red","label":"Red"},{"value":"blue","label":"Blue"}]}""", PickerMessage::class.java)
+        receive(picker, 51L, Message.MessageType.PICKER)
+        assertTrue(list.adapter!!.itemCount > before)
+
+        val found = ArrayList<View>()
+        lastRow(list).findViewsWithText(found, "Blue", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+
+        var sent: List<Any> = emptyList()
+        SocketClient.execute { sent = it.sent() }
+        val json = GsonProvider.getGson().toJson(sent.filterIsInstance<MessageContentUpdate>().last())
+        assertTrue(json, json.contains("\"fingerprint\":51"))
+        assertTrue(json, json.contains("{\"value\":\"blue\",\"label\":\"Blue\",\"selected\":true}"))
+        assertTrue(json, json.contains("{\"value\":\"red\",\"label\":\"Red\",\"selected\":false}"))
+    }
+
+    @Test
+    fun aReceivedFileIsListedByItsName() {
+        val list = openChat()
+        val before = list.adapter!!.itemCount
+        receive(Attachment2("report.pdf", URL("https://files.example/report.pdf"), "application/pdf"), 52L, Message.MessageType.FILE)
+        assertTrue(list.adapter!!.itemCount > before)
+        assertEquals("report.pdf", lastRow(list).findViewById<TextView>(R.id.crisp_text_message)!!.text.toString())
+    }
+}
