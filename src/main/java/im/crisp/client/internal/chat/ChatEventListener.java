@@ -269,4 +269,54 @@ class ChatEventListener implements BusListeners.Events {
         fragment.showDialogWithCallback(callback);
     }
 
+    // The lambda holders' names (ListenerRunnable, PayloadRunnable, TargetRunnable), through
+    // ChatFragment.ChatEventListener.
+
+    static void handleRefreshStatic(ChatEventListener listener) {
+        listener.refreshPanel();
+    }
+
+    static void handleSessionStatic(ChatEventListener listener) {
+        listener.showMediaPanel();
+    }
+
+    static void handleUpdateStatic(ChatEventListener listener) {
+        listener.updateTheme();
+    }
+
+    static void handleAlertStatic(ChatEventListener listener) {
+        listener.dismissPanel();
+    }
+
+    static void handleStatusStatic(ChatEventListener listener) {
+        listener.showOfflineBanner();
+    }
+
+    static void handleEventStatic(ChatEventListener listener, Attachment2 file) {
+        listener.showGallery(file);
+    }
+
+    static void handleActivityStatic(ChatEventListener listener, FragmentActivity activity) {
+        listener.handleAttach(activity);
+    }
+
+    static void handleErrorStatic(ChatEventListener listener, Throwable error) {
+        listener.handleThrowable(error);
+    }
+
+    static void dismissDialogStatic(ChatFragment fragment) {
+        fragment.dismissDialog();
+    }
+
+    static void refreshAlert(ChatFragment fragment) {
+        fragment.updateAlert();
+    }
+
+    static void updateAlertStatic(ChatFragment fragment) {
+        fragment.updateAlert();
+    }
+
+    static void applyThemeStatic(ChatFragment fragment) {
+        fragment.applyTheme();
+    }
 }

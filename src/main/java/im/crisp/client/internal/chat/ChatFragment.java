@@ -422,4 +422,31 @@ public final class ChatFragment extends Fragment {
         deadBanner.setOnClickListener(null);
         deadBanner.setVisibility(View.GONE);
     }
+
+    static void onProgressClick(ChatFragment fragment, View view) {
+        fragment.showProgressDialog(view);
+    }
+
+    static void onAlertClick(Channel.ChannelItem channel, Context context, View view) {
+        handleAlertClick(channel, context, view);
+    }
+
+    static void onRefreshClickStatic(View view) {
+        onRefreshClick(view);
+    }
+
+    static void onPhoneClickStatic(View view) {
+        onPhoneClick(view);
+    }
+
+    static void onEmailClickStatic(View view) {
+        onEmailClick(view);
+    }
+
+    /** The chat's bus listener under the name the lambda holders use (its handlers are the listener's). */
+    static final class ChatEventListener extends im.crisp.client.internal.chat.ChatEventListener {
+        ChatEventListener(ChatFragment fragment) {
+            super(fragment);
+        }
+    }
 }

@@ -254,4 +254,8 @@ public final class ChatHeaderFragment extends Fragment {
     super.onStop();
     CrispBus.getInstance().removeListener(eventListener);
   }
+
+    static void onCloseClicked(ChatHeaderFragment fragment, View view) {
+        fragment.finishActivity(view);
+    }
 }

@@ -163,4 +163,18 @@ class ChatHeaderListener implements BusListeners.Header {
   @Override
   public void onEmojiInserted(Smiley smiley) {
   }
+
+  // FragmentRunnable's names.
+
+  static void onChannelUpdate(ChatHeaderListener listener, Activity activity) {
+    listener.refreshChannelHeader(activity);
+  }
+
+  static void onOperatorUpdate(ChatHeaderListener listener, Activity activity) {
+    listener.refreshOperatorHeader(activity);
+  }
+
+  static void onAgentUpdate(ChatHeaderListener listener, Activity activity) {
+    listener.refreshAgentHeader(activity);
+  }
 }

@@ -182,4 +182,11 @@ public final class GifSearchFragment extends Fragment {
   GifAdapter getAdapter() {
     return adapter;
   }
+
+  /** The panel's bus listener under the name the lambda holders use. */
+  static final class GifSearchListener extends im.crisp.client.internal.chat.GifSearchListener {
+    GifSearchListener(GifSearchFragment fragment) {
+      super(fragment);
+    }
+  }
 }

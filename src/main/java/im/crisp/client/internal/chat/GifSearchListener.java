@@ -156,4 +156,14 @@ class GifSearchListener implements BusListeners.Header {
   @Override
   public void onEmojiInserted(Smiley smiley) {
   }
+
+  // CallbackRunnable's and PayloadRunnable's names.
+
+  static void onSearchReset(GifSearchListener listener) {
+    listener.applySettings();
+  }
+
+  static void onGifsReceived(GifSearchListener listener, List<Attachment> results) {
+    listener.updateGifs(results);
+  }
 }

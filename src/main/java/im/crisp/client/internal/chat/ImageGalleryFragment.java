@@ -338,4 +338,26 @@ public class ImageGalleryFragment extends Fragment implements GifImageView.Callb
     }
     zoomButton.setVisibility(isLoading ? View.VISIBLE : View.GONE);
   }
+
+  // ClickDispatchListener's and RoutedClickListener's names.
+
+  static void onPreviousClicked(ImageGalleryFragment fragment, View view) {
+    fragment.showPreviousImage(view);
+  }
+
+  static void onNextClicked(ImageGalleryFragment fragment, View view) {
+    fragment.showNextImage(view);
+  }
+
+  static void onDownloadClicked(ImageGalleryFragment fragment, View view) {
+    fragment.requestDownloadPermission(view);
+  }
+
+  static void onZoomClicked(ImageGalleryFragment fragment, View view) {
+    fragment.cancelDownload(view);
+  }
+
+  static void onCloseClicked(View view) {
+    closeGallery(view);
+  }
 }

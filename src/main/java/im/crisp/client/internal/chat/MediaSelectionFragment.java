@@ -120,7 +120,7 @@ public final class MediaSelectionFragment extends Fragment {
     }
 
     private void setListeners() {
-        backgroundLayout.setOnClickListener(MediaSelectionFragment::handleCloseClick);
+        backgroundLayout.setOnClickListener(new RoutedClickListener(4));
         smileysCheckBox.setOnCheckedChangeListener((button, checked) -> onSmileysCheckedStatic(this, button, checked));
         gifsCheckBox.setOnCheckedChangeListener((button, checked) -> onGifsCheckedStatic(this, button, checked));
     }

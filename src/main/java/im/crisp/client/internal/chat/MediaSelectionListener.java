@@ -139,7 +139,7 @@ class MediaSelectionListener implements BusListeners.Panel {
     public void onWebsiteSettingsChanged(WebsiteSettings websiteSettings) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> handleRefreshMediaTheme(this));
+            activity.runOnUiThread(new CallbackRunnable(this, 1));
         }
     }
 
@@ -160,5 +160,10 @@ class MediaSelectionListener implements BusListeners.Panel {
 
     private void refreshMediaTheme() {
         MediaSelectionFragment.refreshThemeColors(fragment);
+    }
+
+    /** CallbackRunnable's name. */
+    static void onThemeChanged(MediaSelectionListener listener) {
+        handleRefreshMediaTheme(listener);
     }
 }

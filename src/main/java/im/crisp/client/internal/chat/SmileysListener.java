@@ -138,7 +138,7 @@ class SmileysListener implements BusListeners.Panel {
     public void onWebsiteSettingsChanged(WebsiteSettings websiteSettings) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> handleRequestRefresh(this));
+            activity.runOnUiThread(new CallbackRunnable(this, 2));
         }
     }
 
@@ -159,5 +159,10 @@ class SmileysListener implements BusListeners.Panel {
 
     private void requestRefresh() {
         SmileysFragment.onRefreshRequested(fragment);
+    }
+
+    /** CallbackRunnable's name. */
+    static void handleSmileysUpdate(SmileysListener listener) {
+        handleRequestRefresh(listener);
     }
 }
