@@ -1,8 +1,13 @@
 package im.crisp.client
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import im.crisp.client.internal.bus.CrispBus
 import im.crisp.client.internal.bus.SocketClient
 import im.crisp.client.internal.cache.ChatCache
 import im.crisp.client.internal.content.Attachment2
@@ -13,27 +18,39 @@ import im.crisp.client.internal.data.Sender
 import im.crisp.client.internal.events.MessageReceivedEvent
 import im.crisp.client.internal.events.SessionJoinedEvent
 import im.crisp.client.internal.outgoing.MessageContentUpdate
+import im.crisp.client.internal.outgoing.Upload
+import im.crisp.client.internal.ui2.Smiley
 import im.crisp.client.internal.serialization.GsonProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ChatPickerFileTest {
-    private fun openChat(): RecyclerView {
+    private fun openActivity(): ChatActivity {
         val app = RuntimeEnvironment.getApplication()
         Crisp.configure(app, "website-1", "token-1")
         ChatCache.getOrCreate(app).saveSession(GsonProvider.getGson().fromJson("""{"session_id":"session-1"}""", SessionJoinedEvent::class.java))
         val activity = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        return activity.findViewById(R.id.crisp_fragment_messages)!!
+        return activity
+    }
+
+    private fun openChat(): RecyclerView = openActivity().findViewById(R.id.crisp_fragment_messages)!!
+
+    private fun sent(): List<Any> {
+        var sent: List<Any> = emptyList()
+        SocketClient.execute { sent = it.sent() }
+        return sent
     }
 
     private fun receive(content: MessageContent, id: Long, type: Message.MessageType) {
@@ -65,9 +82,7 @@ class ChatPickerFileTest {
         lastRow(list).findViewsWithText(found, "Blue", View.FIND_VIEWS_WITH_TEXT)
         found.single().performClick()
 
-        var sent: List<Any> = emptyList()
-        SocketClient.execute { sent = it.sent() }
-        val json = GsonProvider.getGson().toJson(sent.filterIsInstance<MessageContentUpdate>().last())
+        val json = GsonProvider.getGson().toJson(sent().filterIsInstance<MessageContentUpdate>().last())
         assertTrue(json, json.contains("\"fingerprint\":51"))
         assertTrue(json, json.contains("{\"value\":\"blue\",\"label\":\"Blue\",\"selected\":true}"))
         assertTrue(json, json.contains("{\"value\":\"red\",\"label\":\"Red\",\"selected\":false}"))
@@ -80,5 +95,32 @@ class ChatPickerFileTest {
         receive(Attachment2("report.pdf", URL("https://files.example/report.pdf"), "application/pdf"), 52L, Message.MessageType.FILE)
         assertTrue(list.adapter!!.itemCount > before)
         assertEquals("report.pdf", lastRow(list).findViewById<TextView>(R.id.crisp_text_message)!!.text.toString())
+    }
+
+    @Test
+    fun theAttachButtonPicksAFileAndAnnouncesItForUpload() {
+        val activity = openActivity()
+        activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://files.example/docs/report.pdf")))
+        ShadowLooper.idleMainLooper()
+
+        val json = GsonProvider.getGson().toJson(sent().filterIsInstance<Upload>().last())
+        assertTrue(json, json.contains("\"file\":\"report.pdf\""))
+        // one upload at a time: the button waits for this one
+        assertFalse(activity.findViewById<View>(R.id.crisp_compose_attachment)!!.isEnabled)
+    }
+
+    @Test
+    fun aSmileyPickedInThePanelGoesIntoTheInput() {
+        val activity = openActivity()
+        val input = activity.findViewById<EditText>(R.id.crisp_compose_input)!!
+        input.setText("Hi ")
+        input.setSelection(3)
+        CrispBus.getInstance().selectSmiley(Smiley.values()[0])
+        ShadowLooper.idleMainLooper()
+        assertEquals("Hi " + Smiley.values()[0].toText(), input.text.toString())
     }
 }

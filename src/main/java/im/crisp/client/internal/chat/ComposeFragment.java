@@ -6,17 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-
 import im.crisp.client.R;
 import im.crisp.client.internal.bus.CrispBus;
 import im.crisp.client.internal.data.Message;
 
 /**
  * The chat's input bar: the visitor's text, sent as a text message through the bus, and the button
- * that opens the media panel (smileys, GIFs).
+ * that opens the media panel (smileys, GIFs); its attachments and smileys are {@link AttachmentPresenter}'s.
  */
-public final class ComposeFragment extends Fragment {
+public final class ComposeFragment extends AttachmentPresenter {
     private EditText input;
 
     @Override

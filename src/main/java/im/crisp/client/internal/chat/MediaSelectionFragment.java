@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.fragment.app.A_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -23,7 +24,7 @@ import im.crisp.client.internal.ui2.ThemeUtils.ThemeColor;
 
 import compat.ViewTintCompat;
 
-public final class MediaSelectionFragment extends Fragment {
+public final class MediaSelectionFragment extends A_2 {
 
     // Enum representing tabs that can be selected.
     public enum MediaTab {
@@ -121,8 +122,8 @@ public final class MediaSelectionFragment extends Fragment {
 
     private void setListeners() {
         backgroundLayout.setOnClickListener(new RoutedClickListener(4));
-        smileysCheckBox.setOnCheckedChangeListener((button, checked) -> onSmileysCheckedStatic(this, button, checked));
-        gifsCheckBox.setOnCheckedChangeListener((button, checked) -> onGifsCheckedStatic(this, button, checked));
+        smileysCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
+        gifsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
     }
 
     private static void onCloseClick(View v) {
@@ -191,5 +192,14 @@ public final class MediaSelectionFragment extends Fragment {
 
     public static void handleCloseClick(View v) {
         onCloseClick(v);
+    }
+
+    /** CheckedChangeListener's names. */
+    static void handleSmileysChecked(MediaSelectionFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        onSmileysCheckedStatic(fragment, buttonView, isChecked);
+    }
+
+    static void handleGifsChecked(MediaSelectionFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        onGifsCheckedStatic(fragment, buttonView, isChecked);
     }
 }

@@ -192,7 +192,7 @@ class MessagesListener implements BusListeners.Panel {
     public void onMessageUpdate(MessageUpdate messageUpdate) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> handleMessageUpdate(this, messageUpdate));
+            activity.runOnUiThread(new PayloadRunnable(this, messageUpdate, 6));
         }
     }
 
@@ -200,7 +200,7 @@ class MessagesListener implements BusListeners.Panel {
     public void onMessageIdsUpdated(List<Long> dismissedMessageIds) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> handleSetMessages(this, dismissedMessageIds));
+            activity.runOnUiThread(new PayloadRunnable(this, dismissedMessageIds, 5));
         }
     }
 
