@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 import java.util.Date
@@ -98,17 +99,22 @@ class ChatPickerFileTest {
     }
 
     @Test
-    fun theAttachButtonPicksAFileAndAnnouncesItForUpload() {
+    fun theAttachDialogPicksAPhotoAndAnnouncesItForUpload() {
         val activity = openActivity()
         activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        // the attachment dialog: its photo button opens the picker for images
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_button_attachment_photo)!!.performClick()
+        ShadowLooper.idleMainLooper()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        assertEquals("image/*", started.intent.type)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://files.example/docs/report.pdf")))
+            Intent().setData(Uri.parse("content://files.example/photos/cat.jpg")))
         ShadowLooper.idleMainLooper()
 
         val json = GsonProvider.getGson().toJson(sent().filterIsInstance<Upload>().last())
-        assertTrue(json, json.contains("\"file\":\"report.pdf\""))
+        assertTrue(json, json.contains("\"file\":\"cat.jpg\""))
         // one upload at a time: the button waits for this one
         assertFalse(activity.findViewById<View>(R.id.crisp_compose_attachment)!!.isEnabled)
     }

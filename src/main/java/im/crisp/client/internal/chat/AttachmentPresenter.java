@@ -30,23 +30,20 @@ import im.crisp.client.internal.events.SessionJoinedEvent;
 import im.crisp.client.internal.events.UploadBucket;
 import im.crisp.client.internal.events.WebsiteSettings;
 import im.crisp.client.internal.outgoing.Upload;
+import im.crisp.client.internal.ui.AttachmentDialogFragment;
 import im.crisp.client.internal.ui2.Smiley;
 
 import java.util.List;
 
 /**
  * The compose bar's attachments and bus ({@code ComposeFragment} extends it). Its attach button
- * opens the system's file picker (the attachment dialog's photo/file answer opens it for images or
- * for any file); the picked file is announced to the service ({@code CrispBus.startUpload}: its
+ * opens the attachment dialog, whose photo or file answer opens the system's file picker for images
+ * or for any file; the picked file is announced to the service ({@code CrispBus.startUpload}: its
  * name, type and size), which answers with a URL to upload it to. The cache tracks the one upload
  * under way: the attach button stays disabled until it is cleared. A smiley picked in the media
  * panel goes into the input at the cursor.
  */
 public class AttachmentPresenter extends A_2 {
-    static final String ATTACHMENT_REQUEST_KEY = "im.crisp.client.internal.ui.fragment.dialog.AttachmentDialogFragment.ATTACHMENT_REQUEST_CODE";
-    static final String RESULT_EXTRA_KEY = "im.crisp.client.internal.ui.fragment.dialog.AttachmentDialogFragment.RESULT_EXTRA";
-    private static final int RESULT_PHOTO = -1, RESULT_FILE = -2;
-
     private final AttachmentActions listener = new AttachmentActions(this);
     private ActivityResultLauncher<String> picker;
     private Upload upload;
@@ -58,7 +55,7 @@ public class AttachmentPresenter extends A_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         picker = registerForActivityResult(new ActivityResultContracts.GetContent(), (ActivityResultCallback) new ResultForwarder(this));
-        getParentFragmentManager().setFragmentResultListener(ATTACHMENT_REQUEST_KEY, this, new ResultForwarder(this));
+        getParentFragmentManager().setFragmentResultListener(AttachmentDialogFragment.ATTACHMENT_REQUEST_KEY, this, new ResultForwarder(this));
     }
 
     @Override
@@ -122,15 +119,18 @@ public class AttachmentPresenter extends A_2 {
         presenter.attach(uri);
     }
 
-    /** The attachment dialog's answer: a photo or any file. */
+    /**
+     * The attachment dialog's answer. Its photo button answers {@code RESULT_FILE} and its file
+     * button {@code RESULT_PHOTO} (the dialog's own handlers): a photo opens the picker for images.
+     */
     static void handleResult(AttachmentPresenter presenter, String requestKey, Bundle result) {
-        int choice = result.getInt(RESULT_EXTRA_KEY);
-        if (choice == RESULT_PHOTO) presenter.picker.launch("image/*");
-        else if (choice == RESULT_FILE) presenter.picker.launch("*/*");
+        int choice = result.getInt(AttachmentDialogFragment.RESULT_EXTRA_KEY);
+        if (choice == AttachmentDialogFragment.RESULT_FILE) presenter.picker.launch("image/*");
+        else if (choice == AttachmentDialogFragment.RESULT_PHOTO) presenter.picker.launch("*/*");
     }
 
     static void onAttachClick(AttachmentPresenter presenter, View view) {
-        presenter.picker.launch("*/*");
+        AttachmentDialogFragment.newInstance().show(presenter.getParentFragmentManager(), null);
     }
 
     /** Announces the last picked file again. */

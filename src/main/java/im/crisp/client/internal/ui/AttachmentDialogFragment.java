@@ -63,7 +63,7 @@ public class AttachmentDialogFragment extends m_2 {
         // The outcome travels as an int under RESULT_EXTRA_KEY.
         resultBundle.putInt(RESULT_EXTRA_KEY, result);
 
-        Z_2 parentFragmentManager = getParentFragmentManager();
+        Z_2 parentFragmentManager = Z_2.of(getParentFragmentManager());
         // Looks up a listener registered for this request key.
         W_2 listener = parentFragmentManager.l.get(ATTACHMENT_REQUEST_KEY);
         if (listener != null) {
