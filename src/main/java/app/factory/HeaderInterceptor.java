@@ -6,7 +6,7 @@ import app.model.SessionId;
 
 import chain.InterceptorChain;
 
-import okhttp3.Interceptor;
+import chain.Interceptor;
 import http.ResponseStatus;
 
 import java.util.Locale;
