@@ -17,6 +17,11 @@ interface Modifier : f0.p_2 {
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
+    /** Compose's Modifier.Node (f0.o_2 is its made-up name): attach and detach hooks. */
+    abstract class Node : f0.o_2() {
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
