@@ -5,4 +5,7 @@ public final class d_2 {
     private d_2() {}
 
     public static String K(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
+
+    /** F: Kotlin's listOf(element), merged under the same made-up name. */
+    public static <T> java.util.List<T> F(T element) { return java.util.Collections.singletonList(element); }
 }

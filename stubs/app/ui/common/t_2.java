@@ -12,4 +12,7 @@ public final class t_2 {
         ActivityManager.getMyMemoryState(info);
         return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
+
+    /** C: kotlin-reflect's FunctionInvokeDescriptor.Factory.create(functionClass, isSuspend). */
+    public static m7.c_2.Invoke C(m7.c_2 functionClass, boolean isSuspend) { return new m7.c_2.Invoke(functionClass, isSuspend); }
 }

@@ -1,0 +1,4 @@
+package app.storage
+
+/** The store a LimitedSuspendRunner is made with (its callers read nothing of it yet). */
+class Store
