@@ -9,7 +9,7 @@ import coroutines.Dispatchers;
 import datastore.DataStoreDelegate;
 import datastore.DefaultMigrations;
 
-import kotlin.jvm.internal.PropertyReference;
+import jvm.PropertyReference;
 import jvm.ReflectionSupport;
 
 import scheduling.IoDispatcher;
