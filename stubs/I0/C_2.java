@@ -1,9 +1,11 @@
-// Stands in for Compose's TextRange (a packed long: start in the high half, end in the low) under a made-up name:
-// e = start, d = end.
+// Stands in for Compose's TextRange under a made-up name: boxed, a = the start and end packed in a long
+// (start in the high half, end in the low); e = start, d = end of a packed range.
 package I0;
 
 public final class C_2 {
-    private C_2() {}
+    public final long a;
+
+    public C_2(long packed) { this.a = packed; }
 
     public static int e(long range) { return (int) (range >> 32); }
 

@@ -1,7 +1,7 @@
 // Stands in for the library helpers that the tree calls through app.ui.common.t_2 (several merged under one made-up name):
 // N() = Sentry's start-up check that the process runs at foreground importance; t(modifier, shape) = Compose's
 // Modifier.clip (a plain element); P = rememberSaveable (a3.t_2.P); z(value, min, max) = Kotlin's coerceIn;
-// g(keyCode) = Compose's Key(keyCode) (the key code as the key's long value).
+// g(keyCode) = Compose's Key(keyCode) (the key code as the key's long value); C = kotlin-reflect's FunctionInvokeDescriptor.Factory.create.
 package app.ui.common;
 
 import android.app.ActivityManager;
@@ -34,4 +34,7 @@ public final class t_2 {
     public static long g(int keyCode) {
         return keyCode;
     }
+
+    /** C: kotlin-reflect's FunctionInvokeDescriptor.Factory.create(functionClass, isSuspend). */
+    public static m7.c_2.Invoke C(m7.c_2 functionClass, boolean isSuspend) { return new m7.c_2.Invoke(functionClass, isSuspend); }
 }
