@@ -27,12 +27,10 @@ public final class MarkAnnouncementSeen extends R6.i_2 implements n_2 {
     public final W_2 seenState;
 
     public MarkAnnouncementSeen(Context context, Announcement announcement, W_2 shortAnnouncementState, P6.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.shortAnnouncement = announcement;
         this.seenState = shortAnnouncementState;
-        // The fields are assigned before the super call, so they are already set before the base
-        // class initialises.
-        super(2, continuation);
     }
 
     @Override
