@@ -4,4 +4,7 @@ package logging;
 public interface AppLogger {
     void debug(String message);
     void info(String message);
+
+    /** Timber's d under its made-up name (Timber.a.a). */
+    default void a(String message) { debug(message); }
 }

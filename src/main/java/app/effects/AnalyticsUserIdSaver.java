@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import T.W_2;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 

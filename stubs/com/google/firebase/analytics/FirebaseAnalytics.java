@@ -9,4 +9,7 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
     }
+
+    /** The measurement SDK the calls go to (a stand-in that reports nowhere). */
+    public final com.google.android.gms.internal.measurement.h0_2 a_4 = new com.google.android.gms.internal.measurement.h0_2();
 }
