@@ -8,4 +8,6 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     public static MutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new MutableStateImpl(value, policy); }
+
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

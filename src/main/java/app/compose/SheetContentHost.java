@@ -17,7 +17,7 @@ import runtime.Composer;
 
 import support.SheetLayouts;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred recomposition of ModalSheet with every captured argument, including the defaults bit
