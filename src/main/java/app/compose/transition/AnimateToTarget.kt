@@ -11,10 +11,10 @@ class AnimateToTarget(
     // Starts from the current offset with zero velocity and writes every frame back into
     // dragOffset.
     animate(
-      initialValue = animatable.dragOffset,
+      initialValue = animatable.getDragOffset(),
       targetValue = target,
       initialVelocity = 0.0f,
       animationSpec = spring(),
-    ) { value, _ -> animatable.dragOffset = value }
+    ) { value, _ -> animatable.dragOffset.value = value }
   }
 }
