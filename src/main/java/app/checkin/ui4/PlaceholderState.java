@@ -1,6 +1,6 @@
 package app.checkin.ui4;
 
-import checkin.CheckinScreen;
+import app.screen.CheckinScreen;
 
 /**
  * Empty and Placeholder are compared by identity, and both make the detail screen show its empty

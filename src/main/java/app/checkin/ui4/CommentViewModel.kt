@@ -1,0 +1,50 @@
+package app.checkin.ui4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.checkin.comment.CheckinViewModel
+import app.model.CheckinKey
+import app.repository.CheckinRepository
+import app.state.InitialResult
+import app.sync.checkinDetailFlow
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import session.SessionRepository
+
+/**
+ * The check-in detail screen's view model: loads the check-in [checkinKey] (with its comments) into
+ * [state] and follows the session; the comment actions are [checkinOps]'s.
+ */
+open class CommentViewModel(
+    val checkinOps: CheckinViewModel,
+    @JvmField val eventBus: c_2,
+    val checkinKey: CheckinKey,
+    @JvmField val checkinRepository: CheckinRepository,
+    val sessionRepository: SessionRepository,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(
+        CheckinState(null, null, null, PlaceholderState.Placeholder, InitialResult.instance, EmptyState.instance,
+            InitialResult.instance, InitialResult.instance, InitialResult.instance)
+    )
+
+    init {
+        viewModelScope.launch { loadCheckin(this@CommentViewModel) }
+        viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
+    }
+
+    /** Loads the check-in with its comments (the state's checkinTask: placeholder, loaded or empty). */
+    suspend fun loadComments() {
+        checkinRepository.checkinDetailFlow(checkinKey).collect(VenueSelectViewModel(this, 2))
+    }
+}
+
+/** The detail's view model as the search factory (index 1) names it. */
+class CheckinEditViewModel(
+    checkinOps: CheckinViewModel,
+    eventBus: c_2,
+    checkinKey: CheckinKey,
+    checkinRepository: CheckinRepository,
+    sessionRepository: SessionRepository,
+) : CommentViewModel(checkinOps, eventBus, checkinKey, checkinRepository, sessionRepository)
