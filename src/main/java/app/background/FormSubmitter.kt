@@ -2,7 +2,7 @@ package app.background
 
 import app.checkin3.CheckinForm
 import app.checkin3.NewCheckinState
-import app.effects.EffectHandler
+import app.background.PostResultCollector as EffectHandler
 import app.sync.CatchContinuation
 import app.sync.ClearStateContinuation
 import app.sync.EventUploader
@@ -22,7 +22,7 @@ class FormSubmitter(
         // Retry until the state is swapped atomically
         while (true) {
             val oldValue = tracker.state.value
-            val newValue = oldValue.copy(mode = NewCheckinState)
+            val newValue = oldValue.copy(mode = NewCheckinState.INSTANCE)
             if (tracker.state.compareAndSet(oldValue, newValue)) {
                 break
             }

@@ -6,7 +6,16 @@ import app.checkin.ui4.CheckinLoaded
 import app.checkin.ui4.CheckinState
 import app.checkin.ui4.CommentViewModel
 import app.checkin.ui4.PlaceholderState
+import app.background.CheckinScreenState
+import app.background.CheckinTaskStatus
+import app.checkin3.BrandCheckinTarget
+import app.checkin3.CheckinForm
+import app.checkin3.NewCheckinState
 import app.main.ApiContainer
+import app.sake.ui.ComposeHelpers
+import app.sync.FormSyncer
+import datastore.dataStore
+import io.sentry.instrumentation.file.CheckinFormViewModel
 import app.model.CheckinKey
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
@@ -23,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.AppServer
 
@@ -33,6 +43,7 @@ class CheckinDetailTest {
 
     @After
     fun stop() {
+        ComposeHelpers.sessionId = null
         System.clearProperty("app.baseUrl")
         AppServer.stop()
     }
@@ -61,5 +72,32 @@ class CheckinDetailTest {
         assertEquals(null, state.checkin)
         assertTrue(awaitState<Any?>(event) { it != null } is UserFeedbackError)
         scope.cancel()
+    }
+
+    /** Signs in, stores [form] as the check-in form and posts it through the form's view model. */
+    private fun post(form: CheckinForm): CheckinFormViewModel {
+        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session!!.sessionId }
+        val store = FormSyncer(RuntimeEnvironment.getApplication().dataStore)
+        runBlocking { store.saveCheckinForm(form); store.saveImages(emptyList()) }
+        return CheckinFormViewModel(NewCheckinState.INSTANCE, container.sessionScope, container.checkinRepository, store,
+            container.checkinSettingsSync, w8.e_2(MainScope().coroutineContext)).also { it.post() }
+    }
+
+    @Test
+    fun checkinFormPostsTheStoredCheckin() {
+        val brand = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.sake.brand }
+        val task = awaitState<CheckinScreenState>(post(CheckinForm(checkinTarget = BrandCheckinTarget(brand), comment = "すっきり辛口")).state) {
+            it.checkinTask is app.background.CheckinSuccess
+        }.checkinTask as app.background.CheckinSuccess
+        val served = runBlocking { container.checkinApi.getCheckinDetail(task.checkinKey.value).body()!!.detail }
+        assertEquals(brand.key, served.checkin.sake.brand.key)
+        assertEquals("すっきり辛口", served.comments.first().text)
+    }
+
+    @Test
+    fun checkinWithoutBrandIsRefused() {
+        val before = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details.size }
+        awaitState<CheckinScreenState>(post(CheckinForm(comment = "銘柄なし")).state) { it.checkinTask === CheckinTaskStatus.third }
+        assertEquals(before, runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details.size })
     }
 }
