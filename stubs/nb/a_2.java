@@ -3,4 +3,9 @@ package nb;
 
 public interface a_2 {
     void a(String message);
+
+    /** Timber's d(t, message, args): a debug message with its cause. */
+    default void d(Throwable t, String message, Object... args) {
+        android.util.Log.d("Timber", message, t);
+    }
 }

@@ -18,4 +18,9 @@ public final class HashCombiner {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends a list and the closing character (a data class's last list field), and gives the whole text. */
+    public static String appendList(StringBuilder builder, java.util.List<?> list, char close) {
+        return appendAndClose(builder, list, close);
+    }
 }

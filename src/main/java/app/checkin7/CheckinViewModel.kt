@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import sync.CheckinFormRepository
+import app.sync.FormSyncer as CheckinFormRepository
 import io.sentry.internal.debugmeta.c_2
 
 class CheckinViewModel(
@@ -16,16 +16,16 @@ class CheckinViewModel(
      * Starts with no kind selected, no predefined fields and Loading status until a collected
      * state replaces it.
      */
-    private val _kindPickerState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         KindPickerState(
-            kindPickerForm = KindPickerForm(
-                selectedKind = null,
-                predefinedFields = emptyList(),
+            KindPickerForm(
+                null,
+                emptyList<Any>(),
             ),
-            status = PickerStatus.Loading,
+            PickerStatus.loading,
         )
     )
-    val kindPickerState: StateFlow<KindPickerState> = _kindPickerState
+    val kindPickerState: StateFlow<KindPickerState> = mutableState
 
     /**
      * Collection is tied to viewModelScope, so it is cancelled when the view model is cleared.

@@ -100,4 +100,15 @@ class CheckinDetailTest {
         awaitState<CheckinScreenState>(post(CheckinForm(comment = "銘柄なし")).state) { it.checkinTask === CheckinTaskStatus.third }
         assertEquals(before, runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details.size })
     }
+
+    @Test
+    fun kindPickerFollowsTheStoredForm() {
+        val config = runBlocking { container.appConfigApi.getAppConfig().body()!!.appConfig }
+        val store = FormSyncer(RuntimeEnvironment.getApplication().dataStore)
+        runBlocking { store.saveCheckinForm(CheckinForm(kind = config.kinds.first(), subKinds = listOf(config.subKinds.first()))) }
+        val picker = app.checkin7.CheckinViewModel(container.appConfigRepository, store)
+        val form = awaitState<app.checkin7.KindPickerState>(picker.kindPickerState) { it.form.kind != null }.form
+        assertEquals(config.kinds.first(), form.kind)
+        assertEquals(listOf(config.subKinds.first()), form.subKinds)
+    }
 }
