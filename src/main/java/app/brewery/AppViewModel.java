@@ -6,7 +6,7 @@ import androidx.lifecycle.N;
 import androidx.lifecycle.T_2;
 
 import app.checkin3.BrandForm;
-import app.repository.AreaRepository;
+import area.AreaRepository;
 import app.sync.FormSyncer;
 
 import r8.B_2;
@@ -35,7 +35,7 @@ public final class AppViewModel extends T_2 {
         this.brandFormRepository = areaRepository;
         this.checkinFormRepository = checkinWithAuthRepository;
         // The state exists before the jobs start, since both of them read and write it.
-        r0_2 mutableStateFlow2 = e0_2.c(new ScreenState(new BrandForm(null, null, null, 7, null), y_2.d));
+        r0_2 mutableStateFlow2 = e0_2.c(new ScreenState(new BrandForm(), y_2.d));
         this.uiState = mutableStateFlow2;
         // A read-only view of the mutable state for the screen to observe.
         this.uiStateFlow = new Z_2(mutableStateFlow2);

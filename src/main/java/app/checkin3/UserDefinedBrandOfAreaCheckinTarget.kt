@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
 data class UserDefinedBrandOfAreaCheckinTarget(
     val brandName : String,
     val area: Area,
-) : SakeItem()
+) : UserDefinedCheckinTarget()

@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
 data class UserDefinedBrandOfBreweryCheckinTarget(
     val brandName : String,
     val brewery: Brewery
-) : SakeItem()
+) : UserDefinedCheckinTarget()

@@ -111,4 +111,14 @@ class CheckinDetailTest {
         assertEquals(config.kinds.first(), form.kind)
         assertEquals(listOf(config.subKinds.first()), form.subKinds)
     }
+
+    @Test
+    fun brandFormTakesTheConfigAreasAndTheTypedBrand() {
+        val config = runBlocking { container.appConfigApi.getAppConfig().body()!!.appConfig }
+        val viewModel = app.brewery.AppViewModel(container.appConfigRepository, container.cachedRepository, FormSyncer(RuntimeEnvironment.getApplication().dataStore))
+        container.modelCache.checkinForm.value = app.checkin3.BrandForm("自家銘柄", null, config.areas.first())
+        val state = awaitState<app.brewery.ScreenState>(viewModel.uiState) { it.allAreas.isNotEmpty() && it.brandForm.brandName.isNotEmpty() }
+        assertEquals(config.areas, state.allAreas)
+        assertEquals(app.checkin3.UserDefinedBrandOfAreaCheckinTarget("自家銘柄", config.areas.first()), state.toTargetForm())
+    }
 }
