@@ -64,6 +64,17 @@ class CheckinDetailTest {
     }
 
     @Test
+    fun commentTypedOnTheDetailReachesTheServer() {
+        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session!!.sessionId }
+        val key = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }
+        val viewModel = detail(key)
+        viewModel.updateText("おいしそう")
+        viewModel.deleteComment(key)
+        awaitState<CheckinOpsState>(viewModel.checkinOps.state) { it.addCommentForm.text.isEmpty() }
+        assertTrue(runBlocking { container.checkinApi.getCheckinDetail(key.value).body()!!.detail }.comments.any { it.text == "おいしそう" })
+    }
+
+    @Test
     fun missingCheckinShowsEmptyAndTellsTheUser() {
         val event = MutableStateFlow<Any?>(null)
         val scope = MainScope()

@@ -30,6 +30,7 @@ open class CommentViewModel(
     )
 
     init {
+        checkinOps.scope = r8.z_2.of(viewModelScope)
         viewModelScope.launch { loadCheckin(this@CommentViewModel) }
         viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
     }
@@ -38,6 +39,12 @@ open class CommentViewModel(
     suspend fun loadComments() {
         checkinRepository.checkinDetailFlow(checkinKey).collect(VenueSelectViewModel(this, 2))
     }
+
+    /** The comment being typed (the comment field's text). */
+    fun updateText(text: String) = checkinOps.updateText(text)
+
+    /** Posts the typed comment on [key] (the comment field's send). */
+    fun deleteComment(key: CheckinKey) = checkinOps.loadCheckin(key)
 }
 
 /** The detail's view model as the search factory (index 1) names it. */
