@@ -64,6 +64,19 @@ class CheckinDetailTest {
     }
 
     @Test
+    fun onlyTheAuthorOwnsTheCheckin() {
+        val hanako = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        container.modelCache.currentSession.value = hanako
+        val details = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
+        val own = detail(details.first { it.checkin.user.key == hanako.account.user.key }.checkin.key)
+        val other = detail(details.first { it.checkin.user.key != hanako.account.user.key }.checkin.key)
+        awaitState<CheckinState>(own.state) { it.checkinTask is CheckinLoaded && it.session != null }
+        awaitState<CheckinState>(other.state) { it.checkinTask is CheckinLoaded && it.session != null }
+        assertTrue(own.isOwner())
+        assertTrue(!other.isOwner())
+    }
+
+    @Test
     fun commentTypedOnTheDetailReachesTheServer() {
         ComposeHelpers.sessionId = runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session!!.sessionId }
         val key = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }

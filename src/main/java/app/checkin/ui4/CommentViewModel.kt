@@ -40,6 +40,9 @@ open class CommentViewModel(
         checkinRepository.checkinDetailFlow(checkinKey).collect(VenueSelectViewModel(this, 2))
     }
 
+    /** Whether the signed-in user posted the check-in (the screen's owner actions). */
+    fun isOwner(): Boolean = state.value.let { it.session != null && it.checkin?.checkin?.user?.key == it.session.account.user.key }
+
     /** The comment being typed (the comment field's text). */
     fun updateText(text: String) = checkinOps.updateText(text)
 
