@@ -2,4 +2,11 @@
 package B5;
 
 public class n_2 extends kotlin.NoWhenBranchMatchedException {
+    public n_2() {
+    }
+
+    // Play services' RuntimeRemoteException: a RemoteException rethrown unchecked.
+    public n_2(Throwable cause) {
+        super(cause);
+    }
 }

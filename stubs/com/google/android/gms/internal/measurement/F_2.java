@@ -25,4 +25,19 @@ public class F_2 {
             data.recycle();
         }
     }
+
+    // A two-way transact: the reply parcel, past its exception header, for the caller to read and recycle.
+    public Parcel c(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
 }

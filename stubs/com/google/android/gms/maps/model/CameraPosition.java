@@ -9,4 +9,17 @@ public final class CameraPosition {
         this.target = target;
         this.zoom = zoom;
     }
+
+    // Reads a position as the map service writes it: latitude, longitude, zoom.
+    public static final android.os.Parcelable.Creator<CameraPosition> CREATOR = new android.os.Parcelable.Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(android.os.Parcel parcel) {
+            return new CameraPosition(new LatLng(parcel.readDouble(), parcel.readDouble()), parcel.readFloat());
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+            return new CameraPosition[size];
+        }
+    };
 }
