@@ -14,4 +14,9 @@ public final class f_2 {
     public static void d(Parcel parcel, IInterface iface) {
         parcel.writeStrongBinder(iface == null ? null : iface.asBinder());
     }
+
+    // Fails when the call's parcel has unread data.
+    public static void b(Parcel data) {
+        parcel.ParcelHelper.enforceNoDataAvail(data);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for maps-compose's MapApplier under a made-up name: g the map's decoration nodes.
+package e6;
+
+import java.util.ArrayList;
+
+public final class n_2 {
+    public final ArrayList<I_2> g = new ArrayList<>();
+}
