@@ -5,4 +5,6 @@ public final class StringResources {
     private StringResources() {}
 
     public static String getStringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
 }

@@ -10,7 +10,7 @@ import Z6.Intrinsics;
 
 import material.Text;
 
-import resources.StringResources;
+import res.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

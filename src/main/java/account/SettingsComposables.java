@@ -1,6 +1,6 @@
 package account;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class SettingsComposables {
     /**

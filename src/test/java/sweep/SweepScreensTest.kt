@@ -1,0 +1,30 @@
+package sweep
+
+import account.SettingsComposables
+import androidx.compose.ui.node.ComposeRoot
+import material.ButtonKt
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import venue.map.MapComposables
+
+@RunWith(RobolectricTestRunner::class)
+class SweepScreensTest {
+    @Test
+    fun mapAndSettingsButtonsShowTheirLabelsAndRunTheirHandlers() {
+        var searches = 0
+        var settings = 0
+        val root = ComposeRoot(RuntimeEnvironment.getApplication())
+        root.setContent { c, _ ->
+            ButtonKt.TextButton({ searches++ }, null, true, null, null, null, null, null, null, MapComposables.composable, c, 0, 510)
+            ButtonKt.TextButton({ settings++ }, null, true, null, null, null, null, null, null, SettingsComposables.settingsButtonLambda, c, 0, 510)
+        }
+        assertEquals("Root\n  Button clickable\n    Text \"Search here\"\n  Button clickable\n    Text \"Settings\"\n", root.tree())
+        root.click("Search here")
+        assertEquals(1 to 0, searches to settings)
+        root.click("Settings")
+        assertEquals(1 to 1, searches to settings)
+    }
+}
