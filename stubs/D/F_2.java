@@ -3,4 +3,7 @@ package D;
 
 public class F_2 extends compose.lazylist.LazyListState {
     public F_2(int index, int offset) { super(index, offset); }
+
+    /** Compose's scrollToItem under the made-up name f: puts the item at [index] first. */
+    public static Object f(compose.lazylist.LazyListState state, int index) { return scrollToItem(state, index, null); }
 }

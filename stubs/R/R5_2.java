@@ -3,4 +3,6 @@ package R;
 
 public class R5_2 {
     public final I0.D_2 h = new I0.D_2("titleMedium");
+    /** the style the verify screen's error message takes */
+    public final I0.D_2 o = new I0.D_2("bodySmall");
 }

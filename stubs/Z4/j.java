@@ -9,4 +9,7 @@ public class j {
         }
         return list;
     }
+
+    /** Compose's Modifier.rotate(degrees) under the made-up name U: a plain element (nothing is drawn). */
+    public static androidx.compose.ui.Modifier U(float degrees) { return new androidx.compose.ui.PlainElement("rotate", java.util.List.of(degrees)); }
 }
