@@ -25,4 +25,9 @@ public final class U1_2 {
         composer.t(fourth);
         return composer.v();
     }
+
+    /** the string template's end with an int: appends value and c and returns the string */
+    public static String q(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

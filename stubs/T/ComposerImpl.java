@@ -2,4 +2,9 @@
 package T;
 
 public abstract class ComposerImpl extends runtime.ComposerImpl {
+    /** getSkipping, under the obfuscated name */
+    public boolean B() { return getSkipping(); }
+
+    /** skipToGroupEnd, under the obfuscated name */
+    public void P() { skipToGroupEnd(); }
 }

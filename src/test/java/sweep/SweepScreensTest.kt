@@ -9,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import venue.map.MapComposables
+import app.signup.SignupButtonComposables
+import app.ui.barchart.ComposableCache
 
 @RunWith(RobolectricTestRunner::class)
 class SweepScreensTest {
@@ -26,5 +28,18 @@ class SweepScreensTest {
         assertEquals(1 to 0, searches to settings)
         root.click("Settings")
         assertEquals(1 to 1, searches to settings)
+    }
+
+    @Test
+    fun signupAndBarChartButtonsShowTheirLabels() {
+        var clicks = 0
+        val root = ComposeRoot(RuntimeEnvironment.getApplication())
+        root.setContent { c, _ ->
+            ButtonKt.TextButton({ clicks++ }, null, true, null, null, null, null, null, null, SignupButtonComposables.primaryButtonComposable, c, 0, 510)
+            ButtonKt.TextButton({ clicks += 10 }, null, true, null, null, null, null, null, null, ComposableCache.textButtonLambda, c, 0, 510)
+        }
+        assertEquals("Root\n  Button clickable\n    Text \"Sign-up primary button\"\n  Button clickable\n    Text \"Show more\"\n", root.tree())
+        root.click("Show more")
+        assertEquals(10, clicks)
     }
 }
