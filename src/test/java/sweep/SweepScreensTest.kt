@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import venue.map.MapComposables
 import app.signup.SignupButtonComposables
 import app.ui.barchart.ComposableCache
+import app.brandlist.TextButtonSingletons
 
 @RunWith(RobolectricTestRunner::class)
 class SweepScreensTest {
@@ -37,9 +38,11 @@ class SweepScreensTest {
         root.setContent { c, _ ->
             ButtonKt.TextButton({ clicks++ }, null, true, null, null, null, null, null, null, SignupButtonComposables.primaryButtonComposable, c, 0, 510)
             ButtonKt.TextButton({ clicks += 10 }, null, true, null, null, null, null, null, null, ComposableCache.textButtonLambda, c, 0, 510)
+            ButtonKt.TextButton({ clicks += 100 }, null, true, null, null, null, null, null, null, TextButtonSingletons.textButtonLambda, c, 0, 510)
         }
-        assertEquals("Root\n  Button clickable\n    Text \"Sign-up primary button\"\n  Button clickable\n    Text \"Show more\"\n", root.tree())
+        assertEquals("Root\n  Button clickable\n    Text \"Sign-up primary button\"\n  Button clickable\n    Text \"Show more\"\n  Button clickable\n    Text \"Reset\"\n", root.tree())
         root.click("Show more")
-        assertEquals(10, clicks)
+        root.click("Reset")
+        assertEquals(110, clicks)
     }
 }

@@ -11,7 +11,7 @@ import Y6.o_2;
 
 import Z6.l_2;
 
-import app.R;
+import net.ralnotro.sakeapp.R;
 import app.ui.runtime.ComposeUtils;
 
 /**

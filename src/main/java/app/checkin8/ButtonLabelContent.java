@@ -4,7 +4,7 @@ import C.o0_2;
 
 import R.N5_2;
 
-import app.R;
+import net.ralnotro.sakeapp.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
