@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under the obfuscated name R.R5_2: h = its title style (plain values).
 package R;
 
-public class R5_2 {
+public class R5_2 extends Typography {
     public final I0.D_2 h = new I0.D_2("titleMedium");
     /** the style the verify screen's error message takes */
     public final I0.D_2 o = new I0.D_2("bodySmall");

@@ -7,4 +7,7 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** skipToGroupEnd, under the obfuscated name */
     public void P() { skipToGroupEnd(); }
+
+    /** consume, under the obfuscated name */
+    public Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
 }

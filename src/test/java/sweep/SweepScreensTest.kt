@@ -12,6 +12,7 @@ import venue.map.MapComposables
 import app.signup.SignupButtonComposables
 import app.ui.barchart.ComposableCache
 import app.brandlist.TextButtonSingletons
+import app.reactions.ReactionLabels
 
 @RunWith(RobolectricTestRunner::class)
 class SweepScreensTest {
@@ -39,8 +40,9 @@ class SweepScreensTest {
             ButtonKt.TextButton({ clicks++ }, null, true, null, null, null, null, null, null, SignupButtonComposables.primaryButtonComposable, c, 0, 510)
             ButtonKt.TextButton({ clicks += 10 }, null, true, null, null, null, null, null, null, ComposableCache.textButtonLambda, c, 0, 510)
             ButtonKt.TextButton({ clicks += 100 }, null, true, null, null, null, null, null, null, TextButtonSingletons.textButtonLambda, c, 0, 510)
+            ReactionLabels.labelStyle.invoke(object : w.AnimatedContentScope {}, '5', c, 0)
         }
-        assertEquals("Root\n  Button clickable\n    Text \"Sign-up primary button\"\n  Button clickable\n    Text \"Show more\"\n  Button clickable\n    Text \"Reset\"\n", root.tree())
+        assertEquals("Root\n  Button clickable\n    Text \"Sign-up primary button\"\n  Button clickable\n    Text \"Show more\"\n  Button clickable\n    Text \"Reset\"\n  Text \"5\"\n", root.tree())
         root.click("Show more")
         root.click("Reset")
         assertEquals(110, clicks)

@@ -9,7 +9,7 @@ import R.TypographyKt;
 import T.Composer;
 import T.ComposerImpl;
 
-import kotlin.jvm.functions.Function4;
+import Y6.Function4;
 
 import Z6.Intrinsics;
 
