@@ -6,4 +6,13 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
     public void V(int key) { startReplaceGroup(key); }
     /** Ends a group; true ends a node. */
     public void t(boolean isNode) { end(isNode); }
+
+    /** getSkipping, under the obfuscated name */
+    public boolean B() { return getSkipping(); }
+
+    /** skipToGroupEnd, under the obfuscated name */
+    public void P() { skipToGroupEnd(); }
+
+    /** consume, under the obfuscated name */
+    public Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
 }
