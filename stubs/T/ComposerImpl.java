@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl under the made-up name T.ComposerImpl (see compose.UiComposerImpl):
-// V = startReplaceGroup, t(isNode) ends a group or a node (T.r_2 gives the same).
+// V = startReplaceGroup, t(isNode) ends a group or a node (T.r_2 gives the same). B = getSkipping, P = skipToGroupEnd, m = consume.
 package T;
 
 public abstract class ComposerImpl extends runtime.ComposerImpl {
