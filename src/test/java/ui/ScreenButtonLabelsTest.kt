@@ -1,4 +1,4 @@
-package sweep
+package ui
 
 import account.SettingsComposables
 import androidx.compose.ui.node.ComposeRoot
@@ -15,7 +15,7 @@ import app.brandlist.TextButtonSingletons
 import app.reactions.ReactionLabels
 
 @RunWith(RobolectricTestRunner::class)
-class SweepScreensTest {
+class ScreenButtonLabelsTest {
     @Test
     fun mapAndSettingsButtonsShowTheirLabelsAndRunTheirHandlers() {
         var searches = 0

@@ -1,4 +1,4 @@
-package lowlevel
+package app.factory
 
 import app.factory.HeaderInterceptor
 import android.net.Uri
@@ -21,7 +21,7 @@ import session.SessionHolder
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-class LowLevelJobsTest {
+class InterceptorsAndLayoutTest {
     @Test
     fun headerInterceptorsAddTheirHeadersToACallToTheServer() {
         val sent = mutableListOf<Request>()
