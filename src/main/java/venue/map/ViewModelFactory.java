@@ -16,7 +16,7 @@ import login.LoginViewModel;
 
 import app.areas.AreasViewModel;
 
-import repository.AreaRepository;
+import area.AreaRepository;
 
 import io.sentry.internal.debugmeta.c_2;
 
