@@ -10,4 +10,6 @@ public final class ComposeUtils {
     public static MutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new MutableStateImpl(value, policy); }
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static String getStringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Zero-argument click handler that calls the callback with a fixed value chosen by index.

@@ -2,7 +2,7 @@ package app.checkin.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Text;
