@@ -12,4 +12,8 @@ public final class ComposeLayouts {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return appendField(sb, value, end);
     }
+
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.ui.layout.ComposeLayouts;
+import helpers.ComposeLayouts;
 
 /**
  * Value type with float equality by Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.

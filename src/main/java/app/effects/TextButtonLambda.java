@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 
 import C.o0_2;
 

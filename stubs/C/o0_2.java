@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under the made-up name C.o0_2 (RowScope extends it, so every row scope passes the casts).
+package C;
+
+public interface o0_2 {
+}
