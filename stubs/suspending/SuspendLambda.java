@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as app.checkin's list loader names it (real name, made-up create `a(completion, value)`): the real ContinuationImpl as a raw FunctionBase with an arity.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as app.checkin's list loader names it (real name, made-up create `a(completion, value)` or `create(completion, value)`): the real ContinuationImpl as a raw FunctionBase with an arity.
 package suspending;
 
 import kotlin.coroutines.Continuation;
@@ -18,8 +18,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    /** create(completion, value). */
-    public abstract Continuation a(Continuation completion, Object value);
+    /** create(completion, value); hands on to create(completion, value) unless overridden. */
+    public Continuation a(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create with the arguments swapped, as some lambdas override it (either this or a). */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

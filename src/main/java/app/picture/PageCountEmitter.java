@@ -11,9 +11,9 @@ public final class PageCountEmitter extends R6.i_2 implements Y6.n_2 {
     public final G.z_2 $pagerState;
 
     public PageCountEmitter(SwitchLambda callback, G.C_2 pagerState, P6.d_2 continuation) {
+        super(2, continuation);
         this.$callback = callback;
         this.$pagerState = pagerState;
-        super(2, continuation);
     }
 
     @Override
