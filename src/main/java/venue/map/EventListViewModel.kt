@@ -5,6 +5,7 @@ import area.AreaRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EventListViewModel(
     venueRepository: AreaRepository
@@ -43,5 +44,21 @@ class EventListViewModel(
             isLoading = false
         )
         counter = 0
+    }
+
+    /**
+     * loadNearbyVenues run on MapStateContinuation as its frame (the decompiled continuation calls this):
+     * a first call starts the load on a new frame; the frame's resumption (sign bit set) ends it.
+     */
+    fun collectState(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is MapStateContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            results.ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = MapStateContinuation(this, continuation)
+        frame.savedViewModel = this
+        frame.label = 1
+        return suspend { loadNearbyVenues() }.startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose's LazyListState as the lists' scroll jobs name it (`app.ui.Helper`, `ui.Helper`, `scroll.Helper`): the stand-in list state with its scrollToItem as a suspend member (also named refresh and scrollTo).
+package compose.lazylist
+
+open class ListScrollState : LazyListState() {
+    suspend fun scrollToItem(index: Int) {
+        LazyListState.scrollToItem(this, index, null)
+    }
+
+    suspend fun refresh(index: Int) = scrollToItem(index)
+
+    suspend fun scrollTo(index: Int) = scrollToItem(index)
+}
