@@ -32,4 +32,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public final Continuation create(Object value, Continuation completion) {
         return a(completion, value);
     }
+
+    /** a resume point (not a lambda) on this base: no arity. */
+    protected SuspendLambda(Continuation completion) {
+        this(0, completion);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AuthViewModel(
     private val appEventFlow: u8.Y_2<*>,
@@ -49,4 +50,26 @@ internal class AuthViewModel(
     }
 
 
+    companion object {
+        /**
+         * observeSession, run on ViewModelContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun observeSession(viewModel: AuthViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is ViewModelContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                val caller = continuation.completion!!
+                try {
+                    results.ResultChecks.throwOnFailure(continuation.result)
+                } catch (e: Throwable) {
+                    caller.resumeWith(Result.failure(e))
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                }
+                caller.resumeWith(Result.success(Unit))
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            }
+            return suspend { viewModel.observeSession() }.startCoroutineUninterceptedOrReturn(ViewModelContinuation(viewModel, continuation))
+        }
+    }
 }

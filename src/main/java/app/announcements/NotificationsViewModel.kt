@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
@@ -76,5 +77,28 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
         val tab = selectedTab.value
         loadJob?.cancel(null)
         loadJob = viewModelScope.launch(block = TabLoader(this, tab))
+    }
+
+    companion object {
+        /**
+         * Loads the announcements of the selected tab (observeSelectedTabForAnnouncements), run on AnnouncementsContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun loadAnnouncements(viewModel: NotificationsViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is AnnouncementsContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                val caller = continuation.completion!!
+                try {
+                    results.ResultChecks.throwOnFailure(continuation.result)
+                } catch (e: Throwable) {
+                    caller.resumeWith(Result.failure(e))
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                }
+                caller.resumeWith(Result.success(Unit))
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            }
+            return suspend { viewModel.observeSelectedTabForAnnouncements() }.startCoroutineUninterceptedOrReturn(AnnouncementsContinuation(viewModel, continuation))
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.I1_2 as BrandRepository
 import flow.MutableStateFlow2
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import session.SessionRepository
 
@@ -51,6 +52,29 @@ class BrandViewModel(
             // The repository caps the ranking at 100 entries and reports a failure past that
             brandRepository.getRanking(start)
                 .collect(RankingEventHandler(this@BrandViewModel, 0))
+        }
+    }
+
+    companion object {
+        /**
+         * Collects the session events into the ranking (as init does), run on RankingLoadContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun collectSession(viewModel: BrandViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is RankingLoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                val caller = continuation.completion!!
+                try {
+                    results.ResultChecks.throwOnFailure(continuation.result)
+                } catch (e: Throwable) {
+                    caller.resumeWith(Result.failure(e))
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                }
+                caller.resumeWith(Result.success(Unit))
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            }
+            return suspend { viewModel.sessionRepository.events.collect(RankingEventHandler(viewModel, 1)) }.startCoroutineUninterceptedOrReturn(RankingLoadContinuation(viewModel, continuation))
         }
     }
 }

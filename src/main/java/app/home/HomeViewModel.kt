@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeViewModel(
     private val pageSize: Int,
@@ -76,6 +77,29 @@ class HomeViewModel(
                 state.value.rankingResult.rankingItems.size,
                 10
             ).collect(UiEventHandler(this@HomeViewModel, 2))
+        }
+    }
+
+    companion object {
+        /**
+         * Collects the session events (refreshJobsIfNeeded), run on ObserveContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun awaitSessionEvent(viewModel: HomeViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is ObserveContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                val caller = continuation.completion!!
+                try {
+                    results.ResultChecks.throwOnFailure(continuation.result)
+                } catch (e: Throwable) {
+                    caller.resumeWith(Result.failure(e))
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                }
+                caller.resumeWith(Result.success(Unit))
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            }
+            return suspend { viewModel.refreshJobsIfNeeded() }.startCoroutineUninterceptedOrReturn(ObserveContinuation(viewModel, continuation))
         }
     }
 }
