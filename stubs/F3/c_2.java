@@ -1,0 +1,19 @@
+// Stand-in for Accompanist's PermissionState under the obfuscated name F3.c_2: not granted until a()
+// (launchPermissionRequest) runs, which asks Android's own permission check.
+package F3;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class c_2 {
+    public final Context context;
+    public final String permission;
+    public boolean granted;
+
+    public c_2(Context context, String permission) {
+        this.context = context;
+        this.permission = permission;
+    }
+
+    public void a() { granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED; }
+}
