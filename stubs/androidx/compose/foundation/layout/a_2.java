@@ -16,4 +16,10 @@ public final class a_2 {
     public static Modifier m(Object modifier) {
         return ((Modifier) modifier).then(new PlainElement("windowInsetsPadding", Collections.emptyList()));
     }
+    // j(modifier, horizontal, vertical, defaults) = padding(horizontal, vertical) with defaulted arguments (bit 1, bit 2) at 0.
+    public static Modifier j(Object modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) horizontal = 0f;
+        if ((defaults & 2) != 0) vertical = 0f;
+        return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList(horizontal, vertical)));
+    }
 }
