@@ -1,0 +1,8 @@
+// Stand-in for Compose's Dp (a boxed value) under the made-up name V0.Dp: a = the value in dp.
+package V0;
+
+public final class Dp {
+    public final float a;
+
+    public Dp(float value) { this.a = value; }
+}
