@@ -13,12 +13,12 @@ public final class AnimateResetJob extends R6.i_2 implements Y6.n_2 {
     public Object L$0;
 
     public AnimateResetJob(GestureState gestureState, long j, long j2, float f, long j3, P6.d_2 continuation) {
+        super(2, continuation);
         this.$gestureState = gestureState;
         this.$targetX = j;
         this.$targetY = j2;
         this.$targetScale = f;
         this.$targetOffset = j3;
-        super(2, continuation);
     }
 
     @Override
