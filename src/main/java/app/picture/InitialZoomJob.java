@@ -9,8 +9,8 @@ public final class InitialZoomJob extends R6.i_2 implements Y6.n_2 {
     public Object L$0;
 
     public InitialZoomJob(GestureState gestureState, P6.d_2 continuation) {
-        this.$gestureState = gestureState;
         super(2, continuation);
+        this.$gestureState = gestureState;
     }
 
     @Override
