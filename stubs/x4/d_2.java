@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under the obfuscated name x4.d_2.K (res.StringResources does the reading).
+// Stand-in for Compose's stringResource under the obfuscated name x4.d_2.K (res.StringResources does the reading). M = IntSize.toSize (packed).
 package x4;
 
 public final class d_2 {
@@ -8,4 +8,10 @@ public final class d_2 {
 
     /** F: Kotlin's listOf(element), merged under the same made-up name. */
     public static <T> java.util.List<T> F(T element) { return java.util.Collections.singletonList(element); }
+    /** M: Compose's IntSize.toSize(), packed (width high 32 bits) to packed floats. */
+    public static long M(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -16,7 +16,7 @@ class GestureZoomTest {
     private fun GestureState.settle() = runBlocking { r8.B_2.w(this, null, null, StartZoomJob(this@settle, null), 3) }
 
     private fun fitted() = GestureState().apply {
-        contentSize = packed(400f, 400f)
+        GestureStateUpdater(this, 0).c(V0.k((400L shl 32) or 400L)) // the measured layout size
         imageSize = packed(200f, 100f) // fits as 400x200
     }
 
