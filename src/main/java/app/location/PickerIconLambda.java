@@ -3,7 +3,7 @@ package app.location;
 import R.N5_2;
 
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Holds two-argument composable bodies chosen by kind: kinds 0, 3 and 4 draw text labels, kind 1
