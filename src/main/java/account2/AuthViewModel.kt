@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AuthViewModel(
     private val appEventFlow: u8.Y_2<*>,
@@ -57,19 +56,10 @@ internal class AuthViewModel(
          */
         @JvmStatic
         fun observeSession(viewModel: AuthViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            if (continuation is ViewModelContinuation && continuation.label and Int.MIN_VALUE != 0) {
-                continuation.label -= Int.MIN_VALUE
-                val caller = continuation.completion!!
-                try {
-                    results.ResultChecks.throwOnFailure(continuation.result)
-                } catch (e: Throwable) {
-                    caller.resumeWith(Result.failure(e))
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                caller.resumeWith(Result.success(Unit))
-                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            }
-            return suspend { viewModel.observeSession() }.startCoroutineUninterceptedOrReturn(ViewModelContinuation(viewModel, continuation))
+            val frame = continuation as? ViewModelContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { ViewModelContinuation(viewModel, continuation) }) { viewModel.observeSession() }
         }
     }
 }

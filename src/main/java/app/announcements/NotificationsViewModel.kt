@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
@@ -86,19 +85,10 @@ class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnounce
          */
         @JvmStatic
         fun loadAnnouncements(viewModel: NotificationsViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            if (continuation is AnnouncementsContinuation && continuation.label and Int.MIN_VALUE != 0) {
-                continuation.label -= Int.MIN_VALUE
-                val caller = continuation.completion!!
-                try {
-                    results.ResultChecks.throwOnFailure(continuation.result)
-                } catch (e: Throwable) {
-                    caller.resumeWith(Result.failure(e))
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                caller.resumeWith(Result.success(Unit))
-                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            }
-            return suspend { viewModel.observeSelectedTabForAnnouncements() }.startCoroutineUninterceptedOrReturn(AnnouncementsContinuation(viewModel, continuation))
+            val frame = continuation as? AnnouncementsContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { AnnouncementsContinuation(viewModel, continuation) }) { viewModel.observeSelectedTabForAnnouncements() }
         }
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.I1_2 as BrandRepository
 import flow.MutableStateFlow2
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import session.SessionRepository
 
@@ -62,19 +61,10 @@ class BrandViewModel(
          */
         @JvmStatic
         fun collectSession(viewModel: BrandViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            if (continuation is RankingLoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
-                continuation.label -= Int.MIN_VALUE
-                val caller = continuation.completion!!
-                try {
-                    results.ResultChecks.throwOnFailure(continuation.result)
-                } catch (e: Throwable) {
-                    caller.resumeWith(Result.failure(e))
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                caller.resumeWith(Result.success(Unit))
-                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            }
-            return suspend { viewModel.sessionRepository.events.collect(RankingEventHandler(viewModel, 1)) }.startCoroutineUninterceptedOrReturn(RankingLoadContinuation(viewModel, continuation))
+            val frame = continuation as? RankingLoadContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { RankingLoadContinuation(viewModel, continuation) }) { viewModel.sessionRepository.events.collect(RankingEventHandler(viewModel, 1)) }
         }
     }
 }

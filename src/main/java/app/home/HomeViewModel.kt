@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeViewModel(
     private val pageSize: Int,
@@ -87,19 +86,10 @@ class HomeViewModel(
          */
         @JvmStatic
         fun awaitSessionEvent(viewModel: HomeViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            if (continuation is ObserveContinuation && continuation.label and Int.MIN_VALUE != 0) {
-                continuation.label -= Int.MIN_VALUE
-                val caller = continuation.completion!!
-                try {
-                    results.ResultChecks.throwOnFailure(continuation.result)
-                } catch (e: Throwable) {
-                    caller.resumeWith(Result.failure(e))
-                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                }
-                caller.resumeWith(Result.success(Unit))
-                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            }
-            return suspend { viewModel.refreshJobsIfNeeded() }.startCoroutineUninterceptedOrReturn(ObserveContinuation(viewModel, continuation))
+            val frame = continuation as? ObserveContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { ObserveContinuation(viewModel, continuation) }) { viewModel.refreshJobsIfNeeded() }
         }
     }
 }
