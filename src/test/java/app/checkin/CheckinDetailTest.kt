@@ -19,6 +19,7 @@ import io.sentry.instrumentation.file.CheckinFormViewModel
 import app.model.CheckinKey
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.stopServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -34,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -42,11 +42,7 @@ class CheckinDetailTest {
     private val container: ApiContainer by lazy { serverContainer() }
 
     @After
-    fun stop() {
-        ComposeHelpers.sessionId = null
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     private fun detail(key: CheckinKey) = CommentViewModel(
         app.checkin.comment.CheckinViewModel(key, container.sessionScope, container.checkinRepository, container.commentRepository,

@@ -6,6 +6,7 @@ import app.checkin.search.SearchUiState
 import app.model.BrandWithSakes
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import search.BrandSearchSuccess
-import server.AppServer
 import ui.picker.GroupPickerViewModel
 import ui.picker.Loaded
 import ui.picker.ReloadCoroutine
@@ -28,10 +28,7 @@ import org.robolectric.RuntimeEnvironment
 @Config(application = android.app.Application::class)
 class CheckinSearchTest {
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun theSearchFindsASeededBrandByText() {

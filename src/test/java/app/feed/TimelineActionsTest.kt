@@ -12,6 +12,7 @@ import app.model.ReactionType
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.stopServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -27,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,11 +35,7 @@ class TimelineActionsTest {
     private val container: ApiContainer by lazy { serverContainer() }
 
     @After
-    fun stop() {
-        ComposeHelpers.sessionId = null
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     private fun signIn(mail: String, password: String) = runBlocking { container.loginApi.login(mail, password)!!.body()!!.session!! }
         .also { ComposeHelpers.sessionId = it.sessionId; container.modelCache.currentSession.value = it }

@@ -10,18 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.viewmodels.serverContainer
-import server.AppServer
+import app.viewmodels.stopServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val container: ApiContainer by lazy { serverContainer() }
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun seededUserLogsInAndTheSessionSignsLaterCalls() = runBlocking {

@@ -11,6 +11,7 @@ import app.model.NotificationSummary
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.stopServer
 import coroutines.CoroutineBuilders
 import foundation.ToolbarColors
 import kotlinx.coroutines.MainScope
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 class SessionHandlingTest {
@@ -32,11 +32,7 @@ class SessionHandlingTest {
     }
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun onResumeTheSignedInSessionsSummaryAndAnalyticsIdAreRead() {

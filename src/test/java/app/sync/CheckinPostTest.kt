@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.viewmodels.serverContainer
-import server.AppServer
+import app.viewmodels.stopServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -26,11 +26,7 @@ class CheckinPostTest {
     private val cache get() = container.modelCache
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun postedCheckinShowsInTheTimelineAndOnItsBrand() = runBlocking {

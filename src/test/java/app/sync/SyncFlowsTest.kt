@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.viewmodels.serverContainer
+import app.viewmodels.stopServer
 import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +35,7 @@ class SyncFlowsTest {
     private val cache get() = container.modelCache
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     /** What one run of a sync flow emits: its single success's body. */
     private suspend fun body(block: suspend FlowCollector<Any?>.() -> Unit): Any? = (flow(block).single() as CheckinSuccess).data

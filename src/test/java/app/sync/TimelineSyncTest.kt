@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.viewmodels.serverContainer
-import server.AppServer
+import app.viewmodels.stopServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,10 +30,7 @@ class TimelineSyncTest {
     private val cache get() = container.modelCache
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun timelinePageFillsTheModelCache() = runBlocking {

@@ -28,11 +28,7 @@ class AccountViewModelsTest {
     private val container: ApiContainer by lazy { serverContainer() }
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun signingUpWithTheMailedCodeReachesASession() {

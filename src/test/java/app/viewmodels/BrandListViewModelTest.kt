@@ -12,16 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrandListViewModelTest {
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun favouriteBrandsOfAUserLoadOnCreation() {

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 import venue.map.ViewModelFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +26,7 @@ class FactoriesTest {
     private val container: ApiContainer by lazy { serverContainer() }
 
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        ComposeHelpers.sessionId = null
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun theAccountFactorysPasswordChangeNeedsTheCurrentPassword() {

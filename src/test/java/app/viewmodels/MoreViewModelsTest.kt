@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 import venue.map.EventListViewModel
 import venue.map.LoadingResult
 import venue.map.MapState
@@ -19,10 +18,7 @@ import venue.map.SuccessResult
 @Config(application = android.app.Application::class)
 class MoreViewModelsTest {
     @After
-    fun stop() {
-        System.clearProperty("app.baseUrl")
-        AppServer.stop()
-    }
+    fun stop() = stopServer()
 
     @Test
     fun theMapSearchesTheVenuesAroundItsLocation() {

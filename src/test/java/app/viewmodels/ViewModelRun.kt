@@ -35,3 +35,10 @@ fun <T> awaitState(flow: StateFlow<*>, done: (T) -> Boolean): T {
     fail("state not reached: ${flow.value}")
     throw AssertionError()
 }
+
+/** Ends what [serverContainer] set up: the session, the base URL setting and the server stand-in. */
+fun stopServer() {
+    app.sake.ui.ComposeHelpers.sessionId = null
+    System.clearProperty("app.baseUrl")
+    AppServer.stop()
+}
