@@ -19,6 +19,7 @@ import io.sentry.instrumentation.file.CheckinFormViewModel
 import app.model.CheckinKey
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.sessionOf
 import app.viewmodels.stopServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
@@ -61,7 +62,7 @@ class CheckinDetailTest {
 
     @Test
     fun onlyTheAuthorOwnsTheCheckin() {
-        val hanako = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        val hanako = container.sessionOf("hanako@example.com", "hanako-pass-1")
         container.modelCache.currentSession.value = hanako
         val details = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
         val own = detail(details.first { it.checkin.user.key == hanako.account.user.key }.checkin.key)
@@ -74,7 +75,7 @@ class CheckinDetailTest {
 
     @Test
     fun commentTypedOnTheDetailReachesTheServer() {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("ken@example.com", "ken-pass-1").sessionId
         val key = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }
         val viewModel = detail(key)
         viewModel.updateText("おいしそう")
@@ -96,7 +97,7 @@ class CheckinDetailTest {
 
     /** Signs in, stores [form] as the check-in form and posts it through the form's view model. */
     private fun post(form: CheckinForm): CheckinFormViewModel {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("ken@example.com", "ken-pass-1").sessionId
         val store = FormSyncer(RuntimeEnvironment.getApplication().dataStore)
         runBlocking { store.saveCheckinForm(form); store.saveImages(emptyList()) }
         return CheckinFormViewModel(NewCheckinState.INSTANCE, container.sessionScope, container.checkinRepository, store,

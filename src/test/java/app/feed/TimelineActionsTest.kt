@@ -12,6 +12,7 @@ import app.model.ReactionType
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.sessionOf
 import app.viewmodels.stopServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
@@ -37,7 +38,7 @@ class TimelineActionsTest {
     @After
     fun stop() = stopServer()
 
-    private fun signIn(mail: String, password: String) = runBlocking { container.loginApi.login(mail, password)!!.body()!!.session!! }
+    private fun signIn(mail: String, password: String) = container.sessionOf(mail, password)
         .also { ComposeHelpers.sessionId = it.sessionId; container.modelCache.currentSession.value = it }
 
     private fun userCheckins(user: app.model.User) =

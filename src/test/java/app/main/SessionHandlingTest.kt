@@ -11,6 +11,7 @@ import app.model.NotificationSummary
 import app.sake.ui.ComposeHelpers
 import app.viewmodels.awaitState
 import app.viewmodels.serverContainer
+import app.viewmodels.sessionOf
 import app.viewmodels.stopServer
 import coroutines.CoroutineBuilders
 import foundation.ToolbarColors
@@ -36,7 +37,7 @@ class SessionHandlingTest {
 
     @Test
     fun onResumeTheSignedInSessionsSummaryAndAnalyticsIdAreRead() {
-        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
         ComposeHelpers.sessionId = session.sessionId
         val unread = runBlocking { container.notificationApi.getNotificationSummary().body()!!.summary.unreadCount }
 
@@ -48,7 +49,7 @@ class SessionHandlingTest {
 
     @Test
     fun aStoredSessionThatTheServerKnowsBecomesTheCurrentOneAndTheAppGoesIdle() {
-        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
 
         CoroutineBuilders.launch(MainScope(), null, null, SessionSyncContinuation(viewModel, session.sessionId, null), 3)
 
@@ -74,7 +75,7 @@ class SessionHandlingTest {
 
     @Test
     fun aLoginStoresTheNewSessionWhereTheStoredSessionCheckReadsItAndRefreshes() {
-        val session = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!! }
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
         var refreshed = 0
         val router = mutableStateOf(object : ViewModelInstance { override fun refresh() { refreshed++ } })
 

@@ -51,7 +51,7 @@ class AccountViewModelsTest {
 
     @Test
     fun theMailedCodeConfirmsAMailAddressChange() {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("taro@example.com", "taro-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("taro@example.com", "taro-pass-1").sessionId
         runBlocking { container.accountApi.startChangeMailAddress("taro2@example.com", "taro-pass-1") }
         val viewModel = VerifyViewModel(AppServer.lastCode("taro2@example.com")!!, container.sessionScope, container.accountRepository)
         val state = awaitState<VerifyState>(viewModel.stateFlow) { it.verifyCodeTask is SuccessResult }

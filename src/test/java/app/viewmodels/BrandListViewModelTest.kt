@@ -22,7 +22,7 @@ class BrandListViewModelTest {
     @Test
     fun favouriteBrandsOfAUserLoadOnCreation() {
         val container = serverContainer()
-        val user = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.account.user }
+        val user = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
         val viewModel = BrandListViewModel(user.id, container.sessionScope, container.brandRepository)
         val state = awaitState<BrandListState>(viewModel.state) { it.loadFavoriteBrandsTask is Success }
         assertEquals(listOf("山月"), state.brands.map { (it as Brand).name })

@@ -80,7 +80,7 @@ class BrowseViewModelsTest {
     @Test
     fun theProfileFormStartsFromTheProfileAndTakesOnlyAChangeWithinLimits() {
         val container = serverContainer()
-        val user = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.account.user }
+        val user = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
         val viewModel = FormViewModel(container.sessionScope, user, container.accountRepository)
         val state = viewModel.uiState.value as EditProfileUiState
         assertEquals(listOf("Hanako", "日本酒が好き"), listOf(state.name, state.description))
@@ -94,7 +94,7 @@ class BrowseViewModelsTest {
     @Test
     fun thePicturesOfACachedCheckinShowFromTheChosenOne() {
         val container = serverContainer()
-        val user = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.account.user }
+        val user = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
         val details = runBlocking { container.checkinApi.getCheckinDetailByUser(user.key.value, null, null, null, 10) }.body()!!.details
         val detail = details.first { (it as CheckinDetail).pictures.isNotEmpty() } as CheckinDetail
         container.modelCache.checkinMap.value = mapOf(detail.checkin.key to detail)

@@ -30,7 +30,7 @@ class FactoriesTest {
 
     @Test
     fun theAccountFactorysPasswordChangeNeedsTheCurrentPassword() {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("taro@example.com", "taro-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("taro@example.com", "taro-pass-1").sessionId
         val viewModel = AccountViewModelFactory(container.sessionScope, container.accountRepository, 2).create(ReviewViewModel::class.java) as ReviewViewModel
         viewModel.onCurrentPasswordChange("wrong-pass")
         viewModel.onNewPasswordChange("taro-pass-2")

@@ -94,7 +94,7 @@ class SignInAndListsTest {
 
     @Test
     fun theAllTabLoadsTheSignedInUsersNotifications() {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("hanako@example.com", "hanako-pass-1").sessionId
         val viewModel = NotificationsViewModel(container.notificationRepository, container.shortAnnouncementRepository)
         val state = awaitState<NotificationUiState>(viewModel.uiState) { it.notificationTaskMap[NotificationTab.All] == NotificationLoadState.Loaded }
         val page = state.notificationTaskResultMap[NotificationTab.All]!!
@@ -112,7 +112,7 @@ class SignInAndListsTest {
 
     @Test
     fun theTwitterButtonOfAConnectedAccountDisconnectsIt() {
-        ComposeHelpers.sessionId = runBlocking { container.loginApi.login("hanako@example.com", "hanako-pass-1")!!.body()!!.session!!.sessionId }
+        ComposeHelpers.sessionId = container.sessionOf("hanako@example.com", "hanako-pass-1").sessionId
         val appEvents = object : u8.Y_2<Any?>, SharedFlow<Any?> by MutableSharedFlow() {}
         val viewModel = account2.AuthViewModel(appEvents, container.sessionScope, container.accountRepository, container.appleAuthRepository, container.sessionRepository, container.twitterOAuth2Repository)
         // The Twitter button of a connected account: its click disconnects.

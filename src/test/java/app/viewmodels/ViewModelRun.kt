@@ -42,3 +42,6 @@ fun stopServer() {
     System.clearProperty("app.baseUrl")
     AppServer.stop()
 }
+
+/** Logs [mail] in through the container's login API and gives the session the server answered. */
+fun ApiContainer.sessionOf(mail: String, password: String) = kotlinx.coroutines.runBlocking { loginApi.login(mail, password)!!.body()!!.session!! }
