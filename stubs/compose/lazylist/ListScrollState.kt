@@ -9,4 +9,15 @@ open class ListScrollState : LazyListState() {
     suspend fun refresh(index: Int) = scrollToItem(index)
 
     suspend fun scrollTo(index: Int) = scrollToItem(index)
+
+    // Compose's animateScrollToItem: the stand-in does not animate, it goes to the item.
+    suspend fun animateToItem(index: Int) = scrollToItem(index)
+
+    // Compose's scroll(priority) { ... }: runs the block on this state.
+    suspend fun scroll(priority: androidx.compose.foundation.MutatePriority, block: suspend ListScrollState.() -> Unit) = block()
+
+    suspend fun snapToItem(index: Int, offset: Int) {
+        LazyListState.scrollToItem(this, index, null)
+        scrollPosition.offset = offset
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the made-up name checks.NullChecks: checkNotNull(name, value), areEqual.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
