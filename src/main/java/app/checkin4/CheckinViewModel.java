@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import feed.AbstractTimelineHandler;
+import app.feed.TimelineController;
 import app.feed.TimelineHandler;
 
 import app.model.CheckinKey;
@@ -15,18 +15,18 @@ import app.model.Comment;
 
 import app.sync.Language;
 
-import modelcache.CheckinModelCache;
+import app.modelcache.CheckinModelCache;
 
-import repository.CheckinRepository;
+import app.repository.CheckinRepository;
 
 import loading.CheckinLoader;
 
-import flows.Flows;
-import flows.MutableStateFlow2;
-import flows.StateSource;
-import flows.StateFlowHolder;
+import flow.Flows;
+import flow.MutableStateFlow2;
+import u8.p0_2;
+import flow.StateFlowHolder;
 
-import scope.ViewModelScope;
+import viewmodel.ViewModelScope;
 
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
@@ -50,7 +50,7 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
      * The timeline handler is not null-checked here, but a null handler fails at once when its
      * scope is assigned.
      */
-    public CheckinViewModel(String groupKey, c_2 eventBus, AbstractTimelineHandler timelineHandler, CheckinModelCache checkinModelCache, CheckinRepository checkinRepository, I1_2 groupRepository) {
+    public CheckinViewModel(String groupKey, c_2 eventBus, TimelineController timelineHandler, CheckinModelCache checkinModelCache, CheckinRepository checkinRepository, I1_2 groupRepository) {
         NullChecks.checkNotNull("eventBus", eventBus);
         NullChecks.checkNotNull("checkinModelCache", checkinModelCache);
         NullChecks.checkNotNull("checkinRepository", checkinRepository);
@@ -80,7 +80,7 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
     }
 
     @Override
-    public final StateSource getState() {
+    public final p0_2 getState() {
         return this.delegate.getState();
     }
 

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import concurrency.DispatcherPool;
 
-import flows.Flows;
+import flow.Flows;
 import flows.LambdaFlow;
 import flows.SessionRepository;
 
-import repository.CheckinRepository;
+import app.repository.CheckinRepository;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import suspend.SuspendBlock;
 
 import results.ResultChecks;
 

@@ -2,7 +2,7 @@ package app.checkin4;
 
 import androidx.lifecycle.ViewModelKt;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import results.ResultChecks;
 
-import suspending.SuspendBlock;
+import suspend.SuspendBlock;
 
 /**
  * Coroutine body that starts the group sync and the checkin load together, without waiting for

@@ -71,4 +71,9 @@ public final class CheckinRepository {
     public kotlinx.coroutines.flow.Flow toPageResult(kotlinx.coroutines.flow.Flow results) {
         return results;
     }
+
+    /** The group's page request as app.checkin4's loader wraps it: the flow of its results, as it is. */
+    public kotlinx.coroutines.flow.Flow wrapFlow(kotlinx.coroutines.flow.Flow results) {
+        return results;
+    }
 }

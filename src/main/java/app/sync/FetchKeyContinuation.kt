@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Fetches a group by key and emits its body wrapped in Success.
  */
-internal suspend fun FlowCollector<Any?>.fetchKey(
+internal suspend fun FlowCollector<CheckinSuccess>.fetchKey(
     client: I1_2,
     key: String,
 ) {
