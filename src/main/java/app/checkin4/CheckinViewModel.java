@@ -43,7 +43,7 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
     public final TimelineHandler delegate;
     public final String groupKey;
     public final I1_2 groupRepository;
-    public final MutableStateFlow2 mutableState;
+    public final MutableStateFlow2<GroupUiState> mutableState;
     public final StateFlowHolder uiState;
 
     /**

@@ -5,6 +5,7 @@ import app.sync.CheckinFailure
 import app.sync.CheckinResult
 import app.sync.CheckinSuccess
 import app.sync.EmptyAction
+import app.sync.EmptyMarker
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -30,7 +31,7 @@ class StateUpdateCollector(
                 }
 
                 // Shows the requested state while the request runs
-                EmptyAction -> update { oldState ->
+                EmptyMarker -> update { oldState ->
                     oldState.copy(
                         group = oldState.group?.copy(
                             active = active
