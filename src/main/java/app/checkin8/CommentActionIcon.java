@@ -2,13 +2,13 @@ package app.checkin8;
 
 import R.N5_2;
 
-import app.R;
+import net.ralnotro.sakeapp.R;
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.placeholder.ModifierLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.unit.Dp;
+import V0.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -35,4 +35,9 @@ public abstract class ModifierLocals {
         Intrinsics.g("<this>", modifier);
         return modifier.i(a_2.b(modifier, ComposedModifierLambda.stylingFactory));
     }
+
+    /** The placeholder modifier as the comment icons name it: applyStyling. */
+    public static final Modifier placeholder(Modifier modifier) {
+        return applyStyling(modifier);
+    }
 }
