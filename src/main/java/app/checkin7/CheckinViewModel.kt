@@ -42,5 +42,19 @@ class CheckinViewModel(
         appConfigRepository.r().collect(StateCollector(this, 0))
     }
 
+    companion object {
+        /**
+         * loadAppConfig run on StateContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun loadAppConfig(viewModel: CheckinViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = continuation as? StateContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { StateContinuation(viewModel, continuation) }) { viewModel.loadAppConfig() }
+        }
+    }
+
 
 }

@@ -3,7 +3,7 @@ package app.checkin7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.picture;
 
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Composable icon content; kind 0 draws nothing and any other kind draws the close icon.

@@ -143,7 +143,19 @@ class HomeViewModel(
         userSearchTask, venueSearchTask, searchForm,
     )
 
-    private companion object {
-        const val PAGE = 20
+    companion object {
+        private const val PAGE = 20
+
+        /**
+         * observeSession run on ResultSuspendImpl as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun observeSession(viewModel: HomeViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = continuation as? ResultSuspendImpl
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { ResultSuspendImpl(viewModel, continuation) }) { viewModel.observeSession() }
+        }
     }
 }
