@@ -12,4 +12,7 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static String getStringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
+
+    /** app.rendering.ComposeUtils.singletonListOf (that file is out): a one-element list. */
+    public static java.util.List singletonListOf(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -4,7 +4,7 @@ import C.o0_2;
 
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Composable text button content; kind 0 draws a label only, any other kind draws an icon followed

@@ -41,7 +41,7 @@ import app.model.SubKind;
 import app.model.SubKindId;
 import app.model.UserDetail;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import app.strings.Strings;
 
 import java.time.Instant;

@@ -1,7 +1,7 @@
 package app.checkin.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
