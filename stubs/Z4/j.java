@@ -12,4 +12,9 @@ public class j {
 
     /** Compose's Modifier.rotate(degrees) under the made-up name U: a plain element (nothing is drawn). */
     public static androidx.compose.ui.Modifier U(float degrees) { return new androidx.compose.ui.PlainElement("rotate", java.util.List.of(degrees)); }
+
+    /** Compose's Offset(x, y) under the made-up name n: the two floats packed in a long, x in the high half. */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

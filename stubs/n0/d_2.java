@@ -17,4 +17,12 @@ public interface d_2 extends V0.b_2 {
     static void K(d_2 scope, ui.graphics.E_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.record("rect", brush, alpha);
     }
+
+    /** Dp.toPx under the made-up name B: the dp value times the density. */
+    default float B(float dp) { return dp * c(); }
+
+    /** drawLine(color, start, end, strokeWidth) with the other arguments defaulted: recorded, nothing drawn. */
+    static void t0(d_2 scope, long color, long start, long end, float strokeWidth) {
+        scope.record("line", ui.graphics.ColorSpec.describe(color), start, end, strokeWidth);
+    }
 }
