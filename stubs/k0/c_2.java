@@ -7,4 +7,16 @@ public final class c_2 {
     public static final long b = 0L;
 
     public static final int e = 0;
+    /** an Offset's packed value (x in the high 32 bits) */
+    public long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    /** Offset.x of a packed value (the high 32 bits) */
+    public static float d(long packedValue) { return Float.intBitsToFloat((int) (packedValue >> 32)); }
+
+    /** Offset.y of a packed value (the low 32 bits) */
+    public static float e(long packedValue) { return Float.intBitsToFloat((int) packedValue); }
 }
