@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class H_2 extends runtime.CompositionLocalKey {
     public H_2(S_2 policy, Function0 defaultFactory) { super(defaultFactory); }
+
+    /** provides(value) under the made-up name a */
+    public androidx.compose.runtime.ProvidedValue a(Object value) { return provides(value); }
 }

@@ -2,4 +2,6 @@
 package f0;
 
 public interface p_2 {
+    /** Modifier.then under the made-up name i */
+    default p_2 i(p_2 other) { return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other); }
 }
