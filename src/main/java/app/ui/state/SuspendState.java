@@ -2,7 +2,7 @@ package app.ui.state;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Continuation state for a suspending call on the owner; the owner reads and advances label and
