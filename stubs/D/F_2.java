@@ -6,4 +6,11 @@ public class F_2 extends compose.lazylist.LazyListState {
 
     /** Compose's scrollToItem under the made-up name f: puts the item at [index] first. */
     public static Object f(compose.lazylist.LazyListState state, int index) { return scrollToItem(state, index, null); }
+    /** Compose's layoutInfo under the made-up name j: what the list's last pass showed. */
+    public w_2 j() {
+        compose.lazylist.LazyListConfig shown = (compose.lazylist.LazyListConfig) layoutFlow.getValue();
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object item : shown.visibleItems) items.add(item instanceof x_2 ? item : new x_2(((compose.lazylist.LazyListVisibleItem) item).index));
+        return new w_2(items, shown.totalItemsCount);
+    }
 }

@@ -9,7 +9,7 @@ import app.modelcache.ModelCache;
  * announcements, venues); the one made from the model cache alone reads the cache. The flows name
  * the API by what it is (articleApi, venueService, ...): each of those names is the same service.
  */
-public final class AreaRepository {
+public final class AreaRepository implements app.brewery.BreweryRepository {
     public final Object service;
     public final ModelCache modelCache;
 

@@ -52,4 +52,9 @@ public interface TimelineHandler extends TimelineActions {
     default void bind(viewmodel.ViewModelScope viewModelScope) {
         setScope(viewModelScope);
     }
+
+    /** setScope under the brewery page's parameter type (its override takes the view-model scope). */
+    default void setScope(viewmodel.ViewModelScope viewModelScope) {
+        setScope((Z1.a_2) viewModelScope);
+    }
 }

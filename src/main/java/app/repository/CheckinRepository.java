@@ -71,4 +71,9 @@ public final class CheckinRepository {
     public kotlinx.coroutines.flow.Flow toPageResult(kotlinx.coroutines.flow.Flow results) {
         return results;
     }
+
+    /** A page request as the brewery page's check-in list reads it: the flow of its results, as it is. */
+    public kotlinx.coroutines.flow.Flow toResultFlow(kotlinx.coroutines.flow.Flow results) {
+        return results;
+    }
 }

@@ -1,14 +1,14 @@
 package app.ui.brewery;
 
-import app.checkin.CheckinRepository;
+import app.repository.CheckinRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.CheckinId;
 import app.sync.CatchContinuation;
 import app.sync.EmitEmptyResultD;
 import app.sync.PublishingCallbackInvoker;
-import app.ui.compose2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import dispatch.CoroutineDispatchers;
 

@@ -1,8 +1,8 @@
 package app.ui.brewery;
 
 import app.brewery.BreweryRepository;
-import app.cache.CheckinModelCache;
-import app.checkin.CheckinRepository;
+import app.modelcache.CheckinModelCache;
+import app.repository.CheckinRepository;
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 import app.feed.TimelineController;
@@ -10,7 +10,7 @@ import app.feed.TimelineHandler;
 import app.model.CheckinKey;
 import app.model.Comment;
 import app.paging.CheckinOpsManager;
-import app.scope.ViewModelScope;
+import viewmodel.ViewModelScope;
 import app.sync.Language;
 
 import androidx.lifecycle.N;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import flow.Flows;
 import flow.MutableStateFlow2;
-import kotlinx.coroutines.flow.StateFlow;
+import u8.p0_2;
 import flow.StateFlowHolder;
 
 /**
@@ -72,7 +72,7 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
     }
 
     @Override
-    public final StateFlow getState() {
+    public final p0_2 getState() {
         return this.timelineHandler.getState();
     }
 
