@@ -7,4 +7,10 @@ public final class c_2 {
     public static final long b = 0L;
 
     public static final int e = 0;
+    /** an Offset's packed value (x in the high 32 bits) */
+    public long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
+    }
 }

@@ -2,4 +2,8 @@
 package y0;
 
 public interface n_2 {
+    /** size, packed (width in the high 32 bits): the stand-in measures nothing, so 0. */
+    default long v() {
+        return 0L;
+    }
 }
