@@ -15,4 +15,7 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** consume, under the obfuscated name */
     public Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+
+    /** changed, under the obfuscated name g */
+    public boolean g(Object value) { return changed(value); }
 }

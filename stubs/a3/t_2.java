@@ -15,4 +15,9 @@ public final class t_2 {
         c.t(false);
         return value;
     }
+
+    /** Modifier.clip(shape), under the obfuscated name t: a plain element. */
+    public static androidx.compose.ui.Modifier t(Object modifier, Object shape) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("clip", java.util.Collections.singletonList(shape)));
+    }
 }

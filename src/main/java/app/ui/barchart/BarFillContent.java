@@ -15,7 +15,7 @@ import Y6.Function3;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.m_2;
 
 import ui.graphics.F_2;
