@@ -19,4 +19,9 @@ public final class ParamChecks {
     public static String wrapWith(StringBuilder sb, Object value, char closing) {
         return appendClosing(sb, value, closing);
     }
+
+    /** a small spacer (ignored: no layout here) then stringResource(id), as R.U1_2.l */
+    public static String textFor(Object modifier, float spacing, Object composer, int id, Object composer2) {
+        return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
+    }
 }

@@ -8,7 +8,7 @@ import R.U1_2;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Three button-content bodies in one class; variant 0, 1, or anything else selects the body.

@@ -6,7 +6,7 @@ import R.N5_2;
 
 import app.theme.IconDefaults;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * One class serves five two-argument composable bodies; variant picks which, 0 to 3 by case and

@@ -7,7 +7,7 @@ import T.r_2;
 import Y6.n_2;
 
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.testing.TestTags;
 
 import f0.m_2;

@@ -2,7 +2,7 @@ package app.ui.brewery;
 
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.content.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
