@@ -1,21 +1,21 @@
 package app.sync;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.data.SessionRepository;
+import session.SessionRepository;
 import app.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import app.modelcache.ModelCache;
-import app.network.HttpException;
+import network.HttpException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Runs once per check-in result and clears the current session when the server confirms the end or
  * rejects the token. Any other result leaves the session as it is.
  */
-public final class ExpiredSessionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExpiredSessionHandler extends SuspendLambda implements Function2 {
     public Object state;
     public final SessionRepository client;
 

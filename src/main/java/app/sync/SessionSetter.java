@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import api.response.FacebookLoginResponse;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import io.sentry.internal.debugmeta.EventBus;
 
 /**
  * On success, stores the session from the Facebook login response. Failures keep the current
  * session.
  */
-public final class SessionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionSetter extends SuspendLambda implements Function2 {
     public Object state;
     public final EventBus debugMetaClient;
 

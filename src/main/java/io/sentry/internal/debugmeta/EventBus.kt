@@ -50,4 +50,8 @@ open class EventBus protected constructor(
 
     /** The user repository's search: the users [query] finds, as a result flow. */
     fun searchUsers(query: String) = app.sync.resultFlow { lookupById(this@EventBus, query) }
+
+    /** The model cache of a repository made with one ([d]), as `SessionSetter` reads it. */
+    @JvmField
+    val modelCache: Any? = d
 }

@@ -1,0 +1,20 @@
+// Stand-in for Accompanist's MutablePermissionState under the obfuscated name F3.f_2: a is the permission, e the
+// launcher that the composable's effect registers (null until then).
+package F3;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+
+public class f_2 {
+    public final String a;
+    public final Context context;
+    public final Activity activity;
+    public ActivityResultLauncher e;
+
+    public f_2(String permission, Context context, Activity activity) {
+        this.a = permission;
+        this.context = context;
+        this.activity = activity;
+    }
+}
