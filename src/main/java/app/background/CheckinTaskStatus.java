@@ -8,4 +8,7 @@ public final class CheckinTaskStatus extends TaskState {
     public static final CheckinTaskStatus first = new CheckinTaskStatus();
     public static final CheckinTaskStatus second = new CheckinTaskStatus();
     public static final CheckinTaskStatus third = new CheckinTaskStatus();
+
+    /** The idle state (first: what a finished post goes back to), as app/loading/ProgressDelayCollector names it. */
+    public static final CheckinTaskStatus IDLE = first;
 }
