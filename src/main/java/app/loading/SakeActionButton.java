@@ -23,7 +23,7 @@ import Y6.n_2;
 
 import app.ui.common.t_2;
 
-import app.common.ClickHandler;
+import app.location.ClickHandler;
 import app.placeholder.Placeholder;
 import app.theme.AppTheme;
 import app.theme.ThemeLocals;

@@ -13,7 +13,7 @@ import ui.graphics.E_2;
 import ui.graphics.F_2;
 import ui.graphics.s_2;
 
-public final class AppThemeExt {
+public final class AppThemeExt implements AppTheme {
     public final long accentColor;
     public final long baseColor;
     public final boolean isLight;

@@ -22,4 +22,8 @@ public final class a_2 {
         if ((defaults & 2) != 0) vertical = 0f;
         return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList(horizontal, vertical)));
     }
+    // i(modifier, horizontal, defaults) = padding(horizontal = ...) with the vertical padding defaulted (0).
+    public static Modifier i(Object modifier, float horizontal, int defaults) {
+        return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList(horizontal, 0f)));
+    }
 }

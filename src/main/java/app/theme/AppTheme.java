@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's theme as the composition local `ThemeLocals.localAppTheme` hands it out ({@link AppThemeExt}). */
+public interface AppTheme {
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+import T.H_2;
+
+/** The theme local under the name some composables read it by: the same local as {@link AppColors#colorScheme}. */
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final H_2 localAppTheme = AppColors.colorScheme;
+}
