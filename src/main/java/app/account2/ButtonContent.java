@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import app.ui.content.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
