@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 
 import app.theme.IconDefaults;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import font.FontWeights;
 
@@ -21,7 +21,7 @@ import style.TextAlignment;
 
 import text.TextStyle2;
 
-import units.Dp;
+import V0.Dp;
 
 /**
  * One class serves four composable bodies, chosen by index: 0 and 1 show string resources, 2 the

@@ -9,4 +9,7 @@ public abstract class IconDefaults {
         iconSize = 24;
         textSpacing = 16;
     }
+
+    /** The icon size under the name app/profile/EditProfileLambda reads. */
+    public static final float size = iconSize;
 }
