@@ -13,4 +13,7 @@ public abstract class SpacingScale {
         float f2 = 32;
         spacingLarge = f2;
     }
+
+    /** The small step under the name app/auth/login/SignInButtonContent reads. */
+    public static final float small = spacingSmall;
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
-import app.R
+import net.ralnotro.sakeapp.R
 import app.theme.LocalAppThemeExt
 import app.theme.SpacingScale
 

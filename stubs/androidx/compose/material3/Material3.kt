@@ -1,0 +1,38 @@
+// Stand-in for Material 3's Icon, Text and MaterialTheme.typography (real names): Icon and Text nodes in the tree.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.Ui
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Black) {
+    Ui.leaf(currentComposer, "Icon", modifier, contentDescription)
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Black) {
+    Ui.leaf(currentComposer, "Icon", modifier, contentDescription)
+}
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Black, fontSize: TextUnit = TextUnit(0f)) {
+    Ui.leaf(currentComposer, "Text", modifier, text)
+}
+
+/** Material 3's type scale: labelLarge at its default 14sp. */
+class Typography(val labelLarge: TextStyle = TextStyle(14.sp))
+
+object MaterialTheme {
+    private val defaultTypography = Typography()
+
+    val typography: Typography
+        @Composable get() = defaultTypography
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment: vertical alignments as named values (no layout here).
+package androidx.compose.ui
+
+interface Alignment {
+    class Vertical(private val name: String) { override fun toString() = name }
+
+    companion object {
+        val CenterVertically = Vertical("CenterVertically")
+    }
+}
