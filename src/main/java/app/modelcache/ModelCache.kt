@@ -60,4 +60,11 @@ class ModelCache(
     /** [checkinChanges] as the check-in lists read them: pairs of key and detail as `L6.h_2`. */
     override val checkinEvents: kotlinx.coroutines.flow.Flow<L6.h_2> =
         kotlinx.coroutines.flow.flow { checkinChanges.collect { emit(L6.h_2(it.first, it.second)) } }
+
+    /** Drops the check-in under [key] and the comment links to it, then announces the removal (the key with null). */
+    fun removeCheckin(key: CheckinKey) {
+        checkinMap.update { it - key }
+        brandCommentMap.update { map -> map.filterValues { it != key } }
+        checkinChanges.tryEmit(key to null)
+    }
 }
