@@ -5,4 +5,6 @@ public class R5_2 extends Typography {
     public final I0.D_2 h = new I0.D_2("titleMedium");
     /** the style the verify screen's error message takes */
     public final I0.D_2 o = new I0.D_2("bodySmall");
+    /** the body style (bodyMedium) labels take */
+    public final I0.D_2 k = new I0.D_2("bodyMedium");
 }

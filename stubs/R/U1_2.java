@@ -30,4 +30,9 @@ public final class U1_2 {
     public static String q(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** a small spacer (ignored: no layout here) then stringResource(id) */
+    public static String l(Object modifier, float spacing, T.n_2 composer, int id, T.n_2 composer2) {
+        return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
+    }
 }

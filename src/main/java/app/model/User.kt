@@ -12,15 +12,15 @@ import java.time.ZoneId
  */
 @Parcelize
 data class User(
-        var id: UserId,
+        override var id: UserId,
         var name: String,
         var iconKey: String,
-        var key: UserKey,
+        override var key: UserKey,
         var description: String?,
         var registeredAt: Instant,
         var certified: Boolean,
         var hasName: Boolean
-) : Parcelable {
+) : Parcelable, model.UserAccount {
 
     /**
      * Dates are taken in the fixed Asia/Tokyo zone, so a registration shortly after midnight Tokyo

@@ -17,4 +17,7 @@ public class AppUtils extends app.task.UiState {
     public static <E extends Enum<E>> EnumEntries<E> createEnumEntries(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** The comment the edit-comment screen edits, set before navigating to it (a second edit replaces it). */
+    public static app.model.Comment sharedHolder;
 }

@@ -10,7 +10,7 @@ import T.Q0_2;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import app.ui.placeholder.ModifierLocals;
 

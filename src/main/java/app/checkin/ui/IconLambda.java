@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import app.theme.IconDefaults;
 

@@ -7,16 +7,16 @@ import A0.o_2;
 
 import A9.ConfigurationTask;
 import A9.ContextTask;
-import A9.ScreenParamLambda;
+import app.effects.ScreenParamLambda;
 
 import Aa.ActionButtonLambda;
-import Aa.ActionLambda;
+import app.checkin.ui.ActionLambda;
 import Aa.ComposableClickLambda;
-import Aa.ComposableLambdaWrapper;
-import Aa.ComposeContentLambda;
-import Aa.DefaultValueProvider;
-import Aa.RouterAction;
-import Aa.SideEffect;
+import app.checkin.ui.ComposableLambdaWrapper;
+import app.checkin.ui.ComposeContentLambda;
+import app.checkin.ui.DefaultValueProvider;
+import app.checkin.ui.RouterAction;
+import app.checkin.ui.SideEffect;
 
 import B0.e0_2;
 
@@ -589,7 +589,7 @@ public abstract class AppUiUtilsKt {
         composerImpl.W(-330631841);
         V0.b_2 density = (V0.b_2) composerImpl.m(B0.z0_2.e);
         final o3.l_2 painter = o3.n_2.a(picture.getLargeUri(), composerImpl);
-        k4.a_2.c(androidx.compose.foundation.layout.c_2.b, null, false, b0.f_2.b(composerImpl, -362359735, new G9.ScreenComposable(picture, painter, density, actionLambda, 7)), composerImpl, 3078, 6);
+        k4.a_2.c(androidx.compose.foundation.layout.c_2.b, null, false, b0.f_2.b(composerImpl, -362359735, new app.ui.ScreenComposable(picture, painter, density, actionLambda, 7)), composerImpl, 3078, 6);
         l0_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenParamLambda(picture, actionLambda, changed, 27);
