@@ -3,4 +3,4 @@ package app.model
 /**
  * Only an unread count; no range is checked here, so zero or negatives pass through.
  */
-data class NotificationSummary(val unreadCount: Int)
+data class NotificationSummary(override val unreadCount: Int) : StateHolder

@@ -3,11 +3,11 @@ package app.ui;
 import app.main.TextStyles;
 import app.model.StateHolder;
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import base.UnitValue;
 
-import compose.CompositionLocalKey;
+import runtime.CompositionLocalKey;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 

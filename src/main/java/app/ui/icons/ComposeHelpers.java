@@ -17,4 +17,11 @@ public final class ComposeHelpers {
     public static void LabeledValueText(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
     }
+    /**
+     * The icon helper as app/ui/IconPainter names it (app.ui.common.ComposeHelpers.drawableIcon, which that file does not
+     * hold): the same Icon node as icon.
+     */
+    public static void drawableIcon(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
+    }
 }
