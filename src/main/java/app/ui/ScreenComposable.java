@@ -45,7 +45,7 @@ import collections.CollectionSizes;
 import components.Headers;
 import components.Lists;
 
-import composition.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import content.ContentLambda;
 
@@ -213,7 +213,7 @@ import theme.CropDimens;
 
 import timber.log.Timber;
 
-import timeline.TimelineMode;
+import app.brand.TimelineMode;
 import timeline.TimelineSingletons;
 import timeline.TimelineUiState;
 import timeline.TimelineViewModel;
@@ -224,7 +224,7 @@ import timelinedata.SheetContent;
 import timelinedata.TimelineListState;
 import timelinedata.TimelineState;
 
-import unit.DpValue;
+import units.DpValue;
 import unit.PackedSize;
 import unit.PixelDensity;
 

@@ -24,7 +24,7 @@ import app.checkin.search.HomeViewModel;
 import app.checkin.ui4.DispatchLambda;
 import app.common.AppUtils;
 import app.groups.GroupsViewModel;
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 import app.main.ActionHandler;
 import app.main.Navigator;
 import app.model.Area;
