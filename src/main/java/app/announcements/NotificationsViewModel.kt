@@ -25,8 +25,8 @@ import timber.log.Timber
 class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
     val mutableUiState = MutableStateFlow2(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Comment, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Reaction, NotificationPlaceholder.INSTANCE)), AnnouncementPlaceholder.loading))
     @JvmField val uiState = mutableUiState
-    val uiStateFlow: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
-    val selectedTab = MutableStateFlow(NotificationTab.All)
+    @JvmField val uiStateFlow: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
+    @JvmField val selectedTab = MutableStateFlow(NotificationTab.All)
     var loadJob: Job? = null
 
     init {

@@ -71,7 +71,7 @@ import json.JsonCodec;
  * Each instance supplies one default or initial value, selected by kind. Many kinds return a fresh
  * mutable state on every call, so callers that want one shared state must remember the result.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Y6.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {

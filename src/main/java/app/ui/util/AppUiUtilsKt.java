@@ -11,7 +11,7 @@ import app.effects.ScreenParamLambda;
 
 import Aa.ActionButtonLambda;
 import app.checkin.ui.ActionLambda;
-import Aa.ComposableClickLambda;
+import app.checkin.ui.ComposableClickLambda;
 import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.ComposeContentLambda;
 import app.checkin.ui.DefaultValueProvider;
@@ -840,14 +840,14 @@ public abstract class AppUiUtilsKt {
                 function33 = function32;
             }
             w9.e_2.a(0L, 0L, composerImpl, 0, 3);
-            Y3.b(modifier2, b0.f_2.b(composerImpl, -360808260, new E9.ScreenLambda(function33, str2, function02, 0)), null, b0.f_2.b(composerImpl, -2146211522, new E9.SnackbarHostLambda(hostState, 0)), null, 0, 0L, 0L, null, b0.f_2.b(composerImpl, -1567542201, new E9.ContentLambda(content, 0)), composerImpl, (dirty & 14) | 0x30000c30, 500);
+            Y3.b(modifier2, b0.f_2.b(composerImpl, -360808260, new app.checkin.ui2.ScreenLambda(function33, str2, function02, 0)), null, b0.f_2.b(composerImpl, -2146211522, new app.checkin.ui2.ScaffoldLambda(hostState, 0)), null, 0, 0L, 0L, null, b0.f_2.b(composerImpl, -1567542201, new app.checkin.ui2.CheckinItemContent(content, 0)), composerImpl, (dirty & 14) | 0x30000c30, 500);
             function32 = function33;
         }
         l0_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved values, including the remembered host
             // state, plus the original changed and defaultsMask.
-            scopeUpdate.d = new E9.SelectorFieldRestart(modifier2, str2, hostState, function02, function32, content, changed, defaultsMask);
+            scopeUpdate.d = new app.checkin.ui2.ContentLambda(modifier2, str2, hostState, function02, function32, content, changed, defaultsMask);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class AppUiUtilsKt {
         r8.z_2 coroutineScope = ((T.z_2) scopeHolder).d;
         composerImpl.t(false);
         composerImpl.V(-447345730);
-        W9.NotificationTab[] tabs = W9.NotificationTab.values();
+        app.announcements.NotificationTab[] tabs = app.announcements.NotificationTab.values();
         Z6.l_2.g("<this>", tabs);
         // One list state is created per notification tab, in tab order; adding a tab adds a state.
         e7.b_2 indices = new e7.d_2(0, tabs.length - 1, 1);
@@ -888,7 +888,7 @@ public abstract class AppUiUtilsKt {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(1580770687);
         if (changed != 0 || !composerImpl.B()) {
-            T8.Navigator navigator = (T8.Navigator) composerImpl.m(RouteHolder.defaultStore);
+            app.main.Navigator navigator = (app.main.Navigator) composerImpl.m(RouteHolder.defaultStore);
             SocialSignInHelper.TitledScreen(null, x4.d_2.K(2131820772, composerImpl), null, new RouterAction(navigator, 13), null, null, false, T8.PaddingLambdas.paddedLambda, composerImpl, 12582912, 117);
         } else {
             composerImpl.P();
@@ -921,7 +921,7 @@ public abstract class AppUiUtilsKt {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-2132094906);
         W_2 uiState = T.s_2.w(viewModel.state, composerImpl);
-        T8.Navigator navigator = (T8.Navigator) composerImpl.m(RouteHolder.defaultStore);
+        app.main.Navigator navigator = (app.main.Navigator) composerImpl.m(RouteHolder.defaultStore);
         H9.OAuthLauncher twitterLauncher = v5.b_2.G(new ActionLambda(1, viewModel, app.auth.login.AuthViewModel.class, "onTwitterOAuthFinish", "onTwitterOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/TwitterOAuthResult;)V", 0, 6), composerImpl);
         H9.OAuthLauncher facebookLauncher = SocialSignInHelper.rememberFacebookLauncher(new ActionLambda(1, viewModel, app.auth.login.AuthViewModel.class, "onFacebookOAuthFinish", "onFacebookOAuthFinish(Lnet/ralnotro/sakeapp/ui/common/snsLogin/FacebookOAuthResult;)V", 0, 5), composerImpl);
         k4.a_2 loginEvent = ((H9.SnsLoginUiState) uiState.getValue()).event;
