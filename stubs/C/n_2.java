@@ -5,4 +5,9 @@ public final class n_2 {
     private n_2() {}
 
     public static final h_2 c = new h_2() { @Override public String toString() { return "Top"; } };
+    /** a Start (horizontal); b a second horizontal arrangement of full-width rows (which one is not plain); g spacedBy(space) */
+    public static final g_2 a = new g_2("Start");
+    public static final g_2 b = new g_2("b");
+
+    public static i_2 g(float space) { return new i_2(space, true, null); }
 }

@@ -6,4 +6,7 @@ public final class b_2 {
 
     public static final Object d = "TopStart";
     public static final Object o = "Start";
+    /** CenterVertically, CenterHorizontally */
+    public static final f_2 m = new f_2("CenterVertically");
+    public static final e_2 p = new e_2("CenterHorizontally");
 }
