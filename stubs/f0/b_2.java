@@ -8,4 +8,7 @@ public final class b_2 {
     public static final Object o = "Start";
     /** Center, as an f0.g_2 (the callers type it). */
     public static final g_2 g = new g_2("Center");
+    /** CenterVertically, CenterHorizontally */
+    public static final f_2 m = new f_2("CenterVertically");
+    public static final e_2 p = new e_2("CenterHorizontally");
 }
