@@ -15,4 +15,9 @@ public final class t_2 {
         c.t(false);
         return value;
     }
+
+    // Kotlin's coerceIn(Float, min, max) under the same made-up class.
+    public static float y(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

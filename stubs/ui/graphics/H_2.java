@@ -14,4 +14,7 @@ public class H_2 {
     public void n(float v) { translationX = v; }
 
     public void o(float v) { translationY = v; }
+
+    // The layer's size (Compose's packed Size); nothing is measured here, so it stays zero.
+    public long u;
 }
