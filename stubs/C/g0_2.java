@@ -2,4 +2,7 @@
 package C;
 
 public interface g0_2 {
+
+    // The same obfuscated name is Compose's PaddingValues (a Scaffold's inner padding): b = calculateTopPadding, in dp.
+    default float b() { return 0f; }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
         if ((defaults & 2) != 0) vertical = 0f;
         return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList(horizontal, vertical)));
     }
+
+    // PaddingValues(start, top, end, bottom) with Kotlin's default mask (bit i set: argument i is 0 dp).
+    public static C.h0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new C.h0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }
