@@ -21,8 +21,7 @@ public final class c_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceGroup(key);
     }
-
-    // The end of an inlined Column (as R.U1_2.i, without the restart scope): four group ends.
+    /** The ends an inlined Layout takes after its content: each flag ends a node (true) or a group (false), in order. */
     public static void q(T.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);

@@ -26,7 +26,7 @@ import app.model.CommentId
 import app.model.Group
 import app.model.Notification
 import app.model.Session
-import app.modelcache.ModelCache
+import app.modelcache.saved.ModelCache
 import app.navigation.isFadeOnlyRoute
 import app.navigation.noTransitionRoutes
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,7 +81,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
       4 -> return value.toString()
       5 -> {
         value as CheckinKey
-        return EmptyCheckinViewModel
+        return EmptyCheckinViewModel.INSTANCE
       }
       6 -> return (value as Brand).id.value
       7 -> return (value as BrandRanking).brandSummary.brand.key

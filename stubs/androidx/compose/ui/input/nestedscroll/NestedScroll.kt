@@ -3,6 +3,7 @@ package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NestedScrollSource private constructor(private val name: String) {
     override fun toString(): String = name
@@ -24,4 +25,15 @@ interface NestedScrollConnection {
     suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
 
     suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
+
+    /**
+     * onPreFling under its obfuscated name P, the velocity packed in a long (x the high 32 bits, y the low ones), as the
+     * decompiled continuation of an override (app.compose.transition.ContinuationState) calls it.
+     */
+    fun P(available: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val velocity = Velocity(Float.fromBits((available ushr 32).toInt()), Float.fromBits(available.toInt()))
+        val block: suspend () -> Velocity = { onPreFling(velocity) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Velocity>)
+    }
 }
