@@ -19,4 +19,10 @@ public final class ParamChecks {
     public static String wrapWith(StringBuilder sb, Object value, char closing) {
         return appendClosing(sb, value, closing);
     }
+
+    /** A spacer of the given width, then the string resource resId (a text button's icon gap and label, as R.U1_2.l). */
+    public static String resolveText(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+        return res.StringResources.getStringResource(resId, composer2);
+    }
 }

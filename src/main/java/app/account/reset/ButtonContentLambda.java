@@ -2,7 +2,7 @@ package app.account.reset;
 
 import app.ui.content.ButtonScope;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 
 import material.Text;
 

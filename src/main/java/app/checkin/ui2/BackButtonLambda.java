@@ -3,7 +3,7 @@ package app.checkin.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.IconDefaults;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

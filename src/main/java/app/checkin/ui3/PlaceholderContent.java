@@ -8,7 +8,7 @@ import T.r_2;
 
 import Y6.o_2;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;

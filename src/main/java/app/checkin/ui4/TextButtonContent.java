@@ -2,10 +2,10 @@ package app.checkin.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.content.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

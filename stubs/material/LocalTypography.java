@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalTypography under the made-up name material.LocalTypography: local is the same local as R.S5_2.a.
+package material;
+
+public final class LocalTypography {
+    private LocalTypography() {}
+
+    public static final T.Q0_2 local = R.S5_2.a;
+}
