@@ -20,4 +20,9 @@ public final class t_2 {
     public static androidx.compose.ui.Modifier t(Object modifier, Object shape) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("clip", java.util.Collections.singletonList(shape)));
     }
+
+    // Kotlin's coerceIn(Float, min, max) under the same made-up class.
+    public static float y(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -24,4 +24,10 @@ public final class ParamChecks {
     public static String textFor(Object modifier, float spacing, Object composer, int id, Object composer2) {
         return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
     }
+
+    /** A spacer of the given width, then the string resource resId (a text button's icon gap and label, as R.U1_2.l). */
+    public static String resolveText(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+        return res.StringResources.getStringResource(resId, composer2);
+    }
 }
