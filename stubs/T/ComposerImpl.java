@@ -15,4 +15,13 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** consume, under the obfuscated name */
     public Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+
+    /** changed, under the obfuscated name */
+    public boolean g(Object value) { return changed(value); }
+
+    /** rememberedValue, under the obfuscated name */
+    public Object K() { return rememberedValue(); }
+
+    /** updateRememberedValue, under the obfuscated name */
+    public void h0(Object value) { updateRememberedValue(value); }
 }

@@ -6,4 +6,6 @@ public final class b_2 {
 
     public static final Object d = "TopStart";
     public static final Object o = "Start";
+    /** Center, as an f0.g_2 (the callers type it). */
+    public static final g_2 g = new g_2("Center");
 }

@@ -2,7 +2,7 @@
 // (Box, Column, Row...) it stands for, which names the node that takes it.
 package y0;
 
-public class E_2 {
+public class E_2 implements MeasurePolicy {
     public final String kind;
 
     public E_2(String kind) { this.kind = kind; }

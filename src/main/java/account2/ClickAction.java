@@ -23,7 +23,7 @@ import flow.StateFlowHolder;
  * Two behaviours chosen by constructor: index 0 is the Apple sign-in row, index 1 a haptic click
  * wrapper.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Y6.a_2 {
     public final int index;
     public final Object viewModel;
     public final boolean isEnabled;

@@ -12,7 +12,7 @@ import Z6.Intrinsics;
 import app.model.ReactionType;
 import app.ui.ReactionIconKt;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes ReactionIcon with the captured arguments and flags.

@@ -15,7 +15,7 @@ import app.model.ReactionType;
 import app.ui.ReactionIconKt;
 import app.ui.placeholder.ModifierLocals;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that draws a reaction icon and makes it clickable with the given action.
