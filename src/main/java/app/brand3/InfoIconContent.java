@@ -7,7 +7,7 @@ import T.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import app.theme.IconDefaults;
 

@@ -2,10 +2,10 @@ package app.home;
 
 import kotlin.jvm.functions.Function3;
 import T.Composer;
-import T.ComposerImpl;
-import T.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import y0.MeasurePolicy;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import A0.ComposeUiNode;
 import Z6.Intrinsics;
 import L6.Unit;

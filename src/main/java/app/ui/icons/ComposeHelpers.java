@@ -10,4 +10,18 @@ public final class ComposeHelpers {
     public static void icon(int resId, Object modifier, String contentDescription, Object size, long tint, T.n_2 composer, int changed, int defaults) {
         R.w2_2.b(y4.c_2.T(resId, composer), contentDescription, modifier, tint, composer, changed, defaults);
     }
+    /**
+     * The icon helper as app.ui.common.ComposeHelpers names it (LabeledValueText: a drawable's Icon, by its content
+     * description; that file is out): the same Icon node as icon.
+     */
+    public static void LabeledValueText(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
+    }
+    /**
+     * The icon helper as app/ui/IconPainter names it (app.ui.common.ComposeHelpers.drawableIcon, which that file does not
+     * hold): the same Icon node as icon.
+     */
+    public static void drawableIcon(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
+    }
 }
