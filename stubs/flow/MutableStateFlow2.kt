@@ -1,23 +1,15 @@
-// Stands in for kotlinx.coroutines' StateFlowImpl under a made-up name: a real MutableStateFlow whose compareAndSet with a null expected value sets the value (the library's updateState(null, value)).
+// Stands in for kotlinx.coroutines' StateFlowImpl under a made-up name: a real MutableStateFlow whose compareAndSet with a null expected value sets the value (the library's updateState(null, value)); it is also a u8.r0_2 (the same class under another made-up name, h = compareAndSet), as app.compose.transition.ViewModelLambda reads the profile form's state.
 package flow
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    constructor(value: T) : this(MutableStateFlow(value))
-
+class MutableStateFlow2<T>(value: T) : u8.r0_2<T>(value) {
     override fun compareAndSet(expect: T, update: T): Boolean =
         if (expect == null) {
-            flow.value = update
+            this.value = update
             true
         } else {
-            flow.compareAndSet(expect, update)
+            super.compareAndSet(expect, update)
         }
 
     /** The library's updateState(expected, value): with no expected value, sets it. */
     fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
-
-    override fun toString() = flow.toString()
 }

@@ -9,7 +9,7 @@ import Z6.Intrinsics;
 /**
  * A newly picked icon with its bytes; isValid counts it as a change by itself.
  */
-public final class ByteArrayIcon extends ListController {
+public class ByteArrayIcon extends ListController {
     public final byte[] data;
 
     public ByteArrayIcon(Uri uri, byte[] bArr) {

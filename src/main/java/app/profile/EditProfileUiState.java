@@ -12,7 +12,7 @@ import Z6.Intrinsics;
  * Immutable snapshot of the edit form; equal snapshots compare equal in every field and hash
  * equal.
  */
-public final class EditProfileUiState {
+public final class EditProfileUiState extends FormUiState {
     public final boolean canSave;
     public final ListController icon;
     public final String name;
@@ -23,6 +23,7 @@ public final class EditProfileUiState {
      * Only name and updateTask are null-checked here; copy also checks icon and description.
      */
     public EditProfileUiState(boolean z, ListController listController, String str, String str2, AppUtils appUtils) {
+        super(str, str2);
         Intrinsics.checkNotNullParameter("name", str);
         Intrinsics.checkNotNullParameter("updateTask", appUtils);
         this.canSave = z;

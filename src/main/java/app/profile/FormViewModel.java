@@ -67,4 +67,9 @@ public final class FormViewModel extends ViewModel {
         }
         return true;
     }
+
+    /** isValid under the name ViewModelLambda (kind 2) calls it by: whether the form with a picked icon can be saved. */
+    public final boolean merge(ListController icon, String name, String description) {
+        return isValid(icon, name, description);
+    }
 }
