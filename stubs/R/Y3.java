@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Scaffold under the obfuscated name R.Y3.b: a Scaffold node composing its top bar, snackbar
-// host and content (with no padding: nothing is measured here); the bottom bar and button slots are given null here.
+// host and content (with zero padding, a C.h0_2: nothing is measured here); the bottom bar and button slots are given null here.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class Y3 {
             for (Function2 slot : new Function2[] {topBar, bottomBar, snackbarHost, floatingActionButton}) {
                 if (slot != null) slot.invoke(composer, 0);
             }
-            content.invoke("PaddingValues(0)", composer, 0);
+            content.invoke(new C.h0_2(0f, 0f, 0f, 0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
