@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static String getStringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
+
+    /** app.rendering.ComposeUtils.ColumnContainer: an inlined Layout with no content and an empty measure policy, i.e. a Spacer node. */
+    public static void ColumnContainer(Object composer, Object modifier) {
+        androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+    }
 }

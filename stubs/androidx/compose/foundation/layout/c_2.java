@@ -16,4 +16,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier m(Object modifier, float width) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("width", java.util.Collections.singletonList(width)));
     }
+
+    /** Modifier.size(dp), under the obfuscated name j: a plain element. */
+    public static androidx.compose.ui.Modifier j(Object modifier, float size) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Collections.singletonList(size)));
+    }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.placeholder.ModifierLocals;
 
 import kotlin.Unit;
