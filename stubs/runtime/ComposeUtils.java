@@ -13,6 +13,9 @@ public final class ComposeUtils {
 
     public static String getStringResource(int id, androidx.compose.runtime.Composer composer) { return res.StringResources.getStringResource(id, composer); }
 
+    /** app.rendering.ComposeUtils.singletonListOf (that file is out): a one-element list. */
+    public static java.util.List singletonListOf(Object element) { return java.util.Collections.singletonList(element); }
+
     /** app.rendering.ComposeUtils.ColumnContainer: an inlined Layout with no content and an empty measure policy, i.e. a Spacer node. */
     public static void ColumnContainer(Object composer, Object modifier) {
         androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 
 import java.util.Map;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 
 /**
  * Static lookup for which outline names to draw per prefecture.

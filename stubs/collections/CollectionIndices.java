@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's listOf(vararg elements) under the made-up name collections.CollectionIndices: a fixed-size list over the array.
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CollectionIndices {
+    private CollectionIndices() {}
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
