@@ -5,4 +5,6 @@ public class R5_2 extends Typography {
     public final I0.D_2 h = new I0.D_2("titleMedium");
     /** the style the verify screen's error message takes */
     public final I0.D_2 o = new I0.D_2("bodySmall");
+    /** headlineSmall, as Compose's real TextStyle (a card title takes it) */
+    public final androidx.compose.ui.text.TextStyle f = TypographyStyles.headlineSmall;
 }

@@ -35,4 +35,9 @@ public final class U1_2 {
     public static String l(Object modifier, float spacing, T.n_2 composer, int id, T.n_2 composer2) {
         return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
     }
+
+    /** l with the real Composer type (app.ui.checkin.ButtonAndCardContent's card) */
+    public static String l(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return x4.d_2.K(id, composer2);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 import app.theme.SpacingScale;
 
 import kotlin.Unit;
