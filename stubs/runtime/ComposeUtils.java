@@ -15,4 +15,9 @@ public final class ComposeUtils {
 
     /** app.rendering.ComposeUtils.singletonListOf (that file is out): a one-element list. */
     public static java.util.List singletonListOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** app.rendering.ComposeUtils.ColumnContainer: an inlined Layout with no content and an empty measure policy, i.e. a Spacer node. */
+    public static void ColumnContainer(Object composer, Object modifier) {
+        androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+    }
 }
