@@ -17,7 +17,7 @@ import app.checkin3.CheckinForm
 import app.checkin3.ExistingPicture
 import app.checkin3.MediaItem
 import app.checkin3.NewPicture
-import app.home.RankingUiState
+import app.flavor.GroupListUiState as RankingUiState
 import app.sync.CheckinFailure
 import app.sync.CheckinResult
 import app.sync.CheckinSuccess
@@ -26,8 +26,8 @@ import app.sync.MultipartBodies
 import app.sync.SessionFailure
 import app.sync.SessionSignal
 import app.sync.SessionSuccess
-import app.loading.AnnouncementContentWrapper
-import app.util.HashCombiner
+import app.checkin.PairedResult as AnnouncementContentWrapper
+import json.JsonDecoder as HashCombiner
 import coil.size.Dimension
 import g6.J_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -76,16 +76,16 @@ class ResultMapper(
                 val mapped = when (val result = value as CheckinResult) {
                     is CheckinSuccess -> {
                         val session = result.data as SessionResponse3
-                        if (session.getError() != null) {
+                        if (session.error != null) {
                             // This error code becomes an empty action instead of a failure, so
                             // that case is not reported as an error.
-                            if (session.getError().getCode() == "connected-with-another-user") {
+                            if (session.error.code == "connected-with-another-user") {
                                 SessionSignal.EMPTY_ACTION
                             } else {
-                                SessionFailure(RuntimeException(session.getError().getMessage()))
+                                SessionFailure(RuntimeException(session.error.message))
                             }
                         } else {
-                            SessionSuccess(session.getSession())
+                            SessionSuccess(session.session)
                         }
                     }
                     // The empty marker maps to its own signal rather than a failure.
@@ -96,7 +96,7 @@ class ResultMapper(
                 delegate.emit(mapped)
             }
             5 -> {
-                val formBytes = (value as Preferences)[MultipartBodies.formKey]
+                val formBytes = (value as Preferences)[MultipartBodies.brandKey]
                 // A missing form entry yields a default form, never null.
                 val parsed = if (formBytes != null) {
                     HashCombiner.fromJson(CheckinForm::class.java, ServiceLocator.getService(), formBytes)
@@ -106,7 +106,7 @@ class ResultMapper(
                 delegate.emit(parsed)
             }
             6 -> {
-                val picturesBytes = (value as Preferences)[MultipartBodies.picturesKey]
+                val picturesBytes = (value as Preferences)[MultipartBodies.pictureKey]
                 val pictures = if (picturesBytes != null) {
                     val existing = ArrayList<Any>()
                     val fresh = ArrayList<Any>()
@@ -125,7 +125,7 @@ class ResultMapper(
                     for (item in fresh) {
                         // Only new pictures are compared by URI, so two existing pictures with one
                         // URI are both kept.
-                        if (seen.add((item as NewPicture).getUri())) {
+                        if (seen.add((item as NewPicture).uri)) {
                             distinct.add(item)
                         }
                     }
@@ -147,11 +147,11 @@ class ResultMapper(
             }
             7 -> delegate.emit((value as RankingUiState).content)
             8 -> delegate.emit((value as CheckinState).form)
-            9 -> delegate.emit((value as CheckinState).form.getPictures())
-            10 -> delegate.emit((value as CheckinForm).getCheckinTarget())
+            9 -> delegate.emit((value as CheckinState).form.pictures)
+            10 -> delegate.emit((value as CheckinForm).checkinTarget)
             11 -> {
                 val checkinId = when (val result = value as CheckinResult) {
-                    is CheckinSuccess -> (result.data as CheckinResponse).getDetail().getCheckin().getId()
+                    is CheckinSuccess -> (result.data as CheckinResponse).detail.checkin.id
                     else -> null
                 }
                 delegate.emit(checkinId)

@@ -6,6 +6,10 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
         Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
 }
 
-data class Size(val width: Float, val height: Float)
+data class Size(val width: Float, val height: Float) {
+    companion object {
+        val Unspecified = Size(Float.NaN, Float.NaN)
+    }
+}
 
 fun Size.toRect(): Rect = Rect(0f, 0f, width, height)
