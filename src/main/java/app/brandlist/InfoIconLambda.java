@@ -6,8 +6,8 @@ import T.r_2;
 
 import Y6.n_2;
 
-import app.R;
-import app.ui.common.ComposeHelpers;
+import net.ralnotro.sakeapp.R;
+import app.ui.icons.ComposeHelpers;
 import app.theme.IconDefaults;
 
 /**
