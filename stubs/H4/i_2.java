@@ -2,4 +2,7 @@
 package H4;
 
 public class i_2 {
+
+    /** The task it completes. */
+    public final r_2 a = new r_2();
 }

@@ -13,4 +13,9 @@ public final class b_2 {
         r(tag, io.sentry.l1_2.ERROR, message, error);
         return android.util.Log.e(tag, message, error);
     }
+
+    /** F(tag, message) = Log.e through the adapter. */
+    public static int F(String tag, String message) {
+        return G(tag, message, null);
+    }
 }

@@ -10,4 +10,11 @@ public final class a_2 {
     public static float I(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** v(exception) = Play services' Tasks.forException: a task already failed with it. */
+    public static H4.r_2 v(Exception exception) {
+        H4.i_2 source = new H4.i_2();
+        H4.TaskFailure.fail(source.a, exception);
+        return source.a;
+    }
 }

@@ -11,7 +11,7 @@ import app.background.CheckinScreenState;
 import app.review.CheckinCompleteListener;
 import app.util.AlphaUtils;
 
-import com.google.android.gms.common.api.Status;
+import c4.Status;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -19,7 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
