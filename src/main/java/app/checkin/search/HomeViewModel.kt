@@ -65,12 +65,13 @@ class HomeViewModel(
     /** The form's search: runs the query again (the check-in section starts over from its count). */
     fun search() = refresh()
 
+    /** The typed query, trimmed: what the searches look for. */
+    internal val typedQuery: String get() = uiState.value.searchForm.query.trim()
+
+    /** Runs the searches of the typed query side by side (SearchLaunchCoroutine's four jobs), unless nothing is typed. */
     fun refresh() {
-        val query = uiState.value.searchForm.query.trim()
-        if (query.isEmpty()) return
-        viewModelScope.launch { searchBrands(query) }
-        viewModelScope.launch { searchUsers(query) }
-        viewModelScope.launch { countCheckins(query) }
+        if (typedQuery.isEmpty()) return
+        builders.BuildersKt.launch(viewModelScope, null, null, SearchLaunchCoroutine(this, null), 3)
     }
 
     /** The next page of check-ins found, unless one is loading or all are shown. */
@@ -96,7 +97,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun searchBrands(query: String) {
+    internal suspend fun searchBrands(query: String) {
         brandRepository.search(query).collect { result ->
             val task = when (result) {
                 EmptyMarker -> BrandSearchStates.loading
@@ -107,7 +108,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun searchUsers(query: String) {
+    internal suspend fun searchUsers(query: String) {
         userRepository.searchUsers(query).collect { result ->
             val task = when (result) {
                 EmptyMarker -> IdleState.INSTANCE
@@ -118,7 +119,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun countCheckins(query: String) {
+    internal suspend fun countCheckins(query: String) {
         checkinRepository.countCheckins(query).collect { result ->
             when (result) {
                 EmptyMarker -> uiState.update {
