@@ -20,4 +20,9 @@ public final class ComposeUtils {
     public static void ColumnContainer(Object composer, Object modifier) {
         androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
+
+    /** ui.picker.ItemLambda's provideLocal: CompositionLocalProvider with one value (RuntimeHelpers.provideLocal). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        RuntimeHelpers.provideLocal(value, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package ui.picker;
 
 import kotlin.Unit;
 
-import dimension.Dimension;
+import unit.Dimension;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import app.theme.IconDefaults;
 
 import toolbar.ToolbarController;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * One class serves three content blocks chosen by kind: 0 icon, 1 toolbar, 2 back icon; any other

@@ -11,7 +11,7 @@ import Y6.Function2;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that composes one row again with the same arguments once its scope is
