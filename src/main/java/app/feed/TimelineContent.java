@@ -1,11 +1,11 @@
 package app.feed;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
 
-import lazylist.LazyListState;
+import compose.lazylist.LazyListState;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
