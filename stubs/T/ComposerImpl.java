@@ -24,4 +24,7 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** updateRememberedValue, under the obfuscated name */
     public void h0(Object value) { updateRememberedValue(value); }
+
+    /** changed(int), under the obfuscated name */
+    public boolean e(int value) { return changed(value); }
 }

@@ -11,4 +11,19 @@ public final class CheckinScreen {
     public static void warn(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /**
+     * The brewery list as app/brewery/ScreenLambdas' preview calls it (show(breweries, null, null, null, composer, 8, 14);
+     * in no file): a List node, one Text per brewery name; the three defaulted arguments are not read.
+     */
+    public static void show(java.util.List breweries, Object arg2, Object arg3, Object arg4, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "List", null, node -> {
+            for (int i = 0; i < breweries.size(); i++) {
+                composer.startMovableGroup(2, i);
+                androidx.compose.ui.node.Ui.leaf(composer, "Text", null, ((app.model.Brewery) breweries.get(i)).getName());
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

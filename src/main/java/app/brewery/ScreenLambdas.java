@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import checkin.CheckinScreen;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.sample.SampleData;
