@@ -36,4 +36,7 @@ public final class s_2 {
         content.invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** updateChangedFlags, under its own name (app/checkin/ui2/ActionLambda) */
+    public static int updateChangedFlags(int flags) { return X(flags); }
 }

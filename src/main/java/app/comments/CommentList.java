@@ -1,0 +1,30 @@
+package app.comments;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Ui;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The comment list's two buttons as app/checkin/ui2/ActionLambda (their restart lambda) calls them (text, modifier,
+ * onClick); no file declares them: each a clickable Button node holding its text.
+ */
+public final class CommentList {
+    private CommentList() {}
+
+    public static void LabelButton(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        button(text, modifier, onClick, composer);
+    }
+
+    public static void ActionButton(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        button(text, modifier, onClick, composer);
+    }
+
+    static void button(String text, Modifier modifier, Function0 onClick, Composer composer) {
+        Ui.node(composer, "Button", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            Ui.leaf(composer, "Text", null, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
