@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * made as new ActionDispatcher(0, receiver, owner, name, signature, flags, kind): invoking it calls that member on the
  * receiver. The kind only tells the call sites apart; every kind does the same.
  */
-public final class ActionDispatcher extends Z6.j implements Y6.a_2 {
+public class ActionDispatcher extends Z6.j implements Y6.a_2 {
     public final int $id;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

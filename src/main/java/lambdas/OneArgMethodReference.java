@@ -1,0 +1,10 @@
+package lambdas;
+
+/**
+ * A bound reference to a one-argument view-model member (app.ui.ScreenComposable's view-model callbacks): the same as app.checkin.ui.CallbackReference.
+ */
+public final class OneArgMethodReference extends app.checkin.ui.CallbackReference {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}
