@@ -21,4 +21,11 @@ public final class c_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceGroup(key);
     }
+    /** The ends an inlined Layout takes after its content: each flag ends a node (true) or a group (false), in order. */
+    public static void q(T.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
 }
