@@ -14,4 +14,8 @@ public final class d_2 {
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+    /** j: Compose's Spacer(modifier), composer first, merged under the same made-up name: a "Spacer" node. */
+    public static void j(T.n_2 composer, Object modifier) {
+        androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+    }
 }

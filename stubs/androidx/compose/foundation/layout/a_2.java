@@ -22,4 +22,8 @@ public final class a_2 {
         if ((defaults & 2) != 0) vertical = 0f;
         return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList(horizontal, vertical)));
     }
+    // g(modifier, paddingValues) = padding(paddingValues): a plain element.
+    public static Modifier g(Object modifier, Object paddingValues) {
+        return ((Modifier) modifier).then(new PlainElement("padding", Collections.singletonList(paddingValues)));
+    }
 }

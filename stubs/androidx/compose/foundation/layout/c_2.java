@@ -6,4 +6,19 @@ public final class c_2 {
 
     public static final FillElement a = new FillElement("Width");
     public static final FillElement b = new FillElement("Size");
+
+    /** Modifier.height(dp), under the obfuscated name c: a plain element. */
+    public static androidx.compose.ui.Modifier c(Object modifier, float height) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("height", java.util.Collections.singletonList(height)));
+    }
+
+    /** Modifier.width(dp), under the obfuscated name m: a plain element. */
+    public static androidx.compose.ui.Modifier m(Object modifier, float width) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("width", java.util.Collections.singletonList(width)));
+    }
+
+    /** Modifier.size(dp) (both sides), under the obfuscated name j: a plain element (a spacer's size in a row). */
+    public static androidx.compose.ui.Modifier j(Object modifier, float size) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Collections.singletonList(size)));
+    }
 }

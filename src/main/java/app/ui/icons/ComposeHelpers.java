@@ -10,6 +10,11 @@ public final class ComposeHelpers {
     public static void icon(int resId, Object modifier, String contentDescription, Object size, long tint, T.n_2 composer, int changed, int defaults) {
         R.w2_2.b(y4.c_2.T(resId, composer), contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon for callers that hold the composer as Compose's Composer (app.checkin8.CommentActionIcon). */
+    public static void icon(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
+    }
     /**
      * The icon helper as app.ui.common.ComposeHelpers names it (LabeledValueText: a drawable's Icon, by its content
      * description; that file is out): the same Icon node as icon.
