@@ -50,4 +50,7 @@ public final class Timber {
             e(message);
         }
     }
+
+    /** Timber's companion under its own name (Timber.Forest): the same as a. */
+    public static final Forest Forest = a;
 }
