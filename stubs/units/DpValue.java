@@ -9,4 +9,7 @@ public class DpValue {
     @Override public boolean equals(Object o) { return o instanceof DpValue && ((DpValue) o).value == value; }
     @Override public int hashCode() { return Float.hashCode(value); }
     @Override public String toString() { return value + ".dp"; }
+
+    /** Dp's toString for a bare value ("16.0.dp"). */
+    public static String format(float value) { return value + ".dp"; }
 }
