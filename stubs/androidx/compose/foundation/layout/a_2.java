@@ -31,4 +31,9 @@ public final class a_2 {
     public static C.h0_2 b(float start, float top, float end, float bottom, int mask) {
         return new C.h0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // g(modifier, paddingValues) = padding(paddingValues): a plain element.
+    public static Modifier g(Object modifier, Object paddingValues) {
+        return ((Modifier) modifier).then(new PlainElement("padding", Collections.singletonList(paddingValues)));
+    }
 }
