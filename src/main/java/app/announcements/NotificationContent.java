@@ -4,7 +4,7 @@ import Z6.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Notification;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.checkin2;
 
 import app.sample.SampleData;
 import app.model.CheckinDetailTimelineItem;
-import app.screen.ScreenRenderer;
+import screens.ScreenRenderer;
 
 import L6.o_2;
 

@@ -25,4 +25,22 @@ public final class a_2 {
         }
         return out;
     }
+
+    /**
+     * The notification row (app.announcements' list items call it; no file of the tree declares it): a Row of the
+     * notification's message and its creation time; restarts through app.announcements.NotificationContent.
+     */
+    public static void m(app.model.Notification notification, f0.p_2 modifier, T.n_2 composer, int changed) {
+        composer.startRestartGroup(-1391036594);
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, row -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, notification.getMessage());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, notification.getCreatedAt().toString());
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.announcements.NotificationContent(notification,
+                    (androidx.compose.ui.Modifier) modifier, changed, 0));
+        }
+    }
 }

@@ -1,0 +1,36 @@
+package screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Ui
+
+/**
+ * The timeline list as app.feed.TimelineContent (its restart lambda) calls it; no file of the tree declares it. A List
+ * node holding the title content, one Text per item (the item as text) and the footer content; the paging, refresh and
+ * navigation callbacks are handed in for the item rows, which the tree does not draw.
+ */
+object ScreenRenderer {
+    @JvmStatic
+    fun render(
+        modifier: androidx.compose.ui.Modifier?, items: List<*>?, itemsByKey: Map<*, *>?, onLoadMore: Function1<*, *>?,
+        hasMore: Boolean, listState: compose.lazylist.LazyListState?, onRefreshRequest: Function0<*>?, isRefreshing: Boolean,
+        onEndReached: Function0<*>?, navigation: app.feed.TimelineNavigationHandler?, titleContent: Function2<Any?, Any?, Any?>?,
+        popupContent: Function2<*, *, *>?, footerContent: Function2<Any?, Any?, Any?>?, onRefresh: Function1<*, *>?,
+        onScrollEnd: Function1<*, *>?, header: Function3<*, *, *, *>?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+        val c = composer
+        Ui.node(c, "List", modifier) {
+            c.startReplaceableGroup(1)
+            titleContent?.invoke(c, 0)
+            c.endReplaceableGroup()
+            items.orEmpty().forEachIndexed { index, item ->
+                c.startMovableGroup(2, index)
+                Ui.leaf(c, "Text", null, item.toString())
+                c.endMovableGroup()
+            }
+            c.startReplaceableGroup(3)
+            footerContent?.invoke(c, 0)
+            c.endReplaceableGroup()
+        }
+    }
+}
