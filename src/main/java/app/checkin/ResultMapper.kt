@@ -186,4 +186,7 @@ class ResultMapper(
             }
         }
     }
+
+    /** [emit] under the name its resume frame `app.checkin.comment.ReducerContinuation` calls (`s(null, frame)`). */
+    suspend fun s(value: Any?) = emit(value)
 }
