@@ -10,4 +10,16 @@ public class ComposeUtilsKt {
     public static void spacer(Object modifier, Object composer, int changed) {
         Ui.leaf((Composer) composer, "Spacer", modifier, null);
     }
+    /**
+     * AreaChart (no file of the tree holds its body; FlavorFeatureBlock restarts it): an "AreaChart" node named
+     * after the area group, with the six flavor values of the feature as texts.
+     */
+    public static void AreaChart(app.model.SimpleFlavorFeature feature, app.model.Region areaGroup, boolean enabled,
+            androidx.compose.ui.Modifier modifier, Float weight, boolean visible, Composer composer, int changed, int defaults) {
+        Ui.node(composer, "AreaChart", modifier, node -> {
+            node.text = areaGroup.name();
+            for (Float value : feature.toList()) Ui.leaf(composer, "Text", null, String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
