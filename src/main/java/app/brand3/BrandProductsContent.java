@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -1,0 +1,40 @@
+package app.background;
+
+import app.model.CheckinKey;
+import app.model.Comment;
+import app.sheet.BottomSheetState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Launch body of CheckinCommentAction: shows the bottom sheet with the comment of the check-in. */
+public final class ShowCheckinCommentContinuation extends suspending.SuspendLambda implements Function2 {
+    private final BottomSheetState bottomSheetState;
+    private final CheckinKey checkinKey;
+    private final Comment comment;
+
+    public ShowCheckinCommentContinuation(BottomSheetState bottomSheetState, CheckinKey checkinKey, Comment comment, Continuation continuation) {
+        super(2, continuation);
+        this.bottomSheetState = bottomSheetState;
+        this.checkinKey = checkinKey;
+        this.comment = comment;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ShowCheckinCommentContinuation(bottomSheetState, checkinKey, comment, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ShowCheckinCommentContinuation) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        bottomSheetState.show(checkinKey, comment);
+        return Unit.INSTANCE;
+    }
+}

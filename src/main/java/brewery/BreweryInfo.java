@@ -1,0 +1,26 @@
+package brewery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Ui;
+import app.model.Brand;
+import java.util.List;
+
+/**
+ * Composables the callers name under brewery.BreweryInfo (no file of the tree holds them); only those the build's
+ * callers use are here.
+ */
+public final class BreweryInfo {
+    private BreweryInfo() {}
+
+    /**
+     * The shop products of a brand (app/brand3/BrandProductsContent restarts it): a "BrandProducts" node named after
+     * the brand, with each product as a text.
+     */
+    public static void ShowBrandProducts(Brand brand, List shopProducts, Modifier modifier, T.Composer composer, int changed) {
+        Ui.node(composer, "BrandProducts", modifier, node -> {
+            node.text = brand.getName();
+            for (Object product : shopProducts) Ui.leaf(composer, "Text", null, String.valueOf(product));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
