@@ -23,4 +23,14 @@ public final class BreweryInfo {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * The info panel app/brand3/BrandButtonContent shows while its state is visible: a "Button" node that runs
+     * onClick (which flips that state).
+     */
+    public static void showVisibility(kotlin.jvm.functions.Function0 onClick, T.ComposerImpl composer, int changed) {
+        Ui.node(composer, "Button", null, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
