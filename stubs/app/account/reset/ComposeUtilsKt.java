@@ -12,9 +12,10 @@ public class ComposeUtilsKt {
     }
     /**
      * AreaChart (no file of the tree holds its body; FlavorFeatureBlock restarts it): an "AreaChart" node named
-     * after the area group, with the six flavor values of the feature as texts.
+     * after the area group (an app.model.Region, typed here as its enum: stubs compile before the app's Java), with the six
+     * flavor values of the feature as texts.
      */
-    public static void AreaChart(app.model.SimpleFlavorFeature feature, app.model.Region areaGroup, boolean enabled,
+    public static void AreaChart(app.model.SimpleFlavorFeature feature, Enum<?> areaGroup, boolean enabled,
             androidx.compose.ui.Modifier modifier, Float weight, boolean visible, Composer composer, int changed, int defaults) {
         Ui.node(composer, "AreaChart", modifier, node -> {
             node.text = areaGroup.name();
