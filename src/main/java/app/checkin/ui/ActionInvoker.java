@@ -1,8 +1,5 @@
 package app.checkin.ui;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * A bound reference to a two-argument view-model member (the user detail's onCommentChange(checkinKey, text)), made as
  * new ActionInvoker(2, receiver, owner, name, signature, flags, kind): invoking it calls that member on the receiver.
@@ -17,31 +14,7 @@ public final class ActionInvoker extends Z6.j implements Y6.n_2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        try {
-            Method member = findMember(e.getClass(), getName());
-            member.setAccessible(true);
-            member.invoke(e, first, second);
-        } catch (InvocationTargetException thrown) {
-            throw sneakyThrow(thrown.getCause());
-        } catch (ReflectiveOperationException missing) {
-            throw new IllegalStateException("no member " + getName() + " on " + e.getClass().getName(), missing);
-        }
+        callBound(first, second);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Method findMember(Class type, String name) throws NoSuchMethodException {
-        for (Class c = type; c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 2) {
-                    return m;
-                }
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
