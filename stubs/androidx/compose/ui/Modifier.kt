@@ -24,6 +24,13 @@ interface Modifier : f0.p_2 {
     }
 }
 
+/** The empty modifier (no elements), the base of its made-up names f0.m_2, ui.ModifierCompanion, modifier.ModifierCompanion. */
+open class EmptyModifier protected constructor() : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun then(other: Modifier): Modifier = other
+    override fun toString() = "Modifier"
+}
+
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(outer.foldIn(initial, operation), operation)
 }
