@@ -4,7 +4,7 @@ import api.response.TranslateResponse
 import app.auth.result.Idle
 import app.di.ServiceLocator
 import app.model.CommentId
-import app.model.UserAccount
+import app.sync.Language as UserAccount
 import session.SessionRepository
 import json.JsonDecoder as HashCombiner
 import io.sentry.internal.debugmeta.c_2

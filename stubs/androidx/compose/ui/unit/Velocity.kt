@@ -6,4 +6,6 @@ data class Velocity(val x: Float, val y: Float) {
         @JvmField
         val Zero = Velocity(0f, 0f)
     }
+
+    operator fun minus(other: Velocity): Velocity = Velocity(x - other.x, y - other.y)
 }
