@@ -30,7 +30,7 @@ internal class AuthViewModel(
         // Both collectors live in viewModelScope and stop when the ViewModel is cleared.
         viewModelScope.launch {
 
-            launch { ObserveSessionAction(this@AuthViewModel)() }; launch { CollectAppEventsAction(this@AuthViewModel)() }
+            launch(block = ViewModelLaunchContinuation(this@AuthViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 
     }

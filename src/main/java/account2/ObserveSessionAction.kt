@@ -2,12 +2,13 @@ package account2
 
 internal class ObserveSessionAction(
     private val viewModel: AuthViewModel
-) {
+) : ViewModelAction() {
+    constructor(viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * Suspends for as long as the session state keeps emitting.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         viewModel.observeSession()
 
