@@ -10,4 +10,9 @@ public final class UiComponents {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return res.StringResources.stringResource(id, composer);
     }
+
+    /** app/areas/AreasLazyItemContent's ColumnContainer(composer, modifier): runtime.ComposeUtils.ColumnContainer (a Spacer node). */
+    public static void ColumnContainer(androidx.compose.runtime.Composer composer, Object modifier) {
+        runtime.ComposeUtils.ColumnContainer(composer, modifier);
+    }
 }

@@ -27,4 +27,14 @@ public final class CommentList {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The flavor tags as app/background/MultiTypeRow (its restart lambda) calls them: a Row of each tag's text. */
+    public static void FlavorTags(java.util.List tags, boolean enabled, Modifier modifier, int count, Composer composer, int changed) {
+        Ui.node(composer, "FlavorTags", modifier, node -> {
+            for (Object tag : tags) {
+                Ui.leaf(composer, "Text", null, tag instanceof app.model.FlavorTag ? ((app.model.FlavorTag) tag).getTag() : String.valueOf(tag));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,4 +7,10 @@ package app.ui.common;
  * not joined to it.
  */
 public abstract class SakeCard {
+
+    /** The reaction button as app/background/MultiTypeRow (its restart lambda) calls it: the reaction icon with its count, clickable. */
+    public static void ReactionButton(app.model.ReactionType reaction, boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ReactionIconKt.ReactionIcon(reaction, enabled, count, androidx.compose.foundation.a_2.e(modifier, onClick), composer, 0, 0);
+    }
 }
