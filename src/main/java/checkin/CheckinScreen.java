@@ -26,4 +26,21 @@ public final class CheckinScreen {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The result list as app/brand/BrandDetailLambda (its restart lambda) calls it (results, modifier, onClick, list state; in
+     * no file): a List node, one clickable Text per result (its string form: nothing tells the results' type) handing it to onClick.
+     */
+    public static void resultList(java.util.List results, Object modifier, kotlin.jvm.functions.Function1 onClick, lazy.Helper listState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "List", modifier, node -> {
+            for (int i = 0; i < results.size(); i++) {
+                Object result = results.get(i);
+                composer.startMovableGroup(3, i);
+                androidx.compose.ui.node.Ui.leaf(composer, "Text", null, String.valueOf(result)).onClick = () -> { onClick.invoke(result); return kotlin.Unit.INSTANCE; };
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -4,11 +4,11 @@ import app.model.Brand;
 import kotlin.Unit;
 import brandui.CommentList;
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 import resources.AlphaUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with the captured brand and modifier; classId 0 draws the

@@ -2,12 +2,12 @@ package app.brand;
 
 import kotlin.Unit;
 import brandui.CommentList;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.IconDefaults;
 import kotlin.jvm.functions.Function2;
-import unit.Dp;
-import app.ui.common.ComposeHelpers;
+import V0.Dp;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Runs one of three composable bodies chosen by classId; each takes (Composer, changed flags) and

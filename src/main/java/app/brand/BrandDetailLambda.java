@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import checkin.CheckinScreen;
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +17,8 @@ import Z6.Intrinsics;
 import lazy.Helper;
 import result.ResultKt;
 import search.DateText;
-import ui.Modifier;
-import app.ui.common.ComposeHelpers;
+import androidx.compose.ui.Modifier;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Shared restart lambda for four composables; classId picks the target, and $arg0, $arg1 and $arg2

@@ -1,6 +1,6 @@
 package app.ui.brewery;
 
-import app.compose.ComposeUtils;
+import runtime.ComposeUtils;
 import app.model.BreweryDetail;
 import app.model.Brand;
 import app.model.Group;

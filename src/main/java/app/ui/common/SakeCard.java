@@ -13,4 +13,14 @@ public abstract class SakeCard {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ReactionIconKt.ReactionIcon(reaction, enabled, count, androidx.compose.foundation.a_2.e(modifier, onClick), composer, 0, 0);
     }
+
+    /** The group card as app/ui/brewery/ContentWrapper (its restart lambda) calls it: a Card node with the group's name, clicking through to onClick. */
+    public static void groupCard(app.model.Group group, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Card", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, group.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -29,4 +29,19 @@ public final class ComposeHelpers {
     public static void drawableIcon(int resId, Object modifier, String contentDescription, Object size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
     }
+
+    /**
+     * app.ui.common.ComposeHelpers.breweryRow as app/brand/BrandDetailLambda (its restart lambda) calls it (brewery, modifier,
+     * onClick, second handler; in no file): a Row node with the brewery's name clicking through to onClick, and a Button
+     * running the second handler.
+     */
+    public static void breweryRow(app.model.Brewery brewery, Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brewery.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, null).onClick = () -> { onSecond.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
