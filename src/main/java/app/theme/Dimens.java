@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The sizes app/ranking's rows read as app.theme.Dimens (in no file); so far only dividerSpacing, the space around the
+ * divider between ranking rows, which is the theme's medium spacing (as brand2/RankingItemsContent spaces its dividers).
+ */
+public final class Dimens {
+    private Dimens() {}
+
+    public static final float dividerSpacing = SpacingScale.spacingMedium;
+}
