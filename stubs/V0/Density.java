@@ -3,4 +3,7 @@ package V0;
 
 public interface Density extends b_2 {
     default float x0(float px) { return px / c(); }
+
+    /** Dp.toPx under the made-up name B: dp times the density. */
+    default float B(float dp) { return dp * c(); }
 }

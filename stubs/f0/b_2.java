@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {}
 
     public static final Object d = "TopStart";
-    public static final Object o = "Start";
+    public static final e_2 o = new e_2("Start");
     /** Center, as an f0.g_2 (the callers type it). */
     public static final g_2 g = new g_2("Center");
     /** CenterVertically, CenterHorizontally */

@@ -33,4 +33,9 @@ public final class BreweryInfo {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A picture renderer as venue/map/VenueSectionLambda (its restart lambda, kind 5) calls it (pictures, onClick): a BreweryInfo node of the pictures (gallery.PictureGrid.pictures). */
+    public static void render(java.util.List pictures, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        gallery.PictureGrid.pictures("BreweryInfo", pictures, onClick, composer);
+    }
 }

@@ -16,4 +16,7 @@ public abstract class SpacingScale {
 
     /** The small step under the name app/auth/login/SignInButtonContent reads. */
     public static final float small = spacingSmall;
+
+    /** The small step under the made-up name a (app/ui/barchart/BarChartTable's row spacing; SearchTask reads it as smallSpacing). */
+    public static final float a = spacingSmall;
 }

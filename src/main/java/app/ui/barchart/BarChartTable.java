@@ -13,7 +13,7 @@ import L6.Unit;
 import R.H2_2;
 
 import T.Composer;
-import T.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import T.Q0_2;
 import T.W_2;
 import T.h0_2;
@@ -26,7 +26,7 @@ import Y6.Function3;
 
 import Z6.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.m_2;
 
 import java.util.ArrayList;

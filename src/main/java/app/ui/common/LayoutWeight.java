@@ -13,4 +13,9 @@ public final class LayoutWeight {
     public static void CheckinsContent(int index, f0.p_2 modifier, T.n_2 composer, int changed, int defaults) {
         Ui.leaf(composer, "CheckinsContent", modifier, String.valueOf(index));
     }
+
+    /** A picture renderer as venue/map/VenueSectionLambda (its restart lambda, kind 2) calls it (pictures, onClick): a LayoutWeight node of the pictures (gallery.PictureGrid.pictures). */
+    public static void render(java.util.List pictures, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        gallery.PictureGrid.pictures("LayoutWeight", pictures, onClick, composer);
+    }
 }
