@@ -7,4 +7,7 @@ public abstract class UiComposerImpl implements UiComposer, runtime.Composer, T.
     public final boolean isSkipping() { return getSkipping(); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+
+    /** changed(int) under the made-up name changedInt. */
+    public final boolean changedInt(int value) { return changed(value); }
 }

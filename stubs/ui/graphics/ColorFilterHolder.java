@@ -1,0 +1,12 @@
+// Stand-in for Compose's Color(long) under the made-up name ui.graphics.ColorFilterHolder: colorOf gives the 0xAARRGGBB
+// value itself (the stand-in's colors are such longs).
+package ui.graphics;
+
+public final class ColorFilterHolder {
+    private ColorFilterHolder() {}
+
+    public static long colorOf(long argb) { return argb; }
+
+    /** A shape handed to a Surface (which one is not plain): carried as a named value, nothing is drawn. */
+    public static final Object shape = "ColorFilterHolder.shape";
+}
