@@ -6,4 +6,7 @@ public interface Density extends b_2 {
 
     /** Dp.toPx under the made-up name B: dp times the density. */
     default float B(float dp) { return dp * c(); }
+
+    /** Dp.toPx under its own name (units.Density's callers). */
+    default float toPx(float dp) { return dp * c(); }
 }

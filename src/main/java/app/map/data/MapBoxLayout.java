@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ui.content.BoxWithConstraintsScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import offsets.DateText;
@@ -29,7 +29,7 @@ import platform.LocalDensity;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import units.Density;
+import V0.Density;
 
 /**
  * Composable body that sizes the map, centres it horizontally and attaches both the touch handler
