@@ -2,7 +2,7 @@ package app.feed;
 
 import app.checkin10.CheckinTab;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposeUtils;

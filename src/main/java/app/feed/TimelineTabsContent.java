@@ -4,7 +4,7 @@ import app.model.CheckinDetailTimelineItem;
 
 import app.sample.SampleData;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
