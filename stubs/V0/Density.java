@@ -3,4 +3,10 @@ package V0;
 
 public interface Density extends b_2 {
     default float x0(float px) { return px / c(); }
+
+    /** Dp.toPx under the made-up name B: dp times the density. */
+    default float B(float dp) { return dp * c(); }
+
+    /** Dp.toPx under its own name (units.Density's callers). */
+    default float toPx(float dp) { return dp * c(); }
 }
