@@ -27,10 +27,27 @@ class InitialLoader(val viewModel: NotificationsViewModel) : suspend (CoroutineS
  * The selected tab's collectors, as the Java `AnnouncementsEventHandler` does them (kinds 0 and
  * 2; that class is not in the build: it waits for `app.feed.SwitchLambda` and two made-up helper
  * names): kind 0 loads the tab when it has nothing yet (a notification tab with an empty list;
- * the announcements while loading or empty), any other kind writes it into the state.
+ * the announcements while loading or empty), kind 1 takes the "mark all as read" results
+ * ([NotificationStreamCollector]: once answered, every notification of the three tabs is read and
+ * their unread counts are 0), any other kind writes the tab into the state.
  */
 class NotificationsCollector(private val viewModel: NotificationsViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        if (kind == 1) {
+            when (value) {
+                is CheckinSuccess -> viewModel.uiState.update { state ->
+                    val pages = state.notificationTaskResultMap.toMutableMap()
+                    for (tab in listOf(NotificationTab.All, NotificationTab.Comment, NotificationTab.Reaction)) {
+                        val page = pages[tab]!!
+                        val read = page.notifications.map { n -> (n as app.model.Notification).let { if (it.readAt == null) it.copy(readAt = java.time.Instant.now()) else it } }
+                        pages[tab] = NotificationTaskResult(read, 0, page.hasMore)
+                    }
+                    NotificationUiState(state.selectedTab, pages, state.notificationTaskMap, state.shortAnnouncementTask)
+                }
+                is CheckinFailure -> Timber.a.c(value.error)
+            }
+            return
+        }
         val tab = value as NotificationTab
         if (kind == 0) {
             val state = viewModel.uiState.value
