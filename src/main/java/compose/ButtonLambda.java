@@ -2,14 +2,14 @@ package compose;
 
 import kotlin.Unit;
 
-import app.composer.Composer;
-import app.composer.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import app.widgets.DateText;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes drawButton with the captured arguments when the composer restarts this group.

@@ -2,14 +2,14 @@ package compose;
 
 import kotlin.Unit;
 
-import app.composer.Composer;
-import app.composer.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import app.screens.CheckinScreen;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs renderCheckin with the captured width, modifier and flags.
