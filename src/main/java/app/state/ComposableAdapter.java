@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import checks.ParamChecks;
 
-import compose.ComposeUtils;
+import runtime.ComposeUtils;
 import compose.UiComposer;
 
 import functions.Fn0;

@@ -13,4 +13,9 @@ public final class LayoutWeight {
     public static void CheckinsContent(int index, f0.p_2 modifier, T.n_2 composer, int changed, int defaults) {
         Ui.leaf(composer, "CheckinsContent", modifier, String.valueOf(index));
     }
+
+    /** The text of the given index (app/state/ComposableAdapter kind 1 restarts it): a Text node with the text. */
+    public static void show(String text, int index, int flags, modifier.UiModifier modifier, compose.UiComposer composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }
