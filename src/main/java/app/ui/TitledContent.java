@@ -9,12 +9,12 @@ import checks.ParamChecks;
 
 import composables.ComposableBlock;
 
-import compose.ComposeUtils;
+import runtime.ComposeUtils;
 import compose.UiComposer;
 
 import functions.Fn0;
 import functions.Fn2;
-import functions.Fn3;
+import composables.Fn3;
 
 import material.MessageResolver;
 

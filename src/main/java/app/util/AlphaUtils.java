@@ -16,4 +16,18 @@ public final class AlphaUtils {
         }
         return null;
     }
+
+    /**
+     * A screen under a title (app/ui/TitledContent restarts it): a "TitledScreen" node with the title, whose click runs onClick;
+     * the callers tell no more of its layout.
+     */
+    public static void titledScreen(app.model.Session model, String title, io.sentry.instrumentation.file.c_2 checkinTaskManager,
+            modifier.UiModifier modifier, material.MessageResolver colors, functions.Fn0 onClick, functions.Fn2 topBar,
+            composables.ComposableBlock content, compose.UiComposer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "TitledScreen", modifier, node -> {
+            node.text = title;
+            if (onClick != null) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
