@@ -124,7 +124,7 @@ public final class SwitchLambda implements Function0 {
                     Object value;
                     // Retries until the state update is applied atomically.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel.stateFlow;
                     } while (!uiState.compareAndSet(value = uiState.getValue(),
                             PictureScreenState.copy((PictureScreenState) value, null, null, 0, true, 7)));
                     return unit;

@@ -75,4 +75,9 @@ public final class PictureScreenState {
     sb.append(", isCropMode=");
     return d1.c_2.i(sb, this.isCropMode, ')');
   }
+
+  /** copyState under the name app.factory.SwitchLambda (kind 7) calls. */
+  public static PictureScreenState copy(PictureScreenState state, java.util.List list, app.model.User user, int index, boolean isCropMode, int mask) {
+    return copyState(state, list, user, index, isCropMode, mask);
+  }
 }

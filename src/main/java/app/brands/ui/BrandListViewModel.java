@@ -60,4 +60,9 @@ public final class BrandListViewModel extends T_2 {
         // is cleared.
         B_2.w(N.j(this), null, null, new FavoriteBrandsLoader(this, null), 3);
     }
+
+    /** load under the name app.factory.SwitchLambda (kind 4, the list's retry) calls. */
+    public final void reload() {
+        load();
+    }
 }
