@@ -18,4 +18,9 @@ public final class LayoutWeight {
     public static void render(java.util.List pictures, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         gallery.PictureGrid.pictures("LayoutWeight", pictures, onClick, composer);
     }
+
+    /** The text of the given index (app/state/ComposableAdapter kind 1 restarts it): a Text node with the text. */
+    public static void show(String text, int index, int flags, modifier.UiModifier modifier, compose.UiComposer composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }
