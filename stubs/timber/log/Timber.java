@@ -53,4 +53,9 @@ public final class Timber {
 
     /** Timber's companion under its own name (Timber.Forest): the same as a. */
     public static final Forest Forest = a;
+
+    /** Timber.e(Throwable) by its own name: logs the error. */
+    public static void e(Throwable error) {
+        a.c(error);
+    }
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.sync.CheckinResult
+import app.sync.Result as CheckinResult
 import app.sync.CheckinSuccess
 import app.sync.EmptyMarker
 import app.sync.CheckinFailure
@@ -45,7 +45,7 @@ class AccountUpdateHandler(
                 flow.update {
                     // The avatar becomes a ConfirmedAvatar whose URI is built from the server's
                     // icon key.
-                    it.copy(avatar = ConfirmedAvatar(Uri.parse(profileIconUrl(result.data.account.user.iconKey))))
+                    it.copy(avatar = ConfirmedAvatar(Uri.parse(profileIconUrl((result.data as AccountResponse).account.user.iconKey))))
                 }
             }
             is CheckinFailure -> {
@@ -65,7 +65,7 @@ class AccountUpdateHandler(
         when (result) {
             is CheckinSuccess -> {
                 flow.update {
-                    it.copy(name = result.data.account.user.name)
+                    it.copy(name = (result.data as AccountResponse).account.user.name)
                 }
             }
             is CheckinFailure -> {
@@ -87,7 +87,7 @@ class AccountUpdateHandler(
                 flow.update {
                     // A null description from the server becomes an empty string, so the form
                     // field is never null.
-                    it.copy(description = result.data.account.user.description ?: "")
+                    it.copy(description = (result.data as AccountResponse).account.user.description ?: "")
                 }
             }
             is CheckinFailure -> {

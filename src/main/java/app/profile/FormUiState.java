@@ -6,9 +6,10 @@ import state.ListController;
 /**
  * The edit-profile form's state as app.compose.transition.ViewModelLambda (kind 2, a picked avatar) reads it: the base of
  * EditProfileUiState, the same state. avatar and bio are the two texts the form's validity check reads with the icon (the
- * name and the description); copy$default is EditProfileUiState.copy.
+ * name and the description); copy$default is EditProfileUiState.copy. As the save path's FormState it gives the update
+ * task as status and the icon as avatar.
  */
-public abstract class FormUiState {
+public abstract class FormUiState implements FormState {
     public final String avatar;
     public final String bio;
 
@@ -19,5 +20,25 @@ public abstract class FormUiState {
 
     public static FormUiState copy$default(FormUiState state, boolean canSave, ListController icon, String name, String description, AppUtils updateTask, int mask) {
         return EditProfileUiState.copy((EditProfileUiState) state, canSave, icon, name, description, updateTask, mask);
+    }
+
+    @Override
+    public AppUtils getStatus() {
+        return ((EditProfileUiState) this).updateTask;
+    }
+
+    @Override
+    public ListController getAvatar() {
+        return ((EditProfileUiState) this).icon;
+    }
+
+    @Override
+    public String getName() {
+        return avatar;
+    }
+
+    @Override
+    public String getDescription() {
+        return bio;
     }
 }

@@ -30,7 +30,7 @@ public final class FormViewModel extends ViewModel {
     public final c_2 eventBus;
     public final User profile;
     public final SessionStateUpdater accountRepository;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow2<FormState> state;
     public final StateFlowHolder uiState;
 
     public FormViewModel(c_2 eventBus, User profile, SessionStateUpdater accountRepository) {

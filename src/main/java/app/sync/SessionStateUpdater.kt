@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEach
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Writes into sessionStore assume it is a ModelCache; any other ContinuationState fails the cast.
@@ -59,4 +60,24 @@ open class SessionStateUpdater(
     fun resetPassword(password: String, code: String): Flow<Any?> =
         resultFlow { (this as FlowCollector<Any>).registerSuspend(this@SessionStateUpdater as AccountRepository, password, code) }
             .onEach { if (it is CheckinSuccess && (it.response as AccountSessionResponse?)?.session != null) updateSession(it) }
+
+    /** Sends a new profile icon (multipart part "icon"): the account with its new icon key, or the error. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateIcon(data: ByteArray): Flow<CheckinResult> = resultFlow {
+        val part = okhttp3.MultipartBody.Part.createFormData("icon", "blob", data.toRequestBody())
+        emit(CheckinSuccess(accountBody(api.updateProfileIcon(part))))
+    } as Flow<CheckinResult>
+
+    /** Sends a new profile name: the account, or the error. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateName(name: String): Flow<CheckinResult> =
+        resultFlow { emit(CheckinSuccess(accountBody(api.updateProfile(name)))) } as Flow<CheckinResult>
+
+    /** Sends a new profile description: the account, or the error. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateDescription(description: String): Flow<CheckinResult> =
+        resultFlow { emit(CheckinSuccess(accountBody(api.updateProfileDescription(description)))) } as Flow<CheckinResult>
+
+    private fun accountBody(response: retrofit2.Response<AccountResponse?>): AccountResponse =
+        if (response.isSuccessful) response.body()!! else throw retrofit2.HttpException(response)
 }
