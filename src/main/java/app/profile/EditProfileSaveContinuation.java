@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -37,4 +37,20 @@ class ProfileSaveTest {
         assertTrue(viewModel.state.value.avatar is ConfirmedAvatar)
         assertEquals("Ken Sato", container.modelCache.currentSession.value!!.account.user.name)
     }
+
+    @Test
+    fun theProfileAttributesLoadAndSave() {
+        val container = serverContainer()
+        ComposeHelpers.sessionId = container.sessionOf("ken@example.com", "ken-pass-1").sessionId
+        val handler = EditProfileHandler(container.userApi)
+        val reloaded = EditProfileHandler(container.userApi)
+        runBlocking {
+            handler.handle(false)
+            handler.attributes.value = handler.attributes.value.copy(age = "30", gender = "Female")
+            handler.handle(true)
+            reloaded.handle(false)
+        }
+        assertEquals("30", reloaded.attributes.value.age)
+        assertEquals("Female", reloaded.attributes.value.gender)
+    }
 }
