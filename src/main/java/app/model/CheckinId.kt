@@ -3,7 +3,7 @@ package app.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class CheckinId(val value: Int) : Parcelable {
+data class CheckinId(val value: Int) : Parcelable, CheckinQuery {
     /**
      * Writes the value as a single int; createFromParcel reads exactly one int back in the same
      * order.

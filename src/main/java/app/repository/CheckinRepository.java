@@ -81,4 +81,18 @@ public final class CheckinRepository {
     public kotlinx.coroutines.flow.Flow toResultFlow(kotlinx.coroutines.flow.Flow results) {
         return results;
     }
+
+    /**
+     * A page of the user's check-ins from the cursor on, as the user page's list asks for it (loadUserCheckins with the
+     * default-argument mask: bit 2 no brand, bit 4 no area, bit 16 the default page size of 20).
+     */
+    public static kotlinx.coroutines.flow.Flow fetchCheckin(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinQuery query, int mask) {
+        if ((mask & 2) != 0) {
+            brandKey = null;
+        }
+        if ((mask & 4) != 0) {
+            areaCode = null;
+        }
+        return loadUserCheckins(repository, userKey, brandKey, areaCode, (app.model.CheckinId) query, 20);
+    }
 }

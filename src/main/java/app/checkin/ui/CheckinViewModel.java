@@ -3,18 +3,18 @@ package app.checkin.ui;
 import app.model.CheckinKey;
 import app.model.Comment;
 import app.model.UserKey;
-import checkins.CheckinRepository;
+import app.repository.CheckinRepository;
 import session.SessionRepository;
 import app.sync.Language;
-import scopes.ViewModelScope;
+import viewmodel.ViewModelScope;
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
 import app.feed.TimelineHandler;
 import app.feed.TimelineController;
-import cache.CheckinModelCache;
-import kotlinx.coroutines.flow.StateFlow;
+import app.modelcache.CheckinModelCache;
+import u8.p0_2;
 import flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import stateflow.StateFlowKt;
 import flow.ReadonlyStateFlow;
 import Z6.Intrinsics;
 import operations.CheckinOperations;
@@ -41,6 +41,7 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
     public final ReadonlyStateFlow opsState;
 
     public CheckinViewModel(EventBus eventBus, TimelineController timelineController, UserKey userKey, CheckinModelCache checkinModelCache, CheckinRepository checkinRepository, SessionRepository sessionRepository, EventBus userRepository) {
+        super();
         Intrinsics.checkNotNullParameter("eventBus", eventBus);
         Intrinsics.checkNotNullParameter("checkinModelCache", checkinModelCache);
         Intrinsics.checkNotNullParameter("checkinRepository", checkinRepository);
@@ -48,7 +49,6 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
         Intrinsics.checkNotNullParameter("userRepository", userRepository);
         // Null checks run before super() so a missing dependency fails before any state is built;
         // timelineController and userKey are not checked.
-        super();
         this.delegate = timelineController;
         this.eventBus = eventBus;
         this.userKey = userKey;
@@ -94,7 +94,7 @@ public final class CheckinViewModel extends ViewModel implements TimelineHandler
     }
 
     @Override
-    public final StateFlow getState() {
+    public final p0_2 getState() {
         return this.delegate.getState();
     }
 

@@ -3,7 +3,7 @@ package app.checkin.ui;
 import app.common.Commons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.model.CheckinQuery;
 import app.repository.CheckinRepository;

@@ -1,0 +1,44 @@
+package app.checkin.ui
+
+import app.background.CheckinListLoaderState
+import app.feed.TimelineController
+import app.model.CheckinDetail
+import app.model.User
+import app.sake.ui.ComposeHelpers
+import app.state.SuccessResult
+import app.viewmodels.awaitState
+import app.viewmodels.serverContainer
+import app.viewmodels.sessionOf
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UserDetailViewModelTest {
+    private val container by lazy { serverContainer() }
+
+    @After
+    fun stop() = stopServer()
+
+    @Test
+    fun userPageLoadsTheUserAndTheirCheckins() {
+        val session = container.sessionOf("taro@example.com", "taro-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        val hanako = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
+        val viewModel = CheckinViewModel(container.sessionScope,
+            TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository),
+            hanako.key, container.modelCache, container.checkinRepository, container.sessionRepository, container.userRepository)
+        val state = awaitState<UserDetailState>(viewModel.uiState) { it.userDetailTask is SuccessResult }
+        assertEquals(hanako.name, state.userWithDetail!!.user.name)
+        assertEquals(hanako.key, ((state.userDetailTask as SuccessResult).result as Pair<*, *>).first.let { (it as User).key })
+        val list = awaitState<CheckinListLoaderState>(viewModel.opsState) { it.checkinsTaskResult.checkins.isNotEmpty() }
+        assertTrue(list.checkinsTaskResult.checkins.all { (it as CheckinDetail).checkin.user.key == hanako.key })
+    }
+}
