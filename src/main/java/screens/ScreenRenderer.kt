@@ -33,4 +33,10 @@ object ScreenRenderer {
             c.endReplaceableGroup()
         }
     }
+
+    /** A user's description as app/checkin/ui/ItemInfoComposable shows it: a Text node. */
+    @JvmStatic
+    fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) {
+        Ui.leaf(composer, "Text", modifier, text)
+    }
 }

@@ -20,4 +20,12 @@ public class AppUtils extends app.task.UiState {
 
     /** The comment the edit-comment screen edits, set before navigating to it (a second edit replaces it). */
     public static app.model.Comment sharedHolder;
+
+    /**
+     * The user's registration date as app/checkin/ui/ItemInfoComposable shows it (the shared UI's RegisteredAt): the
+     * date in the default locale's long style, a Text node (its label, string 0x7f110128, is not in the resources).
+     */
+    public static void ShowRegistrationDate(java.time.LocalDate registeredAt, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)));
+    }
 }

@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import app.model.User;
-import app.screens.ScreenRenderer;
+import screens.ScreenRenderer;
 import app.ui.placeholder.ModifierLocals;
 import app.ui3.AppUtils;
 
