@@ -51,6 +51,7 @@ public final class SessionRepository {
         this.loginApi = loginService;
         this.sessionService = sessionService;
         this.currentSession = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) modelCache.currentSession);
+        this.state = this.currentSession;
     }
 
     public void baseUrl(String baseUrl) {
@@ -81,4 +82,7 @@ public final class SessionRepository {
 
     /** The model cache's current session (null when signed out), as the brand's check-in list reads it; set with the model cache. */
     public flow.StateFlowImpl currentSession;
+
+    /** The current session under the name the user page reads it by (app.checkin.ui.SessionSyncCoroutine). */
+    public flow.StateFlowImpl state;
 }

@@ -1,5 +1,7 @@
 package app.model
 
+import app.model.CheckinCalendarItem as Result
+
 /**
  * Each inner list may contain null entries in place of a Result.
  */

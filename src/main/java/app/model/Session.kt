@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 data class Session(
         override val sessionId: SessionId,
-        val account: Account
+        override val account: Account
 ) : Parcelable, model.AccountState {
 
     companion object {

@@ -4,6 +4,8 @@ import app.background.CheckinListLoaderState
 import app.feed.TimelineController
 import app.model.CheckinDetail
 import app.model.User
+import app.model.UserKey
+import app.state.InitialResult
 import app.sake.ui.ComposeHelpers
 import app.state.SuccessResult
 import app.viewmodels.awaitState
@@ -32,13 +34,19 @@ class UserDetailViewModelTest {
         ComposeHelpers.sessionId = session.sessionId
         container.modelCache.currentSession.value = session
         val hanako = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
-        val viewModel = CheckinViewModel(container.sessionScope,
-            TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository),
-            hanako.key, container.modelCache, container.checkinRepository, container.sessionRepository, container.userRepository)
+        val viewModel = userPage(hanako.key)
         val state = awaitState<UserDetailState>(viewModel.uiState) { it.userDetailTask is SuccessResult }
         assertEquals(hanako.name, state.userWithDetail!!.user.name)
-        assertEquals(hanako.key, ((state.userDetailTask as SuccessResult).result as Pair<*, *>).first.let { (it as User).key })
+        assertEquals(hanako.key, ((state.userDetailTask as SuccessResult).result as core.Pair).first.let { (it as User).key })
         val list = awaitState<CheckinListLoaderState>(viewModel.opsState) { it.checkinsTaskResult.checkins.isNotEmpty() }
         assertTrue(list.checkinsTaskResult.checkins.all { (it as CheckinDetail).checkin.user.key == hanako.key })
+        // After the user: the calendar; the brand recommendations only on one's own page.
+        val loaded = awaitState<UserDetailState>(viewModel.uiState) { it.checkinCalendarTask is SuccessResult }
+        assertTrue(loaded.brandRecommendationsTask is InitialResult)
+        awaitState<UserDetailState>(userPage(session.account.user.key).uiState) { it.brandRecommendationsTask is SuccessResult }
     }
+
+    private fun userPage(key: UserKey) = CheckinViewModel(container.sessionScope,
+        TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository),
+        key, container.modelCache, container.checkinRepository, container.sessionRepository, container.userRepository)
 }
