@@ -5,4 +5,7 @@ public final class ModifierCompanion extends androidx.compose.ui.EmptyModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {}
+
+    /** instance as SpacerItem names it. */
+    public static final ModifierCompanion INSTANCE = instance;
 }
