@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Z6.Intrinsics;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.profile.ProfileContent;
 import app.checkin.screen.CheckinScreen;
 

@@ -1,0 +1,24 @@
+package app.checkin.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/**
+ * Composables of the check-in screens that no file of the tree declares, as their callers (their restart lambdas)
+ * call them.
+ */
+public final class CheckinScreen {
+    private CheckinScreen() {
+    }
+
+    /**
+     * A check-in's date (app.checkin.ui.DateLabelContent kind 1 restarts it): a Text node, the date in the locale's long
+     * style as the user page shows dates.
+     */
+    public static void DateLabel(LocalDate date, Object modifier, Composer composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)));
+    }
+}
