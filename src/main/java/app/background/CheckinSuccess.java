@@ -6,7 +6,7 @@ import app.model.CheckinKey;
  * Task state for a completed check-in, carrying its key; equality and hash depend only on that
  * key.
  */
-public final class CheckinSuccess extends TaskState implements CheckinCompleted {
+public final class CheckinSuccess extends TaskState implements CheckinCompleted, app.checkin.post.PostSuccess {
 
     public final CheckinKey checkinKey;
 

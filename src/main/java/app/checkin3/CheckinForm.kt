@@ -78,6 +78,28 @@ data class CheckinForm(
         private const val MAX_PICTURE_COUNT = 4
         private const val MIN_COMMENT_LENGTH = 10
         private const val MAX_COMMENT_LENGTH = 500
+
+        /** The form of a posted check-in, to edit it (the decompiled companion `CheckinDetailMapper` builds it). */
+        fun fromCheckinDetail(checkinDetail: app.model.CheckinDetail): CheckinForm =
+            CheckinDetailMapper(null).fromCheckinDetail(checkinDetail)
     }
+
+    /** The default-argument constructor as Java callers name it: each set bit of [mask] takes that field's default. */
+    constructor(
+        editingCheckinKey: CheckinKey?, checkinTarget: SakeItem?, kind: Kind?, subKinds: List<SubKind>?, commentId: CommentId?,
+        comment: String?, pictures: List<MediaItem>?, venue: Venue?, group: Group?, date: LocalDate?, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) null else editingCheckinKey,
+        if (mask and 2 != 0) EmptyItem else checkinTarget!!,
+        if (mask and 4 != 0) null else kind,
+        if (mask and 8 != 0) listOf() else subKinds!!,
+        if (mask and 16 != 0) null else commentId,
+        if (mask and 32 != 0) "" else comment!!,
+        if (mask and 64 != 0) listOf() else pictures!!,
+        if (mask and 128 != 0) null else venue,
+        if (mask and 256 != 0) null else group,
+        if (mask and 512 != 0) null else date,
+    )
 
 }

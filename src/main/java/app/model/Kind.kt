@@ -13,4 +13,4 @@ data class Kind(
         var intlName: String,
         var detailedName: String,
         var intlDetailedName: String
-) : Parcelable
+) : Parcelable, model.CheckinFormState.SubmitData

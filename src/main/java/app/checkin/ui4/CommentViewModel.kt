@@ -48,6 +48,20 @@ open class CommentViewModel(
 
     /** Posts the typed comment on [key] (the comment field's send). */
     fun deleteComment(key: CheckinKey) = checkinOps.loadCheckin(key)
+
+    companion object {
+        /**
+         * loadComments run on CheckinContinuation as its frame (the decompiled continuation calls this): a first call
+         * starts it on a new frame; the frame's resumption (sign bit set) hands the end on to the caller.
+         */
+        @JvmStatic
+        fun process(viewModel: CommentViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = continuation as? CheckinContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { CheckinContinuation(viewModel, continuation) }) { viewModel.loadComments() }
+        }
+    }
 }
 
 /** The detail's view model as the search factory (index 1) names it. */

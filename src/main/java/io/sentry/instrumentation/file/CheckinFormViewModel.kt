@@ -18,13 +18,12 @@ import w8.e_2
  */
 class CheckinFormViewModel(
     mode: CheckinState,
-    val eventBus: io.sentry.internal.debugmeta.c_2,
+    eventBus: io.sentry.internal.debugmeta.c_2,
     val repository: CheckinRepository,
-    val formSyncer: FormSyncer,
+    formSyncer: FormSyncer,
     val taskSource: c_2,
-    val scope: e_2,
-) : ViewModel() {
-    val state = MutableStateFlow(CheckinScreenState(mode, CheckinTaskStatus.first))
+    scope: e_2,
+) : app.checkin6.CheckinViewModel(mode, eventBus, repository, formSyncer, taskSource, scope) {
 
     /** Posts the stored form (with its pictures) as a new check-in. */
     fun post() {

@@ -54,4 +54,7 @@ open class EventBus protected constructor(
     /** The model cache of a repository made with one ([d]), as `SessionSetter` reads it. */
     @JvmField
     val modelCache: Any? = d
+
+    /** The same post as the check-in form names it. */
+    suspend fun emit(event: AuthState) = p(event)
 }
