@@ -2,7 +2,7 @@ package app.checkin10
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import article.AreaRepository
+import area.AreaRepository
 import app.feed.TimelineController
 import app.feed.TimelineHandler
 import io.sentry.internal.debugmeta.c_2
@@ -15,7 +15,7 @@ import app.model.CheckinDetailTimelineItem
 import app.modelcache.ModelCache
 import session.SessionRepository
 import status.Status
-import timeline.CheckinRepository
+import app.repository.CheckinRepository
 
 /**
  * Timeline callbacks are delegated to the injected controller, which is handed this view model's

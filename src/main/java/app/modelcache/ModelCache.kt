@@ -67,4 +67,7 @@ class ModelCache(
         brandCommentMap.update { map -> map.filterValues { it != key } }
         checkinChanges.tryEmit(key to null)
     }
+
+    /** The keys of the articles opened from the timeline, whose opening the timeline's view model records. */
+    val updates = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
 }

@@ -1,0 +1,74 @@
+package app.checkin10
+
+import api.response.TimelineResponse
+import app.api.TimelineService
+import app.feed.TimelineController
+import app.model.CheckinId
+import app.repository.CheckinRepository
+import app.sync.fetchCallbackSuspend
+import app.sync.resultFlow
+import area.AreaRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import session.SessionRepository
+import status.Status
+import timber.log.Timber
+
+// The timeline view model's requests and steps (app.checkin10.CheckinViewModel), over the timeline repository
+// (the container's `timelineRepository`, made with TimelineService).
+
+private const val PAGE_SIZE = 20
+
+/** One page of a tab's timeline; [append] keeps the entries already shown before it (an empty page is a failed request). */
+class TimelinePage(val items: List<TimelineItem>, val append: Boolean)
+
+private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?, filter: Int, append: Boolean): Flow<TimelinePage> = flow {
+    val api = api as TimelineService
+    val response = try {
+        if (filter == CheckinTab.Following.code) api.getFollowingTimeline(maxId?.value, minId?.value, PAGE_SIZE)
+        else api.getTimeline(maxId?.value, minId?.value, PAGE_SIZE, filter)
+    } catch (e: java.io.IOException) {
+        Timber.e(e.toString())
+        null
+    }
+    val body: TimelineResponse? = response?.takeIf { it.isSuccessful }?.body()
+    emit(TimelinePage(body?.items.orEmpty(), append || body == null))
+}.flowOn(Dispatchers.IO)
+
+/**
+ * The tab's timeline ([filter]) from [cursor] on: mode 2 is the load of a session (the page older than the last entry
+ * shown, added after it), mode 3 a refresh (the newest page, in place of what is shown).
+ */
+fun CheckinRepository.watchTimeline(cursor: CheckinId?, filter: Int, mode: Int): Flow<TimelinePage> =
+    timelinePage(cursor, null, filter, mode != 3)
+
+/** The check-ins of everyone's timeline newer than [checkinId], put before what is shown. */
+fun CheckinRepository.findCheckinDetail(checkinId: CheckinId?): Flow<TimelinePage> =
+    timelinePage(null, checkinId, CheckinTab.Everyone.code, true)
+
+/** The check-ins of the tab's timeline ([filter]) newer than [checkinId], put before what is shown. */
+fun CheckinRepository.findCheckinDetailByType(checkinId: CheckinId?, filter: Int): Flow<TimelinePage> =
+    timelinePage(null, checkinId, filter, true)
+
+/** A loaded page's status. */
+internal fun observeTabStatus(): Status = ReadyStatus
+
+/** The selected tab's entries with an older [page] after them (or the page alone, for a refresh). */
+internal fun CheckinViewModel.buildTimelineItem(page: TimelinePage): List<TimelineItem> =
+    if (page.append) (stateView.value.currentTabState().items + page.items).distinct() else page.items
+
+/** The selected tab's entries with the newer [page] before them. */
+internal fun CheckinViewModel.buildCheckinDetailTimelineItem(page: TimelinePage): List<TimelineItem> =
+    (page.items + stateView.value.currentTabState().items).distinct()
+
+/** The record of an article opened from the timeline (PUT /api/v2/articles/{articleKey}/click), as a result flow. */
+fun AreaRepository.loadArticle(articleKey: String): Flow<Any?> = resultFlow { fetchCallbackSuspend(this@loadArticle, articleKey) }
+
+/** The signed-in session as the timeline follows it. */
+val SessionRepository.state: Flow<app.model.Session> get() = events
+
+/** The controller's scope, set from a view model's scope. */
+fun TimelineController.setScope(scope: CoroutineScope) = setScope(Z1.a_2(scope))
