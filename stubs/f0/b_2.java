@@ -11,4 +11,6 @@ public final class b_2 {
     /** CenterVertically, CenterHorizontally */
     public static final f_2 m = new f_2("CenterVertically");
     public static final e_2 p = new e_2("CenterHorizontally");
+    /** Alignment.Top (a row's vertical alignment). */
+    public static final f_2 l = new f_2("Top");
 }

@@ -13,4 +13,9 @@ public final class LayoutWeight {
     public static void CheckinsContent(int index, f0.p_2 modifier, T.n_2 composer, int changed, int defaults) {
         Ui.leaf(composer, "CheckinsContent", modifier, String.valueOf(index));
     }
+
+    /** A text at a fixed size (width by height; nothing is measured here): a "Text" node (checkin8/CommentTextRow's row). */
+    public static void sizedContent(String text, int width, int height, f0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }
