@@ -62,4 +62,10 @@ internal class AuthViewModel(
             return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { ViewModelContinuation(viewModel, continuation) }) { viewModel.observeSession() }
         }
     }
+
+    /** The account settings' view model as app.checkin.CheckinViewModelFactory (kind 6) builds it: its account repository typed as the SessionStateUpdater it extends. */
+    constructor(
+        appEventFlow: u8.Y_2<*>, eventBus: io.sentry.internal.debugmeta.c_2, accountRepository: app.sync.SessionStateUpdater,
+        appleAuthRepository: CheckinRepository, sessionRepository: SessionRepository, twitterOAuth2Repository: CheckinRepository,
+    ) : this(appEventFlow, eventBus, accountRepository as AccountRepository, appleAuthRepository, sessionRepository, twitterOAuth2Repository)
 }

@@ -36,7 +36,7 @@ import checks.NullChecks;
 /**
  * Holds group screen state and delegates every comment action to the given timeline handler.
  */
-public final class CheckinViewModel extends ViewModel implements TimelineHandler {
+public class CheckinViewModel extends ViewModel implements TimelineHandler {
     public final CheckinLoader checkinLoader;
     public final StateFlowHolder checkinFlow;
     public final CheckinRepository checkinRepository;
