@@ -28,4 +28,13 @@ public interface TimelineActions {
     default void deleteComment(CheckinKey checkinKey, Comment comment) {
         flagComment(checkinKey, comment);
     }
+
+    /** The comment actions by the comment as app.checkin5.CheckinViewModel types it (a Comment). */
+    default void flagComment(CheckinKey checkinKey, app.model.CommentKey comment) {
+        flagComment(checkinKey, (Comment) comment);
+    }
+
+    default void submitComment(CheckinKey checkinKey, app.model.CommentKey comment, Language language) {
+        submitComment(checkinKey, (Comment) comment, language);
+    }
 }

@@ -14,7 +14,7 @@ data class Comment(
     val language: String?,
     val translation: Translation?,
     val checkinKey: CheckinKey,
-) : Parcelable {
+) : Parcelable, CommentKey {
     /**
      * Prefers translated text when present; a null translation or null translated text falls back
      * to the original.

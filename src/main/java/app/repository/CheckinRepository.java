@@ -30,6 +30,7 @@ public final class CheckinRepository {
     public CheckinRepository(ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope, Object api, int kind) {
         this.modelCache = modelCache;
         this.sessionScope = sessionScope;
+        this.eventBus = sessionScope;
         this.api = api;
         this.kind = kind;
         this.cache = modelCache;
@@ -80,5 +81,13 @@ public final class CheckinRepository {
     /** A page request as the brewery page's check-in list reads it: the flow of its results, as it is. */
     public kotlinx.coroutines.flow.Flow toResultFlow(kotlinx.coroutines.flow.Flow results) {
         return results;
+    }
+
+    /** The event bus as the saved check-ins' loader names it (the session scope). */
+    public final io.sentry.internal.debugmeta.c_2 eventBus;
+
+    /** wrapFlow under the name the saved check-ins' loader calls it. */
+    public kotlinx.coroutines.flow.Flow asTaskFlow(kotlinx.coroutines.flow.Flow results) {
+        return wrapFlow(results);
     }
 }
