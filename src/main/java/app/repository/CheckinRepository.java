@@ -90,4 +90,9 @@ public final class CheckinRepository {
     public kotlinx.coroutines.flow.Flow asTaskFlow(kotlinx.coroutines.flow.Flow results) {
         return wrapFlow(results);
     }
+
+    /** wrapFlow under the name the venue's check-in list calls it. */
+    public kotlinx.coroutines.flow.Flow launchFlow(kotlinx.coroutines.flow.Flow results) {
+        return wrapFlow(results);
+    }
 }

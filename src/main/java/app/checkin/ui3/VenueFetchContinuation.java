@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.checkin.CheckinRepository;
+import suspending.SuspendLambda;
+import app.repository.CheckinRepository;
 import app.flow.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
