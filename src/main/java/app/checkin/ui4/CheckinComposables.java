@@ -1,6 +1,6 @@
 package app.checkin.ui4;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds one shared composable lambda per check-in action, built once at class load so every

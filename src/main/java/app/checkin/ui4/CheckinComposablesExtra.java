@@ -1,6 +1,6 @@
 package app.checkin.ui4;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the shared submit lambda, built once at class load like the ones in CheckinComposables.
