@@ -30,6 +30,7 @@ public final class CheckinRepository {
     public CheckinRepository(ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope, Object api, int kind) {
         this.modelCache = modelCache;
         this.sessionScope = sessionScope;
+        this.eventBus = sessionScope;
         this.api = api;
         this.kind = kind;
         this.cache = modelCache;
@@ -94,5 +95,18 @@ public final class CheckinRepository {
             areaCode = null;
         }
         return loadUserCheckins(repository, userKey, brandKey, areaCode, (app.model.CheckinId) query, 20);
+    }
+
+    /** The event bus as the saved check-ins' loader names it (the session scope). */
+    public final io.sentry.internal.debugmeta.c_2 eventBus;
+
+    /** wrapFlow under the name the saved check-ins' loader calls it. */
+    public kotlinx.coroutines.flow.Flow asTaskFlow(kotlinx.coroutines.flow.Flow results) {
+        return wrapFlow(results);
+    }
+
+    /** wrapFlow under the name the venue's check-in list calls it. */
+    public kotlinx.coroutines.flow.Flow launchFlow(kotlinx.coroutines.flow.Flow results) {
+        return wrapFlow(results);
     }
 }

@@ -23,4 +23,9 @@ public final class LayoutWeight {
     public static void show(String text, int index, int flags, modifier.UiModifier modifier, compose.UiComposer composer, int changed) {
         Ui.leaf(composer, "Text", modifier, text);
     }
+
+    /** A text at a fixed size (width by height; nothing is measured here): a "Text" node (checkin8/CommentTextRow's row). */
+    public static void sizedContent(String text, int width, int height, f0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }
