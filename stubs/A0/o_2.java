@@ -4,7 +4,7 @@ package A0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class o_2 implements kotlin.jvm.functions.Function0<UiNode> {
+public final class o_2 implements ComposeUiNodeFactory {
     @Override
     public UiNode invoke() { return new UiNode("Layout"); }
 }

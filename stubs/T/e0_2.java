@@ -3,6 +3,6 @@ package T;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2<V> extends androidx.compose.runtime.MutableStateImpl<V> {
+public class e0_2<V> extends androidx.compose.runtime.MutableStateImpl<V> implements FormState<V> {
     public e0_2(V value, SnapshotMutationPolicy<V> policy) { super(value, policy); }
 }

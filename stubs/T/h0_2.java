@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under the obfuscated name T.h0_2.
 package T;
 
-public interface h0_2 {
+public interface h0_2 extends CompositionContext {
 }

@@ -7,4 +7,6 @@ public abstract class UiComposerImpl implements UiComposer, runtime.Composer, T.
     public final boolean isSkipping() { return getSkipping(); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    /** endRestartGroup's result as the code reads it (a block field) */
+    public abstract ScopeUpdate endRestartGroup();
 }

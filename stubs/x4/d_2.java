@@ -18,4 +18,8 @@ public final class d_2 {
     public static void j(T.n_2 composer, Object modifier) {
         androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
+    /** L: Compose's stringResource(id, formatArgs), with its format arguments. */
+    public static String L(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, formatArgs);
+    }
 }

@@ -168,7 +168,8 @@ class ComposerImpl(@JvmField val root: ComposeRoot) : T.r_2() {
     override val recomposeScope: RecomposeScope get() = root
     override val applier: Any? get() = root.applier
     override fun startRestartGroup(key: Int): Composer { openGroup(key, null, false); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return root }
+    private val restartScope by lazy { compose.ScopeUpdate(root) }
+    override fun endRestartGroup(): compose.ScopeUpdate? { endGroup(); return restartScope }
     override fun startReplaceableGroup(key: Int) = openGroup(key, null, false)
     override fun endReplaceableGroup() = endGroup()
     override fun startReplaceGroup(key: Int) = openGroup(key, null, false)

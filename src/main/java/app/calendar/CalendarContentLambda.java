@@ -24,7 +24,7 @@ import R.G0_2;
 import R.w2_2;
 
 import T.Composer;
-import T.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import T.H_2;
 import T.Q0_2;
 

@@ -18,7 +18,7 @@ import R.N5_2;
 import R.U1_2;
 
 import T.Composer;
-import T.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import T.H_2;
 import T.Q0_2;
 import T.h0_2;
@@ -29,14 +29,14 @@ import Z6.Intrinsics;
 
 import b0.f_2;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.e_2;
 import f0.m_2;
 
 import ui.graphics.M_2;
 import ui.graphics.s_2;
 
-import app.rendering.d_2;
+import x4.d_2;
 
 import y0.E_2;
 import y0.T_2;

@@ -6,28 +6,28 @@ import A0.ComposeUiNodeFactory;
 import A0.ComposeUiSetter;
 
 import A9.AttachmentPresenter;
-import A9.ComposableSingletons;
-import A9.ComposeCallbackLambda;
-import A9.ScreenContentHost;
-import A9.ScreenContentLambda;
-import A9.ScreenParamLambda;
-import A9.StateToggle;
-import A9.UpdateCheckJob;
+import app.effects.ComposableSingletons;
+import app.effects.ComposeCallbackLambda;
+import app.effects.ScreenContentHost;
+import app.effects.ScreenContentLambda;
+import app.effects.ScreenParamLambda;
+import app.effects.StateToggle;
+import app.effects.UpdateCheckJob;
 
-import Aa.ActionDispatcher;
-import Aa.ActionLambda;
-import Aa.ComposableContentAction;
-import Aa.ComposableDispatcher;
-import Aa.DefaultValueProvider;
-import Aa.DerivedListState;
+import app.checkin.ui.ActionDispatcher;
+import app.checkin.ui.ActionLambda;
+import app.checkin.ui.ComposableContentAction;
+import app.checkin.ui.ComposableDispatcher;
+import app.checkin.ui.DefaultValueProvider;
+import app.checkin.ui.DerivedListState;
 import Aa.DrawerToggleAction;
 import Aa.IndexedContentLambda;
-import Aa.LabeledValueContent;
-import Aa.LambdaAdapter;
+import app.checkin.ui.LabeledValueContent;
+import app.checkin.ui.LambdaAdapter;
 import Aa.ListActionLambda;
-import Aa.NavigationHandler;
-import Aa.RouteLambda;
-import Aa.RouterAction;
+import app.checkin.ui.NavigationHandler;
+import app.checkin.ui.RouteLambda;
+import app.checkin.ui.RouterAction;
 import Aa.ScreenRestartLambda;
 
 import B.VisibilityEffect;
@@ -36,7 +36,7 @@ import B.VisibilityProvider;
 import B0.LocalContext;
 import B0.LocalDensity;
 
-import B9.ModifierLocals;
+import app.ui.placeholder.ModifierLocals;
 
 import C.Arrangement;
 import C.ArrangementPlacement;
@@ -48,28 +48,28 @@ import C.RowColumnMeasurePolicy;
 import C.RowMeasurer;
 import C.SpacingDp;
 
-import C9.ViewModelLambda;
+import app.compose.transition.ViewModelLambda;
 
 import D.LazyColumnHost;
 import D.ListScrollState;
 import D.ScrollStateFactory;
 
-import D9.ScreenActionHandler;
+import app.loading.ScreenActionHandler;
 import D9.ScreenBodyLambda;
-import D9.StringContentLambda;
-import D9.UiContentLambda;
+import app.loading.StringContentLambda;
+import app.loading.UiContentLambda;
 
-import Da.CheckinOpsLambda;
+import app.checkin.CheckinOpsLambda;
 
 import E1.EdgeEffectApi31;
 import E1.EdgeEffectCompat;
 
 import F.LazyItemKeyIndex;
 
-import F9.ModalHost;
-import F9.SheetWrapper;
+import app.compose.ModalHost;
+import app.compose.SheetWrapper;
 
-import Fa.CheckinOpsScaffold;
+import app.checkin.ui3.CheckinOpsScaffold;
 
 import G.LazyListState;
 import G.LazyMeasureState;
@@ -83,25 +83,25 @@ import app.auth.login.AuthViewModel;
 
 import I0.TextStyle;
 
-import J9.TimelineNavigationHandler;
+import app.feed.TimelineNavigationHandler;
 
 import K.KeyboardOptions;
 
-import L8.Area;
-import L8.AreaDetail;
+import app.model.Area;
+import app.model.AreaDetail;
 import L8.AreaGroup;
-import L8.ClientVersion;
-import L8.Comment;
-import L8.FlavorTag;
-import L8.Group;
+import app.model.ClientVersion;
+import app.model.Comment;
+import app.model.FlavorTag;
+import app.model.Group;
 
-import L9.ButtonEnabledLambda;
-import L9.ButtonLambdas;
-import L9.ResetEffect;
-import L9.ScreenLambda;
+import app.ui2.ButtonEnabledLambda;
+import app.ui2.ButtonLambdas;
+import app.ui2.ResetEffect;
+import app.ui2.ScreenLambda;
 
-import M9.AccountSaveEffect;
-import M9.FormUiState;
+import app.profile.AccountSaveEffect;
+import app.profile.FormUiState;
 import app.profile.FormViewModel;
 
 import N0.FontWeight;
@@ -116,18 +116,18 @@ import O7.FieldSet;
 
 import O9.BrandRow;
 
-import P9.RankingRefreshCoroutine;
-import P9.SessionUiState;
+import app.ranking.RankingRefreshCoroutine;
+import app.ranking.SessionUiState;
 import app.ranking.SessionViewModel;
 
 import Pa.ScreenRenderer;
 
 import Q7.LocalDescriptors;
 
-import Q9.CheckinViewModel;
-import Q9.ClickAction;
-import Q9.GroupUiState;
-import Q9.StartupLoad;
+import app.checkin4.CheckinViewModel;
+import app.checkin4.ClickAction;
+import app.checkin4.GroupUiState;
+import app.checkin4.StartupLoad;
 
 import R.BottomSheet;
 import R.ColorScheme;
@@ -149,11 +149,11 @@ import R9.MenuDefaults;
 import S.ColorRoles;
 import S.ContentColorRoles;
 
-import T.Applier;
+import androidx.compose.runtime.Applier;
 import T.ComposeUtils;
 import T.Composer;
 import T.ComposerConstants;
-import T.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import T.CompositionContext;
 import T.EmptyApplier;
 import T.FloatState;
@@ -165,10 +165,10 @@ import T.ScopeHolder;
 import T.ScopeUpdate;
 import T.StateHolder;
 
-import T8.ActionHandler;
+import app.main.ActionHandler;
 import T8.AppCompositionLocals;
-import T8.Navigator;
-import T8.RouteHolder;
+import app.main.Navigator;
+import app.main.RouteHolder;
 
 import T9.LoginEffect;
 import T9.LoginUiState;
@@ -177,9 +177,9 @@ import app.login.LoginViewModel;
 import V0.Density;
 import V0.WindowSize;
 
-import V8.AreaContentLambda;
+import app.home.AreaContentLambda;
 
-import W8.AreasListContent;
+import app.areas.AreasListContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +225,7 @@ import e8.TypeUtils;
 
 import f0.Alignment;
 import f0.HorizontalAlignment;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
 import f0.VerticalAlignment;
 

@@ -54,7 +54,7 @@ import options.Option;
 import options.OptionClick;
 import options.OptionContent;
 
-import app.rendering.d_2;
+import x4.d_2;
 
 import y0.E_2;
 import y0.T_2;
