@@ -4,7 +4,7 @@ package B0;
 public final class z0_2 {
     private z0_2() {}
 
-    public static final T.Q0_2 e = new T.Q0_2(() -> new V0.b_2() {
+    public static final T.Q0_2 e = new T.Q0_2(() -> new V0.Density() {
         @Override public float c() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
         @Override public float l() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
     });

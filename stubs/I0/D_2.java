@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under a made-up name: a text style carried as a plain value (its name).
 package I0;
 
-public class D_2 {
+public class D_2 extends TextStyle {
     public final String name;
 
     public D_2(String name) { this.name = name; }

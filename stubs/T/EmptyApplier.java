@@ -1,5 +1,5 @@
 // Stand-in for Compose's structural equality policy (and Composer.Empty's type) under the made-up name T.EmptyApplier:
-// T.S_2 implements it; h is the policy.
+// runtime.RuntimeMarker extends it, so T.S_2 (both) is one; h is the policy.
 package T;
 
 public interface EmptyApplier {

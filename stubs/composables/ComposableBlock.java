@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under the made-up name composables.ComposableBlock (see composable.ComposableLambda).
 package composables;
 
-public class ComposableBlock extends composable.ComposableLambda {
+public class ComposableBlock extends composable.ComposableLambda implements b0.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -2,6 +2,6 @@
 // runtime.RuntimeMarker (both are the stand-in's T.S_2, which implements it).
 package runtime;
 
-public interface RuntimeMarker {
+public interface RuntimeMarker extends T.EmptyApplier {
     RuntimeMarker structuralPolicy = T.S_2.h;
 }

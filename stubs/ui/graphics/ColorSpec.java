@@ -28,4 +28,12 @@ public class ColorSpec {
     @Override public boolean equals(Object o) { return o instanceof ColorSpec && ((ColorSpec) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return describe(value); }
+    /** Color.Unspecified under the made-up name i */
+    public static final long i = unspecified;
+
+    /** Color equality under the made-up name c */
+    public static boolean c(long a, long b) { return a == b; }
+
+    /** Color.copy(alpha) under the made-up name b */
+    public static long b(float alpha, long color) { return withAlpha(alpha, color); }
 }

@@ -160,7 +160,7 @@ import T.FloatState;
 import T.FormState;
 import T.ItemKey;
 import T.NodeRecord;
-import T.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import T.ScopeHolder;
 import T.ScopeUpdate;
 import T.StateHolder;
