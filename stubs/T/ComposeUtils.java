@@ -17,7 +17,7 @@ public final class ComposeUtils {
     public static void I() { s_2.I(); }
     public static void U(Composer composer, Function2 setter, Object value) { s_2.U(composer, setter, value); }
     public static void e(Composer composer, Function2 block, Object key) { s_2.e(composer, block, key); }
-    public static W_2 w(Object stateFlow, Composer composer) { return s_2.w(stateFlow, composer); }
+    public static FormState w(Object stateFlow, Composer composer) { return (FormState) s_2.w(stateFlow, composer); }
     public static kotlinx.coroutines.CoroutineScope A(Composer composer) { return s_2.A(composer); }
     public static void c(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.disposableEffect(composer, key, effect);

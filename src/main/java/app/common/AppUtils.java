@@ -6,4 +6,9 @@ package app.common;
  * FormField, ServiceContent, ...): a merged class whose composables are not written.
  */
 public abstract class AppUtils {
+
+    /** kotlin-reflect's member signature under the made-up name Y (UiComponents.getOwnerJvmSignature): the class, a dot, the JVM descriptor. */
+    public static String Y(o7.ClassDescriptor classDescriptor, String jvmDescriptor) {
+        return classDescriptor.getName().b() + "." + jvmDescriptor;
+    }
 }

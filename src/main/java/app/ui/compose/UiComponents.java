@@ -166,13 +166,13 @@ import T.ScopeUpdate;
 import T.StateHolder;
 
 import app.main.ActionHandler;
-import T8.AppCompositionLocals;
+import app.main.AppCompositionLocals;
 import app.main.Navigator;
 import app.main.RouteHolder;
 
 import T9.LoginEffect;
 import T9.LoginUiState;
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 
 import V0.Density;
 import V0.WindowSize;
