@@ -15,7 +15,7 @@ import app.lambdas.RestartLambda;
 import app.model.SimpleFlavorFeature;
 import app.ui.placeholder.ModifierLocals;
 import app.ui3.AppUtils;
-import kotlin.collections.ArraysKt;
+import M6.ArraysKt;
 import ui.graphics.ColorSpec;
 
 import java.util.Collection;

@@ -36,4 +36,15 @@ public final class a_2 {
     public static Modifier g(Object modifier, Object paddingValues) {
         return ((Modifier) modifier).then(new PlainElement("padding", Collections.singletonList(paddingValues)));
     }
+
+    // k(modifier, start, top, end, bottom, defaults) = padding(start, top, end, bottom); a defaulted argument (bit i) is 0 dp.
+    public static Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList((defaults & 1) != 0 ? 0f : start,
+            (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
+    }
+
+    // f(modifier, x, y) = offset(x, y): a plain element.
+    public static Modifier f(Object modifier, float x, float y) {
+        return ((Modifier) modifier).then(new PlainElement("offset", java.util.Arrays.asList(x, y)));
+    }
 }

@@ -21,4 +21,14 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier j(Object modifier, float size) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Collections.singletonList(size)));
     }
+
+    /** Modifier.heightIn(min, max), under the obfuscated name e (defaults: bit 1 min, bit 2 max unspecified): a plain element. */
+    public static androidx.compose.ui.Modifier e(Object modifier, float min, float max, int defaults) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("heightIn", java.util.Arrays.asList((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max)));
+    }
+
+    /** Modifier.size(width, height), under the obfuscated name k: a plain element. */
+    public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Arrays.asList(width, height)));
+    }
 }

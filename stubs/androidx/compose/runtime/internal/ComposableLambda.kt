@@ -48,3 +48,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/** composableLambda(composer, key, block) under the made-up name b (as b0.f_2.b). */
+fun b(composer: Composer, key: Int, block: Any): b0.a_2 = b0.f_2.b(composer, key, block)

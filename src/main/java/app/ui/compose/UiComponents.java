@@ -5,7 +5,7 @@ import A0.ComposeUiNode;
 import A0.ComposeUiNodeFactory;
 import A0.ComposeUiSetter;
 
-import A9.AttachmentPresenter;
+import app.effects.AttachmentPresenter;
 import app.effects.ComposableSingletons;
 import app.effects.ComposeCallbackLambda;
 import app.effects.ScreenContentHost;
@@ -24,11 +24,11 @@ import Aa.DrawerToggleAction;
 import Aa.IndexedContentLambda;
 import app.checkin.ui.LabeledValueContent;
 import app.checkin.ui.LambdaAdapter;
-import Aa.ListActionLambda;
+import app.checkin.ui.ListActionLambda;
 import app.checkin.ui.NavigationHandler;
 import app.checkin.ui.RouteLambda;
 import app.checkin.ui.RouterAction;
-import Aa.ScreenRestartLambda;
+import app.checkin.ui.ScreenRestartLambda;
 
 import B.VisibilityEffect;
 import B.VisibilityProvider;

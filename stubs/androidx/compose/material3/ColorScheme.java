@@ -1,0 +1,13 @@
+// Stand-in for Material 3's ColorScheme as ColorSchemeKt.a gives it: the roles in lightColorScheme's order; c the third
+// (primaryContainer), as R.E0_2's c.
+package androidx.compose.material3;
+
+public final class ColorScheme {
+    public final long[] roles;
+    public final long c;
+
+    public ColorScheme(long[] roles) {
+        this.roles = roles.clone();
+        this.c = roles[2];
+    }
+}
