@@ -25,4 +25,10 @@ public final class t_2 {
     public static float y(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Kotlin's until(start, end) under the made-up name V: the range start..end-1. */
+    public static e7.b_2 V(int start, int end) { return new e7.b_2(start, end - 1, 1); }
+
+    /** Kotlin's coerceAtMost(value, max) under the made-up name w. */
+    public static float w(float value, float max) { return Math.min(value, max); }
 }

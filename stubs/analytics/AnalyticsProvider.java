@@ -12,4 +12,7 @@ public final class AnalyticsProvider {
     public static FirebaseAnalytics firebaseAnalytics() {
         return instance;
     }
+
+    /** firebaseAnalytics() under the name app/brewery/ActionLambda calls */
+    public static FirebaseAnalytics get() { return instance; }
 }

@@ -1,6 +1,6 @@
 package app.brewery;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.checkin3.UserDefinedCheckinTarget;
 import app.checkin7.CheckinViewModel;
 import app.checkin7.KindPickerForm;

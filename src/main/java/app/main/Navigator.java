@@ -17,4 +17,7 @@ public interface Navigator {
     void openPath(String path);
 
     void openTimeline();
+
+    /** goBack under the name app/brewery/ActionLambda calls */
+    default void navigateBack() { goBack(); }
 }

@@ -59,7 +59,7 @@ public final class ClickableContent implements Function2 {
                     boolean showFlag = this.showFlag;
                     Modifier modifier = this.modifier;
                     // The plain Function0 is passed as is; no cast is needed in this branch.
-                    app.rendering.ComposeUtils.TitledSwitchRow(this.enabled, showFlag, onClick, modifier, composer, changed);
+                    app.rendering.ComposeUtils.TitledSwitchRow(this.enabled, showFlag, (Y6.a_2) onClick, modifier, (T.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

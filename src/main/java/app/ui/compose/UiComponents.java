@@ -584,7 +584,7 @@ public abstract class UiComponents {
         LazyColumnHost.a(null, listState, null, false, null, null, null, false, new AreasListContent(areaContent, modifier, list, onAreaClick), composerImpl, (changed >> 3) & 0x70, 253);
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(list, modifier, listState, onAreaClick, areaContent, changed);
+            scopeUpdate.d = new ScreenLambda(list, modifier, listState, (Y6.k) onAreaClick, (Y6.o_2) areaContent, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class UiComponents {
         composerImpl.W(-2025646013);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Navigator navigator = (Navigator) composerImpl.m(RouteHolder.defaultStore);
-        FormState state = ComposeUtils.w(formViewModel.f, composerImpl);
+        FormState state = ComposeUtils.w(formViewModel.uiState, composerImpl);
         ToolbarColors toolbarColors = ToolbarColorDefaults.i(composerImpl);
         composerImpl.V(-579514695);
         Object remembered = composerImpl.K();
@@ -831,7 +831,7 @@ public abstract class UiComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-929784035);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        StateHolder stateHolder = ComposeUtils.w(sessionViewModel.f, composerImpl);
+        StateHolder stateHolder = ComposeUtils.w(sessionViewModel.getUiState(), composerImpl);
         Navigator navigator = (Navigator) composerImpl.m(RouteHolder.defaultStore);
         Object remembered = RememberHelper.c(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == ComposerConstants.a ? ScopeHolderFactory.g(ComposeUtils.A(composerImpl), composerImpl) : remembered;
@@ -843,7 +843,7 @@ public abstract class UiComponents {
         String title = null;
         // Constant key: the refresh coroutine starts once per entry into composition.
         ComposeUtils.e(composerImpl, new RankingRefreshCoroutine(sessionViewModel, null), launchKey);
-        FlavorTag flavorTag = ((SessionUiState) stateHolder.getValue()).a;
+        FlavorTag flavorTag = ((SessionUiState) stateHolder.getValue()).getFlavorTag();
         Number stringResourceId;
         if (flavorTag != null) {
             stringResourceId = flavorTag.getStringResourceId();
