@@ -5,7 +5,7 @@ package w8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements r8.z_2 {
+public class e_2 implements r8.z_2, ComposableScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) { this.context = context; }

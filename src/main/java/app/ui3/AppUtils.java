@@ -20,4 +20,10 @@ public class AppUtils extends app.task.UiState {
 
     /** The comment the edit-comment screen edits, set before navigating to it (a second edit replaces it). */
     public static app.model.Comment sharedHolder;
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) as app.background.ScoreRadar calls it (as k4.a_2.c). */
+    public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k4.a_2.c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -20,7 +20,7 @@ import app.checkin.ui.ComposableContentAction;
 import app.checkin.ui.ComposableDispatcher;
 import app.checkin.ui.DefaultValueProvider;
 import app.checkin.ui.DerivedListState;
-import Aa.DrawerToggleAction;
+import app.checkin.ui.DrawerToggleAction;
 import Aa.IndexedContentLambda;
 import app.checkin.ui.LabeledValueContent;
 import app.checkin.ui.LambdaAdapter;
