@@ -6,8 +6,8 @@ import app.checkin7.CheckinViewModel;
 import app.checkin7.KindPickerForm;
 import app.checkin7.KindPickerState;
 import app.checkin7.SubmitAllContinuation;
-import app.checkin9.CheckinTaskContinuation;
-import app.checkin9.CheckinTaskState;
+import app.checkin9.CheckinLambda;
+import app.checkin9.SuspendAction;
 import app.checkin10.CheckinTab;
 import app.feed.TimelineNavigationHandler;
 import app.main.CheckinFormPickBreweryRoute;
@@ -272,7 +272,7 @@ public final class ActionLambda implements Y6.a_2 {
                 Z6.l_2.g("$composableScope", coroutineScope);
                 // The task runs in the scope that the screen passes in, so it ends when that scope
                 // is cancelled.
-                B_2.w(coroutineScope, null, null, new CheckinTaskContinuation((CheckinTaskState) this.arg, null), 3);
+                B_2.w(coroutineScope, null, null, new CheckinLambda((SuspendAction) this.arg, null), 3);
                 return L6.o_2.a;
             case 23:
                 CheckinTab checkinTab = (CheckinTab) this.arg;
