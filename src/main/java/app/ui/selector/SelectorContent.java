@@ -50,9 +50,9 @@ import java.util.List;
 import app.model.UserWithDetail;
 import app.model.VenueDetail;
 
-import options.Option;
-import options.OptionClick;
-import options.OptionContent;
+import app.ui.selector.Option;
+import app.ui.selector.OptionClick;
+import app.ui.selector.OptionContent;
 
 import x4.d_2;
 
