@@ -10,4 +10,6 @@ public abstract class UiComposerImpl implements UiComposer, runtime.Composer, T.
 
     /** changed(int) under the made-up name changedInt. */
     public final boolean changedInt(int value) { return changed(value); }
+    /** endRestartGroup's result as the code reads it (a block field) */
+    public abstract ScopeUpdate endRestartGroup();
 }

@@ -28,4 +28,10 @@ public class AppUtils extends app.task.UiState implements app.profile.ProfileCon
     public static void ShowRegistrationDate(java.time.LocalDate registeredAt, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)));
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) as app.background.ScoreRadar calls it (as k4.a_2.c). */
+    public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k4.a_2.c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
         return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList((defaults & 1) != 0 ? 0f : start,
             (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
     }
+
+    // f(modifier, x, y) = offset(x, y): a plain element.
+    public static Modifier f(Object modifier, float x, float y) {
+        return ((Modifier) modifier).then(new PlainElement("offset", java.util.Arrays.asList(x, y)));
+    }
 }

@@ -5,30 +5,30 @@ import A0.ComposeUiNode;
 import A0.ComposeUiNodeFactory;
 import A0.ComposeUiSetter;
 
-import A9.AttachmentPresenter;
-import A9.ComposableSingletons;
-import A9.ComposeCallbackLambda;
-import A9.ScreenContentHost;
-import A9.ScreenContentLambda;
-import A9.ScreenParamLambda;
-import A9.StateToggle;
-import A9.UpdateCheckJob;
+import app.effects.AttachmentPresenter;
+import app.effects.ComposableSingletons;
+import app.effects.ComposeCallbackLambda;
+import app.effects.ScreenContentHost;
+import app.effects.ScreenContentLambda;
+import app.effects.ScreenParamLambda;
+import app.effects.StateToggle;
+import app.effects.UpdateCheckJob;
 
-import Aa.ActionDispatcher;
-import Aa.ActionLambda;
-import Aa.ComposableContentAction;
-import Aa.ComposableDispatcher;
-import Aa.DefaultValueProvider;
-import Aa.DerivedListState;
-import Aa.DrawerToggleAction;
+import app.checkin.ui.ActionDispatcher;
+import app.checkin.ui.ActionLambda;
+import app.checkin.ui.ComposableContentAction;
+import app.checkin.ui.ComposableDispatcher;
+import app.checkin.ui.DefaultValueProvider;
+import app.checkin.ui.DerivedListState;
+import app.checkin.ui.DrawerToggleAction;
 import Aa.IndexedContentLambda;
-import Aa.LabeledValueContent;
-import Aa.LambdaAdapter;
-import Aa.ListActionLambda;
-import Aa.NavigationHandler;
-import Aa.RouteLambda;
-import Aa.RouterAction;
-import Aa.ScreenRestartLambda;
+import app.checkin.ui.LabeledValueContent;
+import app.checkin.ui.LambdaAdapter;
+import app.checkin.ui.ListActionLambda;
+import app.checkin.ui.NavigationHandler;
+import app.checkin.ui.RouteLambda;
+import app.checkin.ui.RouterAction;
+import app.checkin.ui.ScreenRestartLambda;
 
 import B.VisibilityEffect;
 import B.VisibilityProvider;
@@ -36,7 +36,7 @@ import B.VisibilityProvider;
 import B0.LocalContext;
 import B0.LocalDensity;
 
-import B9.ModifierLocals;
+import app.ui.placeholder.ModifierLocals;
 
 import C.Arrangement;
 import C.ArrangementPlacement;
@@ -48,28 +48,28 @@ import C.RowColumnMeasurePolicy;
 import C.RowMeasurer;
 import C.SpacingDp;
 
-import C9.ViewModelLambda;
+import app.compose.transition.ViewModelLambda;
 
 import D.LazyColumnHost;
 import D.ListScrollState;
 import D.ScrollStateFactory;
 
-import D9.ScreenActionHandler;
+import app.loading.ScreenActionHandler;
 import D9.ScreenBodyLambda;
-import D9.StringContentLambda;
-import D9.UiContentLambda;
+import app.loading.StringContentLambda;
+import app.loading.UiContentLambda;
 
-import Da.CheckinOpsLambda;
+import app.checkin.CheckinOpsLambda;
 
 import E1.EdgeEffectApi31;
 import E1.EdgeEffectCompat;
 
 import F.LazyItemKeyIndex;
 
-import F9.ModalHost;
-import F9.SheetWrapper;
+import app.compose.ModalHost;
+import app.compose.SheetWrapper;
 
-import Fa.CheckinOpsScaffold;
+import app.checkin.ui3.CheckinOpsScaffold;
 
 import G.LazyListState;
 import G.LazyMeasureState;
@@ -83,25 +83,25 @@ import app.auth.login.AuthViewModel;
 
 import I0.TextStyle;
 
-import J9.TimelineNavigationHandler;
+import app.feed.TimelineNavigationHandler;
 
 import K.KeyboardOptions;
 
-import L8.Area;
-import L8.AreaDetail;
+import app.model.Area;
+import app.model.AreaDetail;
 import L8.AreaGroup;
-import L8.ClientVersion;
-import L8.Comment;
-import L8.FlavorTag;
-import L8.Group;
+import app.model.ClientVersion;
+import app.model.Comment;
+import app.model.FlavorTag;
+import app.model.Group;
 
-import L9.ButtonEnabledLambda;
-import L9.ButtonLambdas;
-import L9.ResetEffect;
-import L9.ScreenLambda;
+import app.ui2.ButtonEnabledLambda;
+import app.ui2.ButtonLambdas;
+import app.ui2.ResetEffect;
+import app.ui2.ScreenLambda;
 
-import M9.AccountSaveEffect;
-import M9.FormUiState;
+import app.profile.AccountSaveEffect;
+import app.profile.FormUiState;
 import app.profile.FormViewModel;
 
 import N0.FontWeight;
@@ -116,18 +116,18 @@ import O7.FieldSet;
 
 import O9.BrandRow;
 
-import P9.RankingRefreshCoroutine;
-import P9.SessionUiState;
+import app.ranking.RankingRefreshCoroutine;
+import app.ranking.SessionUiState;
 import app.ranking.SessionViewModel;
 
 import Pa.ScreenRenderer;
 
 import Q7.LocalDescriptors;
 
-import Q9.CheckinViewModel;
-import Q9.ClickAction;
-import Q9.GroupUiState;
-import Q9.StartupLoad;
+import app.checkin4.CheckinViewModel;
+import app.checkin4.ClickAction;
+import app.checkin4.GroupUiState;
+import app.checkin4.StartupLoad;
 
 import R.BottomSheet;
 import R.ColorScheme;
@@ -149,37 +149,37 @@ import R9.MenuDefaults;
 import S.ColorRoles;
 import S.ContentColorRoles;
 
-import T.Applier;
+import androidx.compose.runtime.Applier;
 import T.ComposeUtils;
 import T.Composer;
 import T.ComposerConstants;
-import T.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import T.CompositionContext;
 import T.EmptyApplier;
 import T.FloatState;
 import T.FormState;
 import T.ItemKey;
 import T.NodeRecord;
-import T.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import T.ScopeHolder;
 import T.ScopeUpdate;
 import T.StateHolder;
 
-import T8.ActionHandler;
-import T8.AppCompositionLocals;
-import T8.Navigator;
-import T8.RouteHolder;
+import app.main.ActionHandler;
+import app.main.AppCompositionLocals;
+import app.main.Navigator;
+import app.main.RouteHolder;
 
 import T9.LoginEffect;
 import T9.LoginUiState;
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 
 import V0.Density;
 import V0.WindowSize;
 
-import V8.AreaContentLambda;
+import app.home.AreaContentLambda;
 
-import W8.AreasListContent;
+import app.areas.AreasListContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +225,7 @@ import e8.TypeUtils;
 
 import f0.Alignment;
 import f0.HorizontalAlignment;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
 import f0.VerticalAlignment;
 
@@ -584,7 +584,7 @@ public abstract class UiComponents {
         LazyColumnHost.a(null, listState, null, false, null, null, null, false, new AreasListContent(areaContent, modifier, list, onAreaClick), composerImpl, (changed >> 3) & 0x70, 253);
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(list, modifier, listState, onAreaClick, areaContent, changed);
+            scopeUpdate.d = new ScreenLambda(list, modifier, listState, (Y6.k) onAreaClick, (Y6.o_2) areaContent, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class UiComponents {
         composerImpl.W(-2025646013);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Navigator navigator = (Navigator) composerImpl.m(RouteHolder.defaultStore);
-        FormState state = ComposeUtils.w(formViewModel.f, composerImpl);
+        FormState state = ComposeUtils.w(formViewModel.uiState, composerImpl);
         ToolbarColors toolbarColors = ToolbarColorDefaults.i(composerImpl);
         composerImpl.V(-579514695);
         Object remembered = composerImpl.K();
@@ -831,7 +831,7 @@ public abstract class UiComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-929784035);
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        StateHolder stateHolder = ComposeUtils.w(sessionViewModel.f, composerImpl);
+        StateHolder stateHolder = ComposeUtils.w(sessionViewModel.getUiState(), composerImpl);
         Navigator navigator = (Navigator) composerImpl.m(RouteHolder.defaultStore);
         Object remembered = RememberHelper.c(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == ComposerConstants.a ? ScopeHolderFactory.g(ComposeUtils.A(composerImpl), composerImpl) : remembered;
@@ -843,7 +843,7 @@ public abstract class UiComponents {
         String title = null;
         // Constant key: the refresh coroutine starts once per entry into composition.
         ComposeUtils.e(composerImpl, new RankingRefreshCoroutine(sessionViewModel, null), launchKey);
-        FlavorTag flavorTag = ((SessionUiState) stateHolder.getValue()).a;
+        FlavorTag flavorTag = ((SessionUiState) stateHolder.getValue()).getFlavorTag();
         Number stringResourceId;
         if (flavorTag != null) {
             stringResourceId = flavorTag.getStringResourceId();

@@ -50,11 +50,11 @@ import java.util.List;
 import app.model.UserWithDetail;
 import app.model.VenueDetail;
 
-import options.Option;
-import options.OptionClick;
-import options.OptionContent;
+import app.ui.selector.Option;
+import app.ui.selector.OptionClick;
+import app.ui.selector.OptionContent;
 
-import app.rendering.d_2;
+import x4.d_2;
 
 import y0.E_2;
 import y0.T_2;
