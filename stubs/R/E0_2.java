@@ -3,7 +3,7 @@
 // 26 of them, w_3 is the outline.
 package R;
 
-public final class E0_2 {
+public final class E0_2 extends app.material.ColorScheme {
     public final long[] roles;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, w_3;
 
@@ -13,5 +13,6 @@ public final class E0_2 {
         h = roles[7]; i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11]; m = roles[12]; n = roles[13];
         o = roles[14]; p = roles[15]; q = roles[16]; r = roles[17]; s = roles[18]; t = roles[19]; u = roles[20];
         v = roles[21]; w = roles[22]; x = roles[23]; y = roles[24]; z = roles[25]; w_3 = roles[26];
+        setRoles(roles);
     }
 }

@@ -30,4 +30,11 @@ public final class ParamChecks {
         x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
         return res.StringResources.getStringResource(resId, composer2);
     }
+
+    /** An unexpected when-branch in a composable: opens and closes the branch's group, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeUtils {
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeHelpers.provideLocal(value, content, composer, changed);
     }
+
+    /** Updater.set and the invalid-applier error, as runtime.RuntimeHelpers (the loading screen's names). */
+    public static void setValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    public static void throwInvalidApplier() { T.s_2.I(); }
 }

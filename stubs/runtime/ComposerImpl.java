@@ -4,4 +4,14 @@ package runtime;
 
 public abstract class ComposerImpl extends compose.UiComposerImpl {
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+
+    /** inserting, compoundKeyHash and applier as fields (the loading/check-in screens read them so); the
+     *  stand-in's ComposerImpl keeps them current through syncFields. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier;
+    protected final void syncFields() { inserting = ((T.r_2) this).O; compoundKeyHash = ((T.r_2) this).P; applier = ((T.r_2) this).a; }
+
+    /** getCurrentCompositionLocalMap as a method; startGroup/endGroup(isNode) are compose.UiComposerImpl's. */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -2,5 +2,5 @@
 // derived states are ones).
 package runtime;
 
-public interface StateHolder<V> extends T.P0_2<V> {
+public interface StateHolder<V> extends T.P0_2<V>, app.compose.runtime.StateHolder<V> {
 }

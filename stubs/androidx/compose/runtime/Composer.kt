@@ -105,7 +105,7 @@ class Group(@JvmField val key: Int, @JvmField val dataKey: Any?) {
 }
 
 /** The one composer: walks the group tree of [root] during one pass of composition. */
-class ComposerImpl(@JvmField val root: ComposeRoot) : T.r_2() {
+class ComposerImpl(@JvmField val root: ComposeRoot) : app.runtime.ComposerImpl() {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Int) {
         var slot = 0; var param = 0; var child = 0
         val newChildren = ArrayList<Group>()
@@ -126,6 +126,7 @@ class ComposerImpl(@JvmField val root: ComposeRoot) : T.r_2() {
         uiParents.add(node)
         node.children.clear()
         O = frames.last().inserting
+        syncFields()
         content(this, 1)
         closeGroup(frames.removeAt(frames.size - 1))
         forgotten.forEach { it.onForgotten() }
@@ -149,6 +150,7 @@ class ComposerImpl(@JvmField val root: ComposeRoot) : T.r_2() {
         frames.add(Frame(group, found == null, Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key)))
         O = found == null
         P = top.hash
+        syncFields()
     }
 
     private fun closeGroup(f: Frame) {
@@ -156,6 +158,7 @@ class ComposerImpl(@JvmField val root: ComposeRoot) : T.r_2() {
         f.group.children = f.newChildren
         if (f.group.isNode) uiParents.removeAt(uiParents.size - 1)
         if (frames.isNotEmpty()) { O = top.inserting; P = top.hash }
+        syncFields()
     }
 
     private fun endGroup() = closeGroup(frames.removeAt(frames.size - 1))

@@ -23,4 +23,22 @@ public class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The expand icon button (app.checkin.ui.ActionWrapper kind 6 restarts it; no file declares its body): clickable while enabled. */
+    public static void ExpandIconButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        Ui.node(composer, "ExpandIconButton", modifier, node -> {
+            if (enabled) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An editable item's title and an error message (app.checkin.ui.ScreenTextLambda kinds 4, 7 restart them; no file
+     *  declares their bodies): Text nodes. */
+    public static void EditableTitle(int changed, Composer composer, Object modifier, String name) {
+        Ui.leaf(composer, "Text", modifier, name);
+    }
+
+    public static void ErrorMessage(int changed, Composer composer, Object modifier, String errorMessage) {
+        Ui.leaf(composer, "Text", modifier, errorMessage);
+    }
 }

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
+import w.AnimatedVisibilityScope;
 
 import auth.SocialSignInHelper;
 
@@ -94,7 +94,7 @@ import material.ParamChecks;
 import material.SurfaceContainer;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.AlphaUtils;
 
@@ -102,7 +102,7 @@ import navigation.NavigationListener;
 import app.main.Navigator;
 
 import node.ComposeNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 
@@ -135,15 +135,15 @@ import renderers.ScreenRenderer;
 
 import resources.ResourceUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FormState;
 import runtime.NodeRecord;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.StateHolder;
 
 import search.BrandSearchStates;
@@ -166,7 +166,7 @@ import app.effects.StateToggle;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import venuepicker.PermissionDialogTexts;
 import app.location.PermissionPrompt;

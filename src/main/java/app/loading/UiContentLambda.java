@@ -3,7 +3,7 @@ package app.loading;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxMeasurer;
 
-import app.text.TextStyle2;
+import text.TextStyle2;
 
 import kotlin.Unit;
 
@@ -15,18 +15,18 @@ import app.model.AreaDetail;
 import app.material.ColorScheme;
 import app.material.Dividers;
 import app.material.LocalColors;
-import app.material.LocalTypography;
-import app.material.ParamChecks;
+import material.LocalTypography;
+import material.ParamChecks;
 import app.material.ProgressIndicator;
-import app.material.Text;
-import app.material.ThemeTextStyles;
+import material.Text;
+import material.ThemeTextStyles;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.NodeRecord;
-import app.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.Updaters;
 
 import app.main.ApiContainer;
@@ -38,10 +38,10 @@ import kotlin.jvm.functions.Function2;
 
 import Z6.Intrinsics;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import app.theme.HeightDefaults;
@@ -63,17 +63,17 @@ import io.sentry.config.AreaRenderer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.unit.Dp;
+import V0.Dp;
 
 import app.layout.Layouts;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiSetter;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.group.ComposeLayouts;
 

@@ -11,4 +11,7 @@ public abstract class HeightDefaults {
         shortHeight = 30;
         iconHeight = 24;
     }
+
+    /** The user icon's height under the name the drawer's header reads (the icon height). */
+    public static final float avatar = iconHeight;
 }

@@ -12,4 +12,7 @@ public abstract class IconDefaults {
 
     /** The icon size under the name app/profile/EditProfileLambda reads. */
     public static final float size = iconSize;
+
+    /** The icon size under the name the notification tabs read. */
+    public static final float small = iconSize;
 }

@@ -10,4 +10,8 @@ public abstract class SpacingDefaults {
         mediumPadding = f;
         hairlineWidth = 2;
     }
+
+    /** The loading indicator's size and stroke under the names the loading screen reads (the medium padding, the hairline). */
+    public static final float indicatorSize = mediumPadding;
+    public static final float indicatorStroke = hairlineWidth;
 }

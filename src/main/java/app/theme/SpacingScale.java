@@ -16,4 +16,7 @@ public abstract class SpacingScale {
 
     /** The small step under the name app/auth/login/SignInButtonContent reads. */
     public static final float small = spacingSmall;
+
+    /** The medium step under the name the loading screen's contents read. */
+    public static final float medium = spacingMedium;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout
 
 interface RowScope : C.o0_2 { companion object Instance : RowScope }
-interface ColumnScope { companion object Instance : ColumnScope }
-interface BoxScope { companion object Instance : BoxScope }
+interface ColumnScope : app.ui.content.ColumnScope, app.ui.content.CardScope { companion object Instance : ColumnScope }
+interface BoxScope : app.ui.content.SentryTracedScope { companion object Instance : BoxScope }

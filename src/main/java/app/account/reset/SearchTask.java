@@ -58,7 +58,7 @@ import app.navigation.RouterNavigationActions;
 
 import app.profile.AgeRange;
 import app.profile.Gender;
-import app.profile.ProfileAttributes;
+import api.response.ProfileAttributes;
 
 import app.signup.SignupForm;
 import app.signup.SignupFormChangeHandler;
@@ -2292,4 +2292,18 @@ public abstract class SearchTask {
         }
     }
 
+    /** The search button (app.checkin.ui.ActionWrapper kind 3 restarts it; no file declares its body): clickable while enabled. */
+    public static void SearchButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, T.n_2 composer, int changed) {
+        app.ui.common.ActionRows.button("SearchButton", enabled, onClick, modifier, composer);
+    }
+
+    /** A user's icon by its key (app.checkin.ui.ScreenTextLambda kind 5 and the loading screen's header call it; no file
+     *  declares its body): an Image node described by the key. */
+    public static void showIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconKey);
+    }
+
+    public static void UserIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
+        showIcon(changed, composer, modifier, iconKey);
+    }
 }

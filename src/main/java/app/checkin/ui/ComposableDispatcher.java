@@ -3,7 +3,7 @@ package app.checkin.ui;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

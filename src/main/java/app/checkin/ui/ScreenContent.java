@@ -12,7 +12,7 @@ import model.AccountState;
 import app.model.GeoLocation;
 import model.UserAccount;
 import app.model.UserDetail;
-import profile.ProfileAttributes;
+import api.response.ProfileAttributes;
 import search.SearchResults;
 import app.account.reset.SearchTask;
 import app.ui3.AppUtils;

@@ -1,14 +1,14 @@
 package app.checkin.ui;
 
 import app.common.ScreenRenderer;
-import app.compose.ComposeUtils;
+import runtime.ComposeUtils;
 import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 import app.ui.common.LayoutWeight;
 import app.ui.common.SakeCard;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.AppUtils;
 import app.account.reset.ComposeUtilsKt;
 import app.account.reset.SearchTask;

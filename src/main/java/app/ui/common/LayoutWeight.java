@@ -13,4 +13,9 @@ public final class LayoutWeight {
     public static void CheckinsContent(int index, f0.p_2 modifier, T.n_2 composer, int changed, int defaults) {
         Ui.leaf(composer, "CheckinsContent", modifier, String.valueOf(index));
     }
+
+    /** A sake's name (app.checkin.ui.ScreenTextLambda kind 3 restarts it; no file declares its body): a Text node. */
+    public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's size modifiers (SizeKt): FillWholeMaxWidth (fillMaxWidth(), c_2.a) and size(modifier, dp) (c_2.j).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static final FillElement FillWholeMaxWidth = c_2.a;
+
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) { return c_2.j(modifier, size); }
+}

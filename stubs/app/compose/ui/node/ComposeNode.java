@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the made-up name app.compose.ui.node.ComposeNode: the node constructor
+// and the measure-policy, locals and compound-key-hash setters (A0.j's).
+package app.compose.ui.node;
+
+public final class ComposeNode {
+    private ComposeNode() {}
+
+    public static final ComposeUiNodeFactory constructor = new ComposeUiNodeFactory();
+    public static final ComposeUiSetter setMeasurePolicy = new ComposeUiSetter(A0.j.f);
+    public static final ComposeUiSetter setLocalMap = new ComposeUiSetter(A0.j.e);
+    public static final ComposeUiSetter setKeyHash = new ComposeUiSetter(A0.j.h);
+}

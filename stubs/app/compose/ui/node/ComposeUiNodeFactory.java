@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the made-up name app.compose.ui.node.ComposeUiNodeFactory: makes the
+// node an inlined Layout emits (as A0.o_2).
+package app.compose.ui.node;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class ComposeUiNodeFactory implements kotlin.jvm.functions.Function0<UiNode> {
+    @Override
+    public UiNode invoke() { return new UiNode("Layout"); }
+}

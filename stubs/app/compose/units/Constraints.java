@@ -1,0 +1,9 @@
+// Stand-in for Compose's Constraints accessors under the made-up name app.compose.units.Constraints: maxWidth of the
+// plain packed constraints (V0.a_2.i).
+package app.compose.units;
+
+public final class Constraints {
+    private Constraints() {}
+
+    public static int maxWidth(long constraints) { return V0.a_2.i(constraints); }
+}

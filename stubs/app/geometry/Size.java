@@ -1,0 +1,10 @@
+// Stand-in for Compose's Size accessors under the made-up name app.geometry.Size: width and height of a packed size.
+package app.geometry;
+
+public final class Size {
+    private Size() {}
+
+    public static float width(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+    public static float height(long packed) { return Float.intBitsToFloat((int) packed); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ColorScheme under the made-up name app.material.ColorScheme: the base of R.E0_2 (the one
+// scheme class), which hands it its roles: primary the first, q the 17th (onSurface).
+package app.material;
+
+public abstract class ColorScheme extends app.ui.material.ColorScheme {
+    public long primary;
+
+    protected final void setRoles(long[] roles) { primary = roles[0]; q = roles[16]; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment companion under the made-up name app.ui.Alignment: start as alignment.Alignments'.
+package app.ui;
+
+public final class Alignment {
+    private Alignment() {}
+
+    public static final Object start = alignment.Alignments.start;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy under the made-up name app.ui.content.BoxMeasurePolicy (layout.RowPolicy: a
+// Row node).
+package app.ui.content;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {}
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+}

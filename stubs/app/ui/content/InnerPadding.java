@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues as a Scaffold hands it, under the made-up name app.ui.content.InnerPadding
+// (C.g0_2, the scaffold's padding type, extends it).
+package app.ui.content;
+
+public interface InnerPadding extends PaddingValues, layout.PaddingValues {
+}

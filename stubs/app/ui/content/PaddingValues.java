@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues as a Scaffold hands it, under the made-up name app.ui.content.PaddingValues
+// (app.ui.content.InnerPadding, so C.g0_2, extends it).
+package app.ui.content;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalColorScheme under the made-up name app.ui.material.LocalColors: the same local as R.G0_2.a.
+package app.ui.material;
+
+public final class LocalColors {
+    private LocalColors() {}
+
+    public static final T.Q0_2 local = R.G0_2.a;
+}

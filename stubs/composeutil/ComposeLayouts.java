@@ -1,0 +1,21 @@
+// Stand-in for the steps of Compose's inlined Layout under the made-up name composeutil.ComposeLayouts:
+// ensureCompositeKey, materializeContent (d1.c_2.m, n) and endNode (R.U1_2.i), as app.group.ComposeLayouts.
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLayouts {
+    private ComposeLayouts() {}
+
+    public static void ensureCompositeKey(int hash, Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        d1.c_2.m(hash, composer, unused, setter);
+    }
+
+    public static void materializeContent(int changed, Object materializer, runtime.NodeRecord updater, Composer composer, int key) {
+        d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(updater.composer), composer, key);
+    }
+
+    public static T.l0_2 endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+    }
+}

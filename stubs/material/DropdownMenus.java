@@ -1,0 +1,18 @@
+// Stand-in for Material 3's IconButton and TextButton under the made-up name material.DropdownMenus (R.H2_2.j, q).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class DropdownMenus {
+    private DropdownMenus() {}
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        R.H2_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        R.H2_2.q(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifierMaterializerOf under the made-up name measure.Layouts (materialize = y0.T_2.i).
+package measure;
+
+public final class Layouts {
+    private Layouts() {}
+
+    public static lambdas.ComposableLambda materialize(Object modifier) { return y0.T_2.i(modifier); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the made-up name node.ComposeNode: the node constructor and
+// the measure-policy, locals and compound-key-hash setters (A0.j's).
+package node;
+
+public final class ComposeNode {
+    private ComposeNode() {}
+
+    public static final NodeConstructor Constructor = new NodeConstructor();
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(A0.j.f);
+    public static final NodeSetter SetCompositionLocalMap = new NodeSetter(A0.j.e);
+    public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
+}

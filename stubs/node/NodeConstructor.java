@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the made-up name node.NodeConstructor: makes the node an
+// inlined Layout emits (as A0.o_2).
+package node;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<UiNode> {
+    @Override
+    public UiNode invoke() { return new UiNode("Layout"); }
+}

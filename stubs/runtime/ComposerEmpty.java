@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty under the made-up name runtime.ComposerEmpty (Empty = Composer.Empty).
+package runtime;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+
+    public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SkippableUpdater under the made-up name runtime.NodeRecord: the composer an inlined
+// Layout's materializer updates the node through.
+package runtime;
+
+public final class NodeRecord {
+    public final androidx.compose.runtime.Composer composer;
+
+    public NodeRecord(androidx.compose.runtime.Composer composer) { this.composer = composer; }
+}
