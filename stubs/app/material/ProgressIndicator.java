@@ -13,4 +13,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         Ui.leaf(composer, "Progress", modifier, null);
     }
+
+    /** show under the name the loading screen calls. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,9 @@ package app.common;
  * FormField, ServiceContent, ...): a merged class whose composables are not written.
  */
 public abstract class AppUtils {
+
+    /** The follow button (app.checkin.ui.ActionWrapper kind 0 restarts it; no file declares its body): clickable while enabled. */
+    public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
+    }
 }

@@ -8,7 +8,7 @@ import app.account.NotificationSettings;
 import app.brand.CheckinListViewModel;
 import app.callback.ActionCallback;
 import app.checkin.detail.DetailClickCallback;
-import app.checkin.edit.CheckinEditViewModel;
+import app.checkin.ui4.CheckinEditViewModel;
 import app.checkin.edit.ValueChangeCallback;
 import app.checkin.target.CheckinTarget;
 import app.checkin.ui.ActionDispatcher;

@@ -21,7 +21,7 @@ import app.model.FlavorTag;
 import app.model.Medium;
 import app.model.Picture;
 import app.model.VenueDetailAndTopUsers;
-import app.modelcache.ContinuationState;
+import app.compose.transition.ContinuationState;
 import app.picture.PictureViewModel;
 import app.profile.FormViewModel;
 import app.ranking.SessionViewModel;

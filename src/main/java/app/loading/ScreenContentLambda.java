@@ -56,7 +56,7 @@ import app.ui.ButtonIcons;
 
 import images.PickImageLauncher;
 
-import insets.ToolbarColors;
+import foundation.ToolbarColors;
 
 import insetutil.SocialLoginScreens;
 
@@ -113,7 +113,7 @@ import permissions.PermissionStatus;
 
 import platform.ImeController;
 
-import profile.FormViewModel;
+import app.profile.FormViewModel;
 import profile.ProfileFormState;
 
 import app.brand.form.LoadedState;
@@ -149,7 +149,7 @@ import runtime.StateHolder;
 import search.BrandSearchStates;
 import search.BrandSearchSuccess;
 import app.checkin.search.DetailsLoadedState;
-import search.HomeViewModel;
+import app.checkin.search.HomeViewModel;
 import app.checkin.search.IdleState;
 import app.checkin.search.ResultListContent;
 import app.checkin.search.SearchResult;
@@ -160,7 +160,7 @@ import app.checkin.search.ViewActionRef;
 import app.ui.util.AppUiUtilsKt;
 
 import tasks.LocationTask;
-import tasks.UserSearchTask;
+import app.ui.common.UserSearchTask;
 
 import app.effects.StateToggle;
 
@@ -173,7 +173,7 @@ import app.location.PermissionPrompt;
 import app.location.VenuePickerState;
 import app.location.VenuePickerViewModel;
 
-import venues.VenueSearchTask;
+import app.ui3.VenueSearchTask;
 
 import venuetasks.VenueTaskError;
 import venuetasks.VenueTaskLoading;

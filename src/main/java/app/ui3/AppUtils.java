@@ -21,11 +21,6 @@ public class AppUtils extends app.task.UiState {
     /** The comment the edit-comment screen edits, set before navigating to it (a second edit replaces it). */
     public static app.model.Comment sharedHolder;
 
-    /** The follow button (app.checkin.ui.ActionWrapper kind 0 restarts it; no file declares its body): clickable while enabled. */
-    public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
-        app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
-    }
-
     /** An answer's text (app.checkin.ui.ScreenTextLambda kinds 1, 2 restart it; no file declares its body): a Text node. */
     public static void ShowStringContent(int changed, androidx.compose.runtime.Composer composer, Object modifier, String text) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text);

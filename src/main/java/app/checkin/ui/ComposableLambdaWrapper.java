@@ -11,7 +11,7 @@ import app.announcements.NotificationTab;
 import app.auth.login.AuthViewModel;
 import app.auth.social.SocialSignInHelper;
 import app.background.CheckinScreenState;
-import app.brand.form.FormViewModel;
+import app.profile.FormViewModel;
 import app.brand.ui.BrandScreens;
 import app.brand2.BrandViewModel;
 import app.brewery.AppViewModel;
