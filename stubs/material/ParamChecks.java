@@ -37,4 +37,9 @@ public final class ParamChecks {
         composer.endReplaceableGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** unexpectedBranch under the name the loading screen calls. */
+    public static kotlin.NoWhenBranchMatchedException composeError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
 }

@@ -58,7 +58,7 @@ import app.feed.TimelineNavigationHandler;
 import app.feed.TimelineOpsState;
 import app.background.CheckinListLoaderState;
 import app.background.EmptyListTask;
-import app.common.SocialSignInHelper;
+import tasks.SocialSignInHelper;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
