@@ -2,5 +2,5 @@
 // content of AnimatedVisibility receives; its callers only cast to it).
 package w;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends app.animation.AnimatedScope {
 }
