@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.ButtonIcons;
 
 import images.PickImageLauncher;
+import app.model.Session;
 
 import foundation.ToolbarColors;
 
