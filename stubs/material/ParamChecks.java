@@ -30,4 +30,16 @@ public final class ParamChecks {
         x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
         return res.StringResources.getStringResource(resId, composer2);
     }
+
+    /** An unexpected when-branch in a composable: opens and closes the branch's group, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** unexpectedBranch under the name the loading screen calls. */
+    public static kotlin.NoWhenBranchMatchedException composeError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
 }

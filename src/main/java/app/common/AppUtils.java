@@ -11,4 +11,9 @@ public abstract class AppUtils {
     public static String Y(o7.ClassDescriptor classDescriptor, String jvmDescriptor) {
         return classDescriptor.getName().b() + "." + jvmDescriptor;
     }
+
+    /** The follow button (app.checkin.ui.ActionWrapper kind 0 restarts it; no file declares its body): clickable while enabled. */
+    public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
+    }
 }

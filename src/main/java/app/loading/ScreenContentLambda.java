@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
+import w.AnimatedVisibilityScope;
 
 import auth.SocialSignInHelper;
 
@@ -55,8 +55,9 @@ import kotlin.jvm.functions.Function3;
 import app.ui.ButtonIcons;
 
 import images.PickImageLauncher;
+import app.model.Session;
 
-import insets.ToolbarColors;
+import foundation.ToolbarColors;
 
 import insetutil.SocialLoginScreens;
 
@@ -94,7 +95,7 @@ import material.ParamChecks;
 import material.SurfaceContainer;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.AlphaUtils;
 
@@ -102,7 +103,7 @@ import navigation.NavigationListener;
 import app.main.Navigator;
 
 import node.ComposeNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 
@@ -113,7 +114,7 @@ import permissions.PermissionStatus;
 
 import platform.ImeController;
 
-import profile.FormViewModel;
+import app.profile.FormViewModel;
 import profile.ProfileFormState;
 
 import app.brand.form.LoadedState;
@@ -135,21 +136,21 @@ import renderers.ScreenRenderer;
 
 import resources.ResourceUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FormState;
 import runtime.NodeRecord;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.StateHolder;
 
 import search.BrandSearchStates;
 import search.BrandSearchSuccess;
 import app.checkin.search.DetailsLoadedState;
-import search.HomeViewModel;
+import app.checkin.search.HomeViewModel;
 import app.checkin.search.IdleState;
 import app.checkin.search.ResultListContent;
 import app.checkin.search.SearchResult;
@@ -160,20 +161,20 @@ import app.checkin.search.ViewActionRef;
 import app.ui.util.AppUiUtilsKt;
 
 import tasks.LocationTask;
-import tasks.UserSearchTask;
+import app.ui.common.UserSearchTask;
 
 import app.effects.StateToggle;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import venuepicker.PermissionDialogTexts;
 import app.location.PermissionPrompt;
 import app.location.VenuePickerState;
 import app.location.VenuePickerViewModel;
 
-import venues.VenueSearchTask;
+import app.ui3.VenueSearchTask;
 
 import venuetasks.VenueTaskError;
 import venuetasks.VenueTaskLoading;

@@ -34,4 +34,9 @@ public class AppUtils extends app.task.UiState implements app.profile.ProfileCon
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k4.a_2.c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** An answer's text (app.checkin.ui.ScreenTextLambda kinds 1, 2 restart it; no file declares its body): a Text node. */
+    public static void ShowStringContent(int changed, androidx.compose.runtime.Composer composer, Object modifier, String text) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text);
+    }
 }

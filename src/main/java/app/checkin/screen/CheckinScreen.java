@@ -5,6 +5,7 @@ import androidx.compose.ui.node.Ui;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the check-in screens that no file of the tree declares, as their callers (their restart lambdas)
@@ -20,5 +21,10 @@ public final class CheckinScreen {
      */
     public static void DateLabel(LocalDate date, Object modifier, Composer composer, int changed) {
         Ui.leaf(composer, "Text", modifier, date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)));
+    }
+
+    /** The check-in button (app.checkin.ui.ActionWrapper kind 8 restarts it; no file declares its body): clickable while enabled. */
+    public static void CheckinButton(boolean enabled, Function0 onClick, Object modifier, Composer composer, int changed) {
+        app.ui.common.ActionRows.button("CheckinButton", enabled, onClick, modifier, composer);
     }
 }

@@ -28,4 +28,9 @@ public final class LayoutWeight {
     public static void sizedContent(String text, int width, int height, f0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Ui.leaf(composer, "Text", modifier, text);
     }
+
+    /** A sake's name (app.checkin.ui.ScreenTextLambda kind 3 restarts it; no file declares its body): a Text node. */
+    public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
+    }
 }
