@@ -37,4 +37,7 @@ public final class t_2 {
 
     /** C: kotlin-reflect's FunctionInvokeDescriptor.Factory.create(functionClass, isSuspend). */
     public static m7.c_2.Invoke C(m7.c_2 functionClass, boolean isSuspend) { return new m7.c_2.Invoke(functionClass, isSuspend); }
+
+    /** Kotlin's coerceAtMost(value, max) under the made-up name w (a weight kept finite). */
+    public static float w(float value, float max) { return Math.min(value, max); }
 }

@@ -27,4 +27,9 @@ public final class CommentList {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A name row as app/ui/selector/SelectorContent calls it (text, modifier, onClick, composer, changed): a clickable Button node holding the name. */
+    public static void p(String text, Object modifier, Object onClick, Composer composer, int changed) {
+        button(text, (Modifier) modifier, (Function0) onClick, composer);
+    }
 }

@@ -4,7 +4,7 @@ import app.account.reset.SearchTask;
 import app.checkin.ui.ClickHandler;
 import app.main.Navigator;
 import app.ui.common.ResultLists;
-import comments.CommentList;
+import app.comments.CommentList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -37,7 +37,7 @@ import app.effects.StateToggle;
 import app.loading.StringContentLambda;
 import app.theme.SpacingScale;
 
-import comments.CommentList;
+import app.comments.CommentList;
 
 import d1.c_2;
 
