@@ -877,7 +877,7 @@ public abstract class AppUiUtilsKt {
         composerImpl.t(false);
         // Passing null for the host state together with mask 4 lets SelectorField remember its
         // own.
-        SelectorField(modifier2, x4.d_2.K(2131820699, composerImpl), null, new SideEffect((w8.e_2) coroutineScope, arrayList, uiState, 1), b0.f_2.b(composerImpl, -1416723048, new Fa.ScreenContentLambda(5, notificationsViewModel)), b0.f_2.b(composerImpl, -1401539202, new ComposeContentLambda(uiState, arrayList, notificationsViewModel, 6)), composerImpl, ((changed >> 3) & 14) | 0x36000, 4);
+        SelectorField(modifier2, x4.d_2.K(2131820699, composerImpl), null, new SideEffect((w8.e_2) coroutineScope, arrayList, uiState, 1), b0.f_2.b(composerImpl, -1416723048, new app.checkin.ui3.ScreenContentLambda(5, notificationsViewModel)), b0.f_2.b(composerImpl, -1401539202, new ComposeContentLambda(uiState, arrayList, notificationsViewModel, 6)), composerImpl, ((changed >> 3) & 14) | 0x36000, 4);
         l0_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenParamLambda(notificationsViewModel, modifier2, changed, 23);
@@ -965,7 +965,7 @@ public abstract class AppUiUtilsKt {
         }
         d1.c_2.n(0, materializer, new x0_2(composerImpl), composerImpl, 2058660585);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        io.sentry.config.a_2.q(fillElement, new D9.ScreenActionHandler(viewModel, navigator, 8), composerImpl, 6, 0);
+        io.sentry.config.a_2.q(fillElement, new app.loading.ScreenActionHandler(viewModel, navigator, 8), composerImpl, 6, 0);
         k4.a_2.t(fillElement, new H9.SnsButtonClick(viewModel, facebookLauncher, 0), composerImpl, 6, 0);
         m4.f_2.m(fillElement, new H9.SnsButtonClick(viewModel, twitterLauncher, 1), composerImpl, 6, 0);
         l0_2 scopeUpdate = U1_2.i(composerImpl, false, true, false, false);
