@@ -7,4 +7,7 @@ public final class ThemeLocals {
     private ThemeLocals() {}
 
     public static final H_2 localAppTheme = AppColors.colorScheme;
+
+    /** The same local under the name AppUiUtilsKt's picture caption reads it by. */
+    public static final H_2 LocalAppColors = AppColors.colorScheme;
 }
