@@ -8,4 +8,6 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable<?> iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
     }
+
+    public static int sizeOrDefault(Iterable<?> iterable) { return collectionSizeOrDefault(iterable); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's AnnotatedString under a made-up name: the text with its string annotations; annotations = getStringAnnotations(start, end, tag).
 package text
 
-class AnnotatedText(val text: String, private val annotations: List<Annotation> = emptyList()) {
+class AnnotatedText(@JvmField val text: String, private val annotations: List<Annotation> = emptyList()) {
     class Annotation(val item: String, val start: Int, val end: Int, val tag: String)
 
     /** The annotations with [tag] whose range meets [start]..[end] (an empty range meets a range holding it). */

@@ -33,4 +33,7 @@ public class LazyListState {
         state.scrollPosition.offset = 0;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** as a lazy layout's state made from its measure bridge, scroll state and density helper (node/app/alignment) */
+    public LazyListState(Object bridge, Object scrollState, Object window) {}
 }

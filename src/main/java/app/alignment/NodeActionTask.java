@@ -76,7 +76,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import lazies.LazyFactory;
 
 import lazylist.LazyListBridge;
-import lazylist.LazyListState;
+import compose.lazylist.LazyListState;
 import lazylist.ScrollState;
 
 import lazystate.Holder2;
