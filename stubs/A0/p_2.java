@@ -6,4 +6,8 @@ public class p_2 {
     public Object f;
 
     public p_2(Object value) { this.f = value; }
+
+    /** as Play services' ListenerHolder's notifier: e = a notification is pending, g = the notifier (r4.a_2) */
+    public boolean e;
+    public Object g;
 }

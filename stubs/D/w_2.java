@@ -11,4 +11,11 @@ public final class w_2 {
         this.g = visibleItems;
         this.j = totalItemsCount;
     }
+
+    /** viewport size (packed ints, e), orientation (l), reverseLayout (k) */
+    public long viewportSize;
+    public z.f0_2 l = z.f0_2.Vertical;
+    public boolean k;
+
+    public long e() { return viewportSize; }
 }

@@ -10,4 +10,7 @@ public final class e_2 {
 
     @Override
     public String toString() { return "RoundedCornerShape(" + radius + ")"; }
+
+    /** CircleShape under the made-up name a (a field beside the factory a(radius)) */
+    public static final d_2 a = new d_2(50);
 }

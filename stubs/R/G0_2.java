@@ -28,4 +28,13 @@ public final class G0_2 {
         }
         return new E0_2(roles);
     }
+
+    /** contentColorFor(backgroundColor) under the made-up name b: the role after the matching one of the scheme (on-colours follow their colours), else Color.Unspecified */
+    public static long b(long background, T.r_2 composer) {
+        long[] roles = ((E0_2) composer.m(a)).roles;
+        for (int i = 0; i + 1 < roles.length; i++) {
+            if (roles[i] == background) return roles[i + 1];
+        }
+        return 16L;
+    }
 }

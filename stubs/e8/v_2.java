@@ -3,4 +3,7 @@ package e8;
 
 public interface v_2 {
     X7.n_2 G0();
+
+    /** constructor under the made-up name H */
+    default TypeConstructor H() { return TypeConstructor.NONE; }
 }

@@ -17,4 +17,29 @@ public final class b_2 implements H4.d_2 {
             binding.e.remove(completion);
         }
     }
+
+    // As Compose's DrawContext (a draw scope's canvas, size and transform d) under the same made-up name: nothing is drawn.
+    public Object d;
+    private long size;
+
+    public b_2(long size) {
+        this.binding = null;
+        this.completion = null;
+        this.size = size;
+    }
+
+    public l0.q e() {
+        return new l0.q() {
+            @Override public void e(float dx, float dy) {}
+            @Override public void b(float degrees) {}
+            @Override public void a(float sx, float sy) {}
+            @Override public void d(float left, float top, float right, float bottom, int clipOp) {}
+            @Override public void j() {}
+            @Override public void h() {}
+        };
+    }
+
+    public long g() { return size; }
+
+    public void o(long size) { this.size = size; }
 }

@@ -25,4 +25,19 @@ public interface d_2 extends V0.b_2 {
     static void t0(d_2 scope, long color, long start, long end, float strokeWidth) {
         scope.record("line", ui.graphics.ColorSpec.describe(color), start, end, strokeWidth);
     }
+
+    /** the center (Y) and the draw context (G): a fresh context of this size; nothing is drawn */
+    default long Y() { return Z9.c_2.F(f()); }
+
+    default i2.b_2 G() { return new i2.b_2(f()); }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style): recorded */
+    static void F(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
+        scope.record("arc", ui.graphics.ColorSpec.describe(color), startAngle, sweepAngle, alpha);
+    }
+
+    /** drawPath(path, color, alpha): recorded */
+    static void h0(d_2 scope, ui.graphics.D_2 path, long color, float alpha, int defaults) {
+        scope.record("path", ui.graphics.ColorSpec.describe(color), alpha);
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
     public static x_2 p() {
         return new x_2();
     }
+
+    /** tween(durationMillis, delayMillis, easing) under the made-up name u (defaults mask last; easing null = FastOutSlowIn) */
+    public static k0_2 u(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new k0_2(durationMillis, delayMillis, easing);
+    }
 }

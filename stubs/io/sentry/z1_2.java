@@ -12,4 +12,10 @@ public class z1_2 {
     public void setDiagnosticLevel(l1_2 level) { diagnosticLevel = level == null ? l1_2.DEBUG : level; }
     public boolean isAttachStacktrace() { return attachStacktrace; }
     public void setAttachStacktrace(boolean attach) { attachStacktrace = attach; }
+
+    private final java.util.List<String> inAppIncludes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<String> inAppExcludes = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public java.util.List<String> getInAppIncludes() { return inAppIncludes; }
+    public java.util.List<String> getInAppExcludes() { return inAppExcludes; }
 }

@@ -14,4 +14,7 @@ public final class F_2 {
     public static void m(n0.d_2 scope, l0.C_2 outline, long color) { scope.record("outline", outline, ColorSpec.describe(color)); }
 
     public static void l(n0.d_2 scope, l0.C_2 outline, E_2 brush, float alpha) { scope.record("outline", outline, brush, alpha); }
+
+    /** Path() under the made-up name g: an Android path */
+    public static l0.h_2 g() { return new l0.h_2(); }
 }

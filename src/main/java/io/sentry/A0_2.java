@@ -8,10 +8,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import n.ActionMenuView;
+import n.Toolbar;
 
-import com.google.android.gms.location.LocationResult;
+import location.LocationResult;
 
 import io.sentry.android.core.SentryAndroidOptions;
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Crossfade(targetState, modifier, animationSpec, label, content) under the made-up name a1.a_2.h: composes the content for the target (no fade).
+package a1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void h(Object targetState, Object modifier, Object animationSpec, Object label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1338768149);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, Integer.valueOf(changed & 0xe));
+        composer.endReplaceableGroup();
+    }
+}
