@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import layout.CoordinatorLayout;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import annotations.AnnotationSet;
 
 import callables.DeclarationContainer;
-import kotlin.jvm.internal.FunctionImpl;
+import callables.FunctionImpl;
 import callables.MutableProperty0;
 import callables.MutableProperty2;
 import callables.Property0;
@@ -74,8 +74,8 @@ import io.sentry.ILogger;
 import io.sentry.JsonSerializable;
 import io.sentry.ObjectWriter;
 import io.sentry.SentryLevel;
-import io.sentry.util.JsonSerializationUtils;
-import io.sentry.vendor.gson.stream.JsonWriter;
+import writer.JsonSerializationUtils;
+import writer.JsonWriter;
 
 import json.CreationBridge;
 import json.DeserializationContext;

@@ -16,4 +16,9 @@ public final class BreweryInfo {
         while (from < end && (s.charAt(from) == ' ' || s.charAt(from) == '\t')) from++;
         return from;
     }
+
+    /** kotlin-reflect's packageFragments(module, fqName) under this made-up name (app.core.ObjectDelegate): the module's fragments of the package, as a list */
+    public static java.util.ArrayList getPackageFragments(descriptors.ModuleContext module, names.ToolbarController fqName) {
+        return new java.util.ArrayList(module.packageFragments(fqName));
+    }
 }

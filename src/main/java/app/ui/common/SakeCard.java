@@ -23,4 +23,11 @@ public abstract class SakeCard {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Sentry's DateUtils.getTimestamp under this made-up name (app.core.ObjectDelegate): the date as ISO 8601 in UTC with milliseconds */
+    public static String formatIso8601(java.util.Date date) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
 }

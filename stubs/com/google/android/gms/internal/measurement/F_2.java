@@ -40,4 +40,8 @@ public class F_2 {
         }
         return reply;
     }
+
+    /** the interface token (c) and the binder (b) as a service proxy reads them (remote.ServiceProxy sets them) */
+    public String c;
+    public IBinder b;
 }
