@@ -8,4 +8,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.drawWithContent under the made-up name c: the modifier as it is, as a */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -33,4 +33,11 @@ public abstract class SakeCard {
     public static void showTitle(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, title);
     }
+
+    /** Sentry's DateUtils.getTimestamp under this made-up name (app.core.ObjectDelegate): the date as ISO 8601 in UTC with milliseconds */
+    public static String formatIso8601(java.util.Date date) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
 }
