@@ -5,7 +5,7 @@ import app.ui.screen.ScreenRenderer;
 import java.util.Comparator;
 
 /**
- * Orders AreaCheckinCount values by their check-in count strings.
+ * Orders AreaCheckinCount values by their check-in counts.
  */
 public final class CheckinCountComparator implements Comparator {
     @Override
@@ -14,8 +14,8 @@ public final class CheckinCountComparator implements Comparator {
         // the order compareCounts gives.
         AreaCheckinCount areaCheckinCount2 = (AreaCheckinCount) obj2;
         AreaCheckinCount areaCheckinCount = (AreaCheckinCount) obj;
-        String checkinCount = areaCheckinCount2.getCheckinCount();
-        String checkinCount2 = areaCheckinCount.getCheckinCount();
+        Integer checkinCount = areaCheckinCount2.getCheckinCount();
+        Integer checkinCount2 = areaCheckinCount.getCheckinCount();
         int compareCounts = ScreenRenderer.compareCounts(checkinCount, checkinCount2);
         return compareCounts;
     }

@@ -2,6 +2,10 @@ package app.checkin.ui
 
 import app.background.CheckinListLoaderState
 import app.feed.TimelineController
+import app.model.Area
+import app.model.AreaCheckinCount
+import app.model.AreaCode
+import app.model.AreaId
 import app.model.CheckinDetail
 import app.model.User
 import app.model.UserKey
@@ -44,6 +48,13 @@ class UserDetailViewModelTest {
         val loaded = awaitState<UserDetailState>(viewModel.uiState) { it.checkinCalendarTask is SuccessResult }
         assertTrue(loaded.brandRecommendationsTask is InitialResult)
         awaitState<UserDetailState>(userPage(session.account.user.key).uiState) { it.brandRecommendationsTask is SuccessResult }
+    }
+
+    @Test
+    fun areaCountsListTheMostCheckinsFirst() {
+        fun count(code: Int, n: Int) = AreaCheckinCount(Area(AreaId(code), AreaCode(code), "$code", "$code"), n)
+        val sorted = DerivedListState(0, listOf(count(1, 2), count(2, 9), count(3, 5))).invoke() as List<*>
+        assertEquals(listOf(9, 5, 2), sorted.map { (it as AreaCheckinCount).checkinCount })
     }
 
     private fun userPage(key: UserKey) = CheckinViewModel(container.sessionScope,
