@@ -6,4 +6,7 @@ class AnnouncementRefresher(val viewModel: NotificationsViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.observeSelectedTabForAnnouncements()
     }
+
+    /** As the Java launch body makes it: (view model, completion); the completion is not kept. */
+    constructor(viewModel: NotificationsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

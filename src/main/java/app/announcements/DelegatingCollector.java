@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import images.AsyncImagePainter;
 import images.State;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReference;
+import Z6.FunctionReference;
 import app.sync.CheckinFailure;
 import app.sync.CheckinResult;
 import app.sync.CheckinSuccess;

@@ -80,4 +80,9 @@ public final class NotificationUiState {
     public final String toString() {
         return "NotificationUiState(selectedTab=" + this.selectedTab + ", notificationTaskResultMap=" + this.notificationTaskResultMap + ", notificationTaskMap=" + this.notificationTaskMap + ", shortAnnouncementTask=" + this.shortAnnouncementTask + ")";
     }
+
+    /** copy as the second notifications view model's collectors call it: the same as copy$default (mask 7 keeps the tab and both maps). */
+    public static NotificationUiState copy(NotificationUiState notificationUiState, NotificationTab notificationTab, LinkedHashMap map, LinkedHashMap map2, AlphaUtils alphaUtils, int i) {
+        return copy$default(notificationUiState, notificationTab, map, map2, alphaUtils, i);
+    }
 }

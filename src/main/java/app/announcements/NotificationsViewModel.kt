@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
+open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnnouncementRepository: ShortAnnouncementRepository) : ViewModel() {
     val mutableUiState = MutableStateFlow2(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Comment, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Reaction, NotificationPlaceholder.INSTANCE)), AnnouncementPlaceholder.loading))
     @JvmField val uiState = mutableUiState
     @JvmField val uiStateFlow: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the made-up name jvm.Intrinsics (called by full name): hands on to the real one.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
