@@ -2,5 +2,9 @@
 package androidx.compose.foundation.layout
 
 interface RowScope : C.o0_2 { companion object Instance : RowScope }
-interface ColumnScope { companion object Instance : ColumnScope }
+interface ColumnScope { companion object Instance : ColumnScope
+    /** align(alignment): the modifier with a plain element naming the alignment (no layout here). */
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: Any?): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.PlainElement("align", listOf(alignment)))
+}
 interface BoxScope { companion object Instance : BoxScope }

@@ -42,4 +42,9 @@ public final class a_2 {
         return ((Modifier) modifier).then(new PlainElement("padding", java.util.Arrays.asList((defaults & 1) != 0 ? 0f : start,
             (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
     }
+
+    /** Modifier.offset { ... } (the offset as a lambda of the density scope), under the obfuscated name e: a plain element holding it. */
+    public static Modifier e(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return ((Modifier) modifier).then(new PlainElement("offset", java.util.Collections.singletonList(offset)));
+    }
 }

@@ -21,4 +21,14 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier j(Object modifier, float size) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Collections.singletonList(size)));
     }
+
+    /** Modifier.fillMaxWidth(fraction) with its default mask (bit 1: the whole width), under the obfuscated name b: a plain element. */
+    public static androidx.compose.ui.Modifier b(Object modifier, float fraction, int defaults, int unused) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("fillMaxWidth", java.util.Collections.singletonList((defaults & 1) != 0 ? 1f : fraction)));
+    }
+
+    /** Modifier.size(width, height), under the obfuscated name k: a plain element. */
+    public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Arrays.asList(width, height)));
+    }
 }

@@ -1,0 +1,5 @@
+package extensions;
+
+/** The kinds' load phase: {@code kinds.KindsStatus.loading}/{@code error} or {@code kinds.KindsLoaded}. */
+public class LoadPhase {
+}

@@ -1,0 +1,10 @@
+package screenstate;
+
+/** A content screen's state: whether it is loading. */
+public final class ContentState {
+    public final boolean loading;
+
+    public ContentState(boolean loading) {
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** The resource is being loaded. */
+public final class Loading extends ResourceState {
+    public static final Loading INSTANCE = new Loading();
+}
