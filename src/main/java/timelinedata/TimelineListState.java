@@ -1,0 +1,5 @@
+package timelinedata;
+
+/** The timeline list's state, as a type. */
+public interface TimelineListState {
+}
