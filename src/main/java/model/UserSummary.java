@@ -1,0 +1,5 @@
+package model;
+
+/** The profile summary a timeline's header shows, as a type. */
+public interface UserSummary {
+}
