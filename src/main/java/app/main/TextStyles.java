@@ -14,4 +14,7 @@ public abstract class TextStyles {
     public static final T.H_2 INSTANCE6 = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
     /** The activity's FirebaseAnalytics (null in Firebase Test Lab). */
     public static final T.H_2 labelStyle = new T.H_2(T.S_2.h, new DefaultValueProvider(11));
+    /** LocalTextStyle as app.ui.ScreenComposable reads it: the current text style (null unless provided). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle =
+        androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }
