@@ -2,4 +2,9 @@
 package unit;
 
 public interface PixelDensity {
+
+    /** Dp.toPx: dp times the display's density (boxed, as ScreenComposable reads it). */
+    default Float toPixels(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

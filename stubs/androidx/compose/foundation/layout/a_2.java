@@ -47,4 +47,9 @@ public final class a_2 {
     public static Modifier f(Object modifier, float x, float y) {
         return ((Modifier) modifier).then(new PlainElement("offset", java.util.Arrays.asList(x, y)));
     }
+
+    /** Modifier.offset { ... } (the offset as a lambda of the density scope), under the obfuscated name e: a plain element holding it. */
+    public static Modifier e(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return ((Modifier) modifier).then(new PlainElement("offset", java.util.Collections.singletonList(offset)));
+    }
 }
