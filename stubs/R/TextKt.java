@@ -1,8 +1,8 @@
 // Stand-in for Material 3's Text under the made-up name R.TextKt: b(...) is R.N5_2.b (a text node).
 package R;
 
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    TextKt() {}
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
