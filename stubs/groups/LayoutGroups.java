@@ -1,6 +1,7 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name groups.LayoutGroups: setCompositeKeyHash
 // stores the compound key hash and applies its setter, materialize runs the modifier materializer and opens the content's
-// group (d1.c_2.m, n), endGroups closes the groups in order and the restart group (R.U1_2.i).
+// group (d1.c_2.m, n), endGroups closes the groups in order (d1.c_2.q; app.ui.ScreenComposable's layouts sit inside a lambda,
+// so no restart group is closed: none is returned).
 package groups;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,7 @@ public final class LayoutGroups {
     }
 
     public static T.l0_2 endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+        return null;
     }
 }

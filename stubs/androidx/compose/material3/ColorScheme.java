@@ -9,5 +9,9 @@ public final class ColorScheme {
     public ColorScheme(long[] roles) {
         this.roles = roles.clone();
         this.c = roles[2];
+        this.q = roles.length > 16 ? roles[16] : 0xFF1C1B1FL;
     }
+
+    /** q, the seventeenth role (onSurface; the baseline's 0xFF1C1B1F when the scheme gives fewer roles), as app.ui.ScreenComposable reads it. */
+    public final long q;
 }

@@ -11,6 +11,8 @@ public final class BreweryState {
         Z6.l_2.g("loadBreweriesTask", appUtils);
         this.breweryName = str;
         this.loadBreweriesTask = appUtils;
+        this.name = str;
+        this.results = resultsOf(appUtils);
     }
 
     /**
@@ -51,5 +53,19 @@ public final class BreweryState {
     @Override
     public final String toString() {
         return "State(breweryName=" + this.breweryName + ", loadBreweriesTask=" + this.loadBreweriesTask + ')';
+    }
+
+    /** The name and the task's result as app.ui.ScreenComposable reads them: pending is Loading, a success its result. */
+    public final String name;
+    public final state.ResourceState results;
+
+    private static state.ResourceState resultsOf(AppUtils task) {
+        if (task instanceof app.state.PendingResult) {
+            return state.Loading.INSTANCE;
+        }
+        if (task instanceof app.state.SuccessResult) {
+            return new state.Success(((app.state.SuccessResult) task).result);
+        }
+        return null;
     }
 }

@@ -43,4 +43,19 @@ public final class a_2 {
                     (androidx.compose.ui.Modifier) modifier, changed, 0));
         }
     }
+
+    /**
+     * The timeline's Mine toggle (app.ui.ScreenComposable calls it; no file of the tree declares it): a "Toggle" node whose
+     * value is whether Mine is on; a click runs the given action (the view model's toggleMode).
+     */
+    public static void k(boolean mine, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Toggle", modifier, node -> {
+            node.value = String.valueOf(mine);
+            node.onClick = () -> {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

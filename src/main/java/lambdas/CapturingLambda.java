@@ -1,0 +1,28 @@
+package lambdas;
+
+/**
+ * A list item's click in app.ui.ScreenComposable (merged: picked by kind; no file declares the bodies).
+ * Kind 4 (navigator, feed view model): the feed's view model opens the item.
+ * Kind 8 (brewery view model, selection action): a picked brewery runs the screen's selection action.
+ */
+public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public CapturingLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object item) {
+        if (kind == 8) {
+            ((kotlin.jvm.functions.Function0) second).invoke();
+        } else {
+            ((feed.FeedViewModel) second).onItemClick(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
