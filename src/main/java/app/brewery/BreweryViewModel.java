@@ -78,4 +78,9 @@ public final class BreweryViewModel extends ViewModel {
         // passes a null id.
         this.areaJob = B_2.w(N.j(this), null, null, new CollectUpdates(this, area != null ? area.getId() : null, null), 3);
     }
+
+    /** The typed brewery name (app/ui/ScreenComposable's name field binds to it by name): the state with the new name. */
+    public final void onBreweryNameChange(String name) {
+        stateFlowSource.setValue(BreweryState.copy$default((BreweryState) stateFlowSource.getValue(), name, null, 2));
+    }
 }
