@@ -38,4 +38,28 @@ public final class BreweryInfo {
     public static void render(java.util.List pictures, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         gallery.PictureGrid.pictures("BreweryInfo", pictures, onClick, composer);
     }
+
+    /** showHeader (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "BreweryHeader" node. */
+    public static void showHeader(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "BreweryHeader", modifier, null);
+    }
+
+    /** showFooter (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "BreweryFooter" node. */
+    public static void showFooter(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "BreweryFooter", modifier, null);
+    }
+
+    /** A brewery search result (ComposableLambdaWrapper kind 16 restarts it; no file declares it): a Column with the brewery's and the area's names. */
+    public static void BreweryItem(app.model.SearchBrewery brewery, app.model.SearchArea area, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brewery.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, area.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The profile form screen (ComposableLambdaWrapper kind 23 restarts it; no file declares its body): a "FormScreen" node. */
+    public static void FormScreen(app.profile.FormViewModel viewModel, Object modifier, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "FormScreen", modifier, null);
+    }
 }

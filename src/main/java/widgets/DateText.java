@@ -14,4 +14,23 @@ public final class DateText {
     public static void render(List pictures, Function1 onClick, Composer composer, int changed) {
         gallery.PictureGrid.pictures("DateText", pictures, onClick, composer);
     }
+
+    /** dateText (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "DateText" node. */
+    public static void dateText(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "DateText", modifier, null);
+    }
+
+    /** The app settings screen (ComposableLambdaWrapper kind 20 restarts it; no file declares its body): a "AppScreen" node. */
+    public static void ShowAppScreen(app.brewery.AppViewModel viewModel, Object modifier, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "AppScreen", modifier, null);
+    }
+
+    /** The brand name field (ComposableLambdaWrapper kind 21 restarts it; no file declares it): a "TextField" node with the name; typing hands the text on (onChange, a Function1). */
+    public static void BrandNameField(String brandName, androidx.compose.ui.focus.FocusRequester focusRequester, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "TextField", null, node -> {
+            node.value = brandName;
+            node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChange).invoke(text); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,4 +22,10 @@ object Widgets {
     fun cropFrame(color: Long, width: Float, height: Float, modifier: Any?, strokeWidth: Float, corner: Float, composer: Composer, changed: Int) {
         Ui.leaf(composer, "CropFrame", modifier, null)
     }
+
+    /** A widget (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Widget" node. */
+    @JvmStatic
+    fun widget(modifier: Any?, composer: Composer, changed: Int) {
+        Ui.leaf(composer, "Widget", modifier, null)
+    }
 }

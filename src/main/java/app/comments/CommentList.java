@@ -42,4 +42,9 @@ public final class CommentList {
     public static void p(String text, Object modifier, Object onClick, Composer composer, int changed) {
         button(text, (Modifier) modifier, (Function0) onClick, composer);
     }
+
+    /** commentList (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "CommentList" node. */
+    public static void commentList(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CommentList", modifier, null);
+    }
 }

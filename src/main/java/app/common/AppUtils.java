@@ -16,4 +16,37 @@ public abstract class AppUtils {
     public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
         app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
     }
+
+    /** A user row (app.checkin.ui.ComposableLambdaWrapper kind 0 restarts it; no file declares it): a clickable Row with the user's name. */
+    public static void UserItem(app.model.User user, Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, user.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The check-in detail's user header (ComposableLambdaWrapper kind 2 restarts it; no file declares its body): a "UserProfileHeader" node. */
+    public static void UserProfileHeader(app.checkin.CheckinViewModel viewModel, kotlin.jvm.functions.Function2 onTranslationClick,
+            kotlin.jvm.functions.Function2 onActionMenuClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "UserProfileHeader", null, null);
+    }
+
+    /**
+     * A group's detail (ComposableLambdaWrapper kind 9 restarts it; no file declares it): its name and description, and a
+     * "Subscription" toggle (value: subscribed) whose click asks for the opposite (onSubscriptionRequest, a Function1).
+     */
+    public static void GroupDetail(app.model.Group group, Object modifier, Object onSubscriptionRequest, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, group.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, group.getDescription());
+            androidx.compose.ui.node.Ui.node(composer, "Toggle", null, toggle -> {
+                toggle.text = "Subscription";
+                toggle.value = String.valueOf(group.getSubscription());
+                toggle.onClick = () -> { ((kotlin.jvm.functions.Function1) onSubscriptionRequest).invoke(!group.getSubscription()); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,4 +10,23 @@ public final class ScreenRenderer {
     public static void render(int changed, Composer composer, Object modifier, String description) {
         Ui.leaf(composer, "Text", modifier, description);
     }
+
+    /** renderScreen (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Screen" node. */
+    public static void renderScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Screen", modifier, null);
+    }
+
+    /** renderOverlay (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Overlay" node. */
+    public static void renderOverlay(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Overlay", modifier, null);
+    }
+
+    /** The check-in task's state (ComposableLambdaWrapper kind 1 restarts it; no file declares it): a "CheckinTaskState" node (value: the task state); a click retries (onRetry). */
+    public static void renderCheckinTaskState(Object modifier, app.background.CheckinScreenState state, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "CheckinTaskState", modifier, node -> {
+            node.value = String.valueOf(state.checkinTask);
+            node.onClick = () -> { onRetry.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

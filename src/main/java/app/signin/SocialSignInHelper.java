@@ -10,4 +10,14 @@ public final class SocialSignInHelper {
     public static void SocialSignInButton(int changed, Composer composer, Function0 onClick, Object modifier, boolean enabled) {
         app.ui.common.ActionRows.button("SocialSignInButton", enabled, onClick, modifier, composer);
     }
+
+    /** signInButtons (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "SignInButtons" node. */
+    public static void signInButtons(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SignInButtons", modifier, null);
+    }
+
+    /** The save button (ComposableLambdaWrapper kind 8 restarts it; no file declares it): a "SaveButton" node, clickable (onSaveClick, a Function0) while the status is Enabled. */
+    public static void SaveButton(Object modifier, app.profile.UploadStatus status, Object onSaveClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.ActionRows.button("SaveButton", status == app.profile.UploadStatus.Enabled, (kotlin.jvm.functions.Function0) onSaveClick, modifier, composer);
+    }
 }

@@ -39,4 +39,19 @@ public class AppUtils extends app.task.UiState implements app.profile.ProfileCon
     public static void ShowStringContent(int changed, androidx.compose.runtime.Composer composer, Object modifier, String text) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text);
     }
+
+    /** ShowIconButton (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "IconButton" node. */
+    public static void ShowIconButton(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, null);
+    }
+
+    /** ShowHeading (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Heading" node. */
+    public static void ShowHeading(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Heading", modifier, null);
+    }
+
+    /** ShowProgressOverlay (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "ProgressOverlay" node. */
+    public static void ShowProgressOverlay(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "ProgressOverlay", modifier, null);
+    }
 }

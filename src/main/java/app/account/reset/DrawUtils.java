@@ -27,4 +27,28 @@ public final class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** drawSection (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Section" node. */
+    public static void drawSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Section", modifier, null);
+    }
+
+    /** drawSummary (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Summary" node. */
+    public static void drawSummary(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Summary", modifier, null);
+    }
+
+    /** drawPlaceholder (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Placeholder" node. */
+    public static void drawPlaceholder(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Placeholder", modifier, null);
+    }
+
+    /** An area row (ComposableLambdaWrapper kind 26 restarts it; no file declares it): a Row with the brand's and the area's names. */
+    public static void AreaItem(String brandName, app.model.Area area, Object modifier, Composer composer, int changed) {
+        Ui.node(composer, "Row", modifier, node -> {
+            Ui.leaf(composer, "Text", null, brandName);
+            Ui.leaf(composer, "Text", null, area.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,26 @@ object BrandScreens {
             }
         }
     }
+
+    /**
+     * The notification tabs (`app.checkin.ui.ComposableLambdaWrapper` kind 12 restarts it; no file declares it): a Tabs
+     * node with one clickable Tab per tab (value: whether it is the selected one); a click hands the tab to [onTabChange].
+     */
+    @JvmStatic
+    fun NotificationTabBar(selectedTab: app.announcements.NotificationTab, onTabChange: Any, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.node(composer, "Tabs", modifier) {
+            for (tab in app.announcements.NotificationTab.values()) {
+                val node = Ui.leaf(composer, "Tab", null, tab.name)
+                node.value = (tab == selectedTab).toString()
+                @Suppress("UNCHECKED_CAST")
+                node.onClick = { (onTabChange as (Any?) -> Any?)(tab) }
+            }
+        }
+    }
+
+    /** The brand screen's content (`ComposableLambdaWrapper` kind 14 restarts it; no file declares its body): a "BrandContent" node. */
+    @JvmStatic
+    fun BrandContent(viewModel: app.brand2.BrandViewModel, checkinTaskManager: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.leaf(composer, "BrandContent", modifier, null)
+    }
 }

@@ -27,4 +27,21 @@ public final class CheckinScreen {
     public static void CheckinButton(boolean enabled, Function0 onClick, Object modifier, Composer composer, int changed) {
         app.ui.common.ActionRows.button("CheckinButton", enabled, onClick, modifier, composer);
     }
+
+    /** A check-in search result (ComposableLambdaWrapper kind 17 restarts it; no file declares it): a clickable Column with the brand, sake, brewery and area names. */
+    public static void CheckinItem(app.model.SearchCheckin checkin, Object modifier, Function0 onClick, Composer composer, int changed) {
+        Ui.node(composer, "Column", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            Ui.leaf(composer, "Text", null, checkin.getBrand().getName());
+            Ui.leaf(composer, "Text", null, checkin.getSake().getName());
+            Ui.leaf(composer, "Text", null, checkin.getBrewery().getName());
+            Ui.leaf(composer, "Text", null, checkin.getArea().getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The brewery screen (ComposableLambdaWrapper kind 22 restarts it; no file declares its body): a "BreweryScreen" node. */
+    public static void BreweryScreen(app.brewery.BreweryViewModel viewModel, Object modifier, Object onClose, Composer composer, int changed) {
+        Ui.leaf(composer, "BreweryScreen", modifier, null);
+    }
 }

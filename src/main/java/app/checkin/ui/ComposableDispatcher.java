@@ -19,12 +19,12 @@ import app.ui.common.LayoutWeight;
 import app.ui.common.SakeCard;
 import app.ui.compose.UiComponents;
 import brewery.BreweryInfo;
-import comment.CommentList;
-import date.DateText;
+import app.comments.CommentList;
+import widgets.DateText;
 import image.ImageTile;
 import panels.Panels;
-import screen.ScreenRenderer;
-import signin.SocialSignInHelper;
+import app.common.ScreenRenderer;
+import app.signin.SocialSignInHelper;
 import widgets.Widgets;
 
 /**

@@ -8,4 +8,19 @@ import app.model.SessionId;
  */
 public abstract class ComposeHelpers {
     public static SessionId sessionId;
+
+    /** The check-in detail (ComposableLambdaWrapper kind 3 restarts it; no file declares its body): a "CheckinDetail" node. */
+    public static void CheckinDetail(app.checkin2.CheckinViewModel viewModel, kotlin.jvm.functions.Function2 onTranslationClick,
+            kotlin.jvm.functions.Function2 onActionMenuClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CheckinDetail", null, null);
+    }
+
+    /** A place on a map (ComposableLambdaWrapper kind 15 restarts it; no file declares it): a "Map" node with the name, its value the coordinates. */
+    public static void MapLocationView(String name, app.model.GeoLocation location, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Map", modifier, node -> {
+            node.text = name;
+            node.value = location.getLat() + "," + location.getLng();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,9 @@ public final class LayoutWeight {
     public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
     }
+
+    /** weighted (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Weighted" node. */
+    public static void weighted(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Weighted", modifier, null);
+    }
 }

@@ -40,4 +40,23 @@ public abstract class SakeCard {
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
+
+    /** sakeCard (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "SakeCard" node. */
+    public static void sakeCard(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SakeCard", modifier, null);
+    }
+
+    /** sakeCardHeader (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "SakeCardHeader" node. */
+    public static void sakeCardHeader(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SakeCardHeader", modifier, null);
+    }
+
+    /** A sake search result (ComposableLambdaWrapper kind 18 restarts it; no file declares it): a Column with the brand's and the sake's names. */
+    public static void SakeItem(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brand.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, sake.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -58,4 +58,28 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** g (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Divider" node. */
+    public static void g(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Divider", modifier, null);
+    }
+
+    /** b (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Spacer" node. */
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Spacer", modifier, null);
+    }
+
+    /** A brand's summary row (ComposableLambdaWrapper kind 6 restarts it; no file declares it): a clickable Row with the brand's name; a click hands the summary on (onCheckinClick, a Function1). */
+    public static void d(app.model.BrandSummary brandSummary, Object modifier, Object onCheckinClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
+            node.onClick = () -> { ((kotlin.jvm.functions.Function1) onCheckinClick).invoke(brandSummary); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brandSummary.getBrand().getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The update button (ComposableLambdaWrapper kind 7 restarts it; no file declares it): a "SaveButton" node, clickable (onUpdateClick, a Function0) while the status is Enabled. */
+    public static void e(Object modifier, app.ui2.ProcessingStatus status, Object onUpdateClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.ActionRows.button("SaveButton", status == app.ui2.ProcessingStatus.Enabled, (kotlin.jvm.functions.Function0) onUpdateClick, modifier, composer);
+    }
 }
