@@ -62,4 +62,9 @@ public final class BreweryInfo {
     public static void FormScreen(app.profile.FormViewModel viewModel, Object modifier, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "FormScreen", modifier, null);
     }
+
+    /** Screen (app.checkin.ui.ComposableContentAction kind 7 restarts it; no file declares its body): a "BreweryInfoScreen" node. */
+    public static void Screen(Object viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "BreweryInfoScreen", modifier, null);
+    }
 }

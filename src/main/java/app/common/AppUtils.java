@@ -49,4 +49,9 @@ public abstract class AppUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** BrandedScreen (app.checkin.ui.ComposableContentAction kind 2 restarts it; no file declares its body): a "BrandedScreen" node. */
+    public static void BrandedScreen(app.brand.CheckinListViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "BrandedScreen", modifier, null);
+    }
 }

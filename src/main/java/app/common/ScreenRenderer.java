@@ -29,4 +29,9 @@ public final class ScreenRenderer {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** CheckinContent (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): a "CheckinContent" node. */
+    public static void CheckinContent(app.checkin.ui.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CheckinContent", modifier, null);
+    }
 }

@@ -4,7 +4,7 @@ import K.J0_2;
 import K.L0_2;
 
 import account.AccountState;
-import account.AccountViewModel;
+import app.account2.AccountViewModel;
 import account.AccountEditState;
 import account.AccountSettingsViewModel;
 import auth.AuthUiState;
@@ -44,8 +44,8 @@ import app.model.OriginalLanguage;
 import model.TargetLanguage;
 import app.announcements.NotificationTab;
 import app.announcements.NotificationsViewModel;
-import password.ResetPasswordState;
-import password.ResetPasswordViewModel;
+import app.account.reset.ResetPasswordState;
+import app.account.reset.ResetPasswordViewModel;
 import app.flavor.FlavorFeatureLoader;
 import picture.PictureState;
 import app.picture.PictureViewModel;
@@ -53,7 +53,7 @@ import app.profile.FormViewModel;
 import profile.ProfileFormState;
 import app.state.ErrorResult;
 import review.ReviewState;
-import review.ReviewViewModel;
+import app.review.ReviewViewModel;
 import settings.LanguageSettings;
 import app.checkin.ui3.UserListState;
 

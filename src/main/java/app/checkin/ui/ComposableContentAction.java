@@ -3,14 +3,14 @@ package app.checkin.ui;
 import java.util.List;
 
 import app.brand.CheckinListViewModel;
-import app.breweries.BreweryInfo;
+import brewery.BreweryInfo;
 import app.breweryinfo.BreweryInfoViewModel;
 import app.checkin.ui3.UserListState;
 import app.common.AppUtils;
 import app.pager.PageItem;
 import app.rendering.ComposeUtils;
 import app.sake.ui.ComposeHelpers;
-import app.screens.ScreenRenderer;
+import app.common.ScreenRenderer;
 import app.ui.brewery.BreweryEditViewModel;
 import app.ui.common.SakeCard;
 import app.ui.compose.UiComponents;

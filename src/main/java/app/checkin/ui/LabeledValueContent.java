@@ -1,12 +1,12 @@
 package app.checkin.ui;
 
-import app.ui.common.ComposeHelpers;
+import app.sake.ui.ComposeHelpers;
 import app.ui.compose.UiComponents;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import Z6.Intrinsics;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables taking a pair of strings; id 0 shows a label with its value,

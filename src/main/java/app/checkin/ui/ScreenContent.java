@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 import androidx.compose.ui.Modifier;
 import attributes.AttributesScreen;
-import callbacks.CallbackReference;
+import app.checkin.ui.CallbackReference;
 import comment.CommentBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

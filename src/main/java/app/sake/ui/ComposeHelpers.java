@@ -23,4 +23,13 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A link row (app.checkin.ui.LabeledValueContent restarts it; no file declares it): a "Link" node with the title, its value the URL. */
+    public static void LinkRow(String title, String url, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Link", modifier, node -> {
+            node.text = title;
+            node.value = url;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -59,4 +59,14 @@ public abstract class SakeCard {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** BreweryEditContent (app.checkin.ui.ComposableContentAction kind 5 restarts it; no file declares its body): a "BreweryEditContent" node. */
+    public static void BreweryEditContent(app.ui.brewery.BreweryEditViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "BreweryEditContent", modifier, null);
+    }
+
+    /** CheckinCardContent (app.checkin.ui.ComposableContentAction kind 6 restarts it; no file declares its body): a "CheckinCardContent" node. */
+    public static void CheckinCardContent(app.checkin5.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CheckinCardContent", modifier, null);
+    }
 }
