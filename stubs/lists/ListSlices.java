@@ -16,4 +16,9 @@ public final class ListSlices {
     public static List plus(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** Kotlin's toList under the made-up name asList (app.checkin.ui.ComposeScreenLambda's calendar months). */
+    public static List asList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

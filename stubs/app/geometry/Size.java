@@ -7,4 +7,11 @@ public final class Size {
     public static float width(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
     public static float height(long packed) { return Float.intBitsToFloat((int) packed); }
+
+    /** A boxed packed size (ComposeScreenLambda prints the fitted size). */
+    public long packed;
+
+    public Size(long packed) { this.packed = packed; }
+
+    @Override public String toString() { return "Size(" + width(packed) + ", " + height(packed) + ")"; }
 }

@@ -67,4 +67,9 @@ public final class BreweryInfo {
     public static void Screen(Object viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "BreweryInfoScreen", modifier, null);
     }
+
+    /** The request-done message (ComposeScreenLambda's reset-request screen once the request succeeded; no file declares it): a "DoneMessage" node. */
+    public static void DoneMessage(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "DoneMessage", modifier, null);
+    }
 }

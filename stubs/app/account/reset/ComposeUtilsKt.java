@@ -68,4 +68,27 @@ public class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The new-password field (ComposeScreenLambda's new-password screen; no file declares it): a Column with a password "TextField"
+     * (typing runs onPasswordChange, a Function1), the error message when there is one, and a "Button" clickable (onSubmit) while
+     * the password is valid; the task (an app.ui3.AppUtils, typed loosely: stubs compile before the app's Java) is its value.
+     */
+    public static void PasswordField(String password, boolean isValid, String errorMessage, Object task, Object onPasswordChange,
+            Object onSubmit, Object modifier, Composer composer, int changed) {
+        Ui.node(composer, "Column", modifier, column -> {
+            column.value = String.valueOf(task);
+            Ui.node(composer, "TextField", null, field -> {
+                field.value = password;
+                field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            if (errorMessage != null) Ui.leaf(composer, "Text", null, errorMessage);
+            Ui.node(composer, "Button", null, button -> {
+                if (isValid) button.onClick = () -> { ((kotlin.jvm.functions.Function0) onSubmit).invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

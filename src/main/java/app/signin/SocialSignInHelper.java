@@ -20,4 +20,9 @@ public final class SocialSignInHelper {
     public static void SaveButton(Object modifier, app.profile.UploadStatus status, Object onSaveClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.ActionRows.button("SaveButton", status == app.profile.UploadStatus.Enabled, (kotlin.jvm.functions.Function0) onSaveClick, modifier, composer);
     }
+
+    /** The sign-in button of the password-reset screen's list (app.checkin.ui.ComposeScreenLambda kind 9; no file declares it): a "SignInButton" node. */
+    public static void signInButton(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SignInButton", modifier, null);
+    }
 }

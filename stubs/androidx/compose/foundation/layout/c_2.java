@@ -36,4 +36,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Arrays.asList(width, height)));
     }
+
+    /** sizeIn-like bounds under the made-up name d (ComposeScreenLambda's article image): the tree keeps no sizes, so the modifier as it is. */
+    public static androidx.compose.ui.Modifier d(Object modifier, int minSize, float maxSize) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

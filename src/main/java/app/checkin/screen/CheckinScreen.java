@@ -44,4 +44,9 @@ public final class CheckinScreen {
     public static void BreweryScreen(app.brewery.BreweryViewModel viewModel, Object modifier, Object onClose, Composer composer, int changed) {
         Ui.leaf(composer, "BreweryScreen", modifier, null);
     }
+
+    /** A list's header item (ComposeScreenLambda kind 17; no file declares it): a "Header" Text node with the header. */
+    public static void headerItem(int changed, Composer composer, Object onClick, Object modifier, String header) {
+        Ui.leaf(composer, "Header", modifier, header);
+    }
 }

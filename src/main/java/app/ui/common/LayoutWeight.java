@@ -38,4 +38,25 @@ public final class LayoutWeight {
     public static void weighted(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Weighted", modifier, null);
     }
+
+    /**
+     * The password-reset request form (ComposeScreenLambda's reset-request screen; no file declares it): a Column with a mail
+     * "TextField" (typing runs onMailAddressChange, a Function1) and a "Send" button, clickable (onRequest) while the address is valid.
+     */
+    public static void RequestForm(String mailAddress, boolean isValid, Object onMailAddressChange, Object onRequest, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
+            androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.value = mailAddress;
+                field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onMailAddressChange).invoke(text); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.common.ActionRows.button("Button", isValid, (kotlin.jvm.functions.Function0) onRequest, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The request-sent message (ComposeScreenLambda's reset-request screen; no file declares it): a "RequestSentMessage" node. */
+    public static void RequestSentMessage(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "RequestSentMessage", modifier, null);
+    }
 }
