@@ -10,4 +10,7 @@ public final class C_2 {
     public static int e(long range) { return (int) (range >> 32); }
 
     public static int d(long range) { return (int) range; }
+
+    /** TextRange equality of two packed ranges, under the made-up name a. */
+    public static boolean a(long range, long other) { return range == other; }
 }

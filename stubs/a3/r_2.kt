@@ -8,4 +8,9 @@ object r_2 {
     fun m(changed: Int, composer: Any?) {
         app.ui.common.LoadingRow.show(changed, composer)
     }
+
+
+    /** Compose's KeyEventType equality under the made-up name L. */
+    @JvmStatic
+    fun L(type: Int, other: Int): Boolean = type == other
 }

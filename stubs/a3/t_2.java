@@ -31,4 +31,9 @@ public final class t_2 {
 
     /** Kotlin's coerceAtMost(value, max) under the made-up name w. */
     public static float w(float value, float max) { return Math.min(value, max); }
+
+    /** Kotlin's coerceAtLeast(Float, min) under the made-up name v. */
+    public static float v(float value, float min) {
+        return value < min ? min : value;
+    }
 }
