@@ -34,4 +34,14 @@ public final class ScreenRenderer {
     public static void CheckinContent(app.checkin.ui.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CheckinContent", modifier, null);
     }
+
+    /** The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): a List node with each loaded group's name. */
+    public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
+            Composer composer, int changed) {
+        java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
+        Ui.node(composer, "List", modifier, list -> {
+            for (Object group : groups) Ui.leaf(composer, "Text", null, ((app.model.Group) group).getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -32,4 +32,10 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** A pager page's content (app.checkin.ui.ComposableContentAction kind 4; no file declares it): a "Page" node. */
+    public static void StateContent(app.pager.PageItem page, Object state, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Page", null, null);
+    }
 }
