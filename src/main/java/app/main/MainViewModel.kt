@@ -34,7 +34,7 @@ class MainViewModel(
 ) : ViewModel() {
     /** Starts with the session still loading; the stored-session check and the syncs move it on. */
     @JvmField
-    val uiState = MutableStateFlow(AppState(null, NotificationSummary(0), LoadingState.INSTANCE, 0, null, null))
+    val uiState = u8.r0_2(AppState(null, NotificationSummary(0), LoadingState.INSTANCE, 0, null, null))
 
     @JvmField
     val uiStateFlow = StateFlowHolder(uiState)

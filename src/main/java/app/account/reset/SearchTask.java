@@ -2306,4 +2306,33 @@ public abstract class SearchTask {
     public static void UserIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
         showIcon(changed, composer, modifier, iconKey);
     }
+
+
+    /** The search task's block (app.checkin.ui.ComposableDispatcher kind 24 restarts it with only a modifier; no file declares its body): a "SearchTask" node. */
+    public static void searchTask(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SearchTask", modifier, null);
+    }
+
+    /**
+     * The date picker dialog (app.checkin.ui.ComposableLambdaWrapper kind 28 restarts it; no file declares it): a "DatePicker" node
+     * whose value is the selected date; "OK" hands the selected date (a LocalDate, UTC) to onDateSelect (a Function1), "Cancel"
+     * runs onDismissRequest.
+     */
+    public static void DatePicker(R.T1_2 state, Object onDateSelect, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "DatePicker", null, node -> {
+            Long millis = state.selectedDateMillis;
+            java.time.LocalDate date = millis == null ? null : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            node.value = String.valueOf(date);
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "OK").onClick = () -> {
+                if (date != null) ((kotlin.jvm.functions.Function1) onDateSelect).invoke(date);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Cancel").onClick = () -> {
+                onDismissRequest.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
