@@ -10,4 +10,9 @@ public class p_2 {
     /** as Play services' ListenerHolder's notifier: e = a notification is pending, g = the notifier (r4.a_2) */
     public boolean e;
     public Object g;
+
+    /** as Compose's FocusTransactionManager (e = a transaction is ongoing): b = cancel it, c = commit it */
+    public static void b(p_2 manager) { manager.e = false; }
+
+    public static void c(p_2 manager) { manager.e = false; }
 }

@@ -10,4 +10,7 @@ public final class n_2 {
     public static final g_2 b = new g_2("b");
 
     public static i_2 g(float space) { return new i_2(space, true, null); }
+
+    /** Arrangement.SpaceBetween, under the made-up field name g */
+    public static final f_2 g = new f_2("SpaceBetween");
 }

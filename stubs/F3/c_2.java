@@ -16,4 +16,12 @@ public class c_2 {
     }
 
     public void a() { granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED; }
+
+    /** as Accompanist's MultiplePermissionsState: b = its permissions (F3.f_2 each) */
+    public java.util.List<f_2> b;
+
+    public c_2(Context context, java.util.List<f_2> permissions) {
+        this(context, (String) null);
+        this.b = permissions;
+    }
 }

@@ -17,4 +17,9 @@ public class f_2 {
         this.context = context;
         this.activity = activity;
     }
+
+    /** status: Granted (F3.h_2.a) when Android's own check grants the permission, else Denied */
+    public i_2 b() {
+        return context.checkSelfPermission(a) == android.content.pm.PackageManager.PERMISSION_GRANTED ? h_2.a : h_2.DENIED;
+    }
 }

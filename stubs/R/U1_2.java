@@ -40,4 +40,16 @@ public final class U1_2 {
     public static String l(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
         return x4.d_2.K(id, composer2);
     }
+
+    /** m: a spacer (ignored: no layout here) then stringResource(id), as l */
+    public static String m(Object modifier, float spacing, T.r_2 composer, int id, T.r_2 composer2) {
+        return x4.d_2.K(id, composer2);
+    }
+
+    /** h: closes the group a when-branch opened (key) and gives the exception for a value no branch takes */
+    public static B5.n_2 h(int key, T.r_2 composer, boolean unused) {
+        composer.V(key);
+        composer.t(false);
+        return new B5.n_2();
+    }
 }

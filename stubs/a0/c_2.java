@@ -51,4 +51,31 @@ public final class c_2 {
         p.writeString(value);
         e0(p, start);
     }
+
+    /** m: a user-defined brand of a brewery (its brand name and the brewery's name: "Text" nodes in a "Column"). */
+    public static void m(String brandName, app.model.Brewery brewery, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brandName);
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brewery.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** a: a comment's reply button (an "IconButton" whose click runs onClick). */
+    public static void a(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "IconButton", modifier, node -> {
+            node.text = "reply";
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** i: a titled section (a "Section" node with its title and the content). */
+    public static void i(String title, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Section", modifier, node -> {
+            node.text = title;
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -9,4 +9,10 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, Integer.valueOf(changed & 0xe));
         composer.endReplaceableGroup();
     }
+
+    /** Sentry's Objects.requireNonNull(value, message) under this made-up name (message first): IllegalArgumentException for null. */
+    public static <T> T J(String message, T value) {
+        if (value == null) throw new IllegalArgumentException(message);
+        return value;
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static String g(int a, int b, String before, String between) {
         return before + a + between + b;
     }
+
+    /** d: LocalContentColor provides color (Compose's `local provides Color(color)`) */
+    public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) {
+        return local.a(color);
+    }
 }

@@ -19,4 +19,7 @@ public final class f_2 {
 
     /** height */
     public static float c(long size) { return Float.intBitsToFloat((int) size); }
+
+    /** Size's companion marker (read for its class initialisation only) */
+    public static final int d = 0;
 }

@@ -3,8 +3,8 @@
 // whose content gets a scope with unbounded constraints (nothing is measured here).
 package k4;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static <E extends Enum<E>> S6.a_2<E> y(E[] entries) {

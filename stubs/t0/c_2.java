@@ -7,4 +7,9 @@ public final class c_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** whether the context's locale is Japanese (then a name is shown as it is, not by its label) */
+    public static boolean H(android.content.Context context) {
+        return "ja".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }

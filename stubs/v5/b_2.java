@@ -16,4 +16,9 @@ public final class b_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A(iconKey): a user's icon address (app.profile's profileIconUrl) */
+    public static String A(String iconKey) {
+        return app.profile.FormStateKt.profileIconUrl(iconKey);
+    }
 }

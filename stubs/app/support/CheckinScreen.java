@@ -5,4 +5,29 @@ public final class CheckinScreen {
     private CheckinScreen() {}
 
     public static void logError(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
+
+    private static final A0.p_2 FOCUS_TRANSACTIONS = new A0.p_2(null);
+
+    /** Compose's requireTransactionManager() (the owner's focus transaction manager) under a made-up name: one per process here. */
+    public static A0.p_2 getFocusRect(Object focusNode) { return FOCUS_TRANSACTIONS; }
+
+    /** j: a password field (a "TextField" node whose typing hands the text to onValueChange). */
+    public static void j(String value, Object modifier, Object label, Object placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "TextField", modifier, node -> {
+            node.text = "password";
+            node.value = value;
+            node.onValueChange = text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** m: a form's submit button (a "Button"; a click runs onSubmit unless loading). */
+    public static void m(boolean isLoading, kotlin.jvm.functions.Function0 onSubmit, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
+            node.text = "submit";
+            if (!isLoading) node.onClick = () -> { onSubmit.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

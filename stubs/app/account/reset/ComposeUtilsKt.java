@@ -41,4 +41,40 @@ public class ComposeUtilsKt {
     public static void ErrorMessage(int changed, Composer composer, Object modifier, String errorMessage) {
         Ui.leaf(composer, "Text", modifier, errorMessage);
     }
+
+    /** Compose's FocusTargetNode.activeChild under a made-up name: the first child focus node that is not Inactive. */
+    public static j0.n_2 findFirstModifierNode(j0.n_2 node) {
+        for (f0.o_2 child = node.i; child != null; child = child.i) {
+            if (child instanceof j0.n_2 && ((j0.n_2) child).N0() != j0.m_2.Inactive) return (j0.n_2) child;
+        }
+        return null;
+    }
+
+    /** Androidx TypefaceCompatUtil.getTempFile under a made-up name: a new file in the cache dir, null when none can be made. */
+    public static java.io.File createTempFontFile(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) return null;
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) return file;
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** Androidx TypefaceCompatUtil.copyToFile(file, res, id) under a made-up name: false when the copy fails. */
+    public static boolean copyResourceToFile(java.io.File file, android.content.res.Resources res, int id) {
+        try (java.io.InputStream in = res.openRawResource(id); java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -13,6 +13,8 @@ public final class SignupForm {
         Intrinsics.g("password", str2);
         this.username = str;
         this.password = str2;
+        this.a = str;
+        this.b = str2;
     }
 
     /**
@@ -55,4 +57,8 @@ public final class SignupForm {
         // The output includes the password in plain text.
         return U1_2.s(new StringBuilder("SignupForm(username=").append(this.username).append(", password="), this.password, ')');
     }
+
+    /** username and password under the made-up names a and b (SearchTask's sign-up form reads them) */
+    public final String a;
+    public final String b;
 }

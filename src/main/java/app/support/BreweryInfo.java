@@ -21,4 +21,15 @@ public final class BreweryInfo {
     public static java.util.ArrayList getPackageFragments(descriptors.ModuleContext module, names.ToolbarController fqName) {
         return new java.util.ArrayList(module.packageFragments(fqName));
     }
+
+    /** Compose's FocusTargetNode.dispatchFocusCallbacks (a0) under this made-up name: the focus event modifiers of the
+     *  node would hear the new state; the UI stand-in keeps no focus event listeners, so nothing is told. */
+    public static void a0(j0.n_2 focusNode) {
+    }
+
+    /** Compose's Rect(offset, size) (s) under this made-up name: the rectangle at the packed offset with the packed size. */
+    public static k0.d_2 s(long offset, long size) {
+        float left = k0.c_2.d(offset), top = k0.c_2.e(offset);
+        return new k0.d_2(left, top, left + k0.f_2.e(size), top + k0.f_2.c(size));
+    }
 }

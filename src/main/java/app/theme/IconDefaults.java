@@ -15,4 +15,7 @@ public abstract class IconDefaults {
 
     /** The icon size under the name the notification tabs read. */
     public static final float small = iconSize;
+
+    /** The icon size under the made-up name b (SearchTask's picker header icon). */
+    public static final float b = iconSize;
 }

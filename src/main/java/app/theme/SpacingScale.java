@@ -21,4 +21,7 @@ public abstract class SpacingScale {
     public static final float a = spacingSmall;
     /** The medium step under the name the loading screen's contents read. */
     public static final float medium = spacingMedium;
+
+    /** The medium step under the made-up name b (SearchTask's section spacing). */
+    public static final float b = spacingMedium;
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Arrays.asList(width, height)));
     }
+
+    /** wrapContentSize() on an empty modifier, under the made-up name q */
+    public static androidx.compose.ui.Modifier q() {
+        return new androidx.compose.ui.PlainElement("wrapContentSize", java.util.Collections.emptyList());
+    }
 }

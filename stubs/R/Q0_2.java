@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalContentColor under the made-up name R.Q0_2.a (default: black).
+package R;
+
+public final class Q0_2 {
+    private Q0_2() {}
+
+    public static final T.H_2 a = new T.H_2(T.S_2.h, () -> 0xFF000000L << 32);
+}

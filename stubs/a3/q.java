@@ -1,0 +1,15 @@
+// Stand-in for an icon composable under the made-up name a3.q.f(resId, contentDescription, modifier, size, tint): an
+// "Icon" node with its drawable id.
+package a3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+
+public final class q {
+    private q() {}
+
+    public static void f(int resId, String contentDescription, Object modifier, Object size, long tint, Composer composer,
+            int changed, int defaults) {
+        Ui.leaf(composer, "Icon", modifier, contentDescription != null ? contentDescription : String.valueOf(resId));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under
+// the made-up name x1.b_2.a: an "Image" node described by its content description (or the painter's model).
+package x1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        String text = contentDescription != null ? contentDescription
+                : painter instanceof o3.l_2 ? String.valueOf(((o3.l_2) painter).model) : null;
+        Ui.leaf(composer, "Image", modifier, text);
+    }
+}
