@@ -9,4 +9,7 @@ public final class e0_2 {
 
     public static final CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final T.Q0_2 a = new T.Q0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    /** LocalLifecycleOwner under the made-up name d (the host's activity when it is one; null otherwise) */
+    public static final T.Q0_2 d = new T.Q0_2(() -> null);
 }

@@ -13,4 +13,10 @@ public final class b_2 {
 
     @Override
     public int hashCode() { return name.hashCode(); }
+
+    /** outerClassId: the id of the class this one is nested in (null for a top-level class) */
+    public b_2 f() {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? null : new b_2(name.substring(0, dot));
+    }
 }

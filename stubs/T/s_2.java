@@ -39,4 +39,9 @@ public final class s_2 {
 
     /** updateChangedFlags, under its own name (app/checkin/ui2/ActionLambda) */
     public static int updateChangedFlags(int flags) { return X(flags); }
+
+    /** DisposableEffect(key1, key2, effect) under the made-up name d */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, java.util.Arrays.asList(key1, key2), effect);
+    }
 }

@@ -12,7 +12,7 @@ import app.feed.ListConsumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.main.Navigator;
 import app.checkin.ui3.ScreenContentLambda;
 import app.checkin.ui.ComposeContentLambda;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.AreaDetail;
 import app.ui.compose.UiComponents;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import T.Composer;
 import Z6.Intrinsics;
 import L6.Unit;

@@ -32,4 +32,13 @@ public final class BreweryInfo {
         float left = k0.c_2.d(offset), top = k0.c_2.e(offset);
         return new k0.d_2(left, top, left + k0.f_2.e(size), top + k0.f_2.c(size));
     }
+
+    /** A venue's name and address under this made-up name (D; SearchTask.ListPanel's row): "Text" nodes in a "Column". */
+    public static void D(app.model.Venue venue, Object modifier, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venue.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venue.getAddress());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -65,4 +65,7 @@ public abstract class AppColors {
         // A mutable state holder seeded lazily by provider 27 under policy h.
         colorScheme = new H_2(policy, defaultValueProvider);
     }
+
+    /** The theme read through this type (an AppThemeExt, the value of colorScheme): a = isLight. */
+    public boolean a;
 }

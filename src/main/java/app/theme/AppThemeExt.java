@@ -13,7 +13,7 @@ import ui.graphics.E_2;
 import ui.graphics.F_2;
 import ui.graphics.s_2;
 
-public final class AppThemeExt implements AppTheme {
+public final class AppThemeExt extends AppColors implements AppTheme {
     public final long accentColor;
     public final long baseColor;
     public final boolean isLight;
@@ -24,6 +24,7 @@ public final class AppThemeExt implements AppTheme {
      */
     public AppThemeExt(boolean z) {
         this.isLight = z;
+        this.a = z;
         this.baseColor = F_2.c(4281746537L);
         int j = s_2.j;
         this.accentColor = s_2.e;
@@ -142,4 +143,7 @@ public final class AppThemeExt implements AppTheme {
         composerImpl.t(false);
         return color;
     }
+
+    /** The theme's composition local under the made-up name l (SearchTask reads the theme through it): AppColors.colorScheme. */
+    public static final T.H_2 l = AppColors.colorScheme;
 }

@@ -303,4 +303,17 @@ public final class CheckinItemContent implements o_2 {
                 }
         }
     }
+
+    /** The same lambda around a content typed as Kotlin's Function3 (app.areas.AreasListContent's optional header). */
+    public CheckinItemContent(kotlin.jvm.functions.Function3 content, int kind) {
+        this(asO2(content), kind);
+    }
+
+    private static o_2 asO2(kotlin.jvm.functions.Function3 content) {
+        if (content instanceof o_2) return (o_2) content;
+        return new o_2() {
+            @Override
+            public Object o(Object a, Object b, Object c) { return content.invoke(a, b, c); }
+        };
+    }
 }

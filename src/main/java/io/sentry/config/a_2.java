@@ -58,4 +58,10 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An area's flavor chart (f; app.home.AreaContentLambda kind 1 restarts it, no file holds its body): the chart of its flavor values. */
+    public static void f(app.model.AreaDetail area, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.reset.ComposeUtilsKt.AreaChart(area.getSimpleFlavorFeature(), area.getArea().getGetAreaGroup(), true,
+                (androidx.compose.ui.Modifier) modifier, null, true, composer, 0, 0);
+    }
 }
