@@ -3,4 +3,7 @@ package C;
 
 public interface A_2 extends BoxWithConstraintsScope {
     float a();
+
+    /** the box's constraints (V0.a_2's packing): unbounded, as the stand-in measures nothing */
+    long b = 0x0000FFFF0000FFFFL;
 }

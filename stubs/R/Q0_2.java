@@ -4,5 +4,5 @@ package R;
 public final class Q0_2 {
     private Q0_2() {}
 
-    public static final T.H_2 a = new T.H_2(T.S_2.h, () -> 0xFF000000L << 32);
+    public static final T.H_2 a = new T.H_2(T.S_2.h, () -> 0xFF000000L);
 }

@@ -8,4 +8,19 @@ object r_2 {
     fun m(changed: Int, composer: Any?) {
         app.ui.common.LoadingRow.show(changed, composer)
     }
+
+    /** CornerRadius(x, y) packed as two floats (x in the high half) */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** A brand row (SearchTask's check-in target): the brand's name and the sake's name; a click hands the brand to actionHandler. */
+    @JvmStatic
+    fun a(brand: app.model.Brand, modifier: Any?, name: String?, actionHandler: Any?, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.Composer
+        androidx.compose.ui.node.Ui.node(c, "BrandRow", modifier) { node ->
+            node.text = brand.name
+            node.onClick = { (actionHandler as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(brand) }
+            androidx.compose.ui.node.Ui.leaf(c, "Text", null, name)
+        }
+    }
 }

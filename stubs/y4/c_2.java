@@ -6,7 +6,7 @@ package y4;
 public final class c_2 {
     private c_2() {}
 
-    public static Object T(int id, T.n_2 composer) { return id; }
+    public static p0.e_2 T(int id, T.n_2 composer) { return new p0.e_2(id); }
 
     public static boolean B(int overflow, int other) { return overflow == other; }
 }

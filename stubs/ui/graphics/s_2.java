@@ -13,4 +13,7 @@ public class s_2 extends ColorSpec {
     public static boolean c(long a, long b) { return a == b; }
     public static float d(long color) { return alphaOf(color); }
     public static String i(long color) { return describe(color); }
+
+    /** Red */
+    public static final long f = 0xFFFF0000L;
 }

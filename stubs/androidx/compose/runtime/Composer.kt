@@ -37,7 +37,7 @@ interface RecomposeScope { fun invalidate() }
 
 /** What a composable reads and writes while it runs; only [ComposerImpl] implements it. */
 interface Composer {
-    companion object { @JvmField val Empty: Any = T.S_2() }
+    companion object : ComposerCompanionBase(T.S_2()) { @JvmField val Empty: Any = a }
     val skipping: Boolean
     val inserting: Boolean
     val defaultsInvalid: Boolean

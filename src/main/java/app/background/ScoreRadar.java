@@ -79,4 +79,7 @@ public abstract class ScoreRadar {
             scopeUpdateV.d = new RestartLambda(scores, modifier, f2, onClick, i, 20, false);
         }
     }
+
+    /** The size (dp) of the radar chart's drag handles (app.calendar.CalendarContentLambda places them). */
+    public static final float handleSize = 20;
 }

@@ -1,3 +1,3 @@
 package app.model
 
-data class CheckinCalendarDateItem(val date: String, val level: Int, val good: Boolean) : ApiService()
+data class CheckinCalendarDateItem(override val date: String, override val level: Int, override val good: Boolean) : ApiService(), ResultDay

@@ -37,12 +37,12 @@ import app.model.Area;
 import app.model.Comment;
 import app.model.Kind;
 
-import app.options.Option;
+import app.ui.selector.Option;
 
 import app.screens.SocialLoginScreens;
 
 import app.signin.AccountScreen;
-import app.signin.AccountViewModel;
+import app.signup2.AccountViewModel;
 
 import app.ui.common.ComposeHelpers;
 

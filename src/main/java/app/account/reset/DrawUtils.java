@@ -27,4 +27,18 @@ public final class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A radar chart of values on labelled spokes (app.calendar.CalendarContentLambda's flavor chart): a "RadarChart" node
+     * with each label and its value as a text.
+     */
+    public static void radarChart(Object modifier, List labels, List values, long color, Object brush, boolean showPoints, Float labelSize,
+            Composer composer, int changed, int defaults) {
+        Ui.node(composer, "RadarChart", modifier, node -> {
+            for (int i = 0; i < labels.size(); i++) {
+                Ui.leaf(composer, "Text", null, labels.get(i) + (i < values.size() ? " " + values.get(i) : ""));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
