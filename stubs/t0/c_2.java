@@ -16,4 +16,9 @@ public final class c_2 {
             default: return 0;
         }
     }
+
+    /** whether the context's locale is Japanese (then a name is shown as it is, not by its label) */
+    public static boolean H(android.content.Context context) {
+        return "ja".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }

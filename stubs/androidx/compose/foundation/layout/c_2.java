@@ -41,4 +41,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier d(Object modifier, int minSize, float maxSize) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** wrapContentSize() on an empty modifier, under the made-up name q */
+    public static androidx.compose.ui.Modifier q() {
+        return new androidx.compose.ui.PlainElement("wrapContentSize", java.util.Collections.emptyList());
+    }
 }
