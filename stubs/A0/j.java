@@ -9,4 +9,6 @@ public final class j {
     public static final i_2 f = new i_2(0);
     public static final i_2 e = new i_2(1);
     public static final i_2 h = new i_2(2);
+    /** c the modifier setter (SetModifier). */
+    public static final ModifierSetter c = new ModifierSetter();
 }

@@ -9,4 +9,6 @@ public final class e0_2 {
 
     public static final CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final T.Q0_2 a = new T.Q0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+    /** f = LocalView: no Android view hosts the stand-in's composition, so none unless provided. */
+    public static final T.Q0_2 f = new T.Q0_2(() -> null);
 }

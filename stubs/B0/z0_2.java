@@ -8,4 +8,6 @@ public final class z0_2 {
         @Override public float c() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
         @Override public float l() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
     });
+    /** k = LocalLayoutDirection: left to right unless provided. */
+    public static final T.Q0_2 k = new T.Q0_2(() -> V0.l_2.Ltr);
 }

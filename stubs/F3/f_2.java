@@ -17,4 +17,6 @@ public class f_2 {
         this.context = context;
         this.activity = activity;
     }
+    /** the launcher registered by the permission request's effect (F3.e_2), as the stand-in's launcher type */
+    public d.g_2 launcher;
 }

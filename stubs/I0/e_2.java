@@ -4,9 +4,15 @@ package I0;
 public final class e_2 {
     public final String text;
 
-    public e_2(String text) { this.text = text; }
+    public e_2(String text) { this.text = text; this.d = text; }
 
     @Override public boolean equals(Object o) { return o instanceof e_2 && ((e_2) o).text.equals(text); }
     @Override public int hashCode() { return text.hashCode(); }
     @Override public String toString() { return text; }
+
+    /** AnnotatedString.text under the made-up name d. */
+    public final String d;
+
+    /** AnnotatedString.subSequence(start, end): the text between the two offsets. */
+    public e_2 subSequence(int start, int end) { return new e_2(text.substring(start, end)); }
 }

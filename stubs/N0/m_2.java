@@ -10,4 +10,6 @@ public final class m_2 {
 
     @Override
     public String toString() { return "FontWeight(" + d + ")"; }
+    /** e = FontWeight.W600 (SemiBold), from which a weight is synthesized bold. */
+    public static final m_2 e = new m_2(600);
 }

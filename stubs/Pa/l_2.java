@@ -18,4 +18,20 @@ public abstract class l_2 implements D.i_2 {
     public void X(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, b0.a_2 itemContent) {
         compose.lazylist.LazyListKt.addItems(this, count, key, contentType, itemContent);
     }
+    /** y(field) = MemberSignature.fromJvmMemberSignature of a field: its name and descriptor joined by '#'. */
+    public static G7.q y(M7.d_2 field) { return new G7.q(field.a + "#" + field.b); }
+    /** w(context) = Accompanist's findActivity: the activity the context wraps. */
+    public static android.app.Activity w(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) return (android.app.Activity) current;
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /** g(state, event, composer, changed) = Accompanist's PermissionLifecycleCheckerEffect: the stand-in host has no
+     * lifecycle events to refresh the status on, so it keeps nothing. */
+    public static void g(F3.f_2 permissionState, Object lifecycleEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

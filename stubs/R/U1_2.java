@@ -40,4 +40,6 @@ public final class U1_2 {
     public static String l(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
         return x4.d_2.K(id, composer2);
     }
+    /** p(a, b, c) = the three strings joined (a string template). */
+    public static String p(String a, String b, String c) { return a + b + c; }
 }

@@ -39,4 +39,35 @@ public final class s_2 {
 
     /** updateChangedFlags, under its own name (app/checkin/ui2/ActionLambda) */
     public static int updateChangedFlags(int flags) { return X(flags); }
+    /** c(key, effect, composer) = DisposableEffect(key) { effect }. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, key, effect);
+    }
+
+    /** g(effect, composer) = SideEffect: runs after each pass that composed it. */
+    public static void g(Function0 effect, Composer composer) {
+        androidx.compose.ui.node.ComposeRoot.Companion.afterPass(composer, () -> { effect.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** P(composer) = rememberCompositionContext: the composition being run. */
+    public static p_2 P(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof p_2)) {
+            remembered = new p_2(((androidx.compose.runtime.ComposerImpl) composer).root);
+            composer.updateRememberedValue(remembered);
+        }
+        return (p_2) remembered;
+    }
+
+    /** Q(value, composer) = rememberUpdatedState: a remembered state set to the value on every pass. */
+    public static W_2 Q(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof e0_2)) {
+            remembered = new e0_2(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        e0_2 state = (e0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -18,4 +18,8 @@ public final class b_2 {
     public static int F(String tag, String message) {
         return G(tag, message, null);
     }
+    /** T(contract, onResult, composer, changed) = rememberLauncherForActivityResult (Z8.LauncherHelpers.T). */
+    public static d.g_2 T(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return LauncherHelpers.T(contract, onResult, composer, changed);
+    }
 }

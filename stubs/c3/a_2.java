@@ -21,4 +21,11 @@ public final class a_2 {
     public static String g(int a, int b, String before, String between) {
         return before + a + between + b;
     }
+    /** n(changed, content, composer, false, true): an inlined Box's content (in the box scope), then the ends of its
+     * group and node. */
+    public static void n(int changed, b0.a_2 content, T.r_2 composer, boolean first, boolean second) {
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed));
+        composer.t(first);
+        composer.t(second);
+    }
 }

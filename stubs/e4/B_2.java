@@ -8,4 +8,11 @@ public final class B_2 {
         }
         return value;
     }
+    /** k(message, value): Preconditions.checkNotNull with a message. */
+    public static <T> T k(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

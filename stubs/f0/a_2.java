@@ -8,4 +8,8 @@ public final class a_2 {
     private a_2() {}
 
     public static ComposedElement b(Object inspected, Y6.Function3 factory) { return new ComposedElement(factory::o); }
+    /** c(composer, modifier) = materializeModifier: the modifier with its composed elements run. */
+    public static p_2 c(androidx.compose.runtime.Composer composer, Object modifier) {
+        return (p_2) androidx.compose.ui.ModifierKt.materialize(modifier, composer);
+    }
 }

@@ -25,4 +25,6 @@ public final class f_2 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
     }
+    /** A(scope, kindFilter, mask) = getContributedDescriptors$default (all names). */
+    public static java.util.Collection A(X7.n_2 scope, X7.f_2 kindFilter, int mask) { return scope.contributedDescriptors(kindFilter); }
 }

@@ -16,4 +16,8 @@ public final class b_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+    /** H(composer) = LocalContext.current.resources, what stringResource reads. */
+    public static android.content.res.Resources H(T.n_2 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
 }

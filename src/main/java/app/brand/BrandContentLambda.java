@@ -67,4 +67,8 @@ public final class BrandContentLambda implements Function2 {
                 return unit3;
         }
     }
+    /** The (kind, success) constructor ComposeUtils' switch row names: its kind 0 is the check icon (classId 2). */
+    public BrandContentLambda(int kind, boolean success) {
+        this(success, 2);
+    }
 }

@@ -57,4 +57,9 @@ public interface TimelineHandler extends TimelineActions {
     default void setScope(viewmodel.ViewModelScope viewModelScope) {
         setScope((Z1.a_2) viewModelScope);
     }
+
+    /** navigate(key, state) (ComposeUtils.navigateTo's name): createOpsState. */
+    default CheckinActions navigate(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
 }

@@ -58,7 +58,7 @@ import app.picture.PictureScreenContent;
 import app.picture.PictureScreenState;
 import app.picture.PictureViewModel;
 
-import app.social.SocialSignInHelper;
+import f7.SocialSignInHelper;
 
 import app.theme.AppColors;
 import app.theme.AppThemeExt;
@@ -428,7 +428,7 @@ public abstract class ComposeUtils {
       modifier2 = modifier;
     } else {
       modifier2 = m_2.b;
-      p_2 applyStyling = ModifierLocals.applyStyling(modifier2);
+      p_2 applyStyling = ModifierLocals.applyStyling((androidx.compose.ui.Modifier) modifier2);
       b0.a_2 thumbContent = b0.f_2.b($composer, -583325877, new BrandContentLambda(0, isChecked));
       // The switch's flag word moves the callback bits down into slot 0 and the enabled bits up
       // into slot 3.
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {
       // The restart lambda reuses the same arguments, passing the modifier actually used.
-      $this$updateScope.d = new ClickableContent(isChecked, enabled, onCheckedChange, modifier2, changed, 1);
+      $this$updateScope.d = new ClickableContent(isChecked, enabled, onCheckedChange, (androidx.compose.ui.Modifier) modifier2, changed, 1);
     }
   }
 
@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
     }
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {
-      $this$updateScope.d = new ComposableDispatcher(modifier, changed, 0);
+      $this$updateScope.d = new ComposableDispatcher((androidx.compose.ui.Modifier) modifier, changed, 0);
     }
   }
 
@@ -903,7 +903,7 @@ public abstract class ComposeUtils {
             : "";
     ListStateLaunchAction launchSave = new ListStateLaunchAction((w8.e_2) composeScope, providerValues, 3);
     // Bits of changed are shifted so the modifier's flags move into the field's first slot.
-    AppUiUtilsKt.SelectorField(modifier, name, null, launchSave, null, b0.f_2.b($composer, -1316652206, new CheckinOpsScaffold(modifier, scaffoldState$delegate, checkinOpsState$delegate, viewModel, venueViewStateState$delegate, providerValues, timelineNavigationHandler, onNavigateToNewCheckin, onNavigateToLogin, 0)), $composer, ((changed >> 9) & 14) | 196608, 20);
+    AppUiUtilsKt.SelectorField((androidx.compose.ui.Modifier) modifier, name, null, launchSave, null, b0.f_2.b($composer, -1316652206, new CheckinOpsScaffold(modifier, scaffoldState$delegate, checkinOpsState$delegate, viewModel, venueViewStateState$delegate, providerValues, timelineNavigationHandler, onNavigateToNewCheckin, onNavigateToLogin, 0)), $composer, ((changed >> 9) & 14) | 196608, 20);
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {
       $this$updateScope.d = new ComposeCallbackLambda(viewModel, onNavigateToNewCheckin, onNavigateToLogin, modifier, changed, 2);

@@ -1,0 +1,34 @@
+package f7;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import support.SheetLayouts;
+
+/**
+ * The titled screen of the shared UI under the names its callers give it (no file of the tree holds it): i (the login,
+ * profile-edit screens), TitledScreen (the About section), ScreenLayout (the picture viewer) are one composable, the
+ * titled sheet's scaffold (SheetLayouts.ModalSheet): close button, title and trailing actions over the content.
+ * Arguments: modifier, title, host state, close click, header, trailing, enabled, content; defaults bits as ModalSheet's.
+ */
+public final class SocialSignInHelper {
+    private SocialSignInHelper() {}
+
+    public static void i(Object modifier, String title, Object hostState, Function0 onClose, Function2 header, Function2 trailing,
+            boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        SheetLayouts.ModalSheet((androidx.compose.ui.Modifier) modifier, title, (material.MessageResolver) hostState, onClose, header,
+            trailing, enabled, (composable.ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static void TitledScreen(Object modifier, String title, Object hostState, Function0 onClose, Function2 header,
+            Function2 trailing, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        i(modifier, title, hostState, onClose, header, trailing, enabled, content, composer, changed, defaults);
+    }
+
+    public static void ScreenLayout(Object modifier, String title, Object hostState, Function0 onClose, Function2 header,
+            Function2 trailing, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        i(modifier, title, hostState, onClose, header, trailing, enabled, content, composer, changed, defaults);
+    }
+}
