@@ -70,4 +70,8 @@ public final class s_2 {
         state.setValue(value);
         return state;
     }
+    /** d(key1, key2, effect, composer) = DisposableEffect(key1, key2) { effect }. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, java.util.Arrays.asList(key1, key2), effect);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred recomposition of the rounded card with the arguments captured at the first call.

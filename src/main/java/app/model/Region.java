@@ -3,7 +3,7 @@ package app.model;
 /**
  * The declaration order fixes the ordinal of each region, so reordering changes ordinals.
  */
-public enum Region {
+public enum Region implements AreaGroup {
     北海道,
     東北,
     北関東甲信,

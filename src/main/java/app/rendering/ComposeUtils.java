@@ -1186,4 +1186,8 @@ public abstract class ComposeUtils {
     }
     return null;
   }
+  /** Content(announce, composer, changed): ComposeHost's name for NotificationPermissionRequest. */
+  public static final void Content(boolean announce, androidx.compose.runtime.Composer composer, int changed) {
+    NotificationPermissionRequest(announce, (T.n_2) composer, changed);
+  }
 }

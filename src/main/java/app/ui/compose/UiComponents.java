@@ -89,7 +89,7 @@ import K.KeyboardOptions;
 
 import app.model.Area;
 import app.model.AreaDetail;
-import L8.AreaGroup;
+import app.model.AreaGroup;
 import app.model.ClientVersion;
 import app.model.Comment;
 import app.model.FlavorTag;

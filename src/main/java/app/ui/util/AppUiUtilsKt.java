@@ -1221,4 +1221,8 @@ public abstract class AppUiUtilsKt {
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;
     }
+    /** areaLabel (UiComponents' brand cards): the area's name in the user's language, rememberLocalizedName. */
+    public static final String areaLabel(app.model.Area area, androidx.compose.runtime.Composer composer) {
+        return rememberLocalizedName(area, (n_2) composer);
+    }
 }
