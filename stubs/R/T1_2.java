@@ -4,4 +4,6 @@ package R;
 
 public class T1_2 {
     public Long selectedDateMillis;
+    /** b() = selectedDateMillis. */
+    public Long b() { return selectedDateMillis; }
 }

@@ -41,4 +41,13 @@ public class ComposeUtilsKt {
     public static void ErrorMessage(int changed, Composer composer, Object modifier, String errorMessage) {
         Ui.leaf(composer, "Text", modifier, errorMessage);
     }
+    /** h(changed, composer, onClick, modifier, expanded): the expand toggle of a list header (SelectorContent), a
+     *  clickable node whose text says whether the list is expanded. */
+    public static void h(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean expanded) {
+        Ui.node(composer, "ExpandToggle", modifier, node -> {
+            node.text = expanded ? "expanded" : "collapsed";
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

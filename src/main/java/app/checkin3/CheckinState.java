@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Base of the check-in states; isNew is fixed at construction and never changes afterwards.
  */
-public abstract class CheckinState {
+public abstract class CheckinState implements CheckinMode {
     public static final int $stable = 0;
     private final boolean isNew;
 

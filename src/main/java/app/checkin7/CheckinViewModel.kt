@@ -27,6 +27,9 @@ class CheckinViewModel(
     )
     val kindPickerState: StateFlow<KindPickerState> = mutableState
 
+    /** The picker's state as app/brewery/ActionLambda's submit reads it: [kindPickerState]. */
+    @JvmField val uiState: StateFlow<KindPickerState> = mutableState
+
     /**
      * Collection is tied to viewModelScope, so it is cancelled when the view model is cleared.
      */

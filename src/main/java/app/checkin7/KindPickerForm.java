@@ -18,6 +18,7 @@ public final class KindPickerForm {
         Z6.l_2.g("subKinds", list);
         this.kind = kind2;
         this.subKinds = list;
+        this.subKind = list;
     }
 
     /**
@@ -60,4 +61,6 @@ public final class KindPickerForm {
         sb.append(", subKinds=");
         return HashCombiner.appendList(sb, this.subKinds, ')');
     }
+    /** subKind: the picked sub-kinds as app/brewery/ActionLambda's submit reads them (the same list as subKinds). */
+    public final List subKind;
 }

@@ -42,4 +42,15 @@ public final class CommentList {
     public static void p(String text, Object modifier, Object onClick, Composer composer, int changed) {
         button(text, (Modifier) modifier, (Function0) onClick, composer);
     }
+    /** The search screen's venue results as app/checkin/search/ResultListContent calls them (changed, onClick, composer,
+     *  modifier, venues): a List node with a clickable row per venue, its name; a click hands the venue on. */
+    public static void Rows(int changed, kotlin.jvm.functions.Function1 onClick, Composer composer, Object modifier, java.util.List items) {
+        Ui.node(composer, "List", modifier, list -> {
+            for (Object item : items) {
+                app.model.Venue venue = (app.model.Venue) item;
+                button(venue.getName(), null, () -> onClick.invoke(venue), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -31,7 +31,7 @@ import app.ui3.AppUtils;
  * One-argument navigation callback; the index decides both the expected argument type and the
  * destination route.
  */
-public final class NavigationHandler implements Function1 {
+public class NavigationHandler implements Function1, Y6.k {
     public final Navigator router;
     public final int caseIndex;
 
