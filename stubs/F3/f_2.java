@@ -22,4 +22,6 @@ public class f_2 {
     public i_2 b() {
         return context.checkSelfPermission(a) == android.content.pm.PackageManager.PERMISSION_GRANTED ? h_2.a : h_2.DENIED;
     }
+    /** the launcher registered by the permission request's effect (F3.e_2), as the stand-in's launcher type */
+    public d.g_2 launcher;
 }

@@ -52,4 +52,6 @@ public final class U1_2 {
         composer.t(false);
         return new B5.n_2();
     }
+    /** p(a, b, c) = the three strings joined (a string template). */
+    public static String p(String a, String b, String c) { return a + b + c; }
 }

@@ -26,4 +26,12 @@ public final class a_2 {
     public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) {
         return local.a(color);
     }
+
+    /** n(changed, content, composer, false, true): an inlined Box's content (in the box scope), then the ends of its
+     * group and node. */
+    public static void n(int changed, b0.a_2 content, T.r_2 composer, boolean first, boolean second) {
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed));
+        composer.t(first);
+        composer.t(second);
+    }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
     public static String A(String iconKey) {
         return app.profile.FormStateKt.profileIconUrl(iconKey);
     }
+
+    /** H(composer) = LocalContext.current.resources, what stringResource reads. */
+    public static android.content.res.Resources H(T.n_2 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
 }
