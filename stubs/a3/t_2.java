@@ -31,4 +31,7 @@ public final class t_2 {
 
     /** Kotlin's coerceAtMost(value, max) under the made-up name w. */
     public static float w(float value, float max) { return Math.min(value, max); }
+
+    /** Kotlin's coerceIn(value, min, max) for longs under the made-up name A. */
+    public static long A(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
 }

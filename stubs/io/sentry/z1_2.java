@@ -18,4 +18,9 @@ public class z1_2 {
 
     public java.util.List<String> getInAppIncludes() { return inAppIncludes; }
     public java.util.List<String> getInAppExcludes() { return inAppExcludes; }
+
+    private final ReplayExperimental experimental = new ReplayExperimental();
+
+    /** The experimental options (session replay's masking) as the replay's view capture reads them. */
+    public ReplayExperimental getExperimental() { return experimental; }
 }

@@ -18,7 +18,7 @@ data class Account(
     val favNotification: Boolean,
     val mailAddress: String?,
     val connectedAuthServiceCount: Int
-) : Parcelable {
+) : Parcelable, app.account.NotificationSettings {
     override fun describeContents(): Int {
         return 0
     }

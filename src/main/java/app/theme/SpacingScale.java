@@ -21,4 +21,9 @@ public abstract class SpacingScale {
     public static final float a = spacingSmall;
     /** The medium step under the name the loading screen's contents read. */
     public static final float medium = spacingMedium;
+
+    /** The medium step under the name ComposeHelpers' sections read (between a title and its content). */
+    public static final float sectionSpacing = spacingMedium;
+    /** The small step under the name ComposeHelpers' rows read (between items). */
+    public static final float itemSpacing = spacingSmall;
 }

@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     /** The same local under the name AppUiUtilsKt's picture caption reads it by. */
     public static final H_2 LocalAppColors = AppColors.colorScheme;
+
+    /** The same local under the name ComposeHelpers reads it by. */
+    public static final H_2 LocalAppTheme = AppColors.colorScheme;
 }

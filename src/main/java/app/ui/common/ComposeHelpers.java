@@ -3,7 +3,7 @@ package app.ui.common;
 import app.ui.common.a_2;
 import app.ui.common.p_2;
 import app.ui.common.r_2;
-import app.ui.common.t_2;
+import a3.t_2;
 
 import account2.AuthUiState;
 import account2.AuthViewModel;
@@ -16,7 +16,7 @@ import actions.ContextClickAction;
 import actions.DetailRestartLambda;
 
 import app.model.Account;
-import app.model.AccountState;
+import model.AccountState;
 import app.model.Brewery;
 import app.model.CheckinDetail;
 import app.model.GeoLocation;
@@ -92,13 +92,13 @@ import notifications.NotificationToggleContent;
 import panels.AddressPanels;
 import panels.ErrorPanels;
 
-import references.BoundFunctionReference;
+import app.checkin.ui.BoundFunctionReference;
 
 import rows.RowRestartLambda;
 
 import sections.SectionRestartLambda;
 
-import settings.NotificationSettings;
+import app.account.NotificationSettings;
 import settings.SettingsCallback;
 
 import settingscontent.SettingsComposables;
@@ -109,9 +109,9 @@ import taskstates.RunningTask;
 
 import texts.TextContent;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.SpacingScale;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import timestamps.Timestamps;
 

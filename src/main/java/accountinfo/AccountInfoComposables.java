@@ -1,0 +1,9 @@
+package accountinfo;
+
+/** Composable contents ComposeHelpers reads by name (no file declares them): the account section's two button labels (AccountInfoSection), as labelled nodes. */
+public final class AccountInfoComposables {
+    private AccountInfoComposables() {}
+
+    public static final b0.a_2 firstButtonContent = app.ui.common.ContentBlocks.leaf(5509101, "AccountActionLabel");
+    public static final b0.a_2 secondButtonContent = app.ui.common.ContentBlocks.leaf(13406102, "AccountSecondActionLabel");
+}

@@ -1,0 +1,8 @@
+// Stands in for Sentry replay's ImageViewHierarchyNode under its obfuscated name.
+package io.sentry.android.replay.viewhierarchy;
+
+public final class b_2 extends d_2 {
+    public b_2(int width, int height, float elevation, d_2 parent, boolean shouldMask, android.graphics.Rect visibleRect) {
+        super(width, height, elevation, parent, shouldMask, visibleRect);
+    }
+}
