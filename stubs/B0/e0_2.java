@@ -9,4 +9,8 @@ public final class e0_2 {
 
     public static final CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final T.Q0_2 a = new T.Q0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    /** LocalLifecycleOwner (d) and LocalSavedStateRegistryOwner (e), as navigation-compose provides them. */
+    public static final Y1.OwnerLocal d = new Y1.OwnerLocal(() -> null);
+    public static final Y1.OwnerLocal e = new Y1.OwnerLocal(() -> null);
 }

@@ -8,4 +8,7 @@ public final class z0_2 {
         @Override public float c() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
         @Override public float l() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
     });
+
+    /** LocalSoftwareKeyboardController under the made-up name m (none here: null). */
+    public static final T.Q0_2 m = new T.Q0_2(() -> null);
 }

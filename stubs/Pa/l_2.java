@@ -18,4 +18,11 @@ public abstract class l_2 implements D.i_2 {
     public void X(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, b0.a_2 itemContent) {
         compose.lazylist.LazyListKt.addItems(this, count, key, contentType, itemContent);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(owner, class, key, factory, extras) under the made-up name z: the owner's provider's view model of the class. */
+    public static androidx.lifecycle.ViewModel z(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass type, String key, Object factory, Object extras) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
 }

@@ -40,4 +40,14 @@ public final class U1_2 {
     public static String l(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
         return x4.d_2.K(id, composer2);
     }
+
+    /** l under the made-up name m (ComposeHelpers' settings groups and account section) */
+    public static String m(Object modifier, float spacing, T.n_2 composer, int id, T.n_2 composer2) {
+        return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
+    }
+
+    /** The error a composable throws on a branch that cannot be taken (made-up name h): an IllegalStateException naming the group key. */
+    public static RuntimeException h(int key, T.r_2 composer, boolean unused) {
+        return new IllegalStateException("Unexpected branch in group " + key);
+    }
 }

@@ -39,4 +39,15 @@ public final class s_2 {
 
     /** updateChangedFlags, under its own name (app/checkin/ui2/ActionLambda) */
     public static int updateChangedFlags(int flags) { return X(flags); }
+
+    /** CompositionLocalProvider(values...) under the made-up name b: provides each value in turn around the content. */
+    public static void b(k0_2[] values, Function2 content, Composer composer, int changed) { provideFrom(values, 0, content, composer); }
+
+    private static void provideFrom(k0_2[] values, int index, Function2 content, Composer composer) {
+        if (index == values.length) {
+            content.invoke(composer, 0);
+            return;
+        }
+        a(values[index].value, (Function2) (c, ignored) -> { provideFrom(values, index + 1, content, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
 }

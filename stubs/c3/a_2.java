@@ -21,4 +21,7 @@ public final class a_2 {
     public static String g(int a, int b, String before, String between) {
         return before + a + between + b;
     }
+
+    /** ProvidableCompositionLocal.provides(color) under the made-up name d (a content colour). */
+    public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) { return local.a(Long.valueOf(color)); }
 }

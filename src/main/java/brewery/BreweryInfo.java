@@ -38,4 +38,13 @@ public final class BreweryInfo {
     public static void render(java.util.List pictures, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         gallery.PictureGrid.pictures("BreweryInfo", pictures, onClick, composer);
     }
+
+    /** A search result's brewery line (app/checkin/ui3/ScreenContentLambda; no file declares it): the brewery's and its area's names. */
+    public static void show(app.model.SearchBrewery brewery, app.model.SearchArea area, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "BreweryLine", modifier, node -> {
+            node.text = brewery.getName();
+            node.value = area != null ? area.getName() : null;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -16,4 +16,14 @@ public abstract class AppUtils {
     public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
         app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
     }
+
+    /** Sign in with Apple's screen as app/effects/ScreenParamLambda restarts it (no file declares it): a node holding its view model. */
+    public static void ShowAppleSignIn(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "AppleSignIn", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A brand's overall rank badge (ScreenParamLambda kind 26): its rank. */
+    public static void ShowRankBadge(app.model.BrandRankingSummaryItem ranking, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "RankBadge", modifier, String.valueOf(ranking.getRank()));
+    }
 }

@@ -21,7 +21,7 @@ import app.comment.LanguageSelectAction;
 import app.common.AppUtils;
 import app.compose.ComposeUtils;
 import app.compose.DateText;
-import app.feed.FeedViewModel;
+import feed.FeedViewModel;
 import app.feed.screen.FeedScreen;
 import app.flavor.FlavorFeatureSlider;
 import app.history.HistoryViewModel;

@@ -10,4 +10,19 @@ public final class SocialSignInHelper {
     public static void SocialSignInButton(int changed, Composer composer, Function0 onClick, Object modifier, boolean enabled) {
         app.ui.common.ActionRows.button("SocialSignInButton", enabled, onClick, modifier, composer);
     }
+
+    /** The home screen (ScreenParamLambda kind 21; no file declares it): a node holding its view model. */
+    public static void HomeScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "HomeScreen", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A flavour tag's chip (kind 18): the tag. */
+    public static void FlavorTagChip(app.model.FlavorTag flavorTag, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Chip", modifier, flavorTag.getTag());
+    }
+
+    /** A medium's item (the default kind): its title. */
+    public static void MediumItem(app.model.Medium medium, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "MediumItem", modifier, node -> { node.payload = medium; node.text = medium.getTitle(); return kotlin.Unit.INSTANCE; });
+    }
 }

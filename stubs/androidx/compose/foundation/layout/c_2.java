@@ -36,4 +36,7 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("size", java.util.Arrays.asList(width, height)));
     }
+
+    /** wrapContentHeight under the made-up name o: the modifier as it is (no layout here). */
+    public static androidx.compose.ui.Modifier o(Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
 }

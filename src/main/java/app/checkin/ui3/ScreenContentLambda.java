@@ -26,7 +26,7 @@ import Y6.o_2;
 import app.announcements.NotificationTab;
 import app.announcements.NotificationsViewModel;
 
-import app.brewery.BreweryInfo;
+import brewery.BreweryInfo;
 
 import app.checkin3.CheckinState;
 

@@ -40,4 +40,13 @@ public abstract class SakeCard {
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
+
+    /** A search result's sake line (app/checkin/ui3/ScreenContentLambda; no file declares it): the brand's and the sake's names. */
+    public static void display(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "SakeLine", modifier, node -> {
+            node.text = brand.getName();
+            node.value = sake.getName();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

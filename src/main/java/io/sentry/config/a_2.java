@@ -58,4 +58,18 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The Sign in with Apple connect button of ComposeHelpers.ConnectedAccountsSection (no file declares it): a button running onClick. */
+    public static void q(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
+            node.text = "Apple";
+            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon from a URI (ScreenParamLambda kind 14; no file declares it): an image node naming the URI. */
+    public static void o(android.net.Uri iconUri, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconUri.toString());
+    }
 }

@@ -1,0 +1,21 @@
+package app.flavor;
+
+/**
+ * A brand's row in an area's flavour list as app/checkin/ui3/ScreenContentLambda builds it (no file declares it): the
+ * brand's key (a click opens the brand), its and its brewery's localized names, the brewery's area and its flavour feature.
+ */
+public final class BrandRow {
+    public final app.model.BrandKey key;
+    public final String name;
+    public final String breweryName;
+    public final app.model.Area area;
+    public final app.model.SimpleFlavorFeature flavorFeature;
+
+    public BrandRow(app.model.BrandKey key, String name, String breweryName, app.model.Area area, app.model.SimpleFlavorFeature flavorFeature) {
+        this.key = key;
+        this.name = name;
+        this.breweryName = breweryName;
+        this.area = area;
+        this.flavorFeature = flavorFeature;
+    }
+}

@@ -1,0 +1,26 @@
+package app.review;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** A comment in a chosen translation language app/effects/ComposeCallbackLambda restarts (kind 23; no file declares it): the comment's text and a language button handing the language on. */
+public final class ReviewBlock {
+    private ReviewBlock() {}
+
+    public static void TranslatedComment(app.model.Comment comment, app.sync.Language language, Object modifier, Object onLanguageSelect, Composer composer, int changed) {
+        Ui.node(composer, "Comment", modifier, node -> {
+            node.payload = comment;
+            Ui.leaf(composer, "Text", null, comment.getText());
+            Ui.node(composer, "LanguageButton", null, button -> {
+                button.text = language != null ? language.name() : null;
+                button.onClick = () -> { ((Function1) onLanguageSelect).invoke(language); return Unit.INSTANCE; };
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for maps-compose's CameraPositionState under its obfuscated name e6.c_2: the camera's target; g is its Saver.
+package e6
+
+import com.google.android.gms.maps.model.LatLng
+
+class c_2(@JvmField var target: LatLng?) {
+    companion object {
+        /** The Saver rememberSaveable keeps the state with: saves the target, restores a state at it. */
+        @JvmField
+        val g = io.sentry.internal.debugmeta.c_2({ _: Any?, state: Any? -> (state as c_2).target }, { saved: Any? -> c_2(saved as LatLng?) })
+    }
+}
