@@ -30,4 +30,9 @@ public final class ComposeUtils {
     public static void setValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 
     public static void throwInvalidApplier() { T.s_2.I(); }
+
+    /** provideLocal under the name app/loading/ScreenContentLambda calls it by (the content as any composable lambda). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provideLocal(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

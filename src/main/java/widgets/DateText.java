@@ -14,4 +14,19 @@ public final class DateText {
     public static void render(List pictures, Function1 onClick, Composer composer, int changed) {
         gallery.PictureGrid.pictures("DateText", pictures, onClick, composer);
     }
+
+    /** The query screen's results (app/loading/ScreenContentLambda kind 7; no file declares it): one row per item, clicking hands it to onClick. */
+    public static void resultList(java.util.List items, Object modifier, Function1 onClick, Function1 onLongClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "ResultList", modifier, node -> {
+            for (Object item : items) {
+                androidx.compose.ui.node.Ui.node(composer, "Result", null, row -> {
+                    row.payload = item;
+                    row.text = String.valueOf(item);
+                    row.onClick = () -> { onClick.invoke(item); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

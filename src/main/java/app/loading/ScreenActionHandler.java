@@ -65,7 +65,7 @@ import app.model.VenueDetailAndTopUsers;
 import app.model.WebLink;
 import app.modelcache.ConfigHolder;
 import app.modelcache.ModelCache;
-import app.picker.PickImageLauncher;
+import images.PickImageLauncher;
 import app.picture.CapturePictureCoroutine;
 import app.picture.GestureState;
 import app.picture.PictureViewModel;

@@ -17,7 +17,7 @@ import w.AnimatedVisibilityScope;
 
 import auth.SocialSignInHelper;
 
-import authmodel.AuthViewModel;
+import app.auth.login.AuthViewModel;
 
 import app.background.CheckinSuccess;
 import app.background.TaskState;

@@ -39,4 +39,7 @@ public final class c_2 {
 
     /** wrapContentHeight under the made-up name o: the modifier as it is (no layout here). */
     public static androidx.compose.ui.Modifier o(Object modifier) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** widthIn(max = width) under the made-up name n: the modifier as it is (no layout here). */
+    public static androidx.compose.ui.Modifier n(Object modifier, float width) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -6,7 +6,7 @@ package app.ui.common;
  * ...), which app/ui/common/SakeCard.kt holds as SakeCardKt: a merged class whose composables are
  * not joined to it.
  */
-public abstract class SakeCard {
+public abstract class SakeCard implements tasks.LocationTask {
 
     /** The reaction button as app/background/MultiTypeRow (its restart lambda) calls it: the reaction icon with its count, clickable. */
     public static void ReactionButton(app.model.ReactionType reaction, boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
