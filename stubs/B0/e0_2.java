@@ -14,4 +14,7 @@ public final class e0_2 {
     public static final T.Q0_2 d = new T.Q0_2(() -> null);
     /** f = LocalView: no Android view hosts the stand-in's composition, so none unless provided. */
     public static final T.Q0_2 f = new T.Q0_2(() -> null);
+    /** LocalLifecycleOwner (d) and LocalSavedStateRegistryOwner (e), as navigation-compose provides them. */
+    public static final Y1.OwnerLocal d = new Y1.OwnerLocal(() -> null);
+    public static final Y1.OwnerLocal e = new Y1.OwnerLocal(() -> null);
 }

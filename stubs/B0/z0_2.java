@@ -10,4 +10,7 @@ public final class z0_2 {
     });
     /** k = LocalLayoutDirection: left to right unless provided. */
     public static final T.Q0_2 k = new T.Q0_2(() -> V0.l_2.Ltr);
+
+    /** LocalSoftwareKeyboardController under the made-up name m (none here: null). */
+    public static final T.Q0_2 m = new T.Q0_2(() -> null);
 }

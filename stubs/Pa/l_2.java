@@ -34,4 +34,11 @@ public abstract class l_2 implements D.i_2, lazylist.LazyScope {
      * lifecycle events to refresh the status on, so it keeps nothing. */
     public static void g(F3.f_2 permissionState, Object lifecycleEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(owner, class, key, factory, extras) under the made-up name z: the owner's provider's view model of the class. */
+    public static androidx.lifecycle.ViewModel z(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass type, String key, Object factory, Object extras) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
 }

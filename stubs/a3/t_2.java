@@ -36,4 +36,6 @@ public final class t_2 {
     public static float v(float value, float min) {
         return value < min ? min : value;
     }
+    /** Kotlin's coerceIn(value, min, max) for longs under the made-up name A. */
+    public static long A(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
 }

@@ -30,6 +30,19 @@ public final class DateText {
         androidx.compose.ui.node.Ui.node(composer, "TextField", null, node -> {
             node.value = brandName;
             node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChange).invoke(text); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** The query screen's results (app/loading/ScreenContentLambda kind 7; no file declares it): one row per item, clicking hands it to onClick. */
+    public static void resultList(java.util.List items, Object modifier, Function1 onClick, Function1 onLongClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "ResultList", modifier, node -> {
+            for (Object item : items) {
+                androidx.compose.ui.node.Ui.node(composer, "Result", null, row -> {
+                    row.payload = item;
+                    row.text = String.valueOf(item);
+                    row.onClick = () -> { onClick.invoke(item); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

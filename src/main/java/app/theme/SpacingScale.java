@@ -24,4 +24,8 @@ public abstract class SpacingScale {
 
     /** The medium step under the made-up name b (SearchTask's section spacing). */
     public static final float b = spacingMedium;
+    /** The medium step under the name ComposeHelpers' sections read (between a title and its content). */
+    public static final float sectionSpacing = spacingMedium;
+    /** The small step under the name ComposeHelpers' rows read (between items). */
+    public static final float itemSpacing = spacingSmall;
 }

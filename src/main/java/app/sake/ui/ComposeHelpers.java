@@ -20,6 +20,14 @@ public abstract class ComposeHelpers {
         androidx.compose.ui.node.Ui.node(composer, "Map", modifier, node -> {
             node.text = name;
             node.value = location.getLat() + "," + location.getLng();
+    }
+
+    /** A venue's detail (ScreenParamLambda kind 7; no file declares it): the venue's name and address. */
+    public static void VenueDetailScreen(app.model.VenueDetailAndTopUsers venueDetail, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "VenueDetail", modifier, node -> {
+            node.payload = venueDetail;
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venueDetail.getVenue().getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venueDetail.getVenue().getAddress());
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -37,5 +45,14 @@ public abstract class ComposeHelpers {
     /** A pager page's content (app.checkin.ui.ComposableContentAction kind 4; no file declares it): a "Page" node. */
     public static void StateContent(app.pager.PageItem page, Object state, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Page", null, null);
+    }
+    /** A brand's rank in an area (ScreenParamLambda kind 24): the area's name and the rank. */
+    public static void RankItem(app.model.AreaBrandRankingSummaryItem ranking, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "RankItem", modifier, node -> {
+            node.payload = ranking;
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, ranking.getArea().getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, String.valueOf(ranking.getRank()));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

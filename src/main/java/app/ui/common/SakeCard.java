@@ -6,7 +6,7 @@ package app.ui.common;
  * ...), which app/ui/common/SakeCard.kt holds as SakeCardKt: a merged class whose composables are
  * not joined to it.
  */
-public abstract class SakeCard {
+public abstract class SakeCard implements tasks.LocationTask {
 
     /** The reaction button as app/background/MultiTypeRow (its restart lambda) calls it: the reaction icon with its count, clickable. */
     public static void ReactionButton(app.model.ReactionType reaction, boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
@@ -68,5 +68,13 @@ public abstract class SakeCard {
     /** CheckinCardContent (app.checkin.ui.ComposableContentAction kind 6 restarts it; no file declares its body): a "CheckinCardContent" node. */
     public static void CheckinCardContent(app.checkin5.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CheckinCardContent", modifier, null);
+    }
+    /** A search result's sake line (app/checkin/ui3/ScreenContentLambda; no file declares it): the brand's and the sake's names. */
+    public static void display(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "SakeLine", modifier, node -> {
+            node.text = brand.getName();
+            node.value = sake.getName();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -74,6 +74,13 @@ public final class a_2 {
         androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
             node.onClick = () -> { ((kotlin.jvm.functions.Function1) onCheckinClick).invoke(brandSummary); return kotlin.Unit.INSTANCE; };
             androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brandSummary.getBrand().getName());
+    }
+
+    /** The Sign in with Apple connect button of ComposeHelpers.ConnectedAccountsSection (no file declares it): a button running onClick. */
+    public static void q(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
+            node.text = "Apple";
+            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -87,5 +94,10 @@ public final class a_2 {
     public static void f(app.model.AreaDetail area, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.account.reset.ComposeUtilsKt.AreaChart(area.getSimpleFlavorFeature(), area.getArea().getGetAreaGroup(), true,
                 (androidx.compose.ui.Modifier) modifier, null, true, composer, 0, 0);
+    }
+
+    /** An icon from a URI (ScreenParamLambda kind 14; no file declares it): an image node naming the URI. */
+    public static void o(android.net.Uri iconUri, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconUri.toString());
     }
 }
