@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the four icon lambdas as shared static instances, so each is built once instead of on

@@ -64,4 +64,10 @@ public final class IconLambda implements Y6.n_2 {
         }
         return L6.o_2.a;
     }
+
+    /** The same four icons under the names ComposableSingletons reads (back, then the first to third action icons). */
+    public static final IconLambda BackIconLambda = BackIcon;
+    public static final IconLambda SecondIconLambda = PrimaryActionIcon;
+    public static final IconLambda ThirdIconLambda = SecondaryActionIcon;
+    public static final IconLambda FourthIconLambda = TertiaryActionIcon;
 }

@@ -14,4 +14,9 @@ public final class AlphaUtils {
     public static Modifier withAlpha(Modifier modifier) {
         return modifier.then(new PlainElement("alpha", java.util.Collections.emptyList()));
     }
+
+    /** A number label (app.checkin.ui.ComposeActionLambda kind 0 restarts it): a Text node with the number. */
+    public static void AlphaLabel(int value, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
+    }
 }

@@ -33,4 +33,45 @@ public final class LayoutWeight {
     public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
     }
+
+    /**
+     * The mail address change form (app.checkin.ui.ScreenContentLambda kind 1 restarts it): a text field with the address,
+     * each edit handed to onMailAddressChange, and a "Request" button running onRequestClick while enabled.
+     */
+    public static void MailAddressInput(String mailAddress, boolean enabled, Y6.k onMailAddressChange, Y6.a_2 onRequestClick,
+            f0.p_2 modifier, T.n_2 composer, int changed) {
+        Ui.node(composer, "MailAddressInput", modifier, node -> {
+            Ui.node(composer, "TextField", null, field -> {
+                field.value = mailAddress;
+                field.onValueChange = value -> { onMailAddressChange.invoke(value); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.node(composer, "Button", null, button -> {
+                button.text = "Request";
+                if (enabled) button.onClick = () -> { onRequestClick.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A check-in's reaction bar (app.checkin.ui.ScreenContentLambda kind 2 restarts it): a button per reaction with its
+     * count, the chosen one (selected, may be null) marked; while enabled a click hands the reaction to onReactionClick.
+     */
+    public static void ReactionBar(f0.p_2 modifier, app.model.ReactionCounts counts, app.model.ReactionType selected, boolean enabled,
+            Y6.k onReactionClick, T.n_2 composer, int changed) {
+        Ui.node(composer, "ReactionBar", modifier, row -> {
+            for (app.model.ReactionType type : app.model.ReactionType.values()) {
+                int count = type == app.model.ReactionType.Heart ? counts.getHeart()
+                        : type == app.model.ReactionType.WantToDrink ? counts.getWantToDrink() : counts.getInformative();
+                Ui.node(composer, type == selected ? "Reaction selected" : "Reaction", null, button -> {
+                    button.text = type.name() + " " + count;
+                    if (enabled) button.onClick = () -> { onReactionClick.invoke(type); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

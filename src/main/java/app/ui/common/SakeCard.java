@@ -40,4 +40,9 @@ public abstract class SakeCard {
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
+
+    /** A section header (app.checkin.ui.MonthListKt's title): a "Header" node with the title. */
+    public static void showHeader(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Header", modifier, title);
+    }
 }

@@ -44,4 +44,9 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A number shown in digits (app.checkin.ui.ComposeActionLambda kind 2 restarts it): a Text node with the number. */
+    public static void DigitsText(int value, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
+    }
 }
