@@ -16,4 +16,19 @@ public final class ComposeLayouts {
     public static String appendClosing(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** An inlined Layout's steps after its node (the search buttons'): the key hash (d1.c_2.m), the materializer and
+     *  content group (d1.c_2.n), and the ends (each flag a node or a group, d1.c_2.q). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        d1.c_2.m(hash, composer, unused, setter);
+    }
+
+    public static void invokeComposableBlock(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record,
+            androidx.compose.runtime.Composer composer, int key) {
+        d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(record.composer), composer, key);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+    }
 }

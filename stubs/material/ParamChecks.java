@@ -42,4 +42,10 @@ public final class ParamChecks {
     public static kotlin.NoWhenBranchMatchedException composeError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return unexpectedBranch(key, composer, unused);
     }
+
+    /** A button label after its icon (the search buttons'): a Spacer of the given width, then the string resource. */
+    public static String labelText(Object modifier, float width, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.j(modifier, width));
+        return res.StringResources.getStringResource(resId, composer2);
+    }
 }

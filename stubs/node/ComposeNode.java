@@ -9,4 +9,7 @@ public final class ComposeNode {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(A0.j.f);
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(A0.j.e);
     public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
+
+    /** SetCompositionLocalMap under the name SearchButtonContent reads. */
+    public static final NodeSetter SetCompositionContext = SetCompositionLocalMap;
 }

@@ -30,4 +30,14 @@ public final class ComposeUtils {
     public static void setValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 
     public static void throwInvalidApplier() { T.s_2.I(); }
+
+    /** Compose's composeRuntimeError for a node outside a UI applier (T.s_2.I), and updateNode's setter step (T.s_2.U). */
+    public static void composeRuntimeError() { T.s_2.I(); }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** CompositionLocalProvider with one value under its own name (app.checkin.search.ItemsLambda): provideLocal. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
 }

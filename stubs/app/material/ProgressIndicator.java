@@ -19,4 +19,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** show under the name the search's loading row calls. */
+    public static void ProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.checkin.search;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class PreviewComposables {
     /**

@@ -1,7 +1,7 @@
 package app.checkin.search;
 
 import app.checkin.ui.DefaultValueProvider;
-import resources.StringResources;
+import res.StringResources;
 import sample.SampleData;
 import app.theme.IconDefaults;
 
@@ -17,7 +17,7 @@ import graphics.AlphaUtils;
 
 import screens.CheckinScreen;
 
-import composeui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import kotlin.Unit;
 

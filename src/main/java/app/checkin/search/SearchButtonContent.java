@@ -2,11 +2,11 @@ package app.checkin.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 import composeui.Alignment;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -19,33 +19,33 @@ import helpers.ComposeLayouts;
 
 import Z6.Intrinsics;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ParamChecks;
-import material.ProgressIndicator;
+import app.material.ProgressIndicator;
 import material.Text;
 
 import node.ComposeNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
 import app.ui.placeholder.ModifierLocals;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import T.CompositionContext;
 import runtime.NodeRecord;
 
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
 
-import unit.Dp;
+import V0.Dp;
 
 /**
  * One body for three composables chosen by variant; the constants fix which variant each lambda
