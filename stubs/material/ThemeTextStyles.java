@@ -2,7 +2,7 @@
 package material;
 
 public class ThemeTextStyles {
-    public final I0.D_2 textStyle = new I0.D_2("textStyle");
+    public final text.TextStyle2 textStyle = new text.TextStyle2("textStyle");
 
     /** body and title styles as the loading screen's texts read them (which of Material's is not plain). */
     public final text.TextStyle2 body = new text.TextStyle2("body");

@@ -30,4 +30,14 @@ object BreweryInfo {
         val text = StringResources.getStringResource(label, composer)
         Ui.node(composer, "IconButton", null) { it.text = text; it.onClick = onClick }
     }
+
+    /** The save action as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it: a "Save" Button node running
+     *  [onSaveClick] while [enabled]. */
+    @JvmStatic
+    fun saveToggle(enabled: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
+        Ui.node(composer as Composer, "Button", null) { node ->
+            node.text = "Save"
+            if (enabled) node.onClick = { onSaveClick.invoke() }
+        }
+    }
 }

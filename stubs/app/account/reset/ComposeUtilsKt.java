@@ -41,4 +41,31 @@ public class ComposeUtilsKt {
     public static void ErrorMessage(int changed, Composer composer, Object modifier, String errorMessage) {
         Ui.leaf(composer, "Text", modifier, errorMessage);
     }
+
+    /** EditableRow (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "EditableRow" node. */
+    public static void EditableRow(Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "EditableRow", modifier, null);
+    }
+
+    /** CheckIcon (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "CheckIcon" node. */
+    public static void CheckIcon(Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CheckIcon", modifier, null);
+    }
+
+    /** Content shown while a flag is on (ComposableLambdaWrapper kind 24 restarts it; no file declares it): the content (a composable lambda) runs only while the state holds true. */
+    public static void StatefulContent(T.W_2 state, Object modifier, Object content, Composer composer, int changed) {
+        Ui.node(composer, "Box", modifier, node -> {
+            if (Boolean.TRUE.equals(state.getValue())) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The search bar (ComposableLambdaWrapper kind 25 restarts it; no file declares it): a "TextField" node with the query; typing hands the text on (onChangeCommit, a Function1). */
+    public static void SearchBar(String query, T.W_2 state, Object onChangeCommit, Composer composer, int changed) {
+        Ui.node(composer, "TextField", null, node -> {
+            node.value = query;
+            node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChangeCommit).invoke(text); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

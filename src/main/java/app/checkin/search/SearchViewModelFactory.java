@@ -10,10 +10,10 @@ import app.checkin.ui4.CheckinEditViewModel;
 import app.model.AreaCode;
 import app.model.CheckinKey;
 import app.sync.SessionStateUpdater;
-import areas.AreaRepository;
-import checkins.CheckinRepository;
+import area.AreaRepository;
+import app.repository.CheckinRepository;
 import com.google.android.gms.internal.measurement.I1_2;
-import sessions.SessionRepository;
+import session.SessionRepository;
 
 /**
  * A single factory for several view models; index decides which one create returns and how the

@@ -1,15 +1,15 @@
 package app.checkin.ui;
 
 import app.compose.Composer;
-import app.compose.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.material.LocalTypography;
-import app.material.Text;
-import app.material.ThemeTextStyles;
+import material.LocalTypography;
+import material.Text;
+import material.ThemeTextStyles;
 import app.ui.placeholder.ModifierLocals;
-import app.text.TextStyle2;
-import app.ui.Modifier;
+import text.TextStyle2;
+import androidx.compose.ui.Modifier;
 import app.account.reset.ComposeUtilsKt;
 
 /**

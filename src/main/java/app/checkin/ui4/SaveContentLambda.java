@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import Z6.Intrinsics;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.checkin.search.ViewActionRef;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import theme.ThemeWrapper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.common.SakeCard;
 

@@ -45,4 +45,10 @@ public abstract class SakeCard {
     public static void showHeader(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
         androidx.compose.ui.node.Ui.leaf(composer, "Header", modifier, title);
     }
+
+    /** The sake card as app.checkin.ui4.SaveContentLambda kind 1 restarts it (a flag and a modifier): a "SakeCard" node,
+     *  clickable-looking only while the flag is set (the flag is its value; nothing else is known of it). */
+    public static void show(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "SakeCard", modifier, node -> { node.value = String.valueOf(enabled); return kotlin.Unit.INSTANCE; });
+    }
 }
