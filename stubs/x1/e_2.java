@@ -7,4 +7,9 @@ public final class e_2 {
     public static <T> T h(String message, T reference) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
+
+    /** Compose's Modifier.verticalScroll(state) under the name k (the concierge body, settings): a plain element holding the state. */
+    public static androidx.compose.ui.Modifier k(Object modifier, Object state) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("verticalScroll", java.util.Collections.singletonList(state)));
+    }
 }

@@ -16,4 +16,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda2 = new ComposableLambda(-86468494, IconLambda.SecondIconLambda, false);
     public static final ComposableLambda lambda3 = new ComposableLambda(96650829, IconLambda.ThirdIconLambda, false);
     public static final ComposableLambda lambda4 = new ComposableLambda(-1793540842, IconLambda.FourthIconLambda, false);
+
+    /** The concierge top bar's icons (app.checkin.ui.TopBarLambda kind 0): the three action icons above, in order
+     *  (which drawable each button had is not in the tree). */
+    public static final ComposableLambda topBarLeadingIcon = lambda2;
+    public static final ComposableLambda topBarNavigationIcon = lambda3;
+    public static final ComposableLambda topBarAlternateIcon = lambda4;
 }
