@@ -3,4 +3,7 @@ package R;
 
 public class Typography extends ThemeTextStyles {
     public final I0.D_2 l = new I0.D_2("labelLarge");
+
+    /** l (the label style) under the name app.checkin.ui4.TextButtonLabel reads. */
+    public final I0.D_2 labelStyle = l;
 }

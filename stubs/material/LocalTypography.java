@@ -8,4 +8,7 @@ public final class LocalTypography {
 
     /** local under the name app.checkin.ui.TitleLambda reads. */
     public static final T.Q0_2 Default = local;
+
+    /** local under the name app.checkin.ui4.TextButtonLabel reads. */
+    public static final T.Q0_2 current = local;
 }

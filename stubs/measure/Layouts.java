@@ -5,4 +5,7 @@ public final class Layouts {
     private Layouts() {}
 
     public static lambdas.ComposableLambda materialize(Object modifier) { return y0.T_2.i(modifier); }
+
+    /** materialize under the name app.checkin.ui4.TextButtonLabel calls. */
+    public static lambdas.ComposableLambda modifierMaterializerOf(Object modifier) { return materialize(modifier); }
 }

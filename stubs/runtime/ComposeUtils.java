@@ -40,4 +40,9 @@ public final class ComposeUtils {
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
+
+    /** Compose's invalidApplier (T.s_2.I) and the node setter step under the name set (T.s_2.U), as app.checkin.ui4.TextButtonLabel calls them. */
+    public static void invalidApplier() { T.s_2.I(); }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }

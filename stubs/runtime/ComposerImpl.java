@@ -20,6 +20,6 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
     /** getCurrentCompositionLocalMap as a method; startGroup/endGroup(isNode) are compose.UiComposerImpl's. */
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
 
-    /** The current composition locals as the inlined layouts of the search buttons read them (T.r_2.p()). */
-    public T.h0_2 getCompositionContext() { return ((T.r_2) this).p(); }
+    /** The current composition locals as the inlined layouts of the search buttons read them (currentCompositionLocalMap). */
+    public androidx.compose.runtime.CompositionLocalMap getCompositionContext() { return currentCompositionLocalMap(); }
 }

@@ -5,4 +5,7 @@ public final class Alignment {
     private Alignment() {}
 
     public static final Object start = alignment.Alignments.start;
+
+    /** Alignment.CenterVertically (app.checkin.ui4.TextButtonLabel). */
+    public static final f0.VerticalAlignment centerVertically = new f0.VerticalAlignment("CenterVertically");
 }

@@ -11,4 +11,7 @@ public final class Arrangement {
     public static final VerticalArrangement Start = new VerticalArrangement("Start");
 
     public static SpacingDp spacedBy(float space) { return new SpacingDp(space); }
+
+    /** Arrangement.Center for a row (app.checkin.ui4.TextButtonLabel). */
+    public static final layout.HorizontalArrangement center = new layout.HorizontalArrangement("Center");
 }

@@ -8,4 +8,9 @@ public final class BoxMeasurePolicy {
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** rowMeasurePolicy under the name app.checkin.ui4.TextButtonLabel calls. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import T.CompositionContext;
+import app.runtime.CompositionContext;
 import runtime.NodeRecord;
 
 import app.theme.IconDefaults;

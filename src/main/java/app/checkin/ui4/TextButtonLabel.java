@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ui.content.Arrangement;
 import app.ui.content.BoxMeasurePolicy;
@@ -17,36 +17,36 @@ import layouts.ComposeLayouts;
 
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import R.Typography;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import app.runtime.CompositionContext;
 import runtime.NodeRecord;
 
 import spacers.ComposeSpacer;
 
-import text.TextStyle;
+import I0.TextStyle;
 
 import theme.Dimens;
 import app.theme.IconDefaults;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import f0.VerticalAlignment;
 
-import units.Dp;
+import V0.Dp;
 
 import widgets.ResourceIcon;
 

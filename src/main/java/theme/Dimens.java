@@ -1,0 +1,12 @@
+package theme;
+
+/**
+ * The sizes app.checkin.ui4.TextButtonLabel reads as theme.Dimens (in no file): itemSpacing, the space between a text
+ * button's icon and its label, the small step (as the search's text buttons space theirs, SpacingScale.spacingSmall).
+ */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static final float itemSpacing = app.theme.SpacingScale.spacingSmall;
+}
