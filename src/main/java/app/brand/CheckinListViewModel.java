@@ -34,7 +34,7 @@ import viewmodel.ViewModelScope;
  * View model for a brand's check-in list; TimelineHandler calls are passed straight to the
  * supplied controller.
  */
-public final class CheckinListViewModel extends ViewModel implements TimelineHandler {
+public final class CheckinListViewModel extends androidx.lifecycle.T_2 implements TimelineHandler {
     public final TimelineHandler timelineHandler;
     public final BrandKey brandKey;
     public final EventBus eventBus;

@@ -21,14 +21,14 @@ import app.repository.CheckinRepository
  * Timeline callbacks are delegated to the injected controller, which is handed this view model's
  * scope in init.
  */
-internal class CheckinViewModel(
+open class CheckinViewModel(
     private val timeline: TimelineController,
     private val eventBus: c_2,
     private val checkinModelCache: ModelCache,
     private val articleRepository: AreaRepository,
     private val timelineRepository: CheckinRepository,
     private val sessionRepository: SessionRepository
-) : ViewModel(),
+) : androidx.lifecycle.T_2(),
     TimelineHandler
     by timeline {
 
@@ -63,7 +63,7 @@ internal class CheckinViewModel(
         timeline.setScope(viewModelScope)
     }
 
-    private suspend fun collectSessionState() {
+    internal suspend fun collectSessionState() {
         sessionRepository.state.collect {
             // Each session emission marks the current tab as loading before its timeline watch
             // starts.

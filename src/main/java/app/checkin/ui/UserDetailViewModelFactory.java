@@ -4,13 +4,13 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.V_2;
 
 import app.area.AreaViewModel;
-import app.area.data.AreaRepository;
-import app.cache.ModelCache;
+import area.AreaRepository;
+import app.modelcache.ModelCache;
 import app.brand.CheckinListViewModel;
 import app.model.BrandKey;
 import app.model.UserKey;
 import app.repository.CheckinRepository;
-import app.session.SessionRepository;
+import session.SessionRepository;
 import app.feed.TimelineController;
 import app.feed.TimelineHandler;
 
