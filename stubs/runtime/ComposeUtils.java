@@ -35,4 +35,18 @@ public final class ComposeUtils {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         provideLocal(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+    /** Compose's composeRuntimeError for a node outside a UI applier (T.s_2.I), and updateNode's setter step (T.s_2.U). */
+    public static void composeRuntimeError() { T.s_2.I(); }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** CompositionLocalProvider with one value under its own name (app.checkin.search.ItemsLambda): provideLocal. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** Compose's invalidApplier (T.s_2.I) and the node setter step under the name set (T.s_2.U), as app.checkin.ui4.TextButtonLabel calls them. */
+    public static void invalidApplier() { T.s_2.I(); }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }

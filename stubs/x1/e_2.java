@@ -18,4 +18,9 @@ public final class e_2 {
         }
         return (y.C0) state;
     }
+
+    /** Compose's Modifier.verticalScroll(state) under the name k (the concierge body, settings): a plain element holding the state. */
+    public static androidx.compose.ui.Modifier k(Object modifier, Object state) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("verticalScroll", java.util.Collections.singletonList(state)));
+    }
 }
