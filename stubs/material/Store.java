@@ -2,4 +2,11 @@
 package material;
 
 public class Store {
+    /** SheetState.show(): the sheet is expanded (no animation in the stand-in). */
+    public boolean shown;
+
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        shown = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }
