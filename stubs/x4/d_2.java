@@ -22,4 +22,7 @@ public final class d_2 {
     public static String L(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, formatArgs);
     }
+
+    /** G(controller, key): a check-in's actions from the timeline controller, as app.feed.SwitchLambda kind 0 asks for them. */
+    public static Object G(Object controller, Object checkinKey) { return app.feed.TimelineActionsOfKt.timelineActionsOf(controller, checkinKey); }
 }

@@ -16,4 +16,10 @@ public final class T_2 {
         };
         return new b0.a_2(-1586257396, block, true);
     }
+
+    /** e: Compose's boundsInWindow(coordinates): the stand-in places nothing, so the bounds start at the origin with the size. */
+    public static androidx.compose.ui.geometry.Rect e(n_2 coordinates) {
+        long size = coordinates.v();
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class NotificationTaskResult {
     public final boolean hasMore;
-    public final List notifications;
+    public final List<app.model.Notification> notifications;
     public final int unreadCount;
 
     public NotificationTaskResult(List notifications, int unreadCount, boolean hasMore) {

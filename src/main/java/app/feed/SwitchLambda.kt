@@ -23,8 +23,8 @@ import com.google.android.gms.maps.GoogleMapOptions
 import g0.AutofillNode
 import java.time.Instant
 import kotlinx.coroutines.flow.update
-import app.rendering.MapView
-import z4.Marker
+import app.rendering.MapContainer as MapView
+import z4.d_2 as Marker
 
 // Several small lambdas merged into one class; changingBits selects the body, switchingBits is the captured value.
 class SwitchLambda(@JvmField val changingBits: Int, @JvmField val switchingBits: Any?) : (Any?) -> Any? {

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's SheetState under the made-up name R.m4_2: c.g = the current value (a state), b() = the
+// target value (no animation here, so the current one).
+package R;
+
+public class m4_2 {
+    public final Anchors c;
+
+    public m4_2(n4_2 initialValue) { this.c = new Anchors(initialValue); }
+
+    public n4_2 b() { return (n4_2) c.g.getValue(); }
+
+    /** The sheet's anchored-draggable state: g holds the current value. */
+    public static final class Anchors {
+        public final androidx.compose.runtime.MutableState g;
+
+        Anchors(n4_2 value) { this.g = T.s_2.N(value, T.S_2.h); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for maps-compose's MapTagData (the library is not served): what a map view's tag holds, its component callbacks
+// and lifecycle observer, so they can be unregistered when the view goes.
+package com.google.maps.android.compose
+
+import android.content.ComponentCallbacks
+import androidx.lifecycle.LifecycleEventObserver
+
+data class MapTagData(val componentCallbacks: ComponentCallbacks, val lifecycleObserver: LifecycleEventObserver)
