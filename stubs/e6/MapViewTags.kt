@@ -5,7 +5,6 @@ package e6
 import android.content.ComponentCallbacks
 import android.content.res.Configuration
 import android.view.View
-import androidx.lifecycle.LifecycleEventObserver
 import com.google.maps.android.compose.MapTagData
 
 fun k(mapView: View): ComponentCallbacks = object : ComponentCallbacks {
@@ -13,5 +12,5 @@ fun k(mapView: View): ComponentCallbacks = object : ComponentCallbacks {
     override fun onLowMemory() {}
 }
 
-fun N(componentCallbacks: ComponentCallbacks, lifecycleObserver: LifecycleEventObserver): MapTagData =
+fun N(componentCallbacks: ComponentCallbacks, lifecycleObserver: androidx.lifecycle.f_2): MapTagData =
     MapTagData(componentCallbacks, lifecycleObserver)

@@ -4,4 +4,11 @@ package mapstate;
 public final class MapViewModel implements maps.MapViewState {
     public final MapUiState uiState = new MapUiState();
     public MapController mapController;
+
+    public MapViewModel() {}
+
+    /** maps-compose's CameraPositionState(position): the camera starts at the given position. */
+    public MapViewModel(com.google.android.gms.maps.model.CameraPosition position) {
+        uiState.cameraPosition.setValue(position);
+    }
 }

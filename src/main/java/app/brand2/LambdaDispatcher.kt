@@ -12,18 +12,18 @@ import androidx.lifecycle.Lifecycle
 
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.CameraPositionState
+import mapstate.MapViewModel as CameraPositionState
 import com.google.maps.android.compose.MapTagData
-import com.google.maps.android.compose.MarkerState
+import maps.MapState as MarkerState
 
-import map.MapHostView
-import marker.MapMarker
+import app.rendering.MapContainer as MapHostView
+import z4.d_2 as MapMarker
 import app.checkin3.MediaItem
 import app.model.Brand
 import app.model.BrandRanking
 import app.model.Product
-import result.LaunchResult
-import text.LayoutResult
+import androidx.activity.result.ActivityResult as LaunchResult
+import text.TextLayout as LayoutResult
 
 // Several small lambdas share this class; caseIndex selects which one runs.
 class LambdaDispatcher(

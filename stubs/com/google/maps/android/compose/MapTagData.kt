@@ -3,6 +3,5 @@
 package com.google.maps.android.compose
 
 import android.content.ComponentCallbacks
-import androidx.lifecycle.LifecycleEventObserver
 
-data class MapTagData(val componentCallbacks: ComponentCallbacks, val lifecycleObserver: LifecycleEventObserver)
+data class MapTagData(val componentCallbacks: ComponentCallbacks, val lifecycleObserver: androidx.lifecycle.f_2)
