@@ -28,4 +28,7 @@ public final class c_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** A string template "prefix" + value: the two joined. */
+    public static String g(String prefix, String value) { return prefix + value; }
 }

@@ -17,4 +17,6 @@ public abstract class TextStyles {
     /** LocalTextStyle as app.ui.ScreenComposable reads it: the current text style (null unless provided). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle =
         androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The signed-in session as CurrentUserKt and the check-in screens read it: navigation.AppLocals.localSession. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal subtitleStyle = navigation.AppLocals.localSession;
 }

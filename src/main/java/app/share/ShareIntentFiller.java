@@ -17,7 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import k1.FileProvider;
 
 import app.checkin10.CheckinTab;
 import app.checkin10.CheckinViewModel;

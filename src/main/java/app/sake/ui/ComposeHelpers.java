@@ -8,4 +8,20 @@ import app.model.SessionId;
  */
 public abstract class ComposeHelpers {
     public static SessionId sessionId;
+
+    /** A painter shown as an Icon in the given tint (app.picture.PainterContent is its restart lambda). */
+    public static void StateContent(o3.l_2 painter, long tint, T.n_2 composer, int changed) {
+        composer.startRestartGroup(-1169467713);
+        R.w2_2.b(painter, null, null, tint, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.picture.PainterContent(painter, tint, changed));
+    }
+
+    /** The picture's load-failure mark in the indicator colour (app.picture.PlaceholderContent is its restart lambda). */
+    public static void ErrorMessage(long indicatorColor, T.n_2 composer, int changed) {
+        composer.startRestartGroup(1603404581);
+        androidx.compose.ui.node.Ui.leaf(composer, "ErrorMessage", null, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.picture.PlaceholderContent(indicatorColor, changed));
+    }
 }
