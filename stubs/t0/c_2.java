@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpSize(width, height) under the obfuscated name t0.c_2: d packs two floats into a long.
+// Stand-in for Compose's DpSize(width, height) under the obfuscated name t0.c_2: d packs two floats into a long. r is kotlin.io.ByteStreamsKt.copyTo (input to output).
 package t0;
 
 public final class c_2 {
@@ -20,5 +20,10 @@ public final class c_2 {
     /** whether the context's locale is Japanese (then a name is shown as it is, not by its label) */
     public static boolean H(android.content.Context context) {
         return "ja".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output) under the made-up name t0.c_2.r: the number of bytes copied. */
+    public static long r(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
