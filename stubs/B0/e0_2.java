@@ -10,8 +10,6 @@ public final class e0_2 {
     public static final CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final T.Q0_2 a = new T.Q0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 
-    /** LocalLifecycleOwner under the made-up name d (the host's activity when it is one; null otherwise) */
-    public static final T.Q0_2 d = new T.Q0_2(() -> null);
     /** f = LocalView: no Android view hosts the stand-in's composition, so none unless provided. */
     public static final T.Q0_2 f = new T.Q0_2(() -> null);
     /** LocalLifecycleOwner (d) and LocalSavedStateRegistryOwner (e), as navigation-compose provides them. */

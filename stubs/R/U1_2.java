@@ -59,8 +59,4 @@ public final class U1_2 {
         return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
     }
 
-    /** The error a composable throws on a branch that cannot be taken (made-up name h): an IllegalStateException naming the group key. */
-    public static RuntimeException h(int key, T.r_2 composer, boolean unused) {
-        return new IllegalStateException("Unexpected branch in group " + key);
-    }
 }

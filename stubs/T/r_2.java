@@ -18,6 +18,8 @@ public abstract class r_2 extends ComposerImpl implements n_2 {
     public final void t(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void end(boolean isNode) { t(isNode); }
     public final Object m(CompositionLocal local) { return consume(local); }
+    /** m(owner local): the value of a lifecycle/navigation owner local */
+    public final Object m(Y1.OwnerLocal local) { return consume(local.local); }
     public final Object K() { return rememberedValue(); }
     public final void h0(Object value) { updateRememberedValue(value); }
     public final void P() { skipToGroupEnd(); }

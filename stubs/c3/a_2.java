@@ -34,6 +34,4 @@ public final class a_2 {
         composer.t(first);
         composer.t(second);
     }
-    /** ProvidableCompositionLocal.provides(color) under the made-up name d (a content colour). */
-    public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) { return local.a(Long.valueOf(color)); }
 }

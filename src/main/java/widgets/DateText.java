@@ -30,6 +30,8 @@ public final class DateText {
         androidx.compose.ui.node.Ui.node(composer, "TextField", null, node -> {
             node.value = brandName;
             node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChange).invoke(text); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The query screen's results (app/loading/ScreenContentLambda kind 7; no file declares it): one row per item, clicking hands it to onClick. */

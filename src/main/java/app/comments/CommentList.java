@@ -79,6 +79,9 @@ public final class CommentList {
         androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
             for (Object group : groups) {
                 androidx.compose.ui.node.Ui.leaf(composer, "Row", null, String.valueOf(group)).onClick = () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(group); return kotlin.Unit.INSTANCE; };
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The search screen's venue results as app/checkin/search/ResultListContent calls them (changed, onClick, composer,

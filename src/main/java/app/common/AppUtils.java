@@ -44,6 +44,10 @@ public abstract class AppUtils {
                 toggle.text = "Subscription";
                 toggle.value = String.valueOf(group.getSubscription());
                 toggle.onClick = () -> { ((kotlin.jvm.functions.Function1) onSubscriptionRequest).invoke(!group.getSubscription()); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -48,6 +48,8 @@ public final class DrawUtils {
         Ui.node(composer, "Row", modifier, node -> {
             Ui.leaf(composer, "Text", null, brandName);
             Ui.leaf(composer, "Text", null, area.getName());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -20,6 +20,8 @@ public abstract class ComposeHelpers {
         androidx.compose.ui.node.Ui.node(composer, "Map", modifier, node -> {
             node.text = name;
             node.value = location.getLat() + "," + location.getLng();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A venue's detail (ScreenParamLambda kind 7; no file declares it): the venue's name and address. */

@@ -51,6 +51,8 @@ public final class LayoutWeight {
                 return kotlin.Unit.INSTANCE;
             });
             app.ui.common.ActionRows.button("Button", isValid, (kotlin.jvm.functions.Function0) onRequest, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

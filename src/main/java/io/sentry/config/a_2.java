@@ -74,6 +74,8 @@ public final class a_2 {
         androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
             node.onClick = () -> { ((kotlin.jvm.functions.Function1) onCheckinClick).invoke(brandSummary); return kotlin.Unit.INSTANCE; };
             androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brandSummary.getBrand().getName());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The Sign in with Apple connect button of ComposeHelpers.ConnectedAccountsSection (no file declares it): a button running onClick. */
