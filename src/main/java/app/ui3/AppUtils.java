@@ -39,4 +39,17 @@ public class AppUtils extends app.task.UiState implements app.profile.ProfileCon
     public static void ShowStringContent(int changed, androidx.compose.runtime.Composer composer, Object modifier, String text) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text);
     }
+
+    /**
+     * A toggle section (app.ui.checkin.ClickableContent kind 0 restarts it; no file declares its body): a "Switch" node
+     * checked by showFlag; while enabled, a click runs onClick.
+     */
+    public static void ShowToggleSection(boolean enabled, boolean showFlag, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Switch", modifier, node -> {
+            node.value = String.valueOf(showFlag);
+            if (enabled) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
