@@ -7,4 +7,7 @@ public class ThemeTextStyles {
     /** body and title styles as the loading screen's texts read them (which of Material's is not plain). */
     public final text.TextStyle2 body = new text.TextStyle2("body");
     public final text.TextStyle2 title = new text.TextStyle2("title");
+
+    /** caption style as the loading screen's captions read it */
+    public final text.TextStyle2 caption = new text.TextStyle2("caption");
 }

@@ -5,5 +5,8 @@ package app.material;
 public abstract class ColorScheme extends app.ui.material.ColorScheme {
     public long primary;
 
-    protected final void setRoles(long[] roles) { primary = roles[0]; q = roles[16]; }
+    protected final void setRoles(long[] roles) { primary = roles[0]; q = roles[16]; if (roles.length > 18) textSecondary = roles[18]; }
+
+    /** secondary text colour (the loading screen's captions): the 19th role, onSurfaceVariant */
+    public long textSecondary;
 }

@@ -5,4 +5,6 @@ public final class Alignment {
     private Alignment() {}
 
     public static final Object start = alignment.Alignments.start;
+
+    public static final Object top = alignment.Alignments.top;
 }

@@ -7,7 +7,7 @@ public final class Arrangement {
 
     public static final Object top = layout.Arrangements.top;
     public static final Object Top = layout.Arrangements.top;
-    public static final Object start = layout.Arrangements.start;
+    public static final layout.HorizontalArrangement start = layout.Arrangements.start;
     public static final VerticalArrangement Start = new VerticalArrangement("Start");
 
     public static SpacingDp spacedBy(float space) { return new SpacingDp(space); }

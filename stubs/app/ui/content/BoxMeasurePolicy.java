@@ -8,4 +8,9 @@ public final class BoxMeasurePolicy {
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** measurePolicy: the same row policy under a second name (app.loading.StringContentLambda) */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -2,11 +2,11 @@ package app.loading;
 
 import app.ui.content.Arrangement;
 import app.ui.content.BoxMeasurePolicy;
-import app.ui.content.HorizontalArrangement;
+import layout.HorizontalArrangement;
 
 import app.ui.placeholder.ModifierLocals;
 
-import app.text.TextStyle2;
+import text.TextStyle2;
 
 import kotlin.Unit;
 
@@ -14,16 +14,16 @@ import app.font.FontWeight;
 
 import app.material.ColorScheme;
 import app.material.LocalColors;
-import app.material.LocalTypography;
-import app.material.Text;
-import app.material.ThemeTextStyles;
+import material.LocalTypography;
+import material.Text;
+import material.ThemeTextStyles;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.NodeRecord;
-import app.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.Updaters;
 
 import kotlin.jvm.functions.Function2;
@@ -36,18 +36,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import app.layout.Layouts;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiSetter;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.group.ComposeLayouts;
 

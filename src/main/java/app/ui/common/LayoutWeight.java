@@ -33,4 +33,10 @@ public final class LayoutWeight {
     public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
     }
+
+    /** A text's loading placeholder (app.loading.StringContentLambda kinds 2, 3, 9; no file declares it): a "Placeholder" node
+     *  standing for the text, sized between the two widths (dp). */
+    public static void PlaceholderText(String text, int minWidth, int maxWidth, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Placeholder", modifier, text);
+    }
 }
