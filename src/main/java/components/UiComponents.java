@@ -15,4 +15,9 @@ public final class UiComponents {
     public static void ColumnContainer(androidx.compose.runtime.Composer composer, Object modifier) {
         runtime.ComposeUtils.ColumnContainer(composer, modifier);
     }
+
+    /** A short announcement (app/announcements' top bar and list; no file holds its body): an "Announcement" node with its text. */
+    public static void ShortAnnouncement(app.model.Announcement announcement, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Announcement", modifier, announcement.getText());
+    }
 }
