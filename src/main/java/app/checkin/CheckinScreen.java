@@ -21,4 +21,10 @@ public final class CheckinScreen {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The option selector app/ui2/ScreenLambda (kind 7) restarts (no file declares it; core1): the area selector's node, by a second name. */
+    public static void showOptionSelector(app.ui.selector.Option selected, java.util.ArrayList options, Object modifier, String label,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        AreaSelector(selected, options, modifier, label, onSelect, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
 }
