@@ -6,5 +6,5 @@ package auth;
  * AuthFailure). Other made-up packages give this simple name to composables (f7, signin, app.signin,
  * app.social): not joined.
  */
-public abstract class SocialSignInHelper {
+public abstract class SocialSignInHelper extends f7.SocialSignInHelper {
 }

@@ -12,9 +12,11 @@ import support.SheetLayouts;
  * profile-edit screens), TitledScreen (the About section), ScreenLayout (the picture viewer) are one composable, the
  * titled sheet's scaffold (SheetLayouts.ModalSheet): close button, title and trailing actions over the content.
  * Arguments: modifier, title, host state, close click, header, trailing, enabled, content; defaults bits as ModalSheet's.
+ * As a type it is the base of the sign-in results (auth.SocialSignInHelper extends it: the login screen reads its
+ * status as this type).
  */
-public final class SocialSignInHelper {
-    private SocialSignInHelper() {}
+public class SocialSignInHelper {
+    protected SocialSignInHelper() {}
 
     public static void i(Object modifier, String title, Object hostState, Function0 onClose, Function2 header, Function2 trailing,
             boolean enabled, Object content, Composer composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ import app.model.Session
  * ([form]). The Java callers also name it `LoginUiState` (`app/checkin/ui/ActionLambda`,
  * `T9.LoginUiState` of `UiComponents`, which reads [status] as `a`).
  */
-data class LoginState(@JvmField val status: LoginStatus, @JvmField val form: LoginFormState)
+data class LoginState(@JvmField val status: LoginStatus, @JvmField val form: LoginFormState) : T9.LoginUiState(status)
 
 /**
  * The login form: the mail address and the password as typed. The Java callers also name it

@@ -20,6 +20,9 @@ class LoginViewModel(@JvmField val sessionRepository: SessionRepository) : ViewM
     @JvmField val stateFlow = MutableStateFlow(LoginState(LoginStatus.Idle, LoginFormState()))
     val uiState: StateFlow<LoginState> = stateFlow.asStateFlow()
 
+    /** The state as UiComponents' showLoadingState reads it: [stateFlow]. */
+    @JvmField val d: StateFlow<LoginState> = stateFlow
+
     fun onFormChanged(form: LoginFormState) {
         stateFlow.update { it.copy(form = form) }
     }

@@ -10,7 +10,7 @@ import Z6.Intrinsics;
 import kotlin.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import T.Composer;
 
 import androidx.compose.ui.Modifier;
 
