@@ -18,4 +18,8 @@ public final class CheckinLoader extends CheckinListController {
         super(eventBus, scope, repository, loader);
         this.flow = new StateFlowHolder(this.output);
     }
+    /** f() = flow, the list state read-only (UiComponents' group header). */
+    public final StateFlowHolder f() {
+        return flow;
+    }
 }

@@ -71,6 +71,9 @@ public class CheckinViewModel extends ViewModel implements TimelineHandler {
         // The handler's scope is tied to this view model, so its comment jobs are cancelled with
         // it.
         timelineHandler.scope = ViewModelKt.getViewModelScope(this);
+        this.g = uiState;
+        this.b = checkinLoader;
+        this.i = timelineHandler.getState();
     }
 
     @Override
@@ -117,4 +120,9 @@ public class CheckinViewModel extends ViewModel implements TimelineHandler {
         NullChecks.checkNotNull("language", language);
         this.delegate.submitComment(checkinKey, comment, language);
     }
+    /** The names UiComponents' group header reads: g the group state (uiState), b the check-in loader, i the check-ins'
+     *  ops state (getState()). */
+    public final StateFlowHolder g;
+    public final CheckinLoader b;
+    public final p0_2 i;
 }

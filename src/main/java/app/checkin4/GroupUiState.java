@@ -18,6 +18,7 @@ public final class GroupUiState {
         NullChecks.checkNotNull("groupTask", groupTask);
         this.group = group;
         this.groupTask = groupTask;
+        this.a = group;
     }
 
     /**
@@ -63,4 +64,6 @@ public final class GroupUiState {
     public final String toString() {
         return "GroupUiState(group=" + this.group + ", groupTask=" + this.groupTask + ")";
     }
+    /** a: the group, as UiComponents' group header reads it. */
+    public final Group a;
 }

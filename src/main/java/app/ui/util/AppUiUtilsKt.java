@@ -889,7 +889,7 @@ public abstract class AppUiUtilsKt {
         composerImpl.W(1580770687);
         if (changed != 0 || !composerImpl.B()) {
             app.main.Navigator navigator = (app.main.Navigator) composerImpl.m(RouteHolder.defaultStore);
-            SocialSignInHelper.TitledScreen(null, x4.d_2.K(2131820772, composerImpl), null, new RouterAction(navigator, 13), null, null, false, T8.PaddingLambdas.paddedLambda, composerImpl, 12582912, 117);
+            SocialSignInHelper.TitledScreen(null, x4.d_2.K(2131820772, composerImpl), null, new RouterAction(navigator, 13), null, null, false, app.main.PaddingLambdas.INSTANCE, composerImpl, 12582912, 117);
         } else {
             composerImpl.P();
         }
@@ -917,7 +917,7 @@ public abstract class AppUiUtilsKt {
         }
     }
 
-    public static final void SnsLoginScreen(final app.auth.login.AuthViewModel viewModel, final T8.LoginCallback loginCallback, p_2 modifier, n_2 composer, int changed) {
+    public static final void SnsLoginScreen(final app.auth.login.AuthViewModel viewModel, final app.main.ActionHandler loginCallback, p_2 modifier, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-2132094906);
         W_2 uiState = T.s_2.w(viewModel.state, composerImpl);
