@@ -21,7 +21,8 @@ public class SocialSignInHelper {
     public static void i(Object modifier, String title, Object hostState, Function0 onClose, Function2 header, Function2 trailing,
             boolean enabled, Object content, Composer composer, int changed, int defaults) {
         SheetLayouts.ModalSheet((androidx.compose.ui.Modifier) modifier, title, (material.MessageResolver) hostState, onClose, header,
-            trailing, enabled, (composable.ComposableLambda) content, composer, changed, defaults);
+            trailing, enabled, content instanceof composable.ComposableLambda ? (composable.ComposableLambda) content
+                : new composable.ComposableLambda(0, content, false), composer, changed, defaults);
     }
 
     public static void TitledScreen(Object modifier, String title, Object hostState, Function0 onClose, Function2 header,
