@@ -9,4 +9,9 @@ public final class ParamChecks extends Z6.Intrinsics {
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter(value, name) under the name app.checkin.ui.SheetContent calls. */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -20,4 +20,10 @@ public final class DropdownMenus {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         R.H2_2.c(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Material 3's Button under the made-up name button (the flag sheet's done button): the same node as textButton. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,7 @@ public final class LocalTypography {
 
     /** local under the name app.checkin.ui4.TextButtonLabel reads. */
     public static final T.Q0_2 current = local;
+
+    /** local under the name app.checkin.ui.SheetContent reads. */
+    public static final T.Q0_2 key = local;
 }

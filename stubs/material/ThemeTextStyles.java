@@ -7,4 +7,8 @@ public class ThemeTextStyles {
     /** body and title styles as the loading screen's texts read them (which of Material's is not plain). */
     public final text.TextStyle2 body = new text.TextStyle2("body");
     public final text.TextStyle2 title = new text.TextStyle2("title");
+
+    /** The flag sheets' title styles (app.checkin.ui.SheetContent: which of Material's is not plain). */
+    public final I0.D_2 primaryTitle = new I0.D_2("primaryTitle");
+    public final I0.D_2 secondaryTitle = new I0.D_2("secondaryTitle");
 }

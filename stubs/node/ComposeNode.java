@@ -12,4 +12,10 @@ public final class ComposeNode {
 
     /** SetCompositionLocalMap under the name SearchButtonContent reads. */
     public static final NodeSetter SetCompositionContext = SetCompositionLocalMap;
+
+    /** The same constructor and setters under the names app.checkin.ui.SheetContent reads. */
+    public static final ComposeUiNodeFactory nodeFactory = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
+    public static final ComposeUiSetter setCompositeKeyHash = SetCompositeKeyHash;
 }

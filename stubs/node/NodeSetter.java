@@ -2,7 +2,7 @@
 // setter of the same kind.
 package node;
 
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class NodeSetter implements ComposeUiSetter {
     public final A0.i_2 setter;
 
     public NodeSetter(A0.i_2 setter) { this.setter = setter; }

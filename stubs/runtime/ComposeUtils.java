@@ -45,4 +45,7 @@ public final class ComposeUtils {
     public static void invalidApplier() { T.s_2.I(); }
 
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** The node setter step under the name update (app.checkin.ui.SheetContent; T.s_2.U). */
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }

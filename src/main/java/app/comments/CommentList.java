@@ -42,4 +42,54 @@ public final class CommentList {
     public static void p(String text, Object modifier, Object onClick, Composer composer, int changed) {
         button(text, (Modifier) modifier, (Function0) onClick, composer);
     }
+
+    /** commentList (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "CommentList" node. */
+    public static void commentList(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CommentList", modifier, null);
+    }
+
+    /**
+     * The change-password form (ComposeScreenLambda; no file declares it): a Column with the current and the new password
+     * fields (typing runs their Function1s), the error message when there is one, and a "Button" clickable (onChange) while
+     * both are filled; the change task is the Column's value.
+     */
+    public static void ChangePasswordForm(String currentPassword, String newPassword, boolean isValid, String errorMessage,
+            Object changeTask, Object onCurrentPasswordChange, Object onNewPasswordChange, Object onChange, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
+            column.value = String.valueOf(changeTask);
+            androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.value = currentPassword;
+                field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onCurrentPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.value = newPassword;
+                field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onNewPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            if (errorMessage != null) androidx.compose.ui.node.Ui.leaf(composer, "Text", null, errorMessage);
+            app.ui.common.ActionRows.button("Button", isValid, (Function0) onChange, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The group picker's list (ComposeScreenLambda kind 16; no file declares it): a List node with one clickable Row per group, handing the group to onSelect (a Function1). */
+    public static void CommentInput(java.util.List groups, Object modifier, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
+            for (Object group : groups) {
+                androidx.compose.ui.node.Ui.leaf(composer, "Row", null, String.valueOf(group)).onClick = () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(group); return kotlin.Unit.INSTANCE; };
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An action row of a sheet (app.checkin.ui.SheetContent kind 0, the flag sheet's action): a clickable "ActionItem" node with the text. */
+    public static void actionItem(String text, Object modifier, Function0 onClick, Composer composer, int changed) {
+        Ui.node(composer, "ActionItem", modifier, node -> {
+            node.text = text;
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

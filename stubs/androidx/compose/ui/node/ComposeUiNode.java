@@ -5,4 +5,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {}
 
     public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    /** Companion under the name app.checkin.ui.SheetContent reads. */
+    public static final ComposeUiNode companion = Companion;
 }

@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import node.ComposeNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
@@ -11,17 +11,17 @@ import material.Store;
 import material.Text;
 import material.ThemeTextStyles;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import app.runtime.CompositionContext;
 import runtime.NodeRecord;
 
 import app.checkin.ui4.CheckinComposablesExtra;
 import app.rendering.RenderUtils;
 import app.theme.SpacingScale;
-import app.ui.content.Arrangement;
+import sheet.Arrangement;
 import app.ui.content.BoxMeasurer;
 import app.ui.content.CardScope;
 import app.ui.content.VerticalArrangement;
@@ -29,17 +29,17 @@ import app.ui.content.VerticalArrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import checks.ParamChecks;
-import comment.CommentList;
+import app.comments.CommentList;
 import composition.ComposeLayouts;
 import kotlinx.coroutines.CoroutineScope;
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import requests.BaseRequest;
 import kotlinx.coroutines.internal.ContextScope;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import sheet.Alignment;
+import f0.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

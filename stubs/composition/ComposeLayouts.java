@@ -1,0 +1,21 @@
+// Stand-in for the steps an inlined Compose Layout takes after emitting its node, under the made-up name
+// composition.ComposeLayouts (app.checkin.ui.SheetContent): the key hash (d1.c_2.m), the materializer and content group
+// (d1.c_2.n), the ends (d1.c_2.q).
+package composition;
+
+public final class ComposeLayouts {
+    private ComposeLayouts() {}
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        d1.c_2.m(hash, composer, unused, setter);
+    }
+
+    public static void startContent(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record,
+            androidx.compose.runtime.Composer composer, int key) {
+        d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(record.composer), composer, key);
+    }
+
+    public static void endContent(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+    }
+}
