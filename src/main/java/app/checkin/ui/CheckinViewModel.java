@@ -116,4 +116,11 @@ public final class CheckinViewModel extends androidx.lifecycle.T_2 implements Ti
         Intrinsics.checkNotNullParameter("comment", comment);
         this.delegate.flagComment(checkinKey, comment);
     }
+
+    /** _uiState under the name StateUpdateCollector writes (state): the same flow, read at each call. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = new UiStateFlowRef(this::uiStateFlow);
+
+    private StateFlowImpl uiStateFlow() {
+        return _uiState;
+    }
 }
