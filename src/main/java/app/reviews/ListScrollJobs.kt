@@ -1,0 +1,9 @@
+package app.reviews
+
+import kotlin.coroutines.Continuation
+
+/** A list back to its first item, as `app.checkin.ui.ListStateLaunchAction` starts it (`app.checkin.ui.ListTopScrollJob`). */
+class ReviewsListScrollJob(listState: D.F_2, completion: Continuation<*>?) : app.checkin.ui.ListTopScrollJob(listState, completion)
+
+/** A list back to its first item, as `app.checkin.ui.ListStateLaunchAction` starts it (`app.checkin.ui.ListTopScrollJob`). */
+class ReviewsScrollJob(listState: D.F_2, completion: Continuation<*>?) : app.checkin.ui.ListTopScrollJob(listState, completion)

@@ -1,0 +1,6 @@
+package app.timeline
+
+import kotlin.coroutines.Continuation
+
+/** A list back to its first item, as `app.checkin.ui.ListStateLaunchAction` starts it (`app.checkin.ui.ListTopScrollJob`). */
+class TimelineScrollJob(listState: D.F_2, completion: Continuation<*>?) : app.checkin.ui.ListTopScrollJob(listState, completion)
