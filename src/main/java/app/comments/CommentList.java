@@ -92,6 +92,13 @@ public final class CommentList {
                 app.model.Venue venue = (app.model.Venue) item;
                 button(venue.getName(), null, () -> onClick.invoke(venue), composer);
             }
+    }
+
+    /** An action row of a sheet (app.checkin.ui.SheetContent kind 0, the flag sheet's action): a clickable "ActionItem" node with the text. */
+    public static void actionItem(String text, Object modifier, Function0 onClick, Composer composer, int changed) {
+        Ui.node(composer, "ActionItem", modifier, node -> {
+            node.text = text;
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
             return kotlin.Unit.INSTANCE;
         });
     }
