@@ -11,6 +11,7 @@ public final class BoxMeasurePolicy {
 
     /** rowMeasurePolicy under the name app.checkin.ui4.TextButtonLabel calls. */
     public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 
     /** measurePolicy: the same row policy under a second name (app.loading.StringContentLambda) */

@@ -92,6 +92,8 @@ public final class CommentList {
                 app.model.Venue venue = (app.model.Venue) item;
                 button(venue.getName(), null, () -> onClick.invoke(venue), composer);
             }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** An action row of a sheet (app.checkin.ui.SheetContent kind 0, the flag sheet's action): a clickable "ActionItem" node with the text. */
