@@ -159,4 +159,8 @@ class HomeViewModel(
             return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { ResultSuspendImpl(viewModel, continuation) }) { viewModel.observeSession() }
         }
     }
+
+
+    /** [onQueryChange] as `app.checkin.ui.ActionLambda` kind 27 (its bound reference to it) calls it. */
+    fun search(query: String) = onQueryChange(query)
 }
