@@ -2335,4 +2335,16 @@ public abstract class SearchTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** A row of pictures (app.checkin.ui.ListActionLambda's last kind restarts it; no file declares it): a "PictureRow" node with one Image per picture (its thumbnail uri). */
+    public static void PictureRow(java.util.List pictures, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "PictureRow", modifier, node -> {
+            for (Object picture : pictures) {
+                androidx.compose.ui.node.Ui.leaf(composer, "Image", null,
+                        picture instanceof app.model.Picture ? ((app.model.Picture) picture).getThumbnailUri().toString() : String.valueOf(picture));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
