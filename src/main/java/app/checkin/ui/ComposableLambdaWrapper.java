@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import R.T1_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.account.reset.ComposeUtilsKt;
