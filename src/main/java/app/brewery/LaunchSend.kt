@@ -1,5 +1,6 @@
 package app.brewery
 
+import app.brewery.AppViewModel as BreweryViewModel
 import app.checkin3.BrandForm
 import app.checkin3.SakeItem
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package app.brewery
 
+import app.brewery.AppViewModel as BreweryViewModel
+
 /**
  * Suspends for as long as the session store flow keeps emitting; StateCollector is given index 0.
  */

@@ -1,5 +1,6 @@
 package app.brewery
 
+import app.brewery.AppViewModel as BreweryViewModel
 import kotlinx.coroutines.launch
 
 // Collecting the state flow never completes.

@@ -1,0 +1,55 @@
+package app.brand.form
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.response.SearchBrandsResponse
+import app.checkin3.SakeItem
+import app.model.BrandWithSakes
+import app.sync.CheckinSuccess
+import app.sync.EmptyMarker
+import app.sync.FormSyncer
+import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The check-in form's brand picker (written from its launch bodies, `LaunchReset.kt`, `LaunchUpdate.kt`, `ObserveState.kt`,
+ * `SubscribeName.kt`): the typed name, the brands found for it and the check-in target the stored form holds; picking a
+ * brand or a product saves it as the form's target. Its work runs in the view model's scope.
+ */
+class FormViewModel(
+    val checkinFormRepository: FormSyncer,
+    val brandRepository: I1_2,
+) : ViewModel(), CoroutineScope {
+    override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
+
+    val state = MutableStateFlow(FormState())
+}
+
+/** The picker's state: the typed name, the brands found for it (null while searching) and the form's current target. */
+data class FormState(
+    val query: String = "",
+    val brands: List<BrandWithSakes>? = emptyList(),
+    val target: SakeItem? = null,
+)
+
+/** The brands whose names hold [name], as a result flow. */
+fun I1_2.searchByName(name: String): Flow<Any?> = search(name)
+
+/** Label 0: the stored form's check-in target; label 1: a result of the name search (failures leave the list as it was). */
+class StateCollector(private val viewModel: FormViewModel, private val label: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (label) {
+            0 -> viewModel.state.update { it.copy(target = value as SakeItem?) }
+            else -> when (value) {
+                EmptyMarker -> viewModel.state.update { it.copy(brands = null) }
+                is CheckinSuccess -> viewModel.state.update { it.copy(brands = (value.data as SearchBrandsResponse).items) }
+                else -> Unit
+            }
+        }
+    }
+}
