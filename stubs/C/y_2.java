@@ -20,4 +20,9 @@ public final class y_2 implements kotlin.jvm.functions.Function2<Object, Object,
         content.invoke(holder, (Composer) composer, Integer.valueOf(8));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 18: a navigation back-stack entry's content with its animated scope (the stand-in's NavHost runs destinations itself, so nothing is added here). */
+    public y_2(Object entry, int kind, Object animatedScope) {
+        this(entry, new b0.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> kotlin.Unit.INSTANCE, true), kind);
+    }
 }

@@ -9,4 +9,6 @@ public class R5_2 extends Typography {
     public final I0.D_2 k = new I0.D_2("bodyMedium");
     /** headlineSmall, as Compose's real TextStyle (a card title takes it) */
     public final androidx.compose.ui.text.TextStyle f = TypographyStyles.headlineSmall;
+    /** titleSmall: a brand row's name */
+    public final I0.D_2 g = new I0.D_2("titleSmall");
 }

@@ -13,4 +13,7 @@ public final class b_2 {
     public static final e_2 p = new e_2("CenterHorizontally");
     /** Alignment.Top (a row's vertical alignment). */
     public static final f_2 l = new f_2("Top");
+
+    /** Alignment.Bottom (a row whose texts align by their first baseline) */
+    public static final f_2 n = new f_2("Bottom");
 }

@@ -7,4 +7,7 @@ public final class c_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** K(brand, composer): the brand's name as a list row shows it. */
+    public static String K(app.model.Brand brand, Object composer) { return brand.getName(); }
 }
