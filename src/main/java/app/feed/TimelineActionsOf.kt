@@ -1,6 +1,5 @@
 package app.feed
 
-import app.checkin.comment.CheckinActions
 import app.checkin6.CheckinState
 import app.checkin3.CheckinForm
 import app.model.CheckinKey
@@ -8,8 +7,8 @@ import app.picture.PictureScreenState
 import app.picture.PictureViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** What SwitchLambda kind 0 hands a check-in key to (x4.d_2.G): that check-in's actions, made on first use. */
-fun timelineActionsOf(controller: Any?, checkinKey: Any?): CheckinActions =
+/** What SwitchLambda kind 0 hands a check-in key to (x4.d_2.G): that check-in's actions (a CheckinActions), made on first use; typed Any? since the Java stub calling it is compiled before the app's Java. */
+fun timelineActionsOf(controller: Any?, checkinKey: Any?): Any? =
     (controller as TimelineController).getOrCreateOpsState(checkinKey as CheckinKey)
 
 /** The picture screen's state flow, as SwitchLambda kind 5 updates it. */
