@@ -11,4 +11,6 @@ public class R5_2 extends Typography {
     public final androidx.compose.ui.text.TextStyle f = TypographyStyles.headlineSmall;
     /** titleSmall (a section label takes it) */
     public final I0.D_2 i = new I0.D_2("titleSmall");
+    /** titleSmall: a brand row's name */
+    public final I0.D_2 g = new I0.D_2("titleSmall");
 }

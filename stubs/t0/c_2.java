@@ -26,4 +26,6 @@ public final class c_2 {
     public static long r(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+    /** K(brand, composer): the brand's name as a list row shows it. */
+    public static String K(app.model.Brand brand, Object composer) { return brand.getName(); }
 }
