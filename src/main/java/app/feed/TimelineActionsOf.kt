@@ -7,8 +7,6 @@ import app.picture.PictureScreenState
 import app.picture.PictureViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** What SwitchLambda kind 0 hands a check-in key to (x4.d_2.G): that check-in's actions (a CheckinActions; typed Any for the Java stub), made on first use. */
-fun timelineActionsOf(controller: Any?, checkinKey: Any?): Any =
 /** What SwitchLambda kind 0 hands a check-in key to (x4.d_2.G): that check-in's actions (a CheckinActions), made on first use; typed Any? since the Java stub calling it is compiled before the app's Java. */
 fun timelineActionsOf(controller: Any?, checkinKey: Any?): Any? =
     (controller as TimelineController).getOrCreateOpsState(checkinKey as CheckinKey)
