@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launch body [ListStateLaunchAction] starts for a list (a screen's title click): the list goes back to its first
- * item, as `app.ranking.SessionRefreshJob` and `app.checkin.ListScrollJob` do. Each of its kinds names a job of its own
+ * item, as `app.ranking.SessionRefreshJob` does. Each of its kinds names a job of its own
  * (`RetryTask`, `app.feed.FeedScrollJob`, ...): all are this.
  */
 open class ListTopScrollJob(
