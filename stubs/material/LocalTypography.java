@@ -5,4 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {}
 
     public static final T.Q0_2 local = R.S5_2.a;
+
+    /** local under the name app/signin/apple/AppleSignInButton reads. */
+    public static final T.Q0_2 Instance = local;
 }

@@ -7,4 +7,7 @@ public class ThemeTextStyles {
     /** body and title styles as the loading screen's texts read them (which of Material's is not plain). */
     public final text.TextStyle2 body = new text.TextStyle2("body");
     public final text.TextStyle2 title = new text.TextStyle2("title");
+
+    /** the button style as app/signin/apple/AppleSignInButton reads it (button.style.fontSize). */
+    public final ButtonTypography button = new ButtonTypography();
 }

@@ -5,4 +5,7 @@ public final class Layouts {
     private Layouts() {}
 
     public static lambdas.ComposableLambda materialize(Object modifier) { return y0.T_2.i(modifier); }
+
+    /** materialize typed as composable.ComposableLambda (app/areas/AreasTopBarContent). */
+    public static composable.ComposableLambda materializerOf(Object modifier) { return y0.T_2.i(modifier); }
 }

@@ -9,4 +9,13 @@ public final class ComposeNode {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(A0.j.f);
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(A0.j.e);
     public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
+
+    /** The constructor and setters under the names app/areas/AreasTopBarContent reads. */
+    public static final NodeConstructor factory = Constructor;
+    public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final NodeSetter localsSetter = SetCompositionLocalMap;
+    public static final KeyHashSetter keyHashSetter = SetCompositeKeyHash;
+
+    /** SetCompositionLocalMap under the name SearchButtonContent and AppleSignInButton read. */
+    public static final NodeSetter SetCompositionContext = SetCompositionLocalMap;
 }

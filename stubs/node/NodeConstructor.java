@@ -4,7 +4,7 @@ package node;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class NodeConstructor implements kotlin.jvm.functions.Function0<UiNode> {
+public final class NodeConstructor implements ComposeUiNodeFactory {
     @Override
     public UiNode invoke() { return new UiNode("Layout"); }
 }

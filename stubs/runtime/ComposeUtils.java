@@ -30,4 +30,9 @@ public final class ComposeUtils {
     public static void setValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 
     public static void throwInvalidApplier() { T.s_2.I(); }
+
+    /** composeRuntimeError for a node outside a UI applier (T.s_2.I) and Updater.set (T.s_2.U), as app/areas/AreasTopBarContent names them. */
+    public static void invalidApplier() { T.s_2.I(); }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }

@@ -19,4 +19,7 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
 
     /** getCurrentCompositionLocalMap as a method; startGroup/endGroup(isNode) are compose.UiComposerImpl's. */
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+
+    /** The current composition locals as app/areas/AreasTopBarContent reads them (the locals map is an app.runtime.CompositionContext). */
+    public app.runtime.CompositionContext currentLocals() { return getCurrentCompositionLocalMap(); }
 }

@@ -5,4 +5,7 @@ public final class Alignment {
     private Alignment() {}
 
     public static final Object start = alignment.Alignments.start;
+
+    /** CenterVertically under the name app/signin/apple/AppleSignInButton reads. */
+    public static final f0.VerticalAlignment m = new f0.VerticalAlignment("CenterVertically");
 }

@@ -8,4 +8,7 @@ public final class ModifierCompanion extends androidx.compose.ui.EmptyModifier {
 
     /** instance under the name INSTANCE. */
     public static final ModifierCompanion INSTANCE = instance;
+
+    /** instance under the name Instance. */
+    public static final ModifierCompanion Instance = instance;
 }

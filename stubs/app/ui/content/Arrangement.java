@@ -11,4 +11,7 @@ public final class Arrangement {
     public static final VerticalArrangement Start = new VerticalArrangement("Start");
 
     public static SpacingDp spacedBy(float space) { return new SpacingDp(space); }
+
+    /** start (a Row's horizontal Start) under the name app/signin/apple/AppleSignInButton reads. */
+    public static final Object a = layout.Arrangements.start;
 }

@@ -24,6 +24,7 @@ public final class AppThemeExt implements AppTheme {
      */
     public AppThemeExt(boolean z) {
         this.isLight = z;
+        this.darkTheme = !z;
         this.baseColor = F_2.c(4281746537L);
         int j = s_2.j;
         this.accentColor = s_2.e;
@@ -142,4 +143,7 @@ public final class AppThemeExt implements AppTheme {
         composerImpl.t(false);
         return color;
     }
+
+    /** The dark theme flag as app/signin/apple/AppleSignInButton reads it: not isLight. */
+    public final boolean darkTheme;
 }

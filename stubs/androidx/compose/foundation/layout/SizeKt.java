@@ -7,4 +7,9 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
 
     public static androidx.compose.ui.Modifier size(Object modifier, float size) { return c_2.j(modifier, size); }
+
+    /** fillMaxWidth() and size(modifier, dp) under the obfuscated names a and j (c_2's). */
+    public static final FillElement a = c_2.a;
+
+    public static androidx.compose.ui.Modifier j(Object modifier, float size) { return c_2.j(modifier, size); }
 }

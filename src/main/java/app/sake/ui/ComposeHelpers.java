@@ -24,4 +24,20 @@ public abstract class ComposeHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new app.picture.PlaceholderContent(indicatorColor, changed));
     }
+
+    /**
+     * The notifications' title row (app.announcements.NotificationHeaderContent kind 0 restarts it; no file holds its body):
+     * the title, clicking through to onTitleClick, and a button marking all as read.
+     */
+    public static void TitleSection(f0.p_2 modifier, app.factory.SwitchLambda onMarkAllAsReadClick, kotlin.jvm.functions.Function0 onTitleClick,
+            T.n_2 composer, int changed) {
+        composer.startRestartGroup(-1871606146);
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, row -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, "Notifications").onClick = () -> { onTitleClick.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Mark all as read").onClick = () -> { onMarkAllAsReadClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.announcements.NotificationHeaderContent(modifier, onMarkAllAsReadClick, onTitleClick, changed, 0));
+    }
 }

@@ -1,7 +1,7 @@
 package app.signin.apple;
 
 import node.ComposeNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
@@ -14,11 +14,11 @@ import material.LocalTypography;
 import material.Text;
 import material.ThemeTextStyles;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeRecord;
 
 import kotlin.jvm.functions.Function3;
@@ -30,21 +30,21 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import f0.VerticalAlignment;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import outline.ComposeLayouts;
 
 import app.theme.AppColors;
 import app.theme.AppThemeExt;
 
-import resources.AlphaUtils;
+import graphics.AlphaUtils;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.graphics.ColorSpec;
 

@@ -1,6 +1,6 @@
 package app.signin.apple;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SignInButtonSingletons {
     public static final ComposableLambdaImpl appleButtonContent;

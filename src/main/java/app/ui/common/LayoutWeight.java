@@ -33,4 +33,9 @@ public final class LayoutWeight {
     public static void showSakeName(int changed, androidx.compose.runtime.Composer composer, Object modifier, String sakeName) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, sakeName);
     }
+
+    /** A text at a fixed size (width by height; nothing is measured here; app.effects.ScreenContentLambda kind 4's row): a "Text" node. */
+    public static void ValueView(String text, int width, int height, f0.p_2 modifier, T.r_2 composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint) under the made-up name material.LabeledRow:
+// an "Icon" node by its content description (nothing is drawn).
+package material;
+
+public final class LabeledRow {
+    private LabeledRow() {}
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Icon", modifier, contentDescription);
+    }
+
+    /** Icon under the name app/signin/apple/AppleSignInButton calls. */
+    public static void render(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
