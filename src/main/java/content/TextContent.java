@@ -10,8 +10,8 @@ import rendering.MarkdownTextKt;
 
 import checks.Checks;
 
-import ui.ComposeUtils;
-import ui.UiComposer;
+import runtime.ComposeUtils;
+import compose.UiComposer;
 
 public final class TextContent implements TwoArgFunction {
     public final int $$changed;
