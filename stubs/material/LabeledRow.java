@@ -9,4 +9,10 @@ public final class LabeledRow {
             int changed, int defaults) {
         androidx.compose.ui.node.Ui.leaf(composer, "Icon", modifier, contentDescription);
     }
+
+    /** Icon under the name app/signin/apple/AppleSignInButton calls. */
+    public static void render(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

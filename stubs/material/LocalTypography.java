@@ -14,4 +14,6 @@ public final class LocalTypography {
 
     /** local under the name app.checkin.ui.SheetContent reads. */
     public static final T.Q0_2 key = local;
+    /** local under the name app/signin/apple/AppleSignInButton reads. */
+    public static final T.Q0_2 Instance = local;
 }

@@ -13,4 +13,6 @@ public class ThemeTextStyles {
     /** The flag sheets' title styles (app.checkin.ui.SheetContent: which of Material's is not plain). */
     public final I0.D_2 primaryTitle = new I0.D_2("primaryTitle");
     public final I0.D_2 secondaryTitle = new I0.D_2("secondaryTitle");
+    /** the button style as app/signin/apple/AppleSignInButton reads it (button.style.fontSize). */
+    public final ButtonTypography button = new ButtonTypography();
 }

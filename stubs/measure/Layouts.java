@@ -8,4 +8,6 @@ public final class Layouts {
 
     /** materialize under the name app.checkin.ui4.TextButtonLabel calls. */
     public static lambdas.ComposableLambda modifierMaterializerOf(Object modifier) { return materialize(modifier); }
+    /** materialize typed as composable.ComposableLambda (app/areas/AreasTopBarContent). */
+    public static composable.ComposableLambda materializerOf(Object modifier) { return y0.T_2.i(modifier); }
 }

@@ -18,4 +18,12 @@ public final class ComposeNode {
     public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
     public static final ComposeUiSetter setCompositeKeyHash = SetCompositeKeyHash;
+    /** The constructor and setters under the names app/areas/AreasTopBarContent reads. */
+    public static final NodeConstructor factory = Constructor;
+    public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final NodeSetter localsSetter = SetCompositionLocalMap;
+    public static final KeyHashSetter keyHashSetter = SetCompositeKeyHash;
+
+    /** SetCompositionLocalMap under the name SearchButtonContent and AppleSignInButton read. */
+    public static final NodeSetter SetCompositionContext = SetCompositionLocalMap;
 }

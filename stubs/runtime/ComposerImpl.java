@@ -22,4 +22,6 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
 
     /** The current composition locals as the inlined layouts of the search buttons read them (currentCompositionLocalMap). */
     public androidx.compose.runtime.CompositionLocalMap getCompositionContext() { return currentCompositionLocalMap(); }
+    /** The current composition locals as app/areas/AreasTopBarContent reads them (the locals map is an app.runtime.CompositionContext). */
+    public app.runtime.CompositionContext currentLocals() { return getCurrentCompositionLocalMap(); }
 }

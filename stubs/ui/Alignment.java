@@ -8,4 +8,6 @@ public final class Alignment {
 
     /** Alignment.CenterVertically (app.checkin.ui4.TextButtonLabel). */
     public static final f0.VerticalAlignment centerVertically = new f0.VerticalAlignment("CenterVertically");
+    /** CenterVertically under the name app/signin/apple/AppleSignInButton reads. */
+    public static final f0.VerticalAlignment m = new f0.VerticalAlignment("CenterVertically");
 }

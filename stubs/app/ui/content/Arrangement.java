@@ -14,4 +14,6 @@ public final class Arrangement {
 
     /** Arrangement.Center for a row (app.checkin.ui4.TextButtonLabel). */
     public static final layout.HorizontalArrangement center = new layout.HorizontalArrangement("Center");
+    /** start (a Row's horizontal Start) under the name app/signin/apple/AppleSignInButton reads. */
+    public static final Object a = layout.Arrangements.start;
 }

@@ -25,6 +25,7 @@ public final class AppThemeExt extends AppColors implements AppTheme {
     public AppThemeExt(boolean z) {
         this.isLight = z;
         this.a = z;
+        this.darkTheme = !z;
         this.baseColor = F_2.c(4281746537L);
         int j = s_2.j;
         this.accentColor = s_2.e;
@@ -146,4 +147,6 @@ public final class AppThemeExt extends AppColors implements AppTheme {
 
     /** The theme's composition local under the made-up name l (SearchTask reads the theme through it): AppColors.colorScheme. */
     public static final T.H_2 l = AppColors.colorScheme;
+    /** The dark theme flag as app/signin/apple/AppleSignInButton reads it: not isLight. */
+    public final boolean darkTheme;
 }

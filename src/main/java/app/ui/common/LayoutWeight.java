@@ -106,4 +106,9 @@ public final class LayoutWeight {
     public static void PlaceholderText(String text, int minWidth, int maxWidth, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Placeholder", modifier, text);
     }
+
+    /** A text at a fixed size (width by height; nothing is measured here; app.effects.ScreenContentLambda kind 4's row): a "Text" node. */
+    public static void ValueView(String text, int width, int height, f0.p_2 modifier, T.r_2 composer, int changed) {
+        Ui.leaf(composer, "Text", modifier, text);
+    }
 }
