@@ -1,23 +1,3 @@
-// Stand-in for the steps an inlined Compose Layout takes after emitting its node, under the made-up name
-// composition.ComposeLayouts (app.checkin.ui.SheetContent): the key hash (d1.c_2.m), the materializer and content group
-// (d1.c_2.n), the ends (d1.c_2.q).
-package composition;
-
-public final class ComposeLayouts {
-    private ComposeLayouts() {}
-
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
-        d1.c_2.m(hash, composer, unused, setter);
-    }
-
-    public static void startContent(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record,
-            androidx.compose.runtime.Composer composer, int key) {
-        d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(record.composer), composer, key);
-    }
-
-    public static void endContent(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-    }
-
 // Stand-in for the steps of Compose's inlined Layout under the made-up name composition.ComposeLayouts: updateKeyHash
 // stores the compound key hash and applies its setter, startContent runs the modifier materializer and opens the
 // content's group, endContent closes the groups/nodes in order (d1.c_2.m, n, q).

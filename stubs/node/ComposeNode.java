@@ -23,7 +23,4 @@ public final class ComposeNode {
     public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
     public static final NodeSetter localsSetter = SetCompositionLocalMap;
     public static final KeyHashSetter keyHashSetter = SetCompositeKeyHash;
-
-    /** SetCompositionLocalMap under the name SearchButtonContent and AppleSignInButton read. */
-    public static final NodeSetter SetCompositionContext = SetCompositionLocalMap;
 }

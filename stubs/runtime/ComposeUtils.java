@@ -52,8 +52,4 @@ public final class ComposeUtils {
 
     /** The node setter step under the name update (app.checkin.ui.SheetContent; T.s_2.U). */
     public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
-    /** composeRuntimeError for a node outside a UI applier (T.s_2.I) and Updater.set (T.s_2.U), as app/areas/AreasTopBarContent names them. */
-    public static void invalidApplier() { T.s_2.I(); }
-
-    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }
