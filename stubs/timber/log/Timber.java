@@ -49,6 +49,16 @@ public final class Timber {
         public void info(String message) {
             e(message);
         }
+
+        /** Timber.d(message) by its own name. */
+        public void d(String message) {
+            Log.d(TAG, message);
+        }
+
+        /** Timber.i(message) by its own name. */
+        public void i(String message) {
+            Log.i(TAG, message);
+        }
     }
 
     /** Timber's companion under its own name (Timber.Forest): the same as a. */

@@ -26,7 +26,7 @@ import app.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.base.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.util.AppUiUtilsKt;
 
 import java.util.ArrayList;

@@ -49,4 +49,37 @@ public abstract class SakeCard implements tasks.LocationTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The history screen (app/effects/ComposeCallbackLambda; no file declares it): its top bar, a node holding the view model, its bottom bar. */
+    public static void HistoryContent(Object viewModel, Object topBar, Object bottomBar, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
+            ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+            androidx.compose.ui.node.Ui.node(composer, "HistoryScreen", null, content -> { content.payload = viewModel; return kotlin.Unit.INSTANCE; });
+            ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The profile screen (app/effects/ComposeCallbackLambda; no file declares it): its top bar, a node holding the view model, its bottom bar. */
+    public static void ProfileContent(Object viewModel, Object topBar, Object bottomBar, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
+            ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+            androidx.compose.ui.node.Ui.node(composer, "ProfileScreen", null, content -> { content.payload = viewModel; return kotlin.Unit.INSTANCE; });
+            ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A comment with its author (ComposeCallbackLambda kind 22; no file declares it): the user's name, the text, and a flag button handing the comment on. */
+    public static void CommentItem(app.model.User user, app.model.Comment comment, Object modifier, Object onFlag, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Comment", modifier, node -> {
+            node.text = user.getName();
+            node.value = comment.getText();
+            androidx.compose.ui.node.Ui.node(composer, "FlagButton", null, button -> {
+                button.onClick = () -> { ((kotlin.jvm.functions.Function1) onFlag).invoke(comment); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
