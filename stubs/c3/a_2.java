@@ -22,6 +22,8 @@ public final class a_2 {
         return before + a + between + b;
     }
 
-    /** ProvidableCompositionLocal.provides(color) under the made-up name d (a content colour). */
-    public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) { return local.a(Long.valueOf(color)); }
+    /** d: LocalContentColor provides color (Compose's `local provides Color(color)`) */
+    public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) {
+        return local.a(color);
+    }
 }

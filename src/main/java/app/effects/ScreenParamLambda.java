@@ -28,7 +28,7 @@ import app.ranking.SessionViewModel;
 import app.rendering.ComposeUtils;
 import app.sake.ui.ComposeHelpers;
 import app.screens.ListScreens;
-import app.screens.ScreenRenderer;
+import app.common.ScreenRenderer;
 import app.signin.SocialSignInHelper;
 import app.signin.apple.AppleSignInViewModel;
 import app.ui.checkin.ConciergeViewModel;
