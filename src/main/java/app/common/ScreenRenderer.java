@@ -34,4 +34,22 @@ public final class ScreenRenderer {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The check-in timeline pieces app/checkin/ui3's scaffold and content call (app.ui.screen.ScreenRenderer, joined here as
+    // core4 did; core3): a loading indicator, and the check-in list (its header content, then one node per timeline item).
+    public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
+    }
+
+    public static void checkinList(Object modifier, java.util.List items, java.util.Map ops, Object opsFactory, boolean showComments, Object callbacks,
+            Object onReload, boolean canPaginate, Object onLoadMore, Object dialog, Object onSuccess, Object onError, Object onUnlike,
+            Object onCommentReply, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "CheckinList", modifier, node -> {
+            if (header != null) ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+            for (Object item : items) {
+                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; return kotlin.Unit.INSTANCE; });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -27,4 +27,9 @@ public final class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A loading indicator (app/checkin/ui3/CheckinOpsScaffold; no file declares it): a progress node. */
+    public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
+    }
 }

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.screen.ScreenRenderer;
+import app.common.ScreenRenderer;
 import app.checkin4.CheckinViewModel;
 import app.checkin5.CheckinsViewModel;
 import app.background.CheckinListLoaderState;

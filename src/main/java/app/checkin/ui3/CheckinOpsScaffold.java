@@ -38,7 +38,7 @@ import app.ui.placeholder.ModifierLocals;
 import app.ui.util.AppUiUtilsKt;
 import app.ui.util.LayoutGroups;
 import app.ui.util.Layouts;
-import app.ui.screen.ScreenRenderer;
+import app.common.ScreenRenderer;
 import app.util.ParamChecks;
 import app.account.reset.DrawUtils;
 import app.brand.CheckinListViewModel;
