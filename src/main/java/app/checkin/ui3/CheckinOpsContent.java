@@ -26,7 +26,7 @@ import app.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.base.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.util.AppUiUtilsKt;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.screen.ScreenRenderer;
+import app.common.ScreenRenderer;
 import app.checkin4.CheckinViewModel;
 import app.checkin5.CheckinsViewModel;
 import app.background.CheckinListLoaderState;
