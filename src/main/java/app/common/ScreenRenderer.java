@@ -26,6 +26,8 @@ public final class ScreenRenderer {
         androidx.compose.ui.node.Ui.node(composer, "CheckinTaskState", modifier, node -> {
             node.value = String.valueOf(state.checkinTask);
             node.onClick = () -> { onRetry.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The screens app/effects/ScreenParamLambda restarts under this name (no file declares them; core3), as plain nodes:
@@ -48,6 +50,8 @@ public final class ScreenRenderer {
         java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
         Ui.node(composer, "List", modifier, list -> {
             for (Object group : groups) Ui.leaf(composer, "Text", null, ((app.model.Group) group).getName());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void CheckinScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "CheckinScreen", modifier, viewModel); }
