@@ -11,4 +11,10 @@ public final class AlphaUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         tabs.TimelineTabHolder.TimelineTab(selectedIndex, currentTab, modifier, onTabSelected, composer, changed);
     }
+
+    /** show: a user's profile header (app/checkin/ui/ComposableContent kind 0): the user's name. */
+    public static void show(app.model.User user, app.model.UserDetail detail, Object firstTask, Object secondTask, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "UserProfile", modifier, user.getName());
+    }
 }

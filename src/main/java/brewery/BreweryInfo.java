@@ -80,4 +80,15 @@ public final class BreweryInfo {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** showCheckinDetail: a check-in's detail (app/checkin/ui/ComposableContent kind 4): the user's name and the sake's brand. */
+    public static void showCheckinDetail(app.model.CheckinDetail detail, Object modifier, boolean b1, Object a1, Object a2, Object viewModel,
+            boolean b2, boolean b3, boolean b4, boolean b5, Object a3, Object a4, Object a5, Object a6, Object a7,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Ui.node(composer, "CheckinDetail", modifier, node -> {
+            Ui.leaf(composer, "Text", null, detail.getCheckin().getUser().getName());
+            Ui.leaf(composer, "Text", null, detail.getCheckin().getSake().getBrand().getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

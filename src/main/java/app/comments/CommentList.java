@@ -104,4 +104,9 @@ public final class CommentList {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** commentItem: one comment (app/checkin/ui/ComposableContent kind 3): its text. */
+    public static void commentItem(app.model.Comment comment, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
+        Ui.leaf(composer, "Comment", modifier, comment.getText());
+    }
 }

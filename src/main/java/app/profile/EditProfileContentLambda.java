@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.common.ProfileForm;
 
@@ -36,8 +36,8 @@ public final class EditProfileContentLambda implements Function2 {
     public final int index;
     public final Object captured1;
     public final Object captured2;
-    public final FunctionBase captured4;
-    public final FunctionBase captured5;
+    public final Function captured4;
+    public final Function captured5;
     public final int flags;
 
     public EditProfileContentLambda(Uri uri, String str, String str2, Function0 function0, Function1 function1, Function1 function12, Modifier modifier, int i) {

@@ -70,4 +70,14 @@ public final class DrawUtils {
     public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
     }
+
+    /** drawItem: a sake item (app/checkin/ui/ComposableContent kind 5): its brand's name. */
+    public static void drawItem(app.model.Product item, Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Item", modifier, item.getBrand().getName());
+    }
+
+    /** drawVenue: a venue (app/checkin/ui/ComposableContent's last kind): its name. */
+    public static void drawVenue(app.model.VenueDetail venue, Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Venue", modifier, venue.getVenue().getName());
+    }
 }

@@ -3,7 +3,7 @@ package app.checkin.ui;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import app.model.CheckinDetail;
 import app.checkin.comment.EmptyCheckinViewModel;
 import app.account.reset.DrawUtils;
 import brewery.BreweryInfo;
-import comment.CommentList;
+import app.comments.CommentList;
 import screen.ResultKt;
 
 /**
