@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * One class serves three content slots, chosen by kind: 0 TEXT, 1 TEXT_ALT, 2 POPUP. Any other
