@@ -4,5 +4,5 @@ package layout;
 public final class Layouts {
     private Layouts() {}
 
-    public static lambdas.ComposableLambda materializerOf(Object modifier) { return y0.T_2.i(modifier); }
+    public static b0.a_2 materializerOf(Object modifier) { return y0.T_2.i(modifier); }
 }

@@ -15,4 +15,10 @@ public final class LabeledRow {
             int changed, int defaults) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name app/brand/CheckinIconContent calls. */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

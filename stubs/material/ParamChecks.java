@@ -48,4 +48,9 @@ public final class ParamChecks {
         x4.d_2.j((T.n_2) composer, androidx.compose.foundation.layout.c_2.j(modifier, width));
         return res.StringResources.getStringResource(resId, composer2);
     }
+
+    /** resolveText under the name app/brand/CheckinIconContent calls. */
+    public static String spacedString(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return resolveText(modifier, spacing, composer, resId, composer2);
+    }
 }

@@ -23,4 +23,7 @@ public final class ComposeNode {
     public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
     public static final NodeSetter localsSetter = SetCompositionLocalMap;
     public static final KeyHashSetter keyHashSetter = SetCompositeKeyHash;
+
+    /** The compound-key-hash setter under the name app/feed/TimelineItemContent reads. */
+    public static final ComposeUiSetter UpdateBlock = SetCompositeKeyHash;
 }

@@ -5,8 +5,8 @@ package node;
 public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {}
 
-    public static final ComposeUiNodeFactory Constructor = ComposeNode.Constructor;
+    public static final NodeFactory Constructor = new NodeFactory();
     public static final NodeSetter SetMeasurePolicy = ComposeNode.SetMeasurePolicy;
     public static final NodeSetter SetResolvedCompositionLocals = ComposeNode.SetCompositionLocalMap;
-    public static final ComposeUiSetter SetCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(A0.j.h);
 }

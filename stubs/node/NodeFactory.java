@@ -4,7 +4,7 @@ package node;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class NodeFactory implements kotlin.jvm.functions.Function0<UiNode> {
+public final class NodeFactory implements ComposeUiNodeFactory {
     @Override
     public UiNode invoke() { return new UiNode("Layout"); }
 }

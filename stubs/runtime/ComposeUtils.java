@@ -52,4 +52,7 @@ public final class ComposeUtils {
 
     /** The node setter step under the name update (app.checkin.ui.SheetContent; T.s_2.U). */
     public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** Updater.set under the name app/feed/TimelineItemContent calls. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
 }

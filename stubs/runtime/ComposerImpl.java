@@ -24,4 +24,9 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
     public androidx.compose.runtime.CompositionLocalMap getCompositionContext() { return currentCompositionLocalMap(); }
     /** The current composition locals as app/areas/AreasTopBarContent reads them (the locals map is an app.runtime.CompositionContext). */
     public app.runtime.CompositionContext currentLocals() { return getCurrentCompositionLocalMap(); }
+
+    /** The current locals and rememberedValue under the names app/feed/TimelineItemContent calls. */
+    public app.runtime.CompositionContext currentCompositionContext() { return getCurrentCompositionLocalMap(); }
+
+    public Object nextSlot() { return rememberedValue(); }
 }

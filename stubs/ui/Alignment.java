@@ -10,4 +10,6 @@ public final class Alignment {
     public static final f0.VerticalAlignment centerVertically = new f0.VerticalAlignment("CenterVertically");
     /** CenterVertically under the name app/signin/apple/AppleSignInButton reads. */
     public static final f0.VerticalAlignment m = new f0.VerticalAlignment("CenterVertically");
+    /** CenterVertically under the name app/brand/CheckinIconContent reads. */
+    public static final f0.VerticalAlignment CenterVertically = new f0.VerticalAlignment("CenterVertically");
 }

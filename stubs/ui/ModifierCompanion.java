@@ -11,4 +11,7 @@ public final class ModifierCompanion extends androidx.compose.ui.EmptyModifier {
 
     /** instance under the name Instance. */
     public static final ModifierCompanion Instance = instance;
+
+    /** instance under the name Default. */
+    public static final ModifierCompanion Default = instance;
 }

@@ -12,17 +12,17 @@ import material.LabeledRow;
 import material.ParamChecks;
 import material.Text;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.ComposeRuntime;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocalMap;
-import compose.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import f0.VerticalAlignment;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
@@ -31,15 +31,15 @@ import app.theme.SpacingScale;
 import kotlin.jvm.functions.Function3;
 import Z6.Intrinsics;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutsupport.ComposeLayouts;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.AlphaUtils;
-import unit.Dp;
-import app.ui.common.ComposeHelpers;
+import graphics.AlphaUtils;
+import V0.Dp;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Trailing or content lambdas for buttons, picked by classId: 0 is the favorite icon, 1 is the

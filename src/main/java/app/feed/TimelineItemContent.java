@@ -2,17 +2,17 @@ package app.feed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ProgressIndicator;
+import app.material.ProgressIndicator;
 
-import runtime.Applier;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import app.runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
 import runtime.NodeRecord;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeUiNodeFactory;
@@ -22,9 +22,9 @@ import app.ui.common.ProgressRow;
 import app.ui.content.BoxLayouts;
 import layouthelpers.ComposeLayouts;
 import composable.ComposableLambda;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import Z6.Intrinsics;
