@@ -8,4 +8,7 @@ public final class Dimens {
     private Dimens() {}
 
     public static final float dividerSpacing = SpacingScale.spacingMedium;
+
+    /** The space below a ranking screen's body (app/ranking/RankingScreenContent): the theme's large spacing. */
+    public static final float bottomSpacing = SpacingScale.spacingLarge;
 }
