@@ -12,4 +12,7 @@ public class NavDestination {
         this.route = route;
         this.j = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : 0;
     }
+
+    /** The destination's label (the manifest/graph label); null when none is set. */
+    public CharSequence label;
 }

@@ -12,4 +12,9 @@ public final class CollectionUtils {
         for (base.PrefectureEntry pair : pairs) map.put(pair.first, pair.second);
         return map;
     }
+
+    /** Kotlin's Map.toMutableMap(): an insertion-ordered copy. */
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

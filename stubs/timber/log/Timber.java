@@ -59,6 +59,11 @@ public final class Timber {
         public void i(String message) {
             Log.i(TAG, message);
         }
+
+        /** Timber.e(message) under the made-up member b: logs the message as an error. */
+        public void b(String message) {
+            Log.e(TAG, message);
+        }
     }
 
     /** Timber's companion under its own name (Timber.Forest): the same as a. */

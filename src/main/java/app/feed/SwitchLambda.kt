@@ -187,4 +187,7 @@ class SwitchLambda(@JvmField val changingBits: Int, @JvmField val switchingBits:
             }
         }
     }
+
+    /** The same body under the name the Java callers use (apply). */
+    fun apply(arg: Any?): Any? = invoke(arg)
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navcore.NavController;
+import Z2.NavController;
 import app.navcore.NavListener;
-import app.navcore.NavDestination;
+import Z2.NavDestination;
 
 import app.jvm.NullChecks;
 
