@@ -10,4 +10,9 @@ public final class ScrollOffsetValue {
         this.c = new T.ItemKey(page);
         this.d = new T.FloatState(0f);
     }
+
+    /** The current page (PagerScrollPosition.currentPage). */
+    public int c() {
+        return ((T.ItemKey) c).i();
+    }
 }

@@ -27,7 +27,7 @@ import app.rendering.MapContainer as MapView
 import z4.d_2 as Marker
 
 // Several small lambdas merged into one class; changingBits selects the body, switchingBits is the captured value.
-class SwitchLambda(@JvmField val changingBits: Int, @JvmField val switchingBits: Any?) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val changingBits: Int, @JvmField val switchingBits: Any?) : Y6.k<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         // Every branch casts arg and switchingBits to the types that branch expects, so a wrong
