@@ -136,4 +136,13 @@ public class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The check-in form's name field (app.checkin6.CheckinFieldComposable kind 1 restarts it): a "NameField" text field showing text; each edit goes to onChange. */
+    public static void NameField(int changed, Object composer, kotlin.jvm.functions.Function1 onChange, Object modifier, String text) {
+        Ui.node((Composer) composer, "NameField", modifier, field -> {
+            field.value = text;
+            field.onValueChange = value -> { onChange.invoke(value); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -80,4 +80,22 @@ public final class DrawUtils {
     public static void drawVenue(app.model.VenueDetail venue, Object modifier, Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Venue", modifier, venue.getVenue().getName());
     }
+
+    /** The check-in form's text input (app.checkin6.CheckinFieldComposable kind 0 restarts it): a "TextField" showing text; each edit goes to onChange. */
+    public static void InputField(int changed, Composer composer, kotlin.jvm.functions.Function1 onChange, Object modifier, String text) {
+        textField(composer, "TextField", onChange, modifier, text);
+    }
+
+    /** The user name field (CheckinFieldComposable's other kinds restart it): a "UsernameField" text field, as InputField. */
+    public static void UsernameField(String text, kotlin.jvm.functions.Function1 onChange, Object modifier, Composer composer, int changed) {
+        textField(composer, "UsernameField", onChange, modifier, text);
+    }
+
+    private static void textField(Composer composer, String kind, kotlin.jvm.functions.Function1 onChange, Object modifier, String text) {
+        androidx.compose.ui.node.Ui.node(composer, kind, modifier, field -> {
+            field.value = text;
+            field.onValueChange = value -> { onChange.invoke(value); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -28,6 +28,24 @@ class FormViewModel(
     override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
 
     val state = MutableStateFlow(FormState())
+
+    /** [state] under the name app.checkin.ui4.DispatchLambda's index 7 writes. */
+    val _state: MutableStateFlow<FormState> get() = state
+
+    /** The name to search for, as index 7 hands it on before [searchBrands]. */
+    val brandFormRepository = BrandQuery()
+
+    /** The brands whose names hold the query handed on; results go into [state] (StateCollector label 1). */
+    suspend fun searchBrands() {
+        brandRepository.searchByName(brandFormRepository.query).collect(StateCollector(this, 1))
+    }
+}
+
+/** The brand name searched for. */
+class BrandQuery {
+    @Volatile var query: String = ""
+
+    fun setQuery(query: Any?) { this.query = query as String }
 }
 
 /** The picker's state: the typed name, the brands found for it (null while searching) and the form's current target. */
