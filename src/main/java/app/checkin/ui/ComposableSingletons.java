@@ -22,4 +22,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda topBarLeadingIcon = lambda2;
     public static final ComposableLambda topBarNavigationIcon = lambda3;
     public static final ComposableLambda topBarAlternateIcon = lambda4;
+
+    /** The section's top-bar icon (SectionLambda kind 0: its button goes back): the back icon. */
+    public static final ComposableLambda sectionActionIcon = lambda1;
 }

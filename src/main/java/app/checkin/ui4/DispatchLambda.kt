@@ -45,7 +45,7 @@ class DispatchLambda(
     signature: String,
     flags: Int,
     val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : app.checkin.ui.CallbackReference(arity, receiver, owner, name, signature, flags, index), (Any?) -> Any? {
 
     /**
      * Every branch returns Unit, so callers get no result; any index not listed below, including

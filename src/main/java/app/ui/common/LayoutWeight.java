@@ -111,4 +111,9 @@ public final class LayoutWeight {
     public static void ValueView(String text, int width, int height, f0.p_2 modifier, T.r_2 composer, int changed) {
         Ui.leaf(composer, "Text", modifier, text);
     }
+
+    /** Kotlin's coerceAtMost for a layout weight (app.checkin.ui.SectionLambda's weighted text). */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui.picker;
+
+/** The picker row's action icon (app.checkin.ui.SectionLambda kind 5: its button opens the brand search): an icon without description (which drawable is not in the tree). */
+public final class PickerComposables {
+    private PickerComposables() {}
+
+    public static final Object actionIcon = app.ui.shared.NavigatorAction.icon();
+}

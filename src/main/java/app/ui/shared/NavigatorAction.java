@@ -1,0 +1,32 @@
+package app.ui.shared;
+
+import androidx.compose.ui.node.Ui;
+import app.checkin.ui.RouterAction;
+import app.main.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sections' navigation callback (app.checkin.ui.SectionLambda kinds 4 and on): the same (navigator, index) callback as
+ * RouterAction, whose index it hands on (4 goes back, 19 and 24 open the check-in form's brand search).
+ */
+public final class NavigatorAction implements Function0 {
+    public final RouterAction action;
+
+    public NavigatorAction(Navigator navigator, int index) {
+        this.action = new RouterAction(navigator, index);
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
+
+    /** An icon content (composer, changed): an "Icon" node without description. */
+    public static Function2 icon() {
+        return (composer, changed) -> {
+            Ui.leaf((androidx.compose.runtime.Composer) composer, "Icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
