@@ -1,5 +1,5 @@
 package applesignin;
 
-/** The Sign in with Apple entry the connected-accounts section reads from AppleSignInLocals: starting the sign-in flow. */
-public interface AppleSignInHandler extends Y6.a_2 {
+/** The Sign in with Apple entry the connected-accounts section reads from AppleSignInLocals: the app's navigator, which opens the Apple sign-in screen. */
+public interface AppleSignInHandler extends app.main.Navigator {
 }

@@ -1,8 +1,8 @@
 package applesignin;
 
-/** The composition local holding the AppleSignInHandler (none provided by default: null). */
+/** The composition local holding the AppleSignInHandler: the navigator's own local. */
 public final class AppleSignInLocals {
     private AppleSignInLocals() {}
 
-    public static final T.H_2 LocalAppleSignInHandler = new T.H_2(null, () -> null);
+    public static final T.H_2 LocalAppleSignInHandler = app.main.RouteHolder.localNavigator;
 }

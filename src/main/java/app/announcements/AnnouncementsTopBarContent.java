@@ -10,7 +10,7 @@ import samples.SampleAnnouncements;
 import app.theme.IconDefaults;
 import app.theme.SpacingScale;
 import units.DpValue;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 
 /**
  * Kind 0 draws a sample short announcement with padding. Any other kind draws the labeled back

@@ -12,7 +12,7 @@ import Z2.NavController;
 import Z2.NavDestination;
 import Z2.NavOptionsBuilderKt;
 
-public final class NavigatorImpl implements Navigator {
+public final class NavigatorImpl implements Navigator, applesignin.AppleSignInHandler {
     public final NavController router;
     public final Session session;
 

@@ -7,8 +7,8 @@ import a3.t_2;
 
 import account2.AuthUiState;
 import account2.AuthViewModel;
-import account2.ClickAction;
-import account2.LoginClickAction;
+import snsclicks.ClickAction;
+import snsclicks.LoginClickAction;
 
 import accountinfo.AccountInfoComposables;
 
@@ -1867,7 +1867,7 @@ public abstract class ComposeHelpers implements E1.j {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
       // Owners without a default factory get empty creation extras.
-      X1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
       composerImpl.V(-1566358618);
       ViewModel viewModel = Pa.l_2.z(owner, G_2.x(a_2.class), null, null, extras);
