@@ -40,7 +40,12 @@ open class NavGraph(@JvmField val startDestinationRoute: String, route: String?,
             ?: throw IllegalStateException("navigation destination $startDestinationRoute is not a direct child of this NavGraph")
 }
 
-class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments)
+class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner {
+    /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
+    private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+
+    override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
+}
 
 class NavOptions(
     @JvmField val launchSingleTop: Boolean,

@@ -9,4 +9,7 @@ public final class Dimens {
     }
 
     public static final float itemSpacing = app.theme.SpacingScale.spacingSmall;
+
+    /** The size of a row's icon (app/ui/common/SakeCard.kt's group rows and photos), in dp. */
+    public static final float iconSize = 24f;
 }

@@ -28,11 +28,22 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Black
 }
 
 /** Material 3's type scale: labelLarge at its default 14sp. */
-class Typography(val labelLarge: TextStyle = TextStyle(14.sp))
+class Typography(val labelLarge: TextStyle = TextStyle(14.sp)) {
+    val titleSmall = TextStyle(14.sp)
+    val titleMedium = TextStyle(16.sp)
+    val bodySmall = TextStyle(12.sp)
+    val bodyMedium = TextStyle(14.sp)
+    val headlineSmall = TextStyle(24.sp)
+    val headlineMedium = TextStyle(28.sp)
+}
 
 object MaterialTheme {
     private val defaultTypography = Typography()
 
     val typography: Typography
         @Composable get() = defaultTypography
+
+    /** The colour roles of the scheme in force (ColorSchemeKt.a). */
+    val colorScheme: ColorRoles
+        @Composable get() = ColorRoles(currentComposer.consume(ColorSchemeKt.a) as ColorScheme)
 }

@@ -6,5 +6,6 @@ interface Alignment {
 
     companion object {
         val CenterVertically = Vertical("CenterVertically")
+        val Bottom = Vertical("Bottom")
     }
 }

@@ -67,9 +67,9 @@ import brewery.BreweryViewModel
 import buttons.CommentActionButton
 import coil.compose.rememberAsyncImagePainter
 import app.ui.compose3.G_2
-import feedback.ReactionClickHandler
+import account2.ClickAction as ReactionClickHandler
 import groups.GroupList
-import groups.GroupsViewModel
+import app.groups.GroupsViewModel
 import highlight.HighlightMode
 import highlight.HighlightSegment
 import highlight.PlainSegment
@@ -79,7 +79,7 @@ import i7.l0_2
 import i7.x0_2
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
-import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
+import isodates.ISO8601Utils
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -106,13 +106,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import links.RouterLinkAction
 import app.model.Brand
-import model.BrandSummary
+import app.model.Brand as BrandSummary
 import app.model.Comment
-import model.CommentHighlight
+import app.model.SearchComment as CommentHighlight
 import app.model.Group
 import app.model.Kind
 import app.model.ReactionType
-import model.Sake
+import app.model.SearchSake as Sake
 import app.model.SubKind
 import app.model.User
 import modifiers.textItem
