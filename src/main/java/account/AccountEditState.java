@@ -26,6 +26,7 @@ public final class AccountEditState {
         Intrinsics.checkNotNullParameter("errorMessage", str3);
         Intrinsics.checkNotNullParameter("startChangeMailAddressTask", appUtils);
         this.mailAddress = str;
+        this.username = str;
         this.password = str2;
         this.isValid = z9;
         this.errorMessage = str3;
@@ -98,4 +99,7 @@ public final class AccountEditState {
         // Includes the password in plain text, so log this string with care.
         return "State(mailAddress=" + this.mailAddress + ", password=" + this.password + ", isValid=" + this.isValid + ", errorMessage=" + this.errorMessage + ", startChangeMailAddressTask=" + this.startChangeMailAddressTask + ")";
     }
+
+    /** The mail address under the name app.checkin.ui.ActionLambda kind 26 reads (the form's user name). */
+    public final String username;
 }

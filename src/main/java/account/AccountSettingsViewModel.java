@@ -19,7 +19,7 @@ public final class AccountSettingsViewModel extends ViewModel {
     public final io.sentry.internal.debugmeta.c_2 eventBus;
     public final SessionStateUpdater accountRepository;
     public final MutableStateFlow2 state;
-    public final StateFlowHolder stateFlow;
+    public final MutableStateFlow2 stateFlow;
 
     public AccountSettingsViewModel(io.sentry.internal.debugmeta.c_2 eventBus, SessionStateUpdater accountRepository) {
         Intrinsics.checkNotNullParameter("eventBus", eventBus);
@@ -31,6 +31,6 @@ public final class AccountSettingsViewModel extends ViewModel {
         MutableStateFlow2 mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new AccountEditState("", "", "", InitialResult.instance, false));
         this.state = mutableStateFlowMutableStateFlow;
         // Read-only wrapper over the same flow, so observers see every value written to state.
-        this.stateFlow = new StateFlowHolder(mutableStateFlowMutableStateFlow);
+        this.stateFlow = mutableStateFlowMutableStateFlow;
     }
 }

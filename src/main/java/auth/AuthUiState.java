@@ -1,7 +1,7 @@
 package auth;
 
-/** The SNS sign-in's state as ActionLambda kinds 5 and 6 write it: the latest sign-in task (an error after a failed login). */
-public final class AuthUiState {
+/** The SNS sign-in's state as ActionLambda kinds 5 and 6 write it: the latest sign-in task (an error after a failed login); app.auth.login.LoginState (the view model's state) extends it. */
+public class AuthUiState {
     public final app.ui3.AppUtils event;
 
     public AuthUiState(app.ui3.AppUtils event) {

@@ -1,4 +1,5 @@
 package login;
 
-/** What the login screen is asked to do (ActionLambda kind 17 stores it in login.LoginUiState): log in with mail, or with an SNS account. */
-public enum LoginAction { Mail, Apple, Facebook, Twitter }
+/** The login form's change as app.checkin.ui.ActionLambda kind 17 types it (login.LoginFormState implements it: the typed mail address and password). */
+public interface LoginAction {
+}

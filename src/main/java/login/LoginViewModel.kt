@@ -17,7 +17,7 @@ import session.SessionRepository
  * `app.login.LoginViewModel` is this class too (`UiComponents`, `ComposableLambdaWrapper`).
  */
 class LoginViewModel(@JvmField val sessionRepository: SessionRepository) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(LoginState(LoginStatus.Idle, LoginFormState()))
+    @JvmField val stateFlow = u8.r0_2(LoginState(LoginStatus.Idle, LoginFormState()))
     val uiState: StateFlow<LoginState> = stateFlow.asStateFlow()
 
     /** The state as UiComponents' showLoadingState reads it: [stateFlow]. */

@@ -6,10 +6,8 @@ import app.model.Language;
  * Holds the language that content is translated into, shared by the API client and the screens;
  * null leaves translation unset.
  */
-public final class TranslationSettings {
+public final class TranslationSettings extends LanguageSettings {
     public final int kind;
-    // Written on the main thread and read by the network threads.
-    public volatile Language language;
 
     /**
      * The boolean form starts with no language; the caller sets it once it has read the

@@ -23,5 +23,9 @@ public final class AccountViewModel extends ViewModel {
         this.mutableState = Flows.mutableStateFlow(new ResetPasswordState("", InitialResult.instance, false));
         // uiState wraps mutableState, so values written there appear through uiState.
         this.uiState = new StateFlowHolder(this.mutableState);
+        this.stateFlow = this.mutableState;
     }
+
+    /** mutableState under the name app.checkin.ui.ActionLambda kind 23 updates it by. */
+    public final MutableStateFlow2 stateFlow;
 }

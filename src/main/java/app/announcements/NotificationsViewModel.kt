@@ -26,7 +26,7 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
     val mutableUiState = MutableStateFlow2(NotificationUiState(NotificationTab.All, mapOf(Pair(NotificationTab.All, NotificationTaskResult()), Pair(NotificationTab.Comment, NotificationTaskResult()), Pair(NotificationTab.Reaction, NotificationTaskResult())), mapOf(Pair(NotificationTab.All, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Comment, NotificationPlaceholder.INSTANCE), Pair(NotificationTab.Reaction, NotificationPlaceholder.INSTANCE)), AnnouncementPlaceholder.loading))
     @JvmField val uiState = mutableUiState
     @JvmField val uiStateFlow: StateFlow<NotificationUiState> = mutableUiState.asStateFlow()
-    @JvmField val selectedTab = MutableStateFlow(NotificationTab.All)
+    @JvmField val selectedTab = MutableStateFlow2(NotificationTab.All)
     var loadJob: Job? = null
 
     init {

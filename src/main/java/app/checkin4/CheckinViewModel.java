@@ -36,12 +36,11 @@ import checks.NullChecks;
 /**
  * Holds group screen state and delegates every comment action to the given timeline handler.
  */
-public class CheckinViewModel extends ViewModel implements TimelineHandler {
+public class CheckinViewModel extends GroupListViewModel implements TimelineHandler {
     public final CheckinLoader checkinLoader;
     public final StateFlowHolder checkinFlow;
     public final CheckinRepository checkinRepository;
     public final TimelineHandler delegate;
-    public final String groupKey;
     public final I1_2 groupRepository;
     public final MutableStateFlow2<GroupUiState> mutableState;
     public final StateFlowHolder uiState;

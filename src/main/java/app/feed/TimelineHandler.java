@@ -62,4 +62,9 @@ public interface TimelineHandler extends TimelineActions {
     default CheckinActions navigate(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
         return createOpsState(checkinKey, checkinOpsState);
     }
+
+    /** onCheckin(key) (postComment in the references of app.checkin.ui.ActionLambda): posts the comment typed for the check-in. */
+    default void onCheckin(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
+    }
 }

@@ -4,5 +4,5 @@ package app.model
  * A LanguagePreference that carries the chosen language.
  */
 data class Translation2(
-    val language: Language,
-) : LanguagePreference()
+    override val language: Language,
+) : model.TargetLanguage()

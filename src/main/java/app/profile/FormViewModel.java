@@ -52,6 +52,7 @@ public final class FormViewModel extends ViewModel {
         }
         MutableStateFlow2 stateFlow = StateFlows.create(new EditProfileUiState(false, icon, name, description, UpdateTaskState.loading));
         this.state = stateFlow;
+        this.stateFlow = stateFlow;
         this.uiState = new StateFlowHolder(stateFlow);
     }
 
@@ -71,5 +72,16 @@ public final class FormViewModel extends ViewModel {
     /** isValid under the name ViewModelLambda (kind 2) calls it by: whether the form with a picked icon can be saved. */
     public final boolean merge(ListController icon, String name, String description) {
         return isValid(icon, name, description);
+    }
+
+    /** The form's state (the same flow as state) under the name app.checkin.ui.ActionLambda kinds 10 and 11 update it by. */
+    public final MutableStateFlow2<FormState> stateFlow;
+
+    /**
+     * isValid as app.checkin.ui.ActionLambda kinds 10 and 11 call it (the state's canSave after a name or description
+     * change): the icon as the state holds it (a picked icon counts as a change), the name and the description.
+     */
+    public final boolean buildFields(Object icon, String name, String description) {
+        return isValid(icon instanceof ListController ? (ListController) icon : null, name, description);
     }
 }

@@ -7,7 +7,7 @@ import app.repository.CheckinRepository as AppleAuthRepository
 import io.sentry.internal.debugmeta.EventBus
 import io.sentry.internal.debugmeta.c_2 as FacebookRepository
 import app.repository.CheckinRepository as TwitterOAuth2Repository
-import kotlinx.coroutines.flow.MutableStateFlow
+import u8.r0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

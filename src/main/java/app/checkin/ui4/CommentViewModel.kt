@@ -49,6 +49,9 @@ open class CommentViewModel(
     /** Posts the typed comment on [key] (the comment field's send). */
     fun deleteComment(key: CheckinKey) = checkinOps.loadCheckin(key)
 
+    /** [deleteComment] under the name app.checkin.ui.ActionLambda kind 24 calls it by (postComment in its reference). */
+    fun onCheckin(key: CheckinKey) = deleteComment(key)
+
     companion object {
         /**
          * loadComments run on CheckinContinuation as its frame (the decompiled continuation calls this): a first call
