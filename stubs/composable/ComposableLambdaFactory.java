@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (ComposableLambda) lambdas.ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    /** create under the name composableLambda (app/checkin4/CheckinComposable). */
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return create(composer, key, block);
+    }
 }

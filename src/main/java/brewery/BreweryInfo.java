@@ -91,4 +91,36 @@ public final class BreweryInfo {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * DeleteButton (app/checkin4/ComposableWrapper kind 1 restarts it): a "Delete" button that, when enabled, opens the
+     * confirm dialog (sets showDeleteDialog); while it is open, its "OK" runs onDeleteClick and closes it, "Cancel" closes it.
+     */
+    public static void DeleteButton(runtime.FormState showDeleteDialog, boolean enabled, Object onDeleteClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "Button", null, button -> {
+            button.text = "Delete";
+            if (enabled) button.onClick = () -> { showDeleteDialog.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+        if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
+            Ui.node(composer, "AlertDialog", null, dialog -> {
+                Ui.node(composer, "Button", null, ok -> {
+                    ok.text = "OK";
+                    ok.onClick = () -> {
+                        showDeleteDialog.setValue(Boolean.FALSE);
+                        ((kotlin.jvm.functions.Function0) onDeleteClick).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    return kotlin.Unit.INSTANCE;
+                });
+                Ui.node(composer, "Button", null, cancel -> {
+                    cancel.text = "Cancel";
+                    cancel.onClick = () -> { showDeleteDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

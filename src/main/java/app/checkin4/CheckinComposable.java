@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.common.AppUtils;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import material.SurfaceComposables;
 

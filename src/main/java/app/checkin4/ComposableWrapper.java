@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.checkin.search.ViewActionRef;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambda;
 

@@ -26,6 +26,10 @@ data class SimpleFlavorFeature(
         return logScale
     }
 
-    companion object
+    companion object {
+        /** The feature from its six values in toList's order (app/background/RadialSliderContent's dragged axes). */
+        fun fromList(values: List<Float>): SimpleFlavorFeature =
+            SimpleFlavorFeature(values[0], values[1], values[2], values[3], values[4], values[5])
+    }
 
 }

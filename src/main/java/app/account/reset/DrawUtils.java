@@ -80,4 +80,16 @@ public final class DrawUtils {
     public static void drawVenue(app.model.VenueDetail venue, Object modifier, Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Venue", modifier, venue.getVenue().getName());
     }
+
+    /**
+     * DrawBlock (app/checkin4/ComposableWrapper's last kind restarts it): a "Box" node (its value whether it is enabled)
+     * holding the block's content.
+     */
+    public static void DrawBlock(int changed, Composer composer, Object block, Object modifier, boolean enabled) {
+        Ui.node(composer, "Box", modifier, node -> {
+            node.value = String.valueOf(enabled);
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -102,4 +102,20 @@ public final class a_2 {
     public static void o(android.net.Uri iconUri, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconUri.toString());
     }
+
+    /**
+     * r (no file of the tree declares its body; app/checkin4/ComposableWrapper kind 0 restarts it): the group's subscribe
+     * toggle, on while subscribed; a click hands the opposite value to onClick (ActionLambda kind 14, subscribe).
+     */
+    public static void r(boolean subscribed, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Toggle", modifier, node -> {
+            node.text = "Subscription";
+            node.value = String.valueOf(subscribed);
+            node.onClick = () -> {
+                ((kotlin.jvm.functions.Function1) onClick).invoke(!subscribed);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
