@@ -98,4 +98,16 @@ public final class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * DrawBlock (app/checkin4/ComposableWrapper's last kind restarts it): a "Box" node (its value whether it is enabled)
+     * holding the block's content.
+     */
+    public static void DrawBlock(int changed, Composer composer, Object block, Object modifier, boolean enabled) {
+        Ui.node(composer, "Box", modifier, node -> {
+            node.value = String.valueOf(enabled);
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
