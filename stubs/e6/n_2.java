@@ -5,4 +5,7 @@ import java.util.ArrayList;
 
 public final class n_2 {
     public final ArrayList<I_2> g = new ArrayList<>();
+
+    /** the map the applier draws on (app.checkin.ui.SideEffect kind 3 reads it; no map here) */
+    public Object d;
 }

@@ -26,4 +26,10 @@ public final class DropdownMenus {
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** textButton under the name app/ui/ListItemContent calls (a dropdown's entry). */
+    public static void entry(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,7 @@ public final class LocalColors {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL =
             new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new ColorScheme(0xFF000000L));
+
+    /** The color scheme as a Palette, as app/ui/ListItemContent reads it (no theme provides it: black on white, accent black). */
+    public static final compose.ProvidedLocal local = new T.Q0_2(() -> new Palette(0xFF000000L, 0xFFFFFFFFL, 0xFF000000L));
 }

@@ -15,4 +15,7 @@ public class ThemeTextStyles {
     public final I0.D_2 secondaryTitle = new I0.D_2("secondaryTitle");
     /** the button style as app/signin/apple/AppleSignInButton reads it (button.style.fontSize). */
     public final ButtonTypography button = new ButtonTypography();
+
+    /** the label style app/ui/ListItemContent reads (which of Material's is not plain). */
+    public final text.TextStyleSpec labelStyle = new text.TextStyleSpec("labelStyle");
 }

@@ -3,6 +3,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal implements app.compose.runtime.LocalKey {
+public abstract class CompositionLocalKey extends compose.ProvidedLocal implements app.compose.runtime.LocalKey {
     protected CompositionLocalKey(Function0 defaultFactory) { super(defaultFactory); }
 }

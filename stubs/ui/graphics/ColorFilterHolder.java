@@ -9,4 +9,7 @@ public final class ColorFilterHolder {
 
     /** A shape handed to a Surface (which one is not plain): carried as a named value, nothing is drawn. */
     public static final Object shape = "ColorFilterHolder.shape";
+
+    /** RectangleShape (N0.c_2.RECTANGLE, as ui.graphics.F_2.a_4) under the name app/ui/ListItemContent reads. */
+    public static final N0.c_2 rectangleShape = N0.c_2.RECTANGLE;
 }

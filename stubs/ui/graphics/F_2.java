@@ -17,4 +17,15 @@ public final class F_2 {
 
     /** Path() under the made-up name g: an Android path */
     public static l0.h_2 g() { return new l0.h_2(); }
+
+    /** Color.luminance() under the made-up name w: the relative luminance of the sRGB colour (0..1). */
+    public static float w(long color) {
+        double r = channel((color >>> 16) & 0xFF), g = channel((color >>> 8) & 0xFF), b = channel(color & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(long value) {
+        double c = value / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -31,7 +31,7 @@ data class TabState(val status: Status, val items: List<TimelineItem>)
 data class CheckinUiState(
     val message: Any?,
     val tab: CheckinTab,
-    val tabs: Map<CheckinTab, TabState>,
+    @JvmField val tabs: Map<CheckinTab, TabState>,
     val refreshing: Boolean,
 ) {
     fun currentTabState(): TabState = tabs.getValue(tab)

@@ -30,4 +30,9 @@ public final class AlphaUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** painterResource(id) as app/ui/ListItemContent calls it: the stand-in's painter of the drawable. */
+    public static Object loadPainter(int id, compose.UiComposer composer) {
+        return graphics.AlphaUtils.painterResource(id, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.checkin.ui
 
 import android.content.Context
 import app.model.User
-import app.share.ShareHelper
+import app.share.ShareCalls as ShareHelper
 
 /**
  * Builds a public link from the user's key value and hands it to the system share chooser; nothing

@@ -2,7 +2,7 @@ package app.checkin.ui4
 
 import android.content.Context
 import app.model.CheckinDetail
-import app.share.ShareHelper
+import app.share.ShareCalls as ShareHelper
 import app.ui.util.getLocalizedDescription
 import app.ui.util.getLocalizedLabel
 import app.ui.util.getLocalizedTitle
