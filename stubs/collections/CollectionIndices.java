@@ -10,4 +10,9 @@ public final class CollectionIndices {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Kotlin's throwIndexOverflow (an indexed loop past Int.MAX_VALUE items). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

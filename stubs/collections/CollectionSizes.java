@@ -10,4 +10,7 @@ public final class CollectionSizes {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable) { return collectionSizeOrDefault(iterable); }
+
+    /** collectionSizeOrDefault under the name sizeOf (app/background's radar chart). */
+    public static int sizeOf(Iterable<?> iterable) { return collectionSizeOrDefault(iterable); }
 }

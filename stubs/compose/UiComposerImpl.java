@@ -12,4 +12,7 @@ public abstract class UiComposerImpl implements UiComposer, runtime.Composer, T.
     public final boolean changedInt(int value) { return changed(value); }
     /** endRestartGroup's result as the code reads it (a block field) */
     public abstract ScopeUpdate endRestartGroup();
+
+    /** isSkipping under the name skipping() (app/background/RadarChartContent; app.compose.runtime.ComposerImpl has it too). */
+    public boolean skipping() { return getSkipping(); }
 }

@@ -15,4 +15,7 @@ public class ThemeTextStyles {
     public final I0.D_2 secondaryTitle = new I0.D_2("secondaryTitle");
     /** the button style as app/signin/apple/AppleSignInButton reads it (button.style.fontSize). */
     public final ButtonTypography button = new ButtonTypography();
+
+    /** the radar chart's label style (app/background/RadarChartContent: which of Material's is not plain). */
+    public final text.TextStyle2 defaultStyle = new text.TextStyle2("defaultStyle");
 }

@@ -9,4 +9,7 @@ public final class ColorFilterHolder {
 
     /** A shape handed to a Surface (which one is not plain): carried as a named value, nothing is drawn. */
     public static final Object shape = "ColorFilterHolder.shape";
+
+    /** Compose's Path() under the made-up name createPath: a Path2 over a new android.graphics.Path. */
+    public static Path2 createPath() { return new Path2(new android.graphics.Path()); }
 }

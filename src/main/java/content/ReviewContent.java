@@ -13,8 +13,8 @@ import review.ReviewBlock;
 
 import checks.Checks;
 
-import ui.ComposeUtils;
-import ui.UiComposer;
+import runtime.ComposeUtils;
+import compose.UiComposer;
 
 /**
  * Holds the arguments for one ContentTypeReview call so it can be replayed later with a composer.

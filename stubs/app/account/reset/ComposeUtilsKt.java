@@ -136,4 +136,7 @@ public class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The radar chart's corner points for these radii (app.background.RadarPoints, which makes the app's Point2s). */
+    public static java.util.ArrayList toCirclePoints(java.util.List radii) { return app.background.RadarPoints.circlePoints(radii); }
 }

@@ -1,8 +1,8 @@
 package app.background
 
 import app.checkin3.CheckinForm
-import app.checkin3.EditCheckinTarget
-import app.effects.EventCollector
+import app.checkin3.Edit as EditCheckinTarget
+import app.background.EditResultCollector as EventCollector
 import app.model.CheckinKey
 import app.sync.CatchContinuation
 import app.sync.CheckinUpdater

@@ -41,8 +41,8 @@ import ranges.IndexRange;
 
 import runtime.LocalProvider;
 import runtime.StateHolder;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import compose.UiComposer;
+import compose.UiComposerImpl;
 
 import text.TextStyle2;
 

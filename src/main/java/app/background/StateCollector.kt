@@ -1,7 +1,7 @@
 package app.background
 
 import android.location.Location
-import app.effects.EffectHandler
+import app.background.LocationHandlerCollector as EffectHandler
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.flow.callbackFlow
 

@@ -8,6 +8,6 @@ public abstract class CheckinIconLambdas {
   public static final b0.a_2 contentLambda;
 
   static {
-    contentLambda = new b0.a_2(282372736, CheckinIconContent.secondVariant, false);
+    contentLambda = new b0.a_2(282372736, CheckinIconContent.iconContent, false);
   }
 }

@@ -12,4 +12,7 @@ public final class SizeKt {
     public static final FillElement a = c_2.a;
 
     public static androidx.compose.ui.Modifier j(Object modifier, float size) { return c_2.j(modifier, size); }
+
+    /** fillMaxSize() under the name FillWholeMaxSize (c_2.b). */
+    public static final FillElement FillWholeMaxSize = c_2.b;
 }

@@ -80,4 +80,8 @@ public final class DrawUtils {
     public static void drawVenue(app.model.VenueDetail venue, Object modifier, Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Venue", modifier, venue.getVenue().getName());
     }
+
+    /** Compose's DrawScope.drawPoints(points, brush, stroke) as the radar chart calls it: the stand-in draws nothing. */
+    public static void drawPoints(drawing.CanvasScope scope, java.util.List points, ui.graphics.Brush brush, drawing.StrokeStyle stroke) {
+    }
 }
