@@ -18,4 +18,6 @@ public class ThemeTextStyles {
 
     /** the label style app/ui/ListItemContent reads (which of Material's is not plain). */
     public final text.TextStyleSpec labelStyle = new text.TextStyleSpec("labelStyle");
+    /** the radar chart's label style (app/background/RadarChartContent: which of Material's is not plain). */
+    public final text.TextStyle2 defaultStyle = new text.TextStyle2("defaultStyle");
 }

@@ -12,4 +12,6 @@ public final class ColorFilterHolder {
 
     /** RectangleShape (N0.c_2.RECTANGLE, as ui.graphics.F_2.a_4) under the name app/ui/ListItemContent reads. */
     public static final N0.c_2 rectangleShape = N0.c_2.RECTANGLE;
+    /** Compose's Path() under the made-up name createPath: a Path2 over a new android.graphics.Path. */
+    public static Path2 createPath() { return new Path2(new android.graphics.Path()); }
 }

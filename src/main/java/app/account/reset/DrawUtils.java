@@ -110,4 +110,8 @@ public final class DrawUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's DrawScope.drawPoints(points, brush, stroke) as the radar chart calls it: the stand-in draws nothing. */
+    public static void drawPoints(drawing.CanvasScope scope, java.util.List points, ui.graphics.Brush brush, drawing.StrokeStyle stroke) {
+    }
 }
