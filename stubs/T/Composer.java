@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under the made-up name T.Composer (the one ComposerImpl implements it).
+// Stand-in for Compose's Composer under the made-up name T.Composer: T.n_2 (the obfuscated name, so every composer) extends it.
 package T;
 
-public interface Composer extends n_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -12,4 +12,6 @@ public final class a_2 {
     public static p_2 c(androidx.compose.runtime.Composer composer, Object modifier) {
         return (p_2) androidx.compose.ui.ModifierKt.materialize(modifier, composer);
     }
+    /** b(modifier, factory) with a Kotlin Function3 factory (app/checkin/ui2/ScreenLambda's SpacerItem): the same composed element. */
+    public static ComposedElement b(Object inspected, kotlin.jvm.functions.Function3 factory) { return new ComposedElement(factory); }
 }

@@ -5,7 +5,7 @@ package k0;
 public final class f_2 {
     public final long packed;
 
-    public f_2(long packed) { this.packed = packed; }
+    public f_2(long packed) { this.packed = packed; this.a = packed; }
 
     public static boolean a(long size, Object other) { return other instanceof f_2 && ((f_2) other).packed == size; }
     /** Size.Unspecified (both halves NaN). */
@@ -22,4 +22,7 @@ public final class f_2 {
 
     /** Size's companion marker (read for its class initialisation only) */
     public static final int d = 0;
+
+    /** The packed value under its obfuscated field name (a boxed size read back, ComposableContentAction's pager pages). */
+    public final long a;
 }

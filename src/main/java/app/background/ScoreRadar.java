@@ -82,4 +82,21 @@ public abstract class ScoreRadar {
 
     /** The size (dp) of the radar chart's drag handles (app.calendar.CalendarContentLambda places them). */
     public static final float handleSize = 20;
+
+    /**
+     * The check-in form's sake name field (app/effects/ComposeCallbackLambda restarts it; no file declares it): a "TextField"
+     * node with the name entered (the brand's name as its placeholder); an edit hands the new text to onValueChange.
+     */
+    public static final void SakeNameField(app.model.Brand brand, Modifier modifier, String value, app.checkin.edit.ValueChangeCallback onValueChange,
+            Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "TextField", modifier, field -> {
+            field.value = value;
+            field.text = brand == null ? null : brand.getName();
+            field.onValueChange = text -> {
+                onValueChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -195,7 +195,7 @@ public final class ActionLambda implements Y6.a_2 {
                 Z6.l_2.g("$checkinKey", checkinKey3);
                 TimelineNavigationHandler timelineNavigationHandler = (TimelineNavigationHandler) this.obj;
                 if (timelineNavigationHandler != null) {
-                    Y6.k onCheckinScreenRequest = timelineNavigationHandler.onCheckinScreenRequest;
+                    Y6.k onCheckinScreenRequest = (Y6.k) timelineNavigationHandler.onCheckinScreenRequest;
                     if (onCheckinScreenRequest != null) {
                         onCheckinScreenRequest.c(checkinKey3);
                     }

@@ -99,4 +99,9 @@ public final class CheckinComposable implements Function2 {
         return Unit.INSTANCE;
     }
   }
+
+  /** Kind 0 with the modifier under its obfuscated name (app.account.reset.SearchTask.ModeSelector's restart): the same. */
+  public CheckinComposable(CheckinMode mode, boolean enabled, f0.p_2 modifier, Function2 showLastPicture, Function0 onClose, ScreenActionHandler onCheckinClick, int flags) {
+    this(mode, enabled, (Modifier) modifier, showLastPicture, onClose, onCheckinClick, flags);
+  }
 }

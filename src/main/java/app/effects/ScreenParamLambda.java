@@ -110,7 +110,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 4: {
                 CheckinCalendarMonth calendarMonth = (CheckinCalendarMonth) this.param1;
                 Z6.l_2.g("$data", calendarMonth);
-                CalendarHeaders.showMonthHeader(calendarMonth, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                CalendarHeaders.showMonthHeader(calendarMonth, (androidx.compose.ui.Modifier) this.originalParams, composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 5: {
@@ -194,7 +194,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 17: {
                 SessionViewModel viewModel = (SessionViewModel) this.param1;
                 Z6.l_2.g("$viewModel", viewModel);
-                UiComponents.showTitleWithCount(viewModel, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                UiComponents.showTitleWithCount(viewModel, (androidx.compose.ui.Modifier) this.originalParams, composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 18: {
@@ -206,7 +206,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 19: {
                 app.checkin4.CheckinViewModel viewModel = (app.checkin4.CheckinViewModel) this.param1;
                 Z6.l_2.g("$viewModel", viewModel);
-                UiComponents.showPageContent(viewModel, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                UiComponents.showPageContent(viewModel, (androidx.compose.ui.Modifier) this.originalParams, composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 20: {

@@ -828,7 +828,7 @@ public abstract class ComposeUtils {
       $composer.P();
     } else {
       // Provides true to the enabled local for everything composed inside.
-      s_2.a(ModifierLocals.enabledLocal.a(Boolean.TRUE), b0.f_2.b($composer, 2052986613, new ComposableContent(modifier, 0)), $composer, 48);
+      s_2.a(ModifierLocals.enabledLocal.a(Boolean.TRUE), b0.f_2.b($composer, 2052986613, new ComposableContent((androidx.compose.ui.Modifier) modifier, 0)), $composer, 48);
     }
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {
@@ -903,7 +903,7 @@ public abstract class ComposeUtils {
             : "";
     ListStateLaunchAction launchSave = new ListStateLaunchAction((w8.e_2) composeScope, providerValues, 3);
     // Bits of changed are shifted so the modifier's flags move into the field's first slot.
-    AppUiUtilsKt.SelectorField((androidx.compose.ui.Modifier) modifier, name, null, launchSave, null, b0.f_2.b($composer, -1316652206, new CheckinOpsScaffold(modifier, scaffoldState$delegate, checkinOpsState$delegate, viewModel, venueViewStateState$delegate, providerValues, timelineNavigationHandler, onNavigateToNewCheckin, onNavigateToLogin, 0)), $composer, ((changed >> 9) & 14) | 196608, 20);
+    AppUiUtilsKt.SelectorField((androidx.compose.ui.Modifier) modifier, name, null, launchSave, null, b0.f_2.b($composer, -1316652206, new CheckinOpsScaffold((androidx.compose.ui.Modifier) modifier, scaffoldState$delegate, checkinOpsState$delegate, viewModel, venueViewStateState$delegate, providerValues, timelineNavigationHandler, onNavigateToNewCheckin, onNavigateToLogin, 0)), $composer, ((changed >> 9) & 14) | 196608, 20);
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {
       $this$updateScope.d = new ComposeCallbackLambda(viewModel, onNavigateToNewCheckin, onNavigateToLogin, modifier, changed, 2);

@@ -62,4 +62,9 @@ public abstract class NavigationBar {
             scopeUpdate.block = new ComposableLambdaWrapper(navigator, appliedModifier, function0, i, 4);
         }
     }
+
+    /** renderNavigationBar with a plain Kotlin Function0 (app/checkin/ui/ComposableLambdaWrapper kind 4's restart passes one): the same bar. */
+    public static final void renderNavigationBar(Navigator navigator, UiModifier modifier, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i) {
+        renderNavigationBar(navigator, modifier, function0 instanceof Fn0 ? (Fn0) function0 : (Fn0) function0::invoke, (UiComposer) composer, i);
+    }
 }

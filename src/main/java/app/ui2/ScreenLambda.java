@@ -174,7 +174,7 @@ public final class ScreenLambda implements Y6.n_2 {
                     // OR-ing 1 into the saved changed flags before re-invoking forces the
                     // restarted call to run instead of skipping.
                     int flags = s_2.X(this.changed | 1);
-                    UiComponents.showCheckinComment(comment, str, (ActionLambda) onTextChange, (ActionDispatcher) onDeleteConfirmed, this.modifier, composer, flags);
+                    UiComponents.showCheckinComment(comment, str, (ActionLambda) onTextChange, (ActionDispatcher) onDeleteConfirmed, (androidx.compose.ui.Modifier) this.modifier, composer, flags);
                     break;
                 }
             case 1:
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Y6.n_2 {
                     int flags = s_2.X(this.changed | 1);
                     // Only the area list is checked; list state, click and item content pass
                     // through without a null check.
-                    UiComponents.showAreaList(list, this.modifier, (F_2) this.content, (Y6.k) this.handler, (Y6.o_2) this.action, composer, flags);
+                    UiComponents.showAreaList(list, (androidx.compose.ui.Modifier) this.modifier, (F_2) this.content, (Y6.k) this.handler, (Y6.o_2) this.action, composer, flags);
                     break;
                 }
             case 4:

@@ -67,4 +67,14 @@ public class AppUtils extends app.task.UiState implements app.profile.ProfileCon
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Opens the user's page in the browser (app/brewery/ActionLambda kind 18; no file declares it): the web address the app's
+     * own user links take (app/checkin/ui/RouteLambda's deep link "https://service.example/user/{key}").
+     */
+    public static void openUserLink(android.content.Context context, app.model.User user) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://service.example/user/" + user.getKey().getValue()));
+        context.startActivity(intent);
+    }
 }

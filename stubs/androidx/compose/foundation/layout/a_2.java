@@ -52,4 +52,10 @@ public final class a_2 {
     public static Modifier e(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return ((Modifier) modifier).then(new PlainElement("offset", java.util.Collections.singletonList(offset)));
     }
+
+    // a(mask, horizontal) = PaddingValues(horizontal, vertical) with Kotlin's default mask first (bit 1: vertical is 0 dp),
+    // UiComponents' pager content padding.
+    public static C.h0_2 a(int mask, float horizontal) {
+        return new C.h0_2(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -51,4 +51,11 @@ public final class c_2 {
 
     /** widthIn(max = width) under the made-up name n: the modifier as it is (no layout here). */
     public static androidx.compose.ui.Modifier n(Object modifier, float width) { return (androidx.compose.ui.Modifier) modifier; }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) under the made-up name l (defaults: bit i, argument i unspecified),
+     *  UiComponents' spacer between a label and its value: a plain element. */
+    public static androidx.compose.ui.Modifier l(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("sizeIn", java.util.Arrays.asList(
+                (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth)));
+    }
 }

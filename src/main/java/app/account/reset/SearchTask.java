@@ -2347,4 +2347,20 @@ public abstract class SearchTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** The user results (app/checkin/search/ResultListContent kind 1; no file declares it): a "List" node with one "Button" per user (its name; a click hands the user to onClick). */
+    public static void Results(int changed, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, Object modifier, java.util.List items) {
+        androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
+            for (Object item : items) {
+                app.model.User user = (app.model.User) item;
+                androidx.compose.ui.node.Ui.node(composer, "Button", null, row -> {
+                    row.onClick = () -> { onClick.invoke(user); return kotlin.Unit.INSTANCE; };
+                    androidx.compose.ui.node.Ui.leaf(composer, "Text", null, user.getName());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -152,7 +152,7 @@ public final class ComposableContentAction implements Y6.p_2 {
             } else {
                shifted = changed << 3;
                app.checkin4.CheckinViewModel headerViewModel = (app.checkin4.CheckinViewModel)this.primaryList;
-               UiComponents.showHeaderContent(headerViewModel, translationClick, actionMenuClick, (f0.p_2)this.secondaryList, composer, shifted & 112 | shifted & 896 | 8);
+               UiComponents.showHeaderContent(headerViewModel, translationClick, actionMenuClick, (androidx.compose.ui.Modifier)this.secondaryList, composer, shifted & 112 | shifted & 896 | 8);
             }
 
             return L6.o_2.a;

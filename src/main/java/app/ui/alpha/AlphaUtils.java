@@ -19,4 +19,24 @@ public final class AlphaUtils {
     public static void AlphaLabel(int value, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
     }
+
+    /**
+     * The picture screen's controls (app/checkin/ui2/ScreenLambda kind 2 restarts them; no file declares them): a
+     * "PictureControls" node whose value is the crop mode; for the check-in's own user a "Button" runs onCrop (the crop
+     * capture, then back). The navigation and switch handlers are kept as the node's payload.
+     */
+    public static void PictureControls(boolean isCropMode, boolean isMe, Object onNavigate, kotlin.jvm.functions.Function0 onCrop,
+            Object onSwitch, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "PictureControls", modifier, node -> {
+            node.value = String.valueOf(isCropMode);
+            node.payload = java.util.Arrays.asList(onNavigate, onSwitch);
+            if (isMe && isCropMode) {
+                androidx.compose.ui.node.Ui.leaf(composer, "Button", null, null).onClick = () -> {
+                    onCrop.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,7 +21,7 @@ import app.checkin.ui.ComposableDispatcher;
 import app.checkin.ui.DefaultValueProvider;
 import app.checkin.ui.DerivedListState;
 import app.checkin.ui.DrawerToggleAction;
-import Aa.IndexedContentLambda;
+import app.checkin.ui.IndexedContentLambda;
 import app.checkin.ui.LabeledValueContent;
 import app.checkin.ui.LambdaAdapter;
 import app.checkin.ui.ListActionLambda;
@@ -55,7 +55,7 @@ import D.ListScrollState;
 import D.ScrollStateFactory;
 
 import app.loading.ScreenActionHandler;
-import D9.ScreenBodyLambda;
+import app.loading.ScreenBodyLambda;
 import app.loading.StringContentLambda;
 import app.loading.UiContentLambda;
 
@@ -114,7 +114,7 @@ import O7.FieldDescriptor;
 import O7.FieldMap;
 import O7.FieldSet;
 
-import O9.BrandRow;
+import app.flavor.BrandRow;
 
 import app.ranking.RankingRefreshCoroutine;
 import app.ranking.SessionUiState;
@@ -1473,5 +1473,39 @@ public abstract class UiComponents {
         }
         // Flags 3 requests both name and return type, so the signature can tell overloads apart.
         return AppUtils.Y(classDescriptor, getJvmSignature(functionMember, 3));
+    }
+
+    /**
+     * A check-in's comments (app/effects/ComposeCallbackLambda restarts it; no file declares it): a "CommentList" node with
+     * one "Comment" per comment of the loaded check-in (its text), each with a "TranslateButton" and a "MenuButton" that hand
+     * (check-in key, comment) to the host's translation and action-menu handlers.
+     */
+    public static final void Content(app.checkin.ui4.CommentViewModel viewModel, Function2 handleTranslationClick, Function2 handleActionMenuClick,
+            Modifier modifier, Composer composer, int changed) {
+        app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
+        androidx.compose.ui.node.Ui.node(composer, "CommentList", modifier, list -> {
+            if (checkin != null) {
+                for (app.model.Comment comment : checkin.getComments()) {
+                    androidx.compose.ui.node.Ui.node(composer, "Comment", null, row -> {
+                        row.text = comment.getText();
+                        androidx.compose.ui.node.Ui.leaf(composer, "TranslateButton", null, null).onClick = () -> {
+                            handleTranslationClick.invoke(comment.getCheckinKey(), comment);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.ui.node.Ui.leaf(composer, "MenuButton", null, null).onClick = () -> {
+                            handleActionMenuClick.invoke(comment.getCheckinKey(), comment);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The edit-profile screen under the name its restart (app/effects/ScreenParamLambda kind 13) calls: showDetailScreen. */
+    public static final void FormScreen(FormViewModel formViewModel, f0.p_2 modifier, Composer composer, int changed) {
+        showDetailScreen(formViewModel, (Modifier) modifier, composer, changed);
     }
 }

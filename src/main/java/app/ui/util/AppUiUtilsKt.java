@@ -9,7 +9,7 @@ import A9.ConfigurationTask;
 import A9.ContextTask;
 import app.effects.ScreenParamLambda;
 
-import Aa.ActionButtonLambda;
+import app.checkin.ui.ActionButtonLambda;
 import app.checkin.ui.ActionLambda;
 import app.checkin.ui.ComposableClickLambda;
 import app.checkin.ui.ComposableLambdaWrapper;
@@ -847,7 +847,7 @@ public abstract class AppUiUtilsKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved values, including the remembered host
             // state, plus the original changed and defaultsMask.
-            scopeUpdate.d = new app.checkin.ui2.ContentLambda(modifier2, str2, hostState, function02, function32, content, changed, defaultsMask);
+            scopeUpdate.d = new app.checkin.ui2.ContentLambda((androidx.compose.ui.Modifier) modifier2, str2, hostState, function02, function32, content, changed, defaultsMask);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class AppUiUtilsKt {
         m4.f_2.m(fillElement, new H9.SnsButtonClick(viewModel, twitterLauncher, 1), composerImpl, 6, 0);
         l0_2 scopeUpdate = U1_2.i(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambdaWrapper(viewModel, loginCallback, modifier, changed, 5);
+            scopeUpdate.d = new ComposableLambdaWrapper(viewModel, loginCallback, (androidx.compose.ui.Modifier) modifier, changed, 5);
         }
     }
 
@@ -1224,5 +1224,27 @@ public abstract class AppUiUtilsKt {
     /** areaLabel (UiComponents' brand cards): the area's name in the user's language, rememberLocalizedName. */
     public static final String areaLabel(app.model.Area area, androidx.compose.runtime.Composer composer) {
         return rememberLocalizedName(area, (n_2) composer);
+    }
+
+    /** brandName (app/checkin/ui3/ScreenContentLambda's brand rows): the brand's name in the user's language, rememberLocalizedLabel. */
+    public static final String brandName(Brand brand, androidx.compose.runtime.Composer composer) {
+        return rememberLocalizedLabel(brand, (n_2) composer);
+    }
+
+    /** breweryName (the same rows): the brewery's name in the user's language, rememberLocalizedTitle. */
+    public static final String breweryName(Brewery brewery, androidx.compose.runtime.Composer composer) {
+        return rememberLocalizedTitle(brewery, (n_2) composer);
+    }
+
+    /** SelectorField with plain Kotlin function types (app/checkin/ui2/ContentLambda kind 0, its restart): the same field. */
+    public static final void SelectorField(p_2 modifier, String str, w4_2 snackbarHostState, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function3 function3, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsMask) {
+        Y6.a_2 onClick = function0 == null || function0 instanceof Y6.a_2 ? (Y6.a_2) function0 : new Y6.a_2() {
+            @Override public Object invoke() { return function0.invoke(); }
+        };
+        Y6.o_2 style = function3 == null || function3 instanceof Y6.o_2 ? (Y6.o_2) function3 : new Y6.o_2() {
+            @Override public Object invoke(Object p1, Object p2, Object p3) { return function3.invoke(p1, p2, p3); }
+        };
+        SelectorField(modifier, str, snackbarHostState, onClick, style, content, (n_2) composer, changed, defaultsMask);
     }
 }

@@ -1,0 +1,90 @@
+package app.loading;
+
+import androidx.compose.ui.node.Ui;
+
+/**
+ * Screen bodies of app/ui/compose/UiComponents (no file declares them), by kind: 0 the edit-profile form (a "TextField"
+ * each for the name and the description; an edit goes into the view model's form state, with canSave as the view model
+ * judges the form), 3 the flavour-tag ranking (a "LazyColumn" with one "RankingItem" per ranked entry loaded so far, the
+ * entry as its payload), 4 the sign-in screen's body (a "LoginBody" node holding the sign-in state).
+ */
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int kind;
+
+    /** Kinds 3 (state, modifier, view model, list state, navigator) and 4 (state, login and auth view models, handler, navigator). */
+    public ScreenBodyLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    /** Kind 0: the edit-profile form (modifier, toolbar colours, form state, view model, image picker). */
+    public ScreenBodyLambda(Object modifier, Object toolbarColors, Object state, Object formViewModel, Object pickLauncher) {
+        this(modifier, toolbarColors, state, formViewModel, pickLauncher, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (kind) {
+            case 0: {
+                app.profile.FormViewModel viewModel = (app.profile.FormViewModel) fourth;
+                app.profile.EditProfileUiState form = (app.profile.EditProfileUiState) ((T.StateHolder) third).getValue();
+                Ui.node(composer, "ProfileForm", first, node -> {
+                    Ui.node(composer, "TextField", null, field -> {
+                        field.value = form.name;
+                        field.onValueChange = text -> { edit(viewModel, text, null); return kotlin.Unit.INSTANCE; };
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    Ui.node(composer, "TextField", null, field -> {
+                        field.value = form.description;
+                        field.onValueChange = text -> { edit(viewModel, null, text); return kotlin.Unit.INSTANCE; };
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
+            case 3: {
+                app.ranking.SessionUiState state = (app.ranking.SessionUiState) ((T.StateHolder) first).getValue();
+                Ui.node(composer, "LazyColumn", second, list -> {
+                    for (Object item : state.getList().getItems()) {
+                        Ui.leaf(composer, "RankingItem", null, null).payload = item;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
+            default:
+                Ui.node(composer, "LoginBody", null, node -> {
+                    node.payload = ((T.StateHolder) first).getValue();
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The form with the name or the description changed (null: kept), canSave as the view model judges it. */
+    private static void edit(app.profile.FormViewModel viewModel, String name, String description) {
+        app.profile.EditProfileUiState form = (app.profile.EditProfileUiState) viewModel.state.getValue();
+        String newName = name == null ? form.name : name;
+        String newDescription = description == null ? form.description : description;
+        viewModel.state.setValue(app.profile.EditProfileUiState.copy(form, viewModel.isValid(form.icon, newName, newDescription),
+                null, newName, newDescription, null, 2 | 16));
+    }
+}
