@@ -2,7 +2,8 @@ package app.effects
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import ui.EffectTarget
+import app.modelcache.ModelCache as EffectTarget
+import app.effects.SignOutCollector as EffectHandler
 
 /**
  * Collects [flow] into an [EffectHandler] bound to [payload].
