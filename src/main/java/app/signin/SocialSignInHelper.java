@@ -40,4 +40,24 @@ public final class SocialSignInHelper {
     public static void MediumItem(app.model.Medium medium, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "MediumItem", modifier, node -> { node.payload = medium; node.text = medium.getTitle(); return kotlin.Unit.INSTANCE; });
     }
+
+    /**
+     * The check-ins per brand (app.checkin.ui.RowListContent kind 0 restarts it; no file declares its body): a "List" node with one
+     * clickable Row per brand (its name and count); a click hands the brand to onBrandClick. position is a layout value the tree does not use.
+     */
+    public static void SocialSignInRow(int position, java.util.List checkinCounts, Object modifier, Object onBrandClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.ui.node.Ui.node(c, "List", modifier, list -> {
+            for (Object item : checkinCounts) {
+                app.model.BrandCheckinCount count = (app.model.BrandCheckinCount) item;
+                androidx.compose.ui.node.Ui.node(c, "Row", null, row -> {
+                    row.onClick = () -> { ((kotlin.jvm.functions.Function1) onBrandClick).invoke(count.getBrand()); return kotlin.Unit.INSTANCE; };
+                    androidx.compose.ui.node.Ui.leaf(c, "Text", null, count.getBrand().getName());
+                    androidx.compose.ui.node.Ui.leaf(c, "Text", null, String.valueOf(count.getCheckinCount()));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -77,3 +77,6 @@ internal fun AuthViewModel.launchTwitterLogin(action: TwitterLoginAction) {
 /** The sign-up form typed and whether it is valid (index 22). */
 internal fun Any?.copy(signupForm: SignupForm, isSignupFormValid: Boolean): SignupState =
     SignupState.copy(this as SignupState, signupForm, isSignupFormValid, null, null, null, 28)
+
+/** The mail address typed (index 23). */
+fun app.signup2.SignUpState.copy(text: String): app.signup2.SignUpState = app.signup2.SignUpState.copy(this, text, null, false, 6)
