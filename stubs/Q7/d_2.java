@@ -15,4 +15,9 @@ public final class d_2 {
         o7.g_2 declaration = type.H().u();
         return declaration != null && other != null && declaration.a().equals(other.a());
     }
+
+    /** isCompanionObject(descriptor): the descriptors here are classes seen only as types (o7.e_2), none known as a companion object. */
+    public static boolean l(o7.g_2 descriptor) {
+        return false;
+    }
 }

@@ -11,4 +11,17 @@ public final class f_2 {
         e4.B_2.j(context);
         throw new b4.g_2(1);
     }
+
+    /**
+     * The comment's action band toggle as app.account.reset.SearchTask.CommentSection calls it under this made-up name (comment,
+     * modifier, onClick, expanded): an "IconButton" node whose click runs onClick, its text the expanded state.
+     */
+    public static void a(Object comment, Object modifier, Object onClick, boolean expanded, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "IconButton", modifier, node -> {
+            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+            node.text = expanded ? "expanded" : "collapsed";
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,6 +7,9 @@ public final class CheckinListLoaderState {
 
     public final Z4.j checkinsTask;
     public final CheckinsTaskResult checkinsTaskResult;
+    /** checkinsTask and checkinsTaskResult under the names the check-in lists (app.checkin.ui3.CheckinOpsScaffold, ...) read. */
+    public final Z4.j task;
+    public final CheckinsTaskResult result;
 
     public CheckinListLoaderState() {
         // Starts with an empty list, no further pages and the idle task.
@@ -18,6 +21,8 @@ public final class CheckinListLoaderState {
         Z6.l_2.g("checkinsTask", checkinsTask);
         this.checkinsTaskResult = checkinsTaskResult;
         this.checkinsTask = checkinsTask;
+        this.task = checkinsTask;
+        this.result = checkinsTaskResult;
     }
 
     /**

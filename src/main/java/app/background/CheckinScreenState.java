@@ -11,12 +11,15 @@ public final class CheckinScreenState {
     public final CheckinState mode;
 
     public final TaskState checkinTask;
+    /** checkinTask under the name app/loading/ScreenActionHandler (kind 6) reads. */
+    public final TaskState status;
 
     public CheckinScreenState(CheckinState checkinState, TaskState taskState) {
         Z6.l_2.g("mode", checkinState);
         Z6.l_2.g("checkinTask", taskState);
         this.mode = checkinState;
         this.checkinTask = taskState;
+        this.status = taskState;
     }
 
     /**
@@ -56,5 +59,10 @@ public final class CheckinScreenState {
 
     public final String toString() {
         return "State(mode=" + this.mode + ", checkinTask=" + this.checkinTask + ')';
+    }
+
+    /** copy$default under the name app/loading/ScreenActionHandler (kind 6) calls. */
+    public static CheckinScreenState copy(CheckinScreenState checkinScreenState, CheckinState checkinState, TaskState taskState, int mask) {
+        return copy$default(checkinScreenState, checkinState, taskState, mask);
     }
 }

@@ -9,11 +9,14 @@ import app.model.CheckinKey;
 public final class CheckinSuccess extends TaskState implements CheckinCompleted, app.checkin.post.PostSuccess {
 
     public final CheckinKey checkinKey;
+    /** checkinKey under the name app/loading/ScreenActionHandler (kind 0) reads. */
+    public final CheckinKey key;
 
     public CheckinSuccess(CheckinKey checkinKey) {
         super();
         Z6.l_2.g("checkinKey", checkinKey);
         this.checkinKey = checkinKey;
+        this.key = checkinKey;
     }
 
     public final boolean equals(Object obj) {

@@ -10,11 +10,14 @@ public final class CheckinsTaskResult {
 
     public final List checkins;
     public final boolean hasMore;
+    /** hasMore under the name the check-in lists (app.checkin.ui3.CheckinOpsScaffold, CheckinOpsContent) read. */
+    public final boolean canPaginate;
 
     public CheckinsTaskResult(List list, boolean z10) {
         Z6.l_2.g("checkins", list);
         this.checkins = list;
         this.hasMore = z10;
+        this.canPaginate = z10;
     }
 
     public final boolean equals(Object obj) {

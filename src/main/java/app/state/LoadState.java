@@ -5,8 +5,11 @@ package app.state;
  */
 public abstract class LoadState {
     public final boolean loading;
+    /** loading under the name app.checkin.ui3.CheckinOpsScaffold reads. */
+    public final boolean isLoading;
 
     public LoadState(boolean z) {
         this.loading = z;
+        this.isLoading = z;
     }
 }
