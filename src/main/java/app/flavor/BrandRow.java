@@ -17,5 +17,17 @@ public final class BrandRow {
         this.breweryName = breweryName;
         this.area = area;
         this.flavorFeature = flavorFeature;
+        this.a = key;
+        this.b = name;
+        this.c = breweryName;
+        this.d = area;
+        this.e = flavorFeature;
     }
+
+    /** The same fields under the obfuscated names app/ui/compose/UiComponents reads (a key, b name, c brewery name, d area, e flavour feature). */
+    public final app.model.BrandKey a;
+    public final String b;
+    public final String c;
+    public final app.model.Area d;
+    public final app.model.SimpleFlavorFeature e;
 }

@@ -13,9 +13,10 @@ public abstract class FormUiState implements FormState {
     public final String avatar;
     public final String bio;
 
-    protected FormUiState(String name, String description) {
+    protected FormUiState(String name, String description, AppUtils updateTask) {
         this.avatar = name;
         this.bio = description;
+        this.e = updateTask;
     }
 
     public static FormUiState copy$default(FormUiState state, boolean canSave, ListController icon, String name, String description, AppUtils updateTask, int mask) {
@@ -41,4 +42,7 @@ public abstract class FormUiState implements FormState {
     public String getDescription() {
         return bio;
     }
+
+    /** The update task under the name app/ui/compose/UiComponents reads it (the save result the snackbar effect is keyed on). */
+    public final AppUtils e;
 }

@@ -68,4 +68,10 @@ public abstract class AppColors {
 
     /** The theme read through this type (an AppThemeExt, the value of colorScheme): a = isLight. */
     public boolean a;
+
+    /** The picture detail's background (app/ui/util/AppUiUtilsKt.PictureDetail): black. */
+    public static long backgroundColor() { return l0.s_2.c; }
+
+    /** The picture detail's caption colour (the same screen): white on the black background. */
+    public static long captionColor() { return l0.s_2.d; }
 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Shared helpers of the app's screens, and the base of a task's result as a screen shows it
  * (app.state: InitialResult, PendingResult, SuccessResult, ErrorResult).
  */
-public class AppUtils extends app.task.UiState implements app.profile.ProfileContent, app.ui.concierge.ConciergeContent {
+public class AppUtils extends app.task.UiState implements app.profile.ProfileContent, app.ui.concierge.ConciergeContent, AsyncResult {
     protected AppUtils() {
     }
 

@@ -64,4 +64,7 @@ public abstract class MonthListKt {
             endRestartGroup.d = new ListRestartLambda(list, modifierCompanion, changed, 1);
         }
     }
+
+    /** The gap between the month headers of a row (app/checkin/ui/ComposeScreenLambda): the list's item spacing. */
+    public static final float contentPadding = itemSpacing;
 }

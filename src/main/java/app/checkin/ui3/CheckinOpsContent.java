@@ -8,7 +8,7 @@ import app.checkin.ui.DispatchLambda;
 
 import app.ui.content.PaddingValues;
 
-import app.util.Helper;
+import app.ui.helper.Helper;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.checkin.ui.ActionLambda;
 import app.ui.content.PaddingValues;
 import app.ui.content.ContentLayouts;
 
-import app.util.Helper;
+import app.ui.helper.Helper;
 import app.util.CollectionSizes;
 
 import app.model.CheckinDetail;

@@ -21,4 +21,9 @@ public final class SectionHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The venue detail's check-in list host (app/rendering/ComposeUtils.ContentHost; no file declares it): ScreenWrapperHost's, for the venue's view model. */
+    public static void ScreenContainer(app.feed.TimelineActions viewModel, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWrapperHost.c(viewModel, content, composer, changed);
+    }
 }

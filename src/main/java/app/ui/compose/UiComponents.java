@@ -1481,7 +1481,7 @@ public abstract class UiComponents {
      * (check-in key, comment) to the host's translation and action-menu handlers.
      */
     public static final void Content(app.checkin.ui4.CommentViewModel viewModel, Function2 handleTranslationClick, Function2 handleActionMenuClick,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
         androidx.compose.ui.node.Ui.node(composer, "CommentList", modifier, list -> {
             if (checkin != null) {
@@ -1507,5 +1507,10 @@ public abstract class UiComponents {
     /** The edit-profile screen under the name its restart (app/effects/ScreenParamLambda kind 13) calls: showDetailScreen. */
     public static final void FormScreen(FormViewModel formViewModel, f0.p_2 modifier, Composer composer, int changed) {
         showDetailScreen(formViewModel, (Modifier) modifier, composer, changed);
+    }
+
+    /** showAreaList with the list state under its obfuscated name (app/ui2/ScreenLambda kind 1, its restart: the state it was given). */
+    public static final void showAreaList(List list, Modifier modifier, D.F_2 listState, Function1 onAreaClick, Function3 areaContent, androidx.compose.runtime.Composer composer, int changed) {
+        showAreaList(list, modifier, (ListScrollState) listState, onAreaClick, areaContent, (Composer) composer, changed);
     }
 }
