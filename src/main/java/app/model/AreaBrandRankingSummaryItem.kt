@@ -5,6 +5,6 @@ package app.model
  */
 data class AreaBrandRankingSummaryItem(
     val area: Area,
-    val rank: Int,
+    override val rank: Int,
     val score: Float
-)
+) : AreaRanking

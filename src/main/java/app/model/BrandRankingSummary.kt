@@ -8,4 +8,4 @@ data class BrandRankingSummary(
     val area: AreaBrandRankingSummaryItem,
 )
 
-data class BrandRankingSummaryItem(val rank: Int, val score: Float)
+data class BrandRankingSummaryItem(override val rank: Int, val score: Float) : OverallRanking

@@ -7,5 +7,8 @@ class FontWeight(val weight: Int) {
         val Normal = FontWeight(400)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
+
+        /** Bold under the made-up name the decompiled callers read (FontWeight.h). */
+        @JvmField val h = Bold
     }
 }
