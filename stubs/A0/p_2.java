@@ -15,4 +15,9 @@ public class p_2 {
     public static void b(p_2 manager) { manager.e = false; }
 
     public static void c(p_2 manager) { manager.e = false; }
+
+    /** as Play services' unregister-listener method: h the client, f the listener holder */
+    public Object h;
+
+    public p_2(Object client, Object holder) { this(holder); this.h = client; }
 }

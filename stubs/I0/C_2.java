@@ -13,4 +13,7 @@ public final class C_2 {
 
     /** TextRange equality of two packed ranges, under the made-up name a. */
     public static boolean a(long range, long other) { return range == other; }
+
+    /** The length of a packed range (end - start) under the made-up name c. */
+    public static int c(long range) { return d(range) - e(range); }
 }

@@ -15,4 +15,7 @@ public final class e_2 {
 
     /** AnnotatedString.subSequence(start, end): the text between the two offsets. */
     public e_2 subSequence(int start, int end) { return new e_2(text.substring(start, end)); }
+
+    /** getStringAnnotations(start, end, tag) under the made-up name a: the stand-in's text carries no annotations. */
+    public java.util.List<d_2> a(int start, int end, String tag) { return java.util.Collections.emptyList(); }
 }

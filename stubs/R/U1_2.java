@@ -59,4 +59,11 @@ public final class U1_2 {
         return x4.d_2.K(id, (androidx.compose.runtime.Composer) composer2);
     }
 
+    /** j(key, composer, isNode): ends the current group (a node when isNode), starts a replace group with key and hands back its remembered value. */
+    public static Object j(int key, Object composer, boolean isNode) {
+        T.r_2 impl = (T.r_2) composer;
+        impl.t(isNode);
+        impl.V(key);
+        return impl.K();
+    }
 }

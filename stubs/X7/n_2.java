@@ -6,4 +6,7 @@ public interface n_2 {
     default java.util.Collection contributedDescriptors(f_2 kindFilter) { return java.util.Collections.emptyList(); }
 
     default o7.g_2 f(N7.f_2 name, w7.b_2 location) { return null; }
+
+    /** getClassifierNames under the made-up name g: none known for a bare scope. */
+    default java.util.Set g() { return java.util.Collections.emptySet(); }
 }

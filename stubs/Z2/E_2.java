@@ -22,4 +22,11 @@ public abstract class E_2 {
     public static void k(E_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
+
+    /** The destination-change listeners (addOnDestinationChangedListener under the made-up name b; LambdaAdapter kind 6). */
+    public final java.util.List<Object> destinationListeners = new java.util.ArrayList<>();
+
+    public final void b(Object listener) { destinationListeners.add(listener); }
+
+    public final void removeOnDestinationChangedListener(Object listener) { destinationListeners.remove(listener); }
 }

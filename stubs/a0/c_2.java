@@ -78,4 +78,17 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A flavor tag's chip (app.ui3.AppUtils.LabelSection, as d): a Chip node with the tag; a tap runs onClick. */
+    public static void d(app.model.FlavorTag label, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Chip", modifier, label.getTag()).onClick = () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** rememberCoroutineScope (app.ui3.AppUtils.NotificationList, as Q): a scope on the main dispatcher. */
+    public static w8.e_2 Q(androidx.compose.runtime.Composer composer) {
+        return new w8.e_2(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -15,4 +15,16 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Float.roundToInt under the made-up name K. */
+    public static int K(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** A label and its value in a row (app.ui3.AppUtils.RegisteredAt, as j): a Row with two Text nodes. */
+    public static void j(String label, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, label);
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

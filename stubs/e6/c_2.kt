@@ -9,4 +9,9 @@ class c_2(@JvmField var target: LatLng?) {
         @JvmField
         val g = io.sentry.internal.debugmeta.c_2({ _: Any?, state: Any? -> (state as c_2).target }, { saved: Any? -> c_2(saved as LatLng?) })
     }
+
+    /** move(update) under the made-up name c, with the position itself: the camera's target becomes the position's. */
+    fun c(position: com.google.android.gms.maps.model.CameraPosition) {
+        target = position.target
+    }
 }

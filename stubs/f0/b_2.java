@@ -4,7 +4,7 @@ package f0;
 public final class b_2 {
     private b_2() {}
 
-    public static final Object d = "TopStart";
+    public static final g_2 d = new g_2("TopStart");
     public static final e_2 o = new e_2("Start");
     /** Center, as an f0.g_2 (the callers type it). */
     public static final g_2 g = new g_2("Center");

@@ -42,4 +42,15 @@ public final class b_2 implements H4.d_2 {
     public long g() { return size; }
 
     public void o(long size) { this.size = size; }
+
+    /** as Play services' register-listener method (LambdaAdapter kind 14): the unregister method and the request */
+    public A0.p_2 unregister;
+    public Object request;
+
+    public b_2(A0.p_2 unregister, Object request, boolean unused) {
+        this.binding = null;
+        this.completion = null;
+        this.unregister = unregister;
+        this.request = request;
+    }
 }

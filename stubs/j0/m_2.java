@@ -2,5 +2,8 @@
 package j0;
 
 public enum m_2 {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused under the made-up name a: Active and Captured are focused. */
+    public boolean a() { return this == Active || this == Captured; }
 }

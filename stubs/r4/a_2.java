@@ -3,4 +3,7 @@ package r4;
 
 public interface a_2 {
     void b(d4.h_2 pending, int code);
+
+    /** As a Play services client (LambdaAdapter kind 14 reads client.h): the API manager the client's calls go to. */
+    default ApiManager getH() { return ApiManager.INSTANCE; }
 }

@@ -28,4 +28,17 @@ public final class c_2 {
     }
     /** K(brand, composer): the brand's name as a list row shows it. */
     public static String K(app.model.Brand brand, Object composer) { return brand.getName(); }
+
+    /** A screen with a top bar titled [title] (app.ui3.AppUtils.FeedScreen, as g): a tap on the title runs onTitleClick; content(padding, composer, changed). */
+    public static void g(Object modifier, String title, Object navigationIcon, Object onTitleClick, Object actions, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Title", null, title).onClick = () -> {
+                ((kotlin.jvm.functions.Function0) onTitleClick).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,4 +22,9 @@ public final class T_2 {
         long size = coordinates.v();
         return new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** b: Compose's Layout(modifier, measurePolicy) with no children: a Layout node (nothing is measured here). */
+    public static void b(Object modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Layout", modifier, null);
+    }
 }

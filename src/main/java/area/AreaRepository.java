@@ -59,4 +59,13 @@ public final class AreaRepository implements app.brewery.BreweryRepository {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchByIdentifierKt.fetchByIdentifier(collector, this, areaId, name, continuation));
     }
+
+    /** The brewery picked for the brand form (the brewery picker; LambdaAdapter kind 8): the form in the model cache takes it and its area. */
+    @SuppressWarnings("unchecked")
+    public final void select(app.model.Brewery brewery) {
+        kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm> form =
+                (kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm>) (Object) modelCache.checkinForm;
+        app.checkin3.BrandForm current = form.getValue();
+        form.setValue(current.copy(current.getBrandName(), brewery, brewery.getArea()));
+    }
 }

@@ -17,4 +17,7 @@ public class FeedViewModel extends androidx.lifecycle.ViewModel {
     public final void onItemClick(Object item) {
         opened = item;
     }
+
+    /** What the feed screen shows (app.ui3.AppUtils.FeedScreen collects it): the items, once its load effect ran. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -9,4 +9,7 @@ public final class Dimens {
     }
 
     public static final float itemSpacing = app.theme.SpacingScale.spacingSmall;
+
+    /** The space between app.ui3.AppUtils' rows and their parts (the medium step). */
+    public static final float spacing = app.theme.SpacingScale.spacingMedium;
 }

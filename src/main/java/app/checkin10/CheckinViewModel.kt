@@ -174,4 +174,9 @@ open class CheckinViewModel(
             }
         )
     }
+
+    /** Records a tap on the article [articleKey] (LambdaAdapter kind 16's ArticleLoader): the same article load as the cache's updates start. */
+    suspend fun recordArticleClick(articleKey: String) {
+        articleRepository.loadArticle(articleKey).collect()
+    }
 }

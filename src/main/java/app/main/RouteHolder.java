@@ -13,4 +13,7 @@ public abstract class RouteHolder {
     public static final T.H_2 localRouter = defaultStore;
     public static final T.H_2 LocalRoute = defaultStore;
     public static final T.H_2 a = defaultStore;
+
+    /** The navigator's local under the name app.ui3.AppUtils reads (as locals.NavigatorLocals). */
+    public static final T.H_2 LocalNavigator = defaultStore;
 }

@@ -18,7 +18,7 @@ import R.R5_2
 import R.S5_2
 import R.U1_2
 import R.Z_2
-import T.W_2
+import T.AnyW_2 as W_2
 import T.r_2
 import T.x0_2
 import V0.n_2
@@ -40,7 +40,7 @@ import app.signin.apple.AppleSignInViewModel
 import b0.f_2
 import buttons.ButtonComposables
 import checkin.CheckinComposables
-import checkin.CheckinViewModel
+import app.checkin6.CheckinViewModel
 import checkin.LoadingButtonContent
 import checkin.TitleText
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -65,15 +65,15 @@ import ui.graphics.F_2
 import ui.graphics.s_2
 import locals.AppLocals
 import app.main.Navigator
-import locals.NavigatorLocals
+import app.main.RouteHolder as NavigatorLocals
 import model.Item
-import model.Label
-import model.ListEntry
-import model.Ranking
+import app.model.FlavorTag as Label
+import app.model.BrandSummary as ListEntry
+import app.model.BrandRankingSummaryItem as Ranking
 import model.SharedData
 import app.model.User
 import app.announcements.NotificationListContent
-import notification.Tab
+import app.announcements.NotificationTab as Tab
 import okhttp3.TlsVersion
 import p0.e_2
 import ranking.RankClick
@@ -88,14 +88,14 @@ import style.Styling
 import app.theme.AppColors
 import theme.Dimens
 import theme.Sizes
-import theme.ThemeLocals
+import app.theme.ThemeLocals
 import app.rendering.d_2
 import y0.T_2
 import y4.c_2
 
-abstract class AppUtils {
+abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui.concierge.ConciergeContent {
 
-    abstract fun resolve(key: String, values: List<*>): List<*>
+    open fun resolve(key: String, values: List<*>): List<*> = values
 
     companion object {
         @JvmField
@@ -381,7 +381,7 @@ abstract class AppUtils {
                     remembered = y_2(measurePolicy, content, 1)
                     impl.h0(remembered)
                 }
-                val measure = remembered as Y6.n_2
+                val measure = remembered as Y6.n_2<*, *, *>
                 impl.t(false)
                 T_2.b(currentModifier, measure, impl, dirtyWithContent and 0xe, 0)
                 propagate = false
@@ -1104,6 +1104,82 @@ abstract class AppUtils {
                 set.addAll(names)
             }
             return set
+        }
+
+        // Members the written Java AppUtils held while this file was out of the build (moved here).
+
+        /** The enum's constants as an immutable list, in declaration order. */
+        @JvmStatic
+        fun <E : Enum<E>> createEnumEntries(entries: Array<E>): kotlin.enums.EnumEntries<E> {
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+            return kotlin.enums.enumEntries(entries)
+        }
+
+        /** The comment the edit-comment screen edits, set before navigating to it (a second edit replaces it). */
+        @JvmField
+        var sharedHolder: app.model.Comment? = null
+
+        /**
+         * The user's registration date as app/checkin/ui/ItemInfoComposable shows it (the shared UI's RegisteredAt): the
+         * date in the default locale's long style, a Text node (its label, string 0x7f110128, is not in the resources).
+         */
+        @JvmStatic
+        fun ShowRegistrationDate(registeredAt: LocalDate, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)))
+        }
+
+        /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) as app.background.ScoreRadar calls it (as k4.a_2.c). */
+        @JvmStatic
+        fun BoxWithConstraints(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: b0.a_2,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            k4.a_2.c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
+        }
+
+        /** An answer's text (app.checkin.ui.ScreenTextLambda kinds 1, 2 restart it; no file declares its body): a Text node. */
+        @JvmStatic
+        fun ShowStringContent(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String?) {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text)
+        }
+
+        /** ShowIconButton (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "IconButton" node. */
+        @JvmStatic
+        fun ShowIconButton(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, null)
+        }
+
+        /** ShowHeading (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Heading" node. */
+        @JvmStatic
+        fun ShowHeading(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.leaf(composer, "Heading", modifier, null)
+        }
+
+        /** ShowProgressOverlay (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "ProgressOverlay" node. */
+        @JvmStatic
+        fun ShowProgressOverlay(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.leaf(composer, "ProgressOverlay", modifier, null)
+        }
+
+        /**
+         * A toggle section (app.ui.checkin.ClickableContent kind 0 restarts it; no file declares its body): a "Switch" node
+         * checked by showFlag; while enabled, a click runs onClick.
+         */
+        @JvmStatic
+        fun ShowToggleSection(enabled: Boolean, showFlag: Boolean, onClick: Function0<*>, modifier: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.node(composer, "Switch", modifier) { node ->
+                node.value = showFlag.toString()
+                if (enabled) node.onClick = { onClick.invoke() }
+            }
+        }
+
+        /**
+         * Opens the user's page in the browser (app/brewery/ActionLambda kind 18; no file declares it; cyclea's member of the
+         * Java AppUtils): the web address the app's own user links take (app/checkin/ui/RouteLambda's deep link
+         * "https://service.example/user/{key}").
+         */
+        @JvmStatic
+        fun openUserLink(context: Context, user: User) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/user/" + user.key.value)))
         }
     }
 }

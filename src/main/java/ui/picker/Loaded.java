@@ -13,7 +13,7 @@ import text.HashCombiner;
  */
 public final class Loaded extends SearchTask {
 
-    public final List groups;
+    public final List<app.model.Group> groups;
 
     public Loaded(List list) {
         super(0);

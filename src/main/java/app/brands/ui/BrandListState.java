@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class BrandListState {
     public final LoadState loadFavoriteBrandsTask;
-    public final List brands;
+    public final List<app.model.Brand> brands;
     public final boolean hasMore;
 
     public BrandListState(LoadState loadFavoriteBrandsTask, List brands, boolean hasMore) {

@@ -19,4 +19,13 @@ public final class AppleSignInViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("eventBus", eventBus);
         this.eventBus = eventBus;
     }
+
+    /** The sign-in's state token under the name the Apple sign-in screen uses (app.ui3.AppUtils.AppleSignInScreen): pendingToken. */
+    public String getState() {
+        return pendingToken;
+    }
+
+    public void setState(String state) {
+        this.pendingToken = state;
+    }
 }

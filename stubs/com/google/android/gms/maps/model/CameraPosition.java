@@ -22,4 +22,9 @@ public final class CameraPosition {
             return new CameraPosition[size];
         }
     };
+
+    /** CameraPosition(target, zoom, tilt, bearing): the stand-in keeps the target and zoom. */
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this(target, zoom);
+    }
 }

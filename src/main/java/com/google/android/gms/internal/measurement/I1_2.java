@@ -58,4 +58,12 @@ public final class I1_2 implements BrandRepository {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchRangeKt.fetchRange(collector, this, flavorTagId, start, count, continuation));
     }
+
+    /** Kind 16: Play services' register-listener call (LambdaAdapter kind 14): the registration (e), the listener holder (f), the method key. */
+    public int methodKey;
+
+    public I1_2(Object registration, Object holder, int methodKey) {
+        this(16, registration, holder, false);
+        this.methodKey = methodKey;
+    }
 }

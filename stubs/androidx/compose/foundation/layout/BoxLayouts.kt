@@ -1,0 +1,15 @@
+// Stand-in for Compose's Box and Modifier.height (real names): a Box node in the tree, the height as a plain element.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.PlainElement
+import androidx.compose.ui.node.Ui
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Ui.node(currentComposer, "Box", modifier) { content() }
+}
+
+fun Modifier.height(height: V0.Dp): Modifier = then(PlainElement("height", listOf(height.a)))
