@@ -1181,5 +1181,9 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         fun openUserLink(context: Context, user: User) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/user/" + user.key.value)))
         }
+
+        /** The support chat as app/loading/ScreenActionHandler kind 4 opens it (the signed-in user's, or anonymous): openSupportChat. */
+        @JvmStatic
+        fun openChat(context: Context, user: User?) = openSupportChat(context, user)
     }
 }

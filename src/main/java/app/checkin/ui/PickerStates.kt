@@ -2,4 +2,4 @@
 package app.checkin.ui
 
 /** The group picker's idle state as a value, as LambdaAdapter kind 9 compares the picker's state with `Idle`. */
-internal val Idle: ui.picker.Idle get() = ui.picker.Idle.INSTANCE
+val Idle: ui.picker.Idle get() = ui.picker.Idle.INSTANCE
