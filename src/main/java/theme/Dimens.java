@@ -12,4 +12,6 @@ public final class Dimens {
 
     /** The size of a row's icon (app/ui/common/SakeCard.kt's group rows and photos), in dp. */
     public static final float iconSize = 24f;
+    /** The space between app.ui3.AppUtils' rows and their parts (the medium step). */
+    public static final float spacing = app.theme.SpacingScale.spacingMedium;
 }
