@@ -29,4 +29,13 @@ public final class d_2 {
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Compose's VerticalPager under the made-up name h (app/picture/CompositeContent): as Pa.ScreenRenderer.h, a node holding every page's content. */
+    public static void h(G.LazyMeasureState state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ScreenRenderer.h(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, horizontalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1, defaults);
+    }
 }

@@ -89,4 +89,9 @@ public abstract class ComposeHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new app.announcements.NotificationHeaderContent(modifier, onMarkAllAsReadClick, onTitleClick, changed, 0));
     }
+
+    /** Compose's PagerDefaults.flingBehavior(state) as app/picture/CompositeContent remembers it (no fling runs in the stand-in). */
+    public static A.j rememberPagerFling(G.C_2 pagerState, T.n_2 composer) {
+        return new A.j() {};
+    }
 }

@@ -121,4 +121,14 @@ public abstract class SakeCard implements tasks.LocationTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A picture of the check-in form's list (app/picture/CompositeContent kind 1; no file declares it): an "Image" node of the item's thumbnail, clickable. */
+    public static void render(app.checkin3.MediaItem mediaItem, f0.p_2 modifier, Y6.a_2 onClick, T.r_2 composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Image", modifier, node -> {
+            node.payload = mediaItem;
+            node.value = String.valueOf(mediaItem.getThumbnailUri());
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
