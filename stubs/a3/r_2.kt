@@ -27,4 +27,15 @@ object r_2 {
             androidx.compose.ui.node.Ui.leaf(c, "Text", null, name)
         }
     }
+
+    /** A section header (app/ui/util/AppUiUtilsKt.SectionHeader): a "SectionHeader" node with the title and the action slot inside. */
+    @JvmStatic
+    fun f(title: String?, modifier: Any?, action: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.Composer
+        androidx.compose.ui.node.Ui.node(c, "SectionHeader", modifier) { node ->
+            node.text = title
+            @Suppress("UNCHECKED_CAST")
+            (action as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(c, 0)
+        }
+    }
 }

@@ -26,6 +26,9 @@ data class Picture(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Picture> = PictureCreator()
+
+        /** A small picture's height for a width (app/checkin/ui/ComposeScreenLambda, background/ResponsiveRowContent): ImageSizer's 560:400. */
+        fun smallImageHeightForWidth(width: Float): Float = ImageSizer(null).smallImageHeightForWidth(width)
     }
 
     override fun describeContents(): Int = 0
