@@ -86,4 +86,8 @@ open class CheckinViewModel(
             return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { CheckinViewModelContinuation(viewModel, continuation) }) { viewModel.loadForm() }
         }
     }
+
+    /** The dispatcher the form's save ([SaveCheckinLambda], app/loading/ScreenActionHandler kind 28) runs on: the post reads files and the network. */
+    @JvmField
+    val dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }

@@ -158,7 +158,7 @@ import y0.T_2;
  * Abstract base whose subclasses supply createFontTypeface and createTypefaceFromFiles. The
  * remaining members are helpers, and the static ones need no instance.
  */
-public abstract class SearchTask {
+public abstract class SearchTask implements checkins.CheckinSearchTask {
 
     public SearchTask() {
         new ConcurrentHashMap<>();

@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y6.Function0;
 import app.main.Navigator;
 import app.main.Screen;
 
