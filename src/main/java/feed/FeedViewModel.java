@@ -48,6 +48,4 @@ public class FeedViewModel extends androidx.lifecycle.ViewModel {
         app.checkin10.CheckinUiState current = state.getValue();
         state.setValue(new app.checkin10.CheckinUiState(current.getMessage(), current.getTab(), current.tabs, true));
     }
-    /** What the feed screen shows (app.ui3.AppUtils.FeedScreen collects it): the items, once its load effect ran. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }
