@@ -10,7 +10,7 @@ import util.StringUtils;
  * Immutable reset-password form state: the entered address, its validity and the reset task's
  * state.
  */
-public final class ResetPasswordState {
+public final class ResetPasswordState extends account.AccountState {
     public final String mailAddress;
     public final boolean isValid;
     public final AppUtils startResetPasswordTask;
