@@ -3,7 +3,8 @@ package app.checkin.ui;
 import androidx.compose.ui.node.Ui;
 
 /**
- * Composable lambdas with one action, by kind: 6 a date picker dialog's confirm button (Android's "OK"; a click runs the
+ * Composable lambdas with one action, by kind: 0 a settings section header's action (app/ui/util/AppUiUtilsKt.SectionHeader;
+ * an icon button like 12), 6 a date picker dialog's confirm button (Android's "OK"; a click runs the
  * action), 12 a row's trailing icon button (a click runs the action).
  */
 public final class ActionButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
