@@ -11,7 +11,7 @@ import androidx.compose.ui.node.Ui
 object ScreenRenderer {
     @JvmStatic
     fun render(
-        modifier: androidx.compose.ui.Modifier?, items: List<*>?, itemsByKey: Map<*, *>?, onLoadMore: Function1<*, *>?,
+        modifier: androidx.compose.ui.Modifier?, items: List<*>?, itemsByKey: Map<*, *>?, onLoadMore: Function<*>?,
         hasMore: Boolean, listState: compose.lazylist.LazyListState?, onRefreshRequest: Function0<*>?, isRefreshing: Boolean,
         onEndReached: Function0<*>?, navigation: app.feed.TimelineNavigationHandler?, titleContent: Function2<Any?, Any?, Any?>?,
         popupContent: Function2<*, *, *>?, footerContent: Function2<Any?, Any?, Any?>?, onRefresh: Function1<*, *>?,

@@ -12,12 +12,17 @@ public final class CheckinsTaskResult {
     public final boolean hasMore;
     /** hasMore under the name the check-in lists (app.checkin.ui3.CheckinOpsScaffold, CheckinOpsContent) read. */
     public final boolean canPaginate;
+    /** checkins and hasMore under the names app.checkin.CheckinOpsScreen reads. */
+    public final List value;
+    public final boolean loading;
 
     public CheckinsTaskResult(List list, boolean z10) {
         Z6.l_2.g("checkins", list);
         this.checkins = list;
         this.hasMore = z10;
         this.canPaginate = z10;
+        this.value = list;
+        this.loading = z10;
     }
 
     public final boolean equals(Object obj) {

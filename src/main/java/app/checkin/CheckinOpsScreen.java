@@ -12,7 +12,7 @@ import app.checkin.ui.NavigationHandler;
 import app.components.ContentLayout;
 
 import app.feed.FeedComposables;
-import app.feed.FeedViewModel;
+import feed.FeedViewModel;
 
 import app.model.CheckinDetailTimelineItem;
 import app.model.CheckinKey;

@@ -10,4 +10,7 @@ public final class Placeholder {
     public static Modifier placeholder(Modifier modifier) {
         return ModifierLocals.applyStyling(modifier);
     }
+
+    /** The placeholder's on/off composition local under the name the check-in lists (app.checkin.CheckinOpsScreen) read: {@link ModifierLocals#enabledLocal}. */
+    public static final T.H_2 localPlaceholder = ModifierLocals.enabledLocal;
 }
