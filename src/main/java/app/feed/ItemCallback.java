@@ -28,7 +28,7 @@ public final class ItemCallback implements Callback1 {
                 // Either a null owner or a null callback makes the call a no-op that still returns
                 // Done.
                 if (timelineNavigationHandler != null) {
-                    Callback1 lVar = timelineNavigationHandler.onBrandScreenRequest;
+                    kotlin.jvm.functions.Function1 lVar = timelineNavigationHandler.onBrandScreenRequest;
                     if (lVar != null) {
                         lVar.invoke(it.getKey());
                     }
@@ -39,7 +39,7 @@ public final class ItemCallback implements Callback1 {
                 Brand it = (Brand) brand;
                 TimelineNavigationHandler timelineNavigationHandler = owner;
                 if (timelineNavigationHandler != null) {
-                    Callback1 lVar = timelineNavigationHandler.onBrandScreenRequest;
+                    kotlin.jvm.functions.Function1 lVar = timelineNavigationHandler.onBrandScreenRequest;
                     if (lVar != null) {
                         lVar.invoke(it.getKey());
                     }
