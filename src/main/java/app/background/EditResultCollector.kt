@@ -31,16 +31,9 @@ class EditResultCollector(
             is Updated -> CheckinSuccess(key)
             is CheckinFailure -> CheckinTaskStatus.third
         }
-        update(task)
+        target.setCheckinTask(task)
         if (task !is CheckinSuccess) return
         delay(2000L)
-        update(CheckinTaskStatus.first)
-    }
-
-    private fun update(task: TaskState) {
-        while (true) {
-            val current = target.state.value
-            if (target.state.compareAndSet(current, current.copy(checkinTask = task))) return
-        }
+        target.setCheckinTask(CheckinTaskStatus.first)
     }
 }

@@ -37,17 +37,18 @@ class PostResultCollector(@Suppress("UNUSED_PARAMETER") kind: Int, private val t
             is Posted -> CheckinSuccess((result.data as CheckinResponse).detail.checkin.key)
             is CheckinFailure -> CheckinTaskStatus.third
         }
-        update(task)
+        target.setCheckinTask(task)
         if (task !is CheckinSuccess) return
         target.formSyncer.saveCheckinForm(CheckinForm())
         delay(2000L)
-        update(CheckinTaskStatus.first)
+        target.setCheckinTask(CheckinTaskStatus.first)
     }
+}
 
-    private fun update(task: TaskState) {
-        while (true) {
-            val current = target.state.value
-            if (target.state.compareAndSet(current, current.copy(checkinTask = task))) return
-        }
+/** Sets the form's check-in task (the post's and the edit's result collectors). */
+internal fun CheckinFormViewModel.setCheckinTask(task: TaskState) {
+    while (true) {
+        val current = state.value
+        if (state.compareAndSet(current, current.copy(checkinTask = task))) return
     }
 }
