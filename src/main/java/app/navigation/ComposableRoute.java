@@ -88,7 +88,7 @@ import app.model.Session;
 import app.model.User;
 import app.model.UserId;
 
-import navigation.NavBackStackEntry;
+import Z2.NavBackStackEntry;
 
 import app.announcements.NotificationsViewModel;
 
@@ -195,7 +195,7 @@ public final class ComposableRoute implements ComposableBlock {
 		}
 		// Owners that supply default creation extras pass them on to the factory; any other owner
 		// gets the empty extras instead of null.
-		creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+		androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 				? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 		// The view model is looked up by class in the owner's store, so an existing instance is
 		// reused and the factory only runs the first time.
@@ -228,7 +228,7 @@ public final class ComposableRoute implements ComposableBlock {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
-		creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+		androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 				? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 		ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(AccountViewModel.class), owner, null, factory, extras, composerImpl);
 		composerImpl.endGroup(false);
@@ -265,7 +265,7 @@ public final class ComposableRoute implements ComposableBlock {
 			String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 			throw new IllegalStateException(message);
 		}
-		creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+		androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 				? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 		ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(CheckinViewModel.class), owner, null, factory, extras, composerImpl);
 		composerImpl.endGroup(false);
@@ -311,7 +311,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(RankingViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -336,7 +336,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(AreasViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -378,7 +378,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(CheckinListViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -417,7 +417,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BreweryEditViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -457,7 +457,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(VerifyViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -483,7 +483,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(AccountSettingsViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -517,7 +517,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(FormViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -549,7 +549,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(CheckinEditorViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -577,7 +577,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(VenuePickerViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -607,7 +607,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(GroupPickerViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -637,7 +637,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(AppViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -685,7 +685,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BreweryViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -724,7 +724,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(CommentViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -750,7 +750,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(ConciergeViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -782,7 +782,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(CommentFormViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -818,7 +818,7 @@ public final class ComposableRoute implements ComposableBlock {
 							String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 							throw new IllegalStateException(message);
 						}
-						creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+						androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 								? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 						ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(UserProfileViewModel.class), owner, null, factory, extras, composerImpl);
 						composerImpl.endGroup(false);
@@ -855,7 +855,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BrandListViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -878,7 +878,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(GroupListViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -913,7 +913,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(SessionViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -952,7 +952,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(GroupCheckinsViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -978,7 +978,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					// This is the only lookup with an explicit key, "Groups", so this view model
 					// is stored under that key rather than the default class-based one.
@@ -1006,7 +1006,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(NotificationsViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -1032,7 +1032,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(ReviewViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -1072,7 +1072,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(PictureViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -1098,7 +1098,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BrandViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -1126,7 +1126,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BrandViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
@@ -1172,7 +1172,7 @@ public final class ComposableRoute implements ComposableBlock {
 						String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
 						throw new IllegalStateException(message);
 					}
-					creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+					androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(HomeViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
