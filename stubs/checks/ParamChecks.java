@@ -14,4 +14,11 @@ public final class ParamChecks extends Z6.Intrinsics {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A composable lambda's parameter checks: the changed flags read, receiver and argument checked not null (checkNotNullParameter). */
+    public static void check(Number changed, Object receiver, String receiverName, Object value, String name) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -55,4 +55,9 @@ public final class ComposeUtils {
 
     /** Updater.set under the name app/feed/TimelineItemContent calls. */
     public static void setNodeValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** StateFlow.collectAsState() (the stand-in's): the flow's latest value as a state. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (StateHolder) androidx.compose.runtime.FlowStateKt.collectAsState(flow, (androidx.compose.runtime.Composer) composer);
+    }
 }

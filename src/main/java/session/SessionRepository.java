@@ -52,6 +52,7 @@ public final class SessionRepository {
         this.sessionService = sessionService;
         this.currentSession = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) modelCache.currentSession);
         this.state = this.currentSession;
+        this.sessionFlow = this.currentSession;
     }
 
     public void baseUrl(String baseUrl) {
@@ -85,4 +86,7 @@ public final class SessionRepository {
 
     /** The current session under the name the user page reads it by (app.checkin.ui.SessionSyncCoroutine). */
     public flow.StateFlowImpl state;
+
+    /** The current session under the name the profile route collects it by (app/navigation/ComposableRoute). */
+    public flow.StateFlowImpl sessionFlow;
 }

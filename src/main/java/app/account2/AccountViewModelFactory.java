@@ -37,4 +37,9 @@ public final class AccountViewModelFactory implements ViewModelProvider.Factory 
                 return new app.signup2.AccountViewModel(this.eventBus, this.accountRepository);
         }
     }
+
+    /** The container's account repository as the route composables type it (SessionStateUpdater, which it extends). */
+    public AccountViewModelFactory(io.sentry.internal.debugmeta.c_2 eventBus, app.sync.SessionStateUpdater accountRepository, int dispatchKey) {
+        this(eventBus, (AccountRepository) accountRepository, dispatchKey);
+    }
 }

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import account.AccountViewModel;
-import account.AccountViewModelFactory;
+import app.account2.AccountViewModel;
+import app.account2.AccountViewModelFactory;
 
 import account.AccountSettingsViewModel;
 
-import areadata.AreaRepository;
+import area.AreaRepository;
 
 import app.areas.AreasViewModel;
 
@@ -33,13 +33,14 @@ import app.brand.CheckinListViewModel;
 
 import checkinpage.CheckinViewModel;
 
-import checkins.CheckinRepository;
+import app.repository.CheckinRepository;
 
 import code.CodeViewModel;
 import app.account.reset.CodeViewModelFactory;
 import app.account.reset.DrawUtils;
+import app.verify.VerifyViewModel;
 
-import comment.CommentViewModel;
+import app.checkin.ui4.CommentViewModel;
 
 import app.ui2.CommentFormViewModel;
 import app.ui2.FormFactory;
@@ -65,9 +66,9 @@ import app.flavor.GroupListViewModel;
 
 import ui.picker.GroupPickerViewModel;
 
-import groups.GroupsViewModel;
+import app.groups.GroupsViewModel;
 
-import home.HomeViewModel;
+import app.checkin.search.HomeViewModel;
 import app.checkin.search.SearchViewModelFactory;
 
 import info.CheckinScreen;
@@ -102,7 +103,7 @@ import profile.UserProfileViewModel;
 import ranking.RankingViewModel;
 import app.home.RankingViewModelFactory;
 
-import review.ReviewViewModel;
+import app.review.ReviewViewModel;
 
 import app.checkin.ui.RouterAction;
 import app.checkin.ui.UserDetailViewModelFactory;
