@@ -39,4 +39,10 @@ object ScreenRenderer {
     fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) {
         Ui.leaf(composer, "Text", modifier, text)
     }
+
+    /** The groups screen (app/navigation/ComposableRoute case 20): a node holding its view model. */
+    @JvmStatic
+    fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.node(composer, "Groups", modifier) { it.payload = viewModel }
+    }
 }

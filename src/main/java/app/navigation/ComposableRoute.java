@@ -11,7 +11,7 @@ import app.areas.AreasViewModel;
 
 import app.auth.login.AuthViewModelFactory;
 
-import brandform.FormViewModel;
+import app.brand.form.FormViewModel;
 
 import app.brands.ui.BrandListViewModel;
 
@@ -31,7 +31,7 @@ import checkineditor.CheckinEditorViewModel;
 
 import app.brand.CheckinListViewModel;
 
-import checkinpage.CheckinViewModel;
+import app.checkin5.CheckinViewModel;
 
 import app.repository.CheckinRepository;
 

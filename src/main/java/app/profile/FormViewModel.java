@@ -26,7 +26,7 @@ import android.net.Uri;
  * Holds the edit-profile form. The form starts with the stored name, description and remote icon,
  * canSave false and the update task loading.
  */
-public final class FormViewModel extends ViewModel {
+public class FormViewModel extends ViewModel {
     public final c_2 eventBus;
     public final User profile;
     public final SessionStateUpdater accountRepository;

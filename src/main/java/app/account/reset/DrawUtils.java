@@ -114,4 +114,9 @@ public final class DrawUtils {
     /** Compose's DrawScope.drawPoints(points, brush, stroke) as the radar chart calls it: the stand-in draws nothing. */
     public static void drawPoints(drawing.CanvasScope scope, java.util.List points, ui.graphics.Brush brush, drawing.StrokeStyle stroke) {
     }
+
+    /** The password-reset code screen (app/navigation/ComposableRoute): a node holding its view model. */
+    public static void showCode(code.CodeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Code", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
 }

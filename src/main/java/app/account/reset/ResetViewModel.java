@@ -20,7 +20,7 @@ import Z6.Intrinsics;
 /**
  * Owns the reset state flow; uiState wraps the same flow for the UI.
  */
-public final class ResetViewModel extends ViewModel {
+public final class ResetViewModel extends code.CodeViewModel {
     public final String sourceId;
     public final EventBus eventBus;
     public final SessionStateUpdater accountRepository;

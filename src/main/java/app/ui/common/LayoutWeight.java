@@ -116,4 +116,9 @@ public final class LayoutWeight {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** The check-in editor screen (app/navigation/ComposableRoute case 7): a node holding its view model. */
+    public static void showCheckinEditor(checkineditor.CheckinEditorViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "CheckinEditor", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -131,4 +131,18 @@ public abstract class SakeCard implements tasks.LocationTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The route composables' screens (app/navigation/ComposableRoute): nodes holding their view models. */
+    public static void showCheckin(app.checkin5.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Checkin", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+    public static void showBreweryEdit(app.ui.brewery.BreweryEditViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "BreweryEdit", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+    public static void showGroupPicker(ui.picker.GroupPickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "GroupPicker", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+    public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
 }

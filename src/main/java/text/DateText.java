@@ -1,0 +1,16 @@
+package text;
+
+import androidx.compose.ui.node.Ui;
+
+/** The account and app-settings screens of the route composables (app/navigation/ComposableRoute): nodes holding their view models. */
+public final class DateText {
+    private DateText() {}
+
+    public static void showAccount(app.account2.AccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "Account", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void showApp(app.brewery.AppViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "AppSettings", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
+}
