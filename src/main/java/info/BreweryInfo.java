@@ -12,6 +12,14 @@ public final class BreweryInfo {
 
     /** The brand form screen (app/navigation/ComposableRoute case 6): a node holding its view model. */
     public static void showBrandForm(app.brand.form.FormViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "BrandForm", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        Ui.node(composer, "BrandForm", modifier, node -> {
+            node.payload = viewModel;
+            Ui.node(composer, "IconButton", null, back -> {
+                back.text = "Back";
+                back.onClick = () -> { onDone.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -11,6 +11,14 @@ public final class CommentList {
     }
 
     public static void showVenueSelect(app.location.VenuePickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "VenuePicker", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        Ui.node(composer, "VenuePicker", modifier, node -> {
+            node.payload = viewModel;
+            Ui.node(composer, "IconButton", null, back -> {
+                back.text = "Back";
+                back.onClick = () -> { actions.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

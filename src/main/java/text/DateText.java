@@ -11,6 +11,14 @@ public final class DateText {
     }
 
     public static void showApp(app.brewery.AppViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "AppSettings", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        Ui.node(composer, "AppSettings", modifier, node -> {
+            node.payload = viewModel;
+            Ui.node(composer, "IconButton", null, back -> {
+                back.text = "Back";
+                back.onClick = () -> { actions.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -119,6 +119,14 @@ public final class LayoutWeight {
 
     /** The check-in editor screen (app/navigation/ComposableRoute case 7): a node holding its view model. */
     public static void showCheckinEditor(checkineditor.CheckinEditorViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "CheckinEditor", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        androidx.compose.ui.node.Ui.node(composer, "CheckinEditor", modifier, node -> {
+            node.payload = viewModel;
+            Ui.node(composer, "IconButton", null, back -> {
+                back.text = "Back";
+                back.onClick = () -> { onDone.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

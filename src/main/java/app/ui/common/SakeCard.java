@@ -140,7 +140,15 @@ public abstract class SakeCard implements tasks.LocationTask {
         androidx.compose.ui.node.Ui.node(composer, "BreweryEdit", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
     public static void showGroupPicker(ui.picker.GroupPickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "GroupPicker", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        androidx.compose.ui.node.Ui.node(composer, "GroupPicker", modifier, node -> {
+            node.payload = viewModel;
+            androidx.compose.ui.node.Ui.node(composer, "IconButton", null, back -> {
+                back.text = "Back";
+                back.onClick = () -> { actions.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
