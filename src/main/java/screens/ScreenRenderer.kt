@@ -40,9 +40,13 @@ object ScreenRenderer {
         Ui.leaf(composer, "Text", modifier, text)
     }
 
-    /** The groups screen (app/navigation/ComposableRoute case 20): a node holding its view model. */
+    /** The groups screen (app/navigation/ComposableRoute case 20): the groups' names, in a node holding its view model. */
     @JvmStatic
     fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.node(composer, "Groups", modifier) { it.payload = viewModel }
+        val groups = androidx.compose.runtime.collectAsState(viewModel.stateFlow, composer).value
+        Ui.node(composer, "Groups", modifier) {
+            it.payload = viewModel
+            for (group in groups) Ui.leaf(composer, "Text", null, group.name)
+        }
     }
 }
