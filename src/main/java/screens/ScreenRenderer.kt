@@ -39,4 +39,16 @@ object ScreenRenderer {
     fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) {
         Ui.leaf(composer, "Text", modifier, text)
     }
+
+    /** A user's page as app.navigation.ScreenDestinations calls it (no file declares its body): a "UserDetail" node holding the view model. */
+    @JvmStatic
+    fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.node(composer, "UserDetail", modifier) { it.payload = viewModel }
+    }
+
+    /** The event list as app.navigation.ScreenDestinations calls it (no file declares its body): an "EventList" node holding the view model. */
+    @JvmStatic
+    fun EventListScreen(viewModel: venue.map.EventListViewModel, modifier: Any?, composer: Composer, changed: Int) {
+        Ui.node(composer, "EventList", modifier) { it.payload = viewModel }
+    }
 }

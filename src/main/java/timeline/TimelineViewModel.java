@@ -6,9 +6,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The user timeline screen's view model as app.ui.ScreenComposable calls it (no file declares it): the timeline's mode
- * (toggleMode switches everyone's and Mine) and which of the profile header's lists was asked for (favourites or best).
+ * (toggleMode switches everyone's and Mine) and which of the profile header's lists was asked for (favourites or best);
+ * the timeline tabs' loading is app.checkin10.CheckinViewModel's (the timeline destination builds it).
  */
-public class TimelineViewModel extends androidx.lifecycle.ViewModel {
+public class TimelineViewModel extends app.checkin10.CheckinViewModel {
+    /** The timeline tabs' work (app.checkin10.CheckinViewModel) over the destination's repositories. */
+    public TimelineViewModel(app.feed.TimelineController timeline, io.sentry.internal.debugmeta.c_2 eventBus, app.modelcache.ModelCache checkinModelCache,
+            area.AreaRepository articleRepository, app.repository.CheckinRepository timelineRepository, session.SessionRepository sessionRepository) {
+        super(timeline, eventBus, checkinModelCache, articleRepository, timelineRepository, sessionRepository);
+    }
+
     public enum Opened { Favorites, Best }
 
     public final MutableStateFlow<TimelineUiState> uiState = StateFlowKt.MutableStateFlow(new TimelineUiState(TimelineMode.All));

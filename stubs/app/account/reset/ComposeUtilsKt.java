@@ -147,4 +147,15 @@ public class ComposeUtilsKt {
     }
     /** The radar chart's corner points for these radii (app.background.RadarPoints, which makes the app's Point2s). */
     public static java.util.ArrayList toCirclePoints(java.util.List radii) { return app.background.RadarPoints.circlePoints(radii); }
+
+    /**
+     * The sign-up code destination's screen (app.navigation.AuthRoutes kind 1; no file declares its body): a "Signup"
+     * node holding the app.signup.SignupViewModel (typed loosely: stubs compile before the app's Java).
+     */
+    public static void SettingsScreen(Object viewModel, Object actionHandler, Object composer, int changed) {
+        Ui.node((Composer) composer, "Signup", null, node -> {
+            node.payload = viewModel;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

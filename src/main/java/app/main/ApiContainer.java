@@ -102,11 +102,17 @@ public final class ApiContainer {
     public final io.sentry.internal.debugmeta.c_2 userRepository;
     public final AreaRepository venueRepository;
     public final io.sentry.instrumentation.file.c_2 checkinSettingsSync;
+    /** The session scope, the model cache and the check-in settings sync under the names the navigation destinations read. */
+    public final io.sentry.internal.debugmeta.c_2 eventBus;
+    public final ModelCache checkinModelCache;
+    public final io.sentry.instrumentation.file.c_2 timelineConfig;
 
     public ApiContainer(PreferenceStore dataStore, TranslationSettings authStore, ModelCache modelCache, io.sentry.internal.debugmeta.c_2 sessionScope) {
         this.authStore = authStore;
         this.modelCache = modelCache;
         this.sessionScope = sessionScope;
+        this.eventBus = sessionScope;
+        this.checkinModelCache = modelCache;
 
         // Connect and read timeouts are both 90 seconds, handed to the builder as 90000
         // milliseconds.
@@ -220,6 +226,7 @@ public final class ApiContainer {
         // Needs checkinRepository and settingsRepository, so it must stay after both are built.
         this.checkinSettingsSync = new io.sentry.instrumentation.file.c_2(this.checkinRepository, this.settingsRepository);
         // Set last so no reader of instance sees a half-built container.
+        this.timelineConfig = this.checkinSettingsSync;
         instance = this;
     }
 }

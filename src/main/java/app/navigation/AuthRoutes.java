@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.factory.ViewModelFactory;
+import venue.map.ViewModelFactory;
 
 import app.auth.login.AuthViewModelFactory;
-import app.auth.AuthViewModel;
+import app.auth.login.AuthViewModel;
 
 import app.sync.AccountRepository;
 
@@ -12,21 +12,21 @@ import app.checks.ParamChecks;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.session.SessionRepository;
+import session.SessionRepository;
 
 import app.main.ApiContainer;
 import app.main.ActionHandler;
 
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.ComposableBlock;
+import functions.ComposableBlock;
 
-import app.navcore.NavBackStackEntry;
+import Z2.NavBackStackEntry;
 
 import app.jvm.NullChecks;
-import app.jvm.KClassFactory;
-import app.jvm.ReflectionFactories;
+import internal.KClassFactory;
+import internal.ReflectionFactories;
 
 import android.os.BaseBundle;
 
@@ -39,23 +39,23 @@ import app.account.reset.ComposeUtilsKt;
 
 import app.signup.SignupViewModel;
 
-import app.account.AccountViewModelFactory;
+import app.account2.AccountViewModelFactory;
 
-import app.account.screen.AccountViewModel;
+import app.signup2.AccountViewModel;
 import app.account.screen.AccountScreen;
 
 import app.ui.compose.UiComponents;
 
-import app.animation.ComposableScope;
+import scopes.ComposableScope;
 
-import app.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import creation.CreationExtrasEmpty;
 
-import app.viewmodel.compose.ViewModelStoreLocals;
+import locals.ViewModelStoreLocals;
 
 import kotlin.Unit;
 
-import app.composables.ResultKt;
+import screens.ResultKt;
 
 import app.repository.CheckinRepository;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ComposableScope;
+import scopes.ComposableScope;
 
 import applesignin.AppleSignInScreens;
 
@@ -19,7 +19,7 @@ import areaui.AreaScreens;
 
 import account2.AuthViewModel;
 
-import brand.BrandCheckinViewModel;
+import brandcheckin.BrandCheckinViewModel;
 
 import brandui.BrandScreens;
 
@@ -29,20 +29,20 @@ import checkin.CheckinActions;
 
 import kotlin.Unit;
 
-import data.CheckinRepository;
+import app.repository.CheckinRepository;
 
 import app.main.ApiContainer;
 
 import events.AppEventFlow;
 
-import function.ComposableBlock;
+import functions.ComposableBlock;
 
 import app.account.AppViewModel;
 
 import io.sentry.internal.debugmeta.c_2;
 
 import Z6.Intrinsics;
-import lang.ReflectionFactories;
+import internal.ReflectionFactories;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import login.LoginScreens;
@@ -51,11 +51,11 @@ import app.model.AreaCode;
 import app.model.BrandKey;
 import app.model.UserKey;
 
-import nav.NavBackStackEntry;
+import Z2.NavBackStackEntry;
 
-import params.ParamChecks;
+import app.checks.ParamChecks;
 
-import repo.AreaRepository;
+import area.AreaRepository;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -85,10 +85,10 @@ import venuemap.EventListViewModelFactory;
 
 import venueui.VenueScreens;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import creation.CreationExtrasEmpty;
 
-import viewmodelcompose.ViewModelStoreLocals;
+import locals.ViewModelStoreLocals;
 
 /**
  * One composable destination body per screenId; the same instance type serves every screen, so

@@ -28,7 +28,7 @@ import builders.BuildersKt;
  * View model for a user's check-in screen; timeline actions are forwarded to the
  * TimelineController, and user and profile loading run in the view model scope.
  */
-public final class CheckinViewModel extends androidx.lifecycle.T_2 implements TimelineHandler, BrandListState {
+public class CheckinViewModel extends androidx.lifecycle.T_2 implements TimelineHandler, BrandListState {
     public final TimelineHandler delegate;
     public final EventBus eventBus;
     public final CheckinRepository checkinRepository;

@@ -14,7 +14,7 @@ import modelcache.CheckinModelCache
  * as a paged list ([loader], its page request `VenueFetchContinuation`: started at once; `load()` asks for the next page); the comment and check-in actions are
  * [timelineController]'s, which runs in this view model's scope.
  */
-class UserListState(
+open class UserListState(
     eventBus: c_2,
     timelineController: TimelineController,
     checkinModelCache: CheckinModelCache,
