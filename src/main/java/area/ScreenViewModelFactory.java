@@ -20,7 +20,7 @@ import venue.VenueCheckinViewModel;
 
 /**
  * The factory of the check-in destinations, as app.navigation.ScreenDestinations builds it: kind 0 the area's
- * check-ins, 1 the brand's, 2 the venue's, 3 the login's auth view model (each constructor sets its kind; the
+ * check-ins, 1 the brand's, 2 the venue's, 3 the settings' social connect view model (account2.AuthViewModel) (each constructor sets its kind; the
  * requested class is ignored).
  */
 public final class ScreenViewModelFactory implements ViewModelProvider.Factory {
