@@ -18,7 +18,7 @@ open class EventBus protected constructor(
     @JvmField val d: Any?,
     @JvmField val e: Any?,
 ) {
-    constructor(kind: Int) : this(kind, null, null)
+    constructor(kind: Int) : this(kind, null, if (kind == 8) BusEvents() else null)
 
     /** The API of a repository made with one ([e]). */
     val api: Any? get() = e
@@ -30,7 +30,7 @@ open class EventBus protected constructor(
     /** Kind 9, Compose's `Saver` (merged here): [d] saves a value, [e] restores it. */
     constructor(save: Function2<*, *, *>, restore: Function1<*, *>) : this(9, save, restore)
 
-    private val events = MutableSharedFlow<AuthState>(extraBufferCapacity = 16)
+    private val events = (e as? BusEvents)?.shared ?: MutableSharedFlow<AuthState>(extraBufferCapacity = 16)
 
     /** The events posted to the bus, from the moment of collection on. */
     @JvmField
@@ -58,3 +58,8 @@ open class EventBus protected constructor(
     /** The same post as the check-in form names it. */
     suspend fun emit(event: AuthState) = p(event)
 }
+
+/** Kind 8's events as the screens read them off the bus's `e` (the navigation's settings destination, the main scaffold): [eventFlow]'s flow. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class BusEvents(@JvmField val shared: MutableSharedFlow<AuthState> = MutableSharedFlow(extraBufferCapacity = 16)) :
+    events.AppEventFlow<AuthState>, kotlinx.coroutines.flow.SharedFlow<AuthState> by shared
