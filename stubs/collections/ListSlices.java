@@ -9,4 +9,16 @@ public final class ListSlices {
         if (indices.first > indices.last) return result;
         return new java.util.ArrayList(list.subList(indices.first, indices.last + 1));
     }
+
+    /** Kotlin's Iterable.zip(other) under the made-up name zip: core.Pair of the elements at each position, as long as the shorter. */
+    public static java.util.ArrayList zip(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) result.add(new core.Pair(a.next(), b.next()));
+        return result;
+    }
+
+    /** Kotlin's List.single() under the made-up name single (the real one). */
+    public static Object single(java.util.List list) { return kotlin.collections.CollectionsKt.single(list); }
 }

@@ -2,8 +2,7 @@
 // block is the restart block the code stores; updateScope hands on to the composition root.
 package compose;
 
-public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
-    public Object block;
+public class ScopeUpdate extends runtime.RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
     private final androidx.compose.runtime.ScopeUpdateScope owner;
 
     public ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope owner) { this.owner = owner; }

@@ -31,4 +31,16 @@ public final class ComposeLayouts {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         d1.c_2.q((T.r_2) composer, first, second, third, fourth);
     }
+
+    /** updateCompositeKeyHash and invokeComposableBlock under the names app/signup2/AccountScreen calls. */
+    public static void setInt(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, unused, setter);
+    }
+
+    public static void content(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record, androidx.compose.runtime.Composer composer, int key) {
+        invokeComposableBlock(changed, materializer, record, composer, key);
+    }
+
+    /** A string template prefix + value (an int). */
+    public static String concat(int value, String prefix) { return prefix + value; }
 }

@@ -7,4 +7,7 @@ public interface AppLogger {
 
     /** Timber's d under its made-up name (Timber.a.a). */
     default void a(String message) { debug(message); }
+
+    /** Timber's e(throwable, message) under the name the image resize logs with (Timber.e). */
+    default void error(String message, Throwable error) { timber.log.Timber.e(error); timber.log.Timber.e(message); }
 }

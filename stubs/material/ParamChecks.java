@@ -53,4 +53,13 @@ public final class ParamChecks {
     public static String spacedString(Object modifier, float spacing, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
         return resolveText(modifier, spacing, composer, resId, composer2);
     }
+
+    /** The ends an inlined Layout closes (each true ends a node), then the end of the restart group: its scope or null (the sign-up content). */
+    public static compose.ScopeUpdate endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+        return composer.endRestartGroup();
+    }
 }

@@ -26,4 +26,7 @@ public final class ComposeNode {
 
     /** The compound-key-hash setter under the name app/feed/TimelineItemContent reads. */
     public static final ComposeUiSetter UpdateBlock = SetCompositeKeyHash;
+
+    /** The compound-key-hash setter under the name app/signup2/AccountScreen reads. */
+    public static final ComposeUiSetter SetNodeIndex = SetCompositeKeyHash;
 }

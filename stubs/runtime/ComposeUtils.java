@@ -55,4 +55,9 @@ public final class ComposeUtils {
 
     /** Updater.set under the name app/feed/TimelineItemContent calls. */
     public static void setNodeValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { T.s_2.U(composer, setter, value); }
+
+    /** StateFlow.collectAsState under the name the sign-up screen calls (T.s_2.w). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return T.s_2.w(flow, composer);
+    }
 }

@@ -29,4 +29,7 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
     public app.runtime.CompositionContext currentCompositionContext() { return getCurrentCompositionLocalMap(); }
 
     public Object nextSlot() { return rememberedValue(); }
+
+    /** The node start an inlined Layout takes before creating or reusing its node, under the name the sign-up content calls (T.r_2.Y). */
+    public void validateNodeExpected() { startReusableNode(); }
 }

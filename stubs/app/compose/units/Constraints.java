@@ -6,4 +6,7 @@ public final class Constraints {
     private Constraints() {}
 
     public static int maxWidth(long constraints) { return V0.a_2.i(constraints); }
+
+    /** maxHeight of the plain packed constraints (V0.a_2.h). */
+    public static int maxHeight(long constraints) { return V0.a_2.h(constraints); }
 }

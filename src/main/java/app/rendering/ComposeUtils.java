@@ -1190,4 +1190,14 @@ public abstract class ComposeUtils {
   public static final void Content(boolean announce, androidx.compose.runtime.Composer composer, int changed) {
     NotificationPermissionRequest(announce, (T.n_2) composer, changed);
   }
+
+  /** stringResource(resId) under the name app/signup2/AccountScreen calls: getStringResource. */
+  public static final String stringResource(int resId, T.n_2 composer) {
+    return getStringResource(resId, composer);
+  }
+
+  /** Spacer(modifier) under the name app/signup2/AccountScreen calls (x4.d_2.j: a Spacer node). */
+  public static final void spacer(T.n_2 composer, Object modifier) {
+    x4.d_2.j(composer, modifier);
+  }
 }

@@ -6,7 +6,7 @@ public final class AccountScreen {
 
     public static void showAccount(T.W_2 state, app.signup2.AccountViewModel viewModel, app.auth.login.AuthViewModel authViewModel,
             app.main.ActionHandler onLogin, Object modifier, T.n_2 composer, int changed) {
-        app.signup2.AccountScreen.SignUpContent((runtime.State) state, viewModel, authViewModel, onLogin, (ui.Modifier) modifier,
+        app.signup2.AccountScreen.SignUpContent((androidx.compose.runtime.State) state, viewModel, authViewModel, onLogin, (androidx.compose.ui.Modifier) modifier,
                 (runtime.Composer) composer, changed);
     }
 }

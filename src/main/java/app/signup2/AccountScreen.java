@@ -1,12 +1,12 @@
 package app.signup2;
 
-import app.alignment.ComposeNode;
+import node.ComposeNode;
 
-import app.alignment.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.alignment.ComposeUiNodeFactory;
+import node.ComposeUiNodeFactory;
 
-import app.alignment.ComposeUiSetter;
+import node.ComposeUiSetter;
 
 import app.ui.content.BoxMeasurer;
 
@@ -18,14 +18,14 @@ import collections.ListSlices;
 
 import material.ParamChecks;
 
-import runtime.State;
-import runtime.CompositionContext;
+import androidx.compose.runtime.State;
+import app.runtime.CompositionContext;
 import runtime.RecomposeScopeImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeRecord;
 import runtime.ComposeUtils;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import app.main.Navigator;
 import app.main.RouteHolder;
@@ -42,11 +42,11 @@ import android.net.Uri;
 import app.checkin.search.ViewActionRef;
 
 import types.TypeUtils;
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentPosition;
 
 import app.ui.compose3.SocialSignInHelper;
@@ -56,16 +56,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import timber.log.Timber;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
 
-import app.motion.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import unit.Constraints;
+import app.compose.units.Constraints;
 
 import app.ui2.ScreenLambda;
 
@@ -86,7 +86,7 @@ import app.theme.SpacingScale;
 
 import helpers.ComposeLayouts;
 
-import tuples.Pair;
+import core.Pair;
 
 import logging.AppLogger;
 
@@ -99,13 +99,13 @@ import session.SessionCache;
 import javamodel.JavaValueDescriptor;
 import javamodel.SyntheticClassDescriptor;
 
-import descriptors.CallableMemberDescriptor;
-import descriptors.ClassDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
-import impl.ParameterDescriptor;
-import impl.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import impl.NamedDescriptor;
 
 import config.TypeMappingConfig;
@@ -117,12 +117,12 @@ import builtins.StandardNames;
 
 import overrides.OverriddenUtils;
 
-import primitives.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 import signature.TypeResult;
 import signature.PrimitiveResult;
 import signature.ObjectResult;
-import signature.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 
 /**
  * Static composables and helpers for the sign-up flow. The class holds no per-instance state.

@@ -11,4 +11,7 @@ public final class Dimens {
 
     /** The space below a ranking screen's body (app/ranking/RankingScreenContent): the theme's large spacing. */
     public static final float bottomSpacing = SpacingScale.spacingLarge;
+
+    /** The small step (app/main/ButtonContent's padded column), as theme.Dimens.itemSpacing. */
+    public static final float spacingSmall = SpacingScale.spacingSmall;
 }

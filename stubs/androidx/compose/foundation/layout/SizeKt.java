@@ -15,4 +15,9 @@ public final class SizeKt {
 
     /** fillMaxSize() under the name FillWholeMaxSize (c_2.b). */
     public static final FillElement FillWholeMaxSize = c_2.b;
+
+    /** height(modifier, dp) (c_2.c) and widthIn(max = dp) (c_2.n) under their own names. */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) { return c_2.c(modifier, height); }
+
+    public static androidx.compose.ui.Modifier widthIn(Object modifier, float max) { return c_2.n(modifier, max); }
 }

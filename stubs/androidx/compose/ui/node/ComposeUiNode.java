@@ -8,4 +8,10 @@ public final class ComposeUiNode {
 
     /** Companion under the name app.checkin.ui.SheetContent reads. */
     public static final ComposeUiNode companion = Companion;
+
+    /** The Companion's node constructor (b) and its measure-policy (f), locals (e) and compound-key-hash (h) setters under their obfuscated names (A0.j's), as app/main/ButtonContent reads them. */
+    public static final A0.o_2 b = A0.j.b;
+    public static final A0.i_2 f = A0.j.f;
+    public static final A0.i_2 e = A0.j.e;
+    public static final A0.i_2 h = A0.j.h;
 }

@@ -46,7 +46,7 @@ import app.checkin6.CheckinLambdaHolderOne;
 
 import app.ui.checkin.ClickAction;
 import app.ui.selector.Option;
-import app.ui.selector.SelectorContent;
+import app.profile.SelectorContent;
 import app.ui4.SearchField;
 
 import app.location.ClickHandler;
@@ -1408,7 +1408,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ActionWrapper(dateState, lambdaAdapter, onDismissRequest, changed, 28);
+            scope.d = new ComposableLambdaWrapper(dateState, lambdaAdapter, onDismissRequest, changed, 28);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             // argument of R.T_2.b.
             R.T_2.b(CheckinLambdaHolderOne.composableLambda, companion,
                     b0.f_2.b(composer1, -1759622755, new F9.c_2(onModeSelected, null, 1)),
-                    b0.f_2.b(composer1, -1320181946, new CheckinComposables(profileModeSelector, isOwnProfile, mode)),
+                    b0.f_2.b(composer1, -1320181946, new app.checkin6.CheckinTopBarComposable(profileModeSelector, isOwnProfile, mode)),
                     null, null, null, composer1, flags >> 3 & 0x70 | 0xd86, 112);
             modifier1 = companion;
             item = null;
@@ -1984,7 +1984,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(isSelected, actionDispatcher, modifier, changed, 3);
+            scope.d = new ActionWrapper(isSelected, actionDispatcher, (androidx.compose.ui.Modifier) modifier, changed, 3);
         }
     }
 
@@ -2160,7 +2160,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ScreenTextLambda(modifier1, changed, 24);
+            scope.d = new ComposableDispatcher((androidx.compose.ui.Modifier) modifier1, changed, 24);
         }
     }
 
@@ -2231,7 +2231,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
                 composer1, 196608, 30);
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(userWithDetailList, navigationHandler, modifier, changed, 6);
+            scope.d = new UserListHeaderLambda(userWithDetailList, navigationHandler, modifier, changed, 6);
         }
     }
 

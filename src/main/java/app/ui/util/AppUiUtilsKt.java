@@ -1247,4 +1247,10 @@ public abstract class AppUiUtilsKt {
         };
         SelectorField(modifier, str, snackbarHostState, onClick, style, content, (n_2) composer, changed, defaultsMask);
     }
+
+    /** The About screen's padded body (app.main.ButtonContent's padded column calls it; no file declares it): the credits section
+     *  (CreditsSection, the one other section of this signature). */
+    public static final void ColumnContent(int changed, n_2 composer) {
+        CreditsSection(changed, composer);
+    }
 }
