@@ -2292,15 +2292,14 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
     }
 
-    /** The search button (app.checkin.ui.ActionWrapper kind 3 restarts it; no file declares its body): clickable while enabled. */
+    /** SelectableChip under the name its restart (app.checkin.ui.ActionWrapper kind 3) calls. */
     public static void SearchButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, T.n_2 composer, int changed) {
-        app.ui.common.ActionRows.button("SearchButton", enabled, onClick, modifier, composer);
+        SelectableChip(enabled, (ActionDispatcher) onClick, (f0.p_2) modifier, composer, changed);
     }
 
-    /** A user's icon by its key (app.checkin.ui.ScreenTextLambda kind 5 and the loading screen's header call it; no file
-     *  declares its body): an Image node described by the key. */
+    /** AvatarIcon (a user's icon by its key) under the names app.checkin.ui.ScreenTextLambda kind 5 and the loading screen's header call. */
     public static void showIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconKey);
+        AvatarIcon(changed, (T.n_2) composer, (f0.p_2) modifier, iconKey);
     }
 
     public static void UserIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
@@ -2308,59 +2307,20 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
     }
 
 
-    /** The search task's block (app.checkin.ui.ComposableDispatcher kind 24 restarts it with only a modifier; no file declares its body): a "SearchTask" node. */
+    /** VersionFooter under the name its restart (app.checkin.ui.ComposableDispatcher kind 24) calls. */
     public static void searchTask(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "SearchTask", modifier, null);
+        VersionFooter((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /**
-     * The date picker dialog (app.checkin.ui.ComposableLambdaWrapper kind 28 restarts it; no file declares it): a "DatePicker" node
-     * whose value is the selected date; "OK" hands the selected date (a LocalDate, UTC) to onDateSelect (a Function1), "Cancel"
-     * runs onDismissRequest.
-     */
+    /** DismissableDialog (the date picker dialog) under the name its restart (app.checkin.ui.ComposableLambdaWrapper kind 28) calls. */
     public static void DatePicker(R.T1_2 state, Object onDateSelect, kotlin.jvm.functions.Function0 onDismissRequest,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "DatePicker", null, node -> {
-            Long millis = state.selectedDateMillis;
-            java.time.LocalDate date = millis == null ? null : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-            node.value = String.valueOf(date);
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "OK").onClick = () -> {
-                if (date != null) ((kotlin.jvm.functions.Function1) onDateSelect).invoke(date);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Cancel").onClick = () -> {
-                onDismissRequest.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        });
+        DismissableDialog(state, (LambdaAdapter) onDateSelect, (Y6.a_2) onDismissRequest, (T.n_2) composer, changed);
     }
 
 
-    /** A row of pictures (app.checkin.ui.ListActionLambda's last kind restarts it; no file declares it): a "PictureRow" node with one Image per picture (its thumbnail uri). */
-    public static void PictureRow(java.util.List pictures, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "PictureRow", modifier, node -> {
-            for (Object picture : pictures) {
-                androidx.compose.ui.node.Ui.leaf(composer, "Image", null,
-                        picture instanceof app.model.Picture ? ((app.model.Picture) picture).getThumbnailUri().toString() : String.valueOf(picture));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-
-    /** The user results (app/checkin/search/ResultListContent kind 1; no file declares it): a "List" node with one "Button" per user (its name; a click hands the user to onClick). */
+    /** UserListHeader (the user list's card: the count, the list opened by a click) under the name app/checkin/search/ResultListContent (kind 1) calls. */
     public static void Results(int changed, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, Object modifier, java.util.List items) {
-        androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
-            for (Object item : items) {
-                app.model.User user = (app.model.User) item;
-                androidx.compose.ui.node.Ui.node(composer, "Button", null, row -> {
-                    row.onClick = () -> { onClick.invoke(user); return kotlin.Unit.INSTANCE; };
-                    androidx.compose.ui.node.Ui.leaf(composer, "Text", null, user.getName());
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        UserListHeader(changed, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, items);
     }
 }
