@@ -31,4 +31,9 @@ public final class AccountViewModel extends app.profile.AccountViewModel {
         this.mutableUiState = StateFlowFactory.create(new SignUpState("", InitialResult.instance, false));
         this.uiState = new StateFlowHolder(this.mutableUiState);
     }
+
+    /** Asks the server to mail a sign-up code to the typed address (the screen's request button): SignUpRequestKt. */
+    public final void onRequestClick() {
+        SignUpRequestKt.requestSignUpMail(this);
+    }
 }
