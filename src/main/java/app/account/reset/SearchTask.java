@@ -46,7 +46,7 @@ import app.checkin6.CheckinLambdaHolderOne;
 
 import app.ui.checkin.ClickAction;
 import app.ui.selector.Option;
-import app.ui.selector.SelectorContent;
+import app.profile.SelectorContent;
 import app.ui4.SearchField;
 
 import app.location.ClickHandler;
@@ -1408,7 +1408,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ActionWrapper(dateState, lambdaAdapter, onDismissRequest, changed, 28);
+            scope.d = new ComposableLambdaWrapper(dateState, lambdaAdapter, onDismissRequest, changed, 28);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             // argument of R.T_2.b.
             R.T_2.b(CheckinLambdaHolderOne.composableLambda, companion,
                     b0.f_2.b(composer1, -1759622755, new F9.c_2(onModeSelected, null, 1)),
-                    b0.f_2.b(composer1, -1320181946, new CheckinComposables(profileModeSelector, isOwnProfile, mode)),
+                    b0.f_2.b(composer1, -1320181946, new app.checkin6.CheckinTopBarComposable(profileModeSelector, isOwnProfile, mode)),
                     null, null, null, composer1, flags >> 3 & 0x70 | 0xd86, 112);
             modifier1 = companion;
             item = null;
@@ -1984,7 +1984,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(isSelected, actionDispatcher, modifier, changed, 3);
+            scope.d = new ActionWrapper(isSelected, actionDispatcher, (androidx.compose.ui.Modifier) modifier, changed, 3);
         }
     }
 
@@ -2160,7 +2160,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ScreenTextLambda(modifier1, changed, 24);
+            scope.d = new ComposableDispatcher((androidx.compose.ui.Modifier) modifier1, changed, 24);
         }
     }
 
@@ -2231,7 +2231,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
                 composer1, 196608, 30);
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(userWithDetailList, navigationHandler, modifier, changed, 6);
+            scope.d = new UserListHeaderLambda(userWithDetailList, navigationHandler, modifier, changed, 6);
         }
     }
 
@@ -2292,15 +2292,14 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
     }
 
-    /** The search button (app.checkin.ui.ActionWrapper kind 3 restarts it; no file declares its body): clickable while enabled. */
+    /** SelectableChip under the name its restart (app.checkin.ui.ActionWrapper kind 3) calls. */
     public static void SearchButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, T.n_2 composer, int changed) {
-        app.ui.common.ActionRows.button("SearchButton", enabled, onClick, modifier, composer);
+        SelectableChip(enabled, (ActionDispatcher) onClick, (f0.p_2) modifier, composer, changed);
     }
 
-    /** A user's icon by its key (app.checkin.ui.ScreenTextLambda kind 5 and the loading screen's header call it; no file
-     *  declares its body): an Image node described by the key. */
+    /** AvatarIcon (a user's icon by its key) under the names app.checkin.ui.ScreenTextLambda kind 5 and the loading screen's header call. */
     public static void showIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, iconKey);
+        AvatarIcon(changed, (T.n_2) composer, (f0.p_2) modifier, iconKey);
     }
 
     public static void UserIcon(int changed, androidx.compose.runtime.Composer composer, Object modifier, String iconKey) {
@@ -2308,59 +2307,20 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
     }
 
 
-    /** The search task's block (app.checkin.ui.ComposableDispatcher kind 24 restarts it with only a modifier; no file declares its body): a "SearchTask" node. */
+    /** VersionFooter under the name its restart (app.checkin.ui.ComposableDispatcher kind 24) calls. */
     public static void searchTask(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "SearchTask", modifier, null);
+        VersionFooter((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /**
-     * The date picker dialog (app.checkin.ui.ComposableLambdaWrapper kind 28 restarts it; no file declares it): a "DatePicker" node
-     * whose value is the selected date; "OK" hands the selected date (a LocalDate, UTC) to onDateSelect (a Function1), "Cancel"
-     * runs onDismissRequest.
-     */
+    /** DismissableDialog (the date picker dialog) under the name its restart (app.checkin.ui.ComposableLambdaWrapper kind 28) calls. */
     public static void DatePicker(R.T1_2 state, Object onDateSelect, kotlin.jvm.functions.Function0 onDismissRequest,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "DatePicker", null, node -> {
-            Long millis = state.selectedDateMillis;
-            java.time.LocalDate date = millis == null ? null : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-            node.value = String.valueOf(date);
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "OK").onClick = () -> {
-                if (date != null) ((kotlin.jvm.functions.Function1) onDateSelect).invoke(date);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Cancel").onClick = () -> {
-                onDismissRequest.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        });
+        DismissableDialog(state, (LambdaAdapter) onDateSelect, (Y6.a_2) onDismissRequest, (T.n_2) composer, changed);
     }
 
 
-    /** A row of pictures (app.checkin.ui.ListActionLambda's last kind restarts it; no file declares it): a "PictureRow" node with one Image per picture (its thumbnail uri). */
-    public static void PictureRow(java.util.List pictures, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "PictureRow", modifier, node -> {
-            for (Object picture : pictures) {
-                androidx.compose.ui.node.Ui.leaf(composer, "Image", null,
-                        picture instanceof app.model.Picture ? ((app.model.Picture) picture).getThumbnailUri().toString() : String.valueOf(picture));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-
-    /** The user results (app/checkin/search/ResultListContent kind 1; no file declares it): a "List" node with one "Button" per user (its name; a click hands the user to onClick). */
+    /** UserListHeader (the user list's card: the count, the list opened by a click) under the name app/checkin/search/ResultListContent (kind 1) calls. */
     public static void Results(int changed, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, Object modifier, java.util.List items) {
-        androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
-            for (Object item : items) {
-                app.model.User user = (app.model.User) item;
-                androidx.compose.ui.node.Ui.node(composer, "Button", null, row -> {
-                    row.onClick = () -> { onClick.invoke(user); return kotlin.Unit.INSTANCE; };
-                    androidx.compose.ui.node.Ui.leaf(composer, "Text", null, user.getName());
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        UserListHeader(changed, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, items);
     }
 }
