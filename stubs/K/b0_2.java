@@ -5,4 +5,11 @@ public final class b0_2 {
     private b0_2() {}
 
     public static int o(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Compose's BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color) under the made-up name a: a "Text" node with the text (nothing is laid out, so onTextLayout is not called). */
+    public static void a(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text.getText());
+    }
 }

@@ -11,4 +11,7 @@ public final class N5_2 {
         material.Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle (it stands beside Text in Material) under the made-up name a: a plain body style unless provided. */
+    public static final T.Q0_2 a = new T.Q0_2(() -> new androidx.compose.ui.text.TextStyle());
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the made-up name V0.Density (the same as V0.b_2): x0(px) = toDp.
 package V0;
 
-public interface Density extends b_2 {
+public interface Density extends androidx.compose.ui.unit.Density {
     default float x0(float px) { return px / c(); }
 
     /** Dp.toPx under the made-up name B: dp times the density. */

@@ -1,11 +1,11 @@
 package app.feed;
 
-import compose.FormState;
+import T.FormState;
 
 import android.os.Build;
 import android.view.View;
 
-import app.ui.util.AppUiUtilsKt;
+import scopes.AppUiUtilsKt;
 
 import callbacks.Callback0;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Navigation operations screens use; currentRoute reads the router state inside a composition.
  */
-public interface Navigator extends app.navigation.Router {
+public interface Navigator extends app.navigation.Router, ScreenLocals {
     Route currentRoute(Composer composer);
 
     void goBack();

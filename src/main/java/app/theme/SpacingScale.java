@@ -28,4 +28,6 @@ public abstract class SpacingScale {
     public static final float sectionSpacing = spacingMedium;
     /** The small step under the name ComposeHelpers' rows read (between items). */
     public static final float itemSpacing = spacingSmall;
+    /** The screen's side padding under the name app/checkin8/CommentTextKt reads (the medium step). */
+    public static final float screenPadding = spacingMedium;
 }

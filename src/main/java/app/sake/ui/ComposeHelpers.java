@@ -94,4 +94,9 @@ public abstract class ComposeHelpers {
     public static A.j rememberPagerFling(G.C_2 pagerState, T.n_2 composer) {
         return new A.j() {};
     }
+
+    /** Kotlin's closeFinally as app/effects/MenuActionHandler calls it: closes, adding a close failure to the cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

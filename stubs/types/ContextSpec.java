@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructor under the made-up name types.ContextSpec.
+package types;
+
+public interface ContextSpec {
+}
