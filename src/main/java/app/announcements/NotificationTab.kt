@@ -6,4 +6,4 @@ package app.announcements
  * which the list body and the tab loader treat apart). `W9.NotificationTab` of the shared UI
  * files is this enum.
  */
-enum class NotificationTab : StateKey { All, Reaction, Comment, Announcement }
+enum class NotificationTab : StateKey, notifications.TabType { All, Reaction, Comment, Announcement }

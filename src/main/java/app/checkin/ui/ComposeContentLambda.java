@@ -52,9 +52,9 @@ import notifications.NotificationsUiState;
 import app.announcements.NotificationsViewModel;
 import notifications.TabType;
 
-import app.brewery.ScreenState;
+import groups.ScreenState;
 
-import results.Success;
+import state.Success;
 
 import selection.ClearSelectionAction;
 

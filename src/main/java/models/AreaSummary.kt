@@ -1,0 +1,6 @@
+package models
+
+/** An area row of the areas list as app/checkin/ui/ComposeContentLambda (kind 5) reads it: app.model.AreaCheckinCount is one. */
+interface AreaSummary {
+    val area: app.model.Area
+}
