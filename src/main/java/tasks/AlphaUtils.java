@@ -4,5 +4,5 @@ package tasks;
  * The base of the notification screen's short-announcement task (NotificationUiState's
  * shortAnnouncementTask): the AnnouncementPlaceholder states and LoadedAnnouncements.
  */
-public abstract class AlphaUtils {
+public abstract class AlphaUtils extends components.SharedViews {
 }

@@ -10,13 +10,14 @@ import java.util.Map;
  * Immutable screen state with both maps keyed by tab; the list body expects an entry for every
  * notification tab.
  */
-public final class NotificationUiState {
+public final class NotificationUiState extends notifications.NotificationsUiState {
     public final Map<NotificationTab, ComposerScope> notificationTaskMap;
     public final Map<NotificationTab, NotificationTaskResult> notificationTaskResultMap;
     public final NotificationTab selectedTab;
     public final AlphaUtils shortAnnouncementTask;
 
     public NotificationUiState(NotificationTab notificationTab, Map<NotificationTab, NotificationTaskResult> map, Map<NotificationTab, ComposerScope> map2, AlphaUtils alphaUtils) {
+        super(notificationTab, map2, map, alphaUtils);
         Intrinsics.g("selectedTab", notificationTab);
         Intrinsics.g("notificationTaskResultMap", map);
         Intrinsics.g("notificationTaskMap", map2);
