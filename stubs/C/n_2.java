@@ -13,4 +13,7 @@ public final class n_2 {
 
     /** Arrangement.SpaceBetween, under the made-up field name g */
     public static final f_2 g = new f_2("SpaceBetween");
+
+    /** Arrangement.Center, under the made-up field name e */
+    public static final f_2 e = new f_2("Center");
 }

@@ -77,4 +77,18 @@ public final class H2_2 {
     public static void p(Object hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.leaf(composer, "SnackbarHost", modifier, null);
     }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content) under the made-up name g: a Card node. */
+    public static void g(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "Card", modifier, node -> {
+            ((Function3) content).invoke(ColumnScope.Instance, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) under the made-up name k: the content with the scheme as R.G0_2.a's value. */
+    public static void k(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        T.s_2.a(G0_2.a.provides(colorScheme), (Function2) content, composer, 0);
+    }
 }

@@ -2,3 +2,4 @@
 package T
 
 typealias AnyW_2 = W_2<Any?>
+typealias AnyP0_2 = P0_2<Any?>

@@ -40,4 +40,10 @@ public abstract class r_2 extends ComposerImpl implements n_2 {
     public final void R() { startDefaults(); }
     public final void u() { endDefaults(); }
     public final boolean A() { return getDefaultsInvalid(); }
+
+    /** set while this node group reuses its node (the map updater sets it before emitting its node) */
+    public boolean q_2;
+
+    /** start(key, objectKey, kind, data) for a node group under the made-up name Q: opens the node's group. */
+    public final void Q(Object objectKey, int key, Object data, int kind) { startNode(); }
 }

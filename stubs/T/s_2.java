@@ -87,4 +87,7 @@ public final class s_2 {
         }
         a(values[index].value, (Function2) (c, ignored) -> { provideFrom(values, index + 1, content, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
+
+    /** Updater.set under the made-up name W: the setter applied with the value (like U). */
+    public static void W(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
 }

@@ -15,4 +15,17 @@ public class a_2 {
         if (value == null) throw new IllegalArgumentException(message);
         return value;
     }
+
+    /** An image with a tap (Coil's AsyncImage in a clickable box) under the made-up name c: an Image node; a tap runs onClick. */
+    public static void c(Object model, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Image", modifier, model == null ? null : String.valueOf(model)).onClick = () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The search results header's trailing mark under the made-up name n: an Icon node (what it draws is in no file). */
+    public static void n(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Icon", modifier, null);
+    }
 }

@@ -8,8 +8,10 @@ import androidx.compose.ui.node.Ui;
 public final class q {
     private q() {}
 
-    public static void f(int resId, String contentDescription, Object modifier, Object size, long tint, Composer composer,
+    public static void f(int resId, Object contentDescription, Object modifier, Object size, long tint, Composer composer,
             int changed, int defaults) {
-        Ui.leaf(composer, "Icon", modifier, contentDescription != null ? contentDescription : String.valueOf(resId));
+        // ScreenContent3 passes the modifier second and the description third
+        if (contentDescription instanceof androidx.compose.ui.Modifier) { Object m = contentDescription; contentDescription = modifier; modifier = m; }
+        Ui.leaf(composer, "Icon", modifier, contentDescription != null ? (String) contentDescription : String.valueOf(resId));
     }
 }

@@ -38,4 +38,11 @@ public final class t_2 {
     }
     /** Kotlin's coerceIn(value, min, max) for longs under the made-up name A. */
     public static long A(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
+
+    /** A text's length counter (length/max; marked once the length reaches warningLength) under the made-up name o: a Counter node. */
+    public static void o(String text, int warningLength, int maxLength, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        int length = text == null ? 0 : text.length();
+        androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.leaf(composer, "Counter", modifier, length + "/" + maxLength);
+        node.payload = length >= warningLength;
+    }
 }

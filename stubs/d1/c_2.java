@@ -31,4 +31,7 @@ public final class c_2 {
 
     /** A string template "prefix" + value: the two joined. */
     public static String g(String prefix, String value) { return prefix + value; }
+
+    /** A value read for its side effect only (a state read that subscribes the scope): nothing else happens. */
+    public static void r(Object value) {}
 }

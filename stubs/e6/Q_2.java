@@ -20,4 +20,15 @@ public final class Q_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** maps-compose's map lifecycle effect (the MapView follows the host's lifecycle) under the made-up name d: no map view here. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {}
+
+    /** maps-compose's Marker(state, ..., title, ...) under the made-up name e: a "Marker" node with its title and position. */
+    public static void e(b0_2 state, Object contentDescription, float alpha, long anchor, boolean draggable, boolean flat, Object icon,
+            long infoWindowAnchor, float rotation, Object snippet, Object tag, String title, boolean visible, float zIndex, Object onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        Ui.leaf(composer, "Marker", null, title).payload = state.position;
+    }
 }

@@ -8,4 +8,7 @@ public final class n_2 {
 
     /** the map the applier draws on (app.checkin.ui.SideEffect kind 3 reads it; no map here) */
     public Object d;
+
+    /** the map's view (ScreenContent3 kind 15 sets its accessibility importance) */
+    public android.view.View e;
 }

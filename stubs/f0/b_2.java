@@ -16,4 +16,7 @@ public final class b_2 {
 
     /** Alignment.Bottom (a row whose texts align by their first baseline) */
     public static final f_2 n = new f_2("Bottom");
+
+    /** Alignment.End (a column item aligned to the end) */
+    public static final e_2 q = new e_2("End");
 }

@@ -26,8 +26,8 @@ public final class c_2 {
     public static long r(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
-    /** K(brand, composer): the brand's name as a list row shows it. */
-    public static String K(app.model.Brand brand, Object composer) { return brand.getName(); }
+    /** K(item, composer): the name a chip list shows for its item (a brand's name; a flavor tag's tag). */
+    public static String K(Object item, Object composer) { return item instanceof app.model.FlavorTag ? ((app.model.FlavorTag) item).getTag() : ((app.model.Brand) item).getName(); }
 
     /** A screen with a top bar titled [title] (app.ui3.AppUtils.FeedScreen, as g): a tap on the title runs onTitleClick; content(padding, composer, changed). */
     public static void g(Object modifier, String title, Object navigationIcon, Object onTitleClick, Object actions, Object content,

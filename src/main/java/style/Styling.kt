@@ -10,4 +10,8 @@ object Styling {
 
     @JvmStatic
     fun standard(modifier: Any?): Modifier = ((modifier as? Modifier) ?: Modifier).then(PlainElement("styled"))
+
+    /** standard under the name ScreenContent3 calls (as style.Modifiers). */
+    @JvmStatic
+    fun styled(modifier: Any?): Modifier = standard(modifier)
 }

@@ -13,4 +13,7 @@ public final class ThemeLocals {
 
     /** The same local under the name ComposeHelpers reads it by. */
     public static final H_2 LocalAppTheme = AppColors.colorScheme;
+
+    /** The same local under the name ScreenContent3 reads it by. */
+    public static final H_2 localTheme = AppColors.colorScheme;
 }

@@ -120,4 +120,10 @@ public final class SearchUiState {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The check-in result count under the name ScreenContent3's results footer reads (checkinCount). */
+    public int getCount() { return checkinCount; }
+
+    /** Whether the check-in section is expanded, under the name ScreenContent3 reads (expandCheckinSection). */
+    public boolean isActive() { return expandCheckinSection; }
 }

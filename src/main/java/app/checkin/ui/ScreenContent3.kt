@@ -10,7 +10,7 @@ import R.R5_2
 import R.S5_2
 import R.U1_2
 import R.j5_2
-import T.P0_2
+import T.AnyP0_2 as P0_2
 import T.x0_2
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -33,7 +33,7 @@ import menu.MenuAction
 import model.Choice
 import model.NamedEntity
 import model.TextLimits
-import nav.NavState
+import app.main.MainViewModel as NavState
 import app.main.Navigator
 import net.ralnotro.sakeapp.ui.MainActivity
 import photo.PhotoItem
@@ -51,12 +51,12 @@ import site.SiteInfo
 import sort.SortOrder
 import state.ScreenState
 import state.ShowEvent
-import style.Modifiers
+import style.Styling as Modifiers
 import text.StateSetter
-import theme.AppTheme
-import theme.IconSizes
+import app.theme.AppTheme
+import app.theme.IconDefaults as IconSizes
 import theme.Spacing
-import theme.ThemeLocals
+import app.theme.ThemeLocals
 import y.C0
 
 // Composable content for several screens; [kind] selects which content is rendered.
@@ -70,7 +70,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
     @JvmField val firstArg: Any?
     @JvmField val secondArg: Any?
 
-    constructor(firstArg: Function1<*, *>, secondArg: T.W_2) {
+    constructor(firstArg: Function1<*, *>, secondArg: T.W_2<Any?>) {
         // This constructor always sets kind to 16, so firstArg must be the confirm callback and
         // secondArg the T.W_2 that branch 16 casts it to.
         kind = 16
@@ -438,7 +438,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 if (changed || remembered === empty) {
                     // firstArg is read only when the wrapper is rebuilt. If only firstArg changes
                     // while the action stays the same, the old wrapper keeps the earlier value.
-                    val expanded = firstArg as T.W_2
+                    val expanded = firstArg as T.W_2<Any?>
                     remembered = ActionLambda(expanded, 10, action)
                     impl.h0(remembered)
                 }
@@ -725,7 +725,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 impl.t(false)
                 x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(baseModifier, gap))
                 val controller = firstArg as SearchController
-                val uiState = secondArg as T.W_2
+                val uiState = secondArg as T.W_2<Any?>
                 H2_2.b(
                     null, null, null, null, null,
                     b0.f_2.b(impl, -2007883794, NestedScreenContent(uiState, 14, controller)), impl, 196608, 31,
@@ -840,7 +840,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 // confirmState is captured only when the wrapper is rebuilt, and that happens only
                 // when onConfirm changes or the slot is empty.
                 if (changed || remembered === empty) {
-                    val confirmState = secondArg as T.W_2
+                    val confirmState = secondArg as T.W_2<Any?>
                     remembered = ConfirmAction(onConfirm, confirmState)
                     impl.h0(remembered)
                 }
@@ -897,7 +897,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070,
                 )
                 x4.d_2.j(impl, androidx.compose.foundation.layout.c_2.j(baseModifier, spacing))
-                val textState = firstArg as T.W_2
+                val textState = firstArg as T.W_2<Any?>
                 val value = textState.value as String?
                 impl.V(625242143)
                 // Keyed on the state holder itself. Edits through onValueChange write to textState
