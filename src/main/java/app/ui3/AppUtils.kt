@@ -93,7 +93,7 @@ import app.rendering.d_2
 import y0.T_2
 import y4.c_2
 
-abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui.concierge.ConciergeContent {
+abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui.concierge.ConciergeContent, AsyncResult {
 
     open fun resolve(key: String, values: List<*>): List<*> = values
 
