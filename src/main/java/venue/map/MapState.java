@@ -78,4 +78,9 @@ public final class MapState {
     sb.append(", shouldShowSearchHereButton=");
     return ComposeLayouts.appendAndClose(sb, this.shouldShowSearchHereButton, ')');
   }
+
+  /** The venue search task under the name app.checkin.ui.ScreenContent3 kind 3 (the map's markers) reads it by. */
+  public ResultKt getEvent() {
+    return searchVenuesTask;
+  }
 }

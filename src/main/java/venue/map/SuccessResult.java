@@ -42,4 +42,9 @@ public final class SuccessResult extends ResultKt {
     // Prints as Success(items=[...]).
     return HashCombiner.appendAndClose(new StringBuilder("Success(items="), this.items, ')');
   }
+
+  /** The venues found, under the name app.checkin.ui.ScreenContent3 kind 3 (the map's markers) reads them by. */
+  public List getPayload() {
+    return items;
+  }
 }

@@ -49,8 +49,8 @@ import settings.SettingAction
 import sheet.ActionSheet
 import site.SiteInfo
 import sort.SortOrder
-import state.ScreenState
-import state.ShowEvent
+import venue.map.MapState as ScreenState
+import venue.map.SuccessResult as ShowEvent
 import style.Styling as Modifiers
 import text.StateSetter
 import app.theme.AppTheme
