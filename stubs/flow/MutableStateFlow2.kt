@@ -11,5 +11,5 @@ class MutableStateFlow2<T>(value: T) : u8.r0_2<T>(value) {
         }
 
     /** The library's updateState(expected, value): with no expected value, sets it. */
-    fun updateState(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
+    override fun updateState(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -23,4 +23,13 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** t(modifier, onClick, composer, changed, defaults): the Facebook sign-in button of AppUiUtilsKt.SnsLoginScreen, a Button node running onClick. */
+    public static void t(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
+            node.text = "Facebook";
+            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

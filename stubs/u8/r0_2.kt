@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow {
+open class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : p0_2<T>, MutableStateFlow<T> by flow, app.flow.AtomicStateFlow<T> {
     constructor(value: T) : this(MutableStateFlow(value))
 
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
@@ -18,6 +18,8 @@ open class r0_2<T> private constructor(private val flow: MutableStateFlow<T>) : 
         } else {
             flow.compareAndSet(expected, value)
         }
+
+    override fun updateState(expect: T, update: T): Boolean = j(expect, update)
 
     override fun toString() = flow.toString()
 }

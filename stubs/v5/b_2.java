@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.intrinsics' intercepted under a made-up name: B(continuation) hands on to the
-// real one. The made-up name also merges app functions (A, G, H, q, T) that other callers name; not written yet.
+// real one. The made-up name also merges app functions (A, G, H, q, T) that other callers name; G is the Twitter sign-in launcher.
 // q = kotlin.io's closeFinally.
 package v5;
 
@@ -25,5 +25,10 @@ public final class b_2 {
     /** H(composer) = LocalContext.current.resources, what stringResource reads. */
     public static android.content.res.Resources H(T.n_2 composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
+    /** G(onResult, composer): the remembered Twitter sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Twitter login SDK can't be had: launching delivers no result). */
+    public static H9.OAuthLauncher G(Object onResult, Object composer) {
+        return () -> { };
     }
 }

@@ -7,4 +7,13 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
+class StateFlowImpl<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, AtomicStateFlow<T>, WritableStateFlow<T> {
+    /** updateState(expected, value): with no expected value, sets it. */
+    override fun updateState(expect: T, update: T): Boolean =
+        if (expect == null) {
+            flow.value = update
+            true
+        } else {
+            flow.compareAndSet(expect, update)
+        }
+}

@@ -6,4 +6,11 @@ package O3;
  */
 public final class PendingArguments {
     public Object value;
+
+    /**
+     * The form's brand target as app/loading/ScreenActionHandler kind 19 sets it (Screen.checkinFormInput.target);
+     * app/navigation/CheckinRouteComposable reads the pending argument as value: two first-commit names of one
+     * field, which no written line can make one.
+     */
+    public Object target;
 }

@@ -1,10 +1,11 @@
 package auth;
 
-/** The SNS sign-in's state as ActionLambda kinds 5 and 6 write it: the latest sign-in task (an error after a failed login); app.auth.login.LoginState (the view model's state) extends it. */
-public class AuthUiState {
+/** The SNS sign-in's state as ActionLambda kinds 5 and 6 write it: the latest sign-in task (an error after a failed login); app.auth.login.LoginState (the view model's state) extends it; it is the H9.SnsLoginUiState the sign-in screen reads. */
+public class AuthUiState extends H9.SnsLoginUiState {
     public final app.ui3.AppUtils event;
 
     public AuthUiState(app.ui3.AppUtils event) {
+        super(event);
         this.event = event;
     }
 

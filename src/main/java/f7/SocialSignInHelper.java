@@ -34,4 +34,9 @@ public class SocialSignInHelper {
             Function2 trailing, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         i(modifier, title, hostState, onClose, header, trailing, enabled, content, composer, changed, defaults);
     }
+
+    /** The remembered Facebook sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Facebook SDK can't be had: launching delivers no result). */
+    public static H9.OAuthLauncher rememberFacebookLauncher(Object onResult, Object composer) {
+        return () -> { };
+    }
 }

@@ -147,4 +147,10 @@ public class ComposeUtilsKt {
     }
     /** The radar chart's corner points for these radii (app.background.RadarPoints, which makes the app's Point2s). */
     public static java.util.ArrayList toCirclePoints(java.util.List radii) { return app.background.RadarPoints.circlePoints(radii); }
+
+    /** The brand item (brand with its products) that app.effects.ComposeCallbackLambda kind 11 restarts: app.ui.common.BrandItems.BrandItem. */
+    public static void BrandItem(app.model.BrandWithSakes item, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onBrandClick,
+            Object modifier, Composer composer, int changed) {
+        app.ui.common.BrandItemRow.brandItem(item, onItemClick, onBrandClick, modifier, composer, changed);
+    }
 }

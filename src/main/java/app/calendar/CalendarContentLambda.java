@@ -6,7 +6,7 @@ import app.model.ResultDay;
 import app.model.ResultSuccess;
 import app.account.reset.DrawUtils;
 import app.background.ScoreRadar;
-import app.background.ListLoader;
+import app.calendar.ListLoader;
 import app.background.Point2;
 import app.theme.AppColors;
 import app.theme.AppThemeExt;

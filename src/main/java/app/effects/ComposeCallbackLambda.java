@@ -50,7 +50,7 @@ import app.ui.common.DetailSections;
 import app.ui.common.SakeCard;
 import app.background.ScoreRadar;
 import app.ui.compose.UiComponents;
-import app.ui.common.ComposeHelpers;
+import app.ui.icons.ComposeHelpers;
 import app.ui.layout.BoxLayout;
 
 import kotlin.Unit;

@@ -21,7 +21,7 @@ class ModelCache(
     linkPreliminaries: MutableStateFlow<BrandForm>,
     adventOfSakeCalendars: MutableStateFlow<Map<CommentId, CheckinKey>>,
     initialLanguagePreference: MutableStateFlow<Session?>,
-) : CacheHolder, CheckinModelCache, modelcache.CheckinModelCache, ToolbarController {
+) : ConfigHolder(StateFlowImpl(MutableStateFlow<Any?>(null))), CacheHolder, CheckinModelCache, modelcache.CheckinModelCache, ToolbarController {
     // Each flow is held as the StateFlowImpl the Java sync code casts it to, handing on to the one given.
     @JvmField
     val appConfig: MutableStateFlow<AppConfig> = StateFlowImpl(initialAppConfig)

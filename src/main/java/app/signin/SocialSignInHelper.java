@@ -60,4 +60,17 @@ public final class SocialSignInHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The session's app-event handler as app.effects.ScreenParamLambda kind 0 restarts it (no file holds its body, nor
+     * says what it does with the events): it composes nothing.
+     */
+    public static void SessionEventHandler(u8.Y_2 appEventFlow, app.compose.transition.ContinuationState currentSessionModelCache,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The comment form screen as app.effects.ScreenParamLambda kind 12 restarts it (no file holds its body): a "CommentForm" node holding the view model. */
+    public static void CommentFormScreen(app.ui2.CommentFormViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "CommentForm", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
 }

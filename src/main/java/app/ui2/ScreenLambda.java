@@ -44,7 +44,7 @@ import app.screens.SocialLoginScreens;
 import app.signin.AccountScreen;
 import app.signup2.AccountViewModel;
 
-import app.ui.common.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

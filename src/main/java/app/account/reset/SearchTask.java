@@ -160,6 +160,21 @@ import y0.T_2;
  */
 public abstract class SearchTask implements checkins.CheckinSearchTask {
 
+    /**
+     * A user's dialog as app.effects.ComposeCallbackLambda kind 17 restarts it (no file holds its body): an "AlertDialog"
+     * with the user's name, an "OK" button running onConfirm and a "Cancel" button running onDismiss.
+     */
+    public static void UserDialog(app.model.User user, Object modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "AlertDialog", modifier, dialog -> {
+            dialog.text = user.getName();
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "OK").onClick = () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Cancel").onClick = () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+
     public SearchTask() {
         new ConcurrentHashMap<>();
     }

@@ -1,5 +1,6 @@
 package app.auth.login
 
+import app.model.LoginProvider
 import app.state.ErrorResult
 import app.state.PendingResult
 import app.state.SuccessResult
@@ -19,7 +20,8 @@ class AuthFlowCollector(private val viewModel: AuthViewModel, private val tag: I
         if (tag == 0) return
         val task = when (value) {
             EmptyMarker -> PendingResult(null)
-            is CheckinSuccess -> SuccessResult(value.data, null)
+            // the provider rides as the success's request: the sign-in screen's effect hands it to the login callback
+            is CheckinSuccess -> SuccessResult(value.data, provider())
             is CheckinFailure -> {
                 Timber.a.c(value.error)
                 ErrorResult(value.error)
@@ -27,5 +29,12 @@ class AuthFlowCollector(private val viewModel: AuthViewModel, private val tag: I
             else -> return
         }
         viewModel.state.value = LoginState(task)
+    }
+
+    private fun provider(): LoginProvider? = when (tag) {
+        1 -> LoginProvider.Apple
+        2 -> LoginProvider.Facebook
+        3 -> LoginProvider.Twitter
+        else -> null
     }
 }

@@ -18,7 +18,6 @@ import area.AreaRepository
 import brands.BrandSearchTask
 import com.google.android.gms.internal.measurement.I1_2
 import io.sentry.internal.debugmeta.c_2
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import search.BrandSearchStates
@@ -41,7 +40,7 @@ class HomeViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(
+    val uiState = u8.r0_2(
         SearchUiState(
             null, null, BrandSearchStates.initial, 0, LoadingState.ALTERNATE_INSTANCE, false,
             IdleState.ALTERNATE_INSTANCE, PlaceholderState.ALTERNATE_INSTANCE, SearchForm(""),

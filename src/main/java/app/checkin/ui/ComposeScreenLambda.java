@@ -90,7 +90,7 @@ import app.theme.SpacingScale;
 import app.ui.ListItemContent;
 import app.ui.NavTab;
 import app.ui.NavigationBar;
-import app.ui.common.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 import app.ui.common.LayoutWeight;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxMeasurePolicy;

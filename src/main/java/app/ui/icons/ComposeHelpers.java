@@ -2,7 +2,8 @@ package app.ui.icons;
 
 /**
  * The app's icon helper as its callers name it (app.ui.common.ComposeHelpers.icon, which that file does not hold):
- * the drawable's Icon, by its content description.
+ * the drawable's Icon, by its content description. Also the entry row and kind selector that
+ * app.effects.ComposeCallbackLambda restarts (kinds 9, 15).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -48,5 +49,21 @@ public final class ComposeHelpers {
     /** A number shown in digits (app.checkin.ui.ComposeActionLambda kind 2 restarts it): a Text node with the number. */
     public static void DigitsText(int value, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
+    }
+
+    /** A check-in entry's row as app.effects.ComposeCallbackLambda kind 9 restarts it (no file holds its body): an "EntryRow" node running onClick. */
+    public static void EntryRow(app.model.CheckinEntry entry, app.model.CheckinEntryInfo info, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "EntryRow", modifier, node -> {
+            node.payload = entry;
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The kind selector as app.effects.ComposeCallbackLambda kind 15 restarts it (no file holds its body): one choice per kind, the selected one marked; a click hands the kind to onSelect. */
+    public static void KindSelector(app.model.Kind selected, java.util.List kinds, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pickers.KindPickers.choices(composer, "KindSelector", kinds, java.util.Collections.singletonList(selected), onSelect, modifier);
     }
 }

@@ -5,8 +5,8 @@ import A0.i_2;
 import A0.j;
 import A0.o_2;
 
-import A9.ConfigurationTask;
-import A9.ContextTask;
+import app.effects.ConfigurationTask;
+import app.effects.ContextTask;
 import app.effects.ScreenParamLambda;
 
 import app.checkin.ui.ActionButtonLambda;
@@ -917,7 +917,7 @@ public abstract class AppUiUtilsKt {
         }
     }
 
-    public static final void SnsLoginScreen(final app.auth.login.AuthViewModel viewModel, final app.main.ActionHandler loginCallback, p_2 modifier, n_2 composer, int changed) {
+    public static final void SnsLoginScreen(final app.auth.login.AuthViewModel viewModel, final kotlin.jvm.functions.Function2 loginCallback, p_2 modifier, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-2132094906);
         W_2 uiState = T.s_2.w(viewModel.state, composerImpl);
@@ -972,6 +972,18 @@ public abstract class AppUiUtilsKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableLambdaWrapper(viewModel, loginCallback, (androidx.compose.ui.Modifier) modifier, changed, 5);
         }
+    }
+
+    /**
+     * The picture viewer's crop view as app/picture/PictureListContent calls it (no file holds its body): a "PictureCropView"
+     * node showing the picture (its large image's uri); onCropPositionChange (the crop's handler) is kept as its payload.
+     */
+    public static final void PictureCropView(Picture picture, Object modifier, Object onCropPositionChange, Object composer, int changed) {
+        androidx.compose.ui.node.Ui.node((androidx.compose.runtime.Composer) composer, "PictureCropView", modifier, node -> {
+            node.text = picture.getLargeUri().toString();
+            node.payload = onCropPositionChange;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void AppEventHandler(u8.Y_2 appEventFlow, ActionLambda actionLambda, n_2 composer, int changed) {

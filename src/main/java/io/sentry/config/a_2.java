@@ -118,4 +118,26 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The app events' snackbar (i; app.effects.ScreenParamLambda kind 1 restarts it, no file holds its body): while composed,
+     * each event of the app's event flow becomes the snackbar host's message.
+     */
+    public static void i(u8.Y_2 appEventFlow, R.w4_2 snackbarHostState, T.n_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        T.s_2.e(c, new app.effects.ContextTask(appEventFlow, context, event -> {
+            snackbarHostState.message = String.valueOf(event);
+            return kotlin.Unit.INSTANCE;
+        }, null), Boolean.TRUE);
+    }
+
+    /**
+     * The main screen as app.effects.ScreenParamLambda kind 20 restarts it (a; no file holds its body): a "Main" node
+     * holding the view model.
+     */
+    public static void a(app.main.MainViewModel viewModel, app.main.ApiContainer module, T.n_2 composer, int changed) {
+        androidx.compose.ui.node.Ui.node((androidx.compose.runtime.Composer) (Object) composer, "Main", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    }
 }
