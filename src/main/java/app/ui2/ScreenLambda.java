@@ -22,7 +22,7 @@ import app.checkin.ui4.DispatchLambda;
 
 import app.checkin10.CheckinViewModel;
 
-import app.common.AppUtils;
+import app.ui2.AppUtils;
 
 import app.ui.compose.UiComponents;
 

@@ -37,6 +37,9 @@ open class CheckinListController(
     @JvmField
     val output: Z_2<Any?> = Z_2(state)
 
+    /** The list state under the name the venue screen reads it by (`ComposeUtils.ScreenScaffold`: `venueRepository.venueViewState()`). */
+    fun venueViewState(): Z_2<Any?> = output
+
     /** The screen's page request as the collectors call it. */
     val loadCheckins: suspend (CheckinFilter) -> Flow<Any?> = { cursor ->
         @Suppress("UNCHECKED_CAST")

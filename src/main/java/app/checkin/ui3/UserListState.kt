@@ -1,6 +1,14 @@
 package app.checkin.ui3
 
 import androidx.lifecycle.viewModelScope
+import api.response.VenueDetailResponse
+import app.model.VenueDetailAndTopUsers
+import app.sync.CheckinSuccess
+import app.sync.fetchDebugMetaCoroutine
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 import app.checkin.list.CheckinListController
 import app.feed.TimelineController
 import app.feed.TimelineHandler
@@ -28,5 +36,36 @@ class UserListState(
     init {
         timelineController.setScope(Z1.a_2(viewModelScope))
         loader.start()
+    }
+
+    /**
+     * The venue screen's state as `app.rendering.ComposeUtils.ScreenScaffold` reads it: a `VenueUiState` (a class of the shared-UI
+     * cycle, so typed `Any?` here), which `ViewModelFactory` (the collector `VenueLoadContinuation` launches) sets through
+     * [loadVenueDetail]. It starts empty until the cycle lands (then: `VenueUiState(IdleState.INSTANCE)`).
+     */
+    @JvmField
+    val uiState = MutableStateFlow<Any?>(null)
+
+    /** The check-in list's loader under the name the venue screen reads it by (its `venueViewState()` is the list state). */
+    @JvmField
+    val venueRepository: CheckinListController = loader
+
+    /** The check-ins' comment and action states (the timeline controller's). */
+    @JvmField
+    val checkinOpsState = timelineController.state
+
+    /** Loads the venue's detail (`GET /api/v3/venues/{venueKey}`) into [uiState]: [loading], then [loaded] of the detail, or [failed]. */
+    suspend fun loadVenueDetail(loading: Any?, loaded: (VenueDetailAndTopUsers) -> Any?, failed: Any?) {
+        uiState.value = loading
+        try {
+            flow<Any?> { fetchDebugMetaCoroutine(areaRepository, venueKey) }.collect {
+                uiState.value = loaded(((it as CheckinSuccess).data as VenueDetailResponse).detail)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.a.c(e)
+            uiState.value = failed
+        }
     }
 }
