@@ -158,4 +158,10 @@ public class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The brand item (brand with its products) that app.effects.ComposeCallbackLambda kind 11 restarts: app.ui.common.BrandItems.BrandItem. */
+    public static void BrandItem(app.model.BrandWithSakes item, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onBrandClick,
+            Object modifier, Composer composer, int changed) {
+        app.ui.common.BrandItemRow.brandItem(item, onItemClick, onBrandClick, modifier, composer, changed);
+    }
 }
