@@ -2,5 +2,5 @@
 // name w8.ComposableScope (w8.e_2, the ContextScope, implements it).
 package w8;
 
-public interface ComposableScope extends kotlinx.coroutines.CoroutineScope {
+public interface ComposableScope extends kotlinx.coroutines.CoroutineScope, coroutines.TaskScope {
 }

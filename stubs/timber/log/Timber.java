@@ -64,6 +64,11 @@ public final class Timber {
         public void b(String message) {
             Log.e(TAG, message);
         }
+
+        /** Timber.e(Throwable) by its own name on the Forest: logs the error. */
+        public void e(Throwable error) {
+            c(error);
+        }
     }
 
     /** Timber's companion under its own name (Timber.Forest): the same as a. */

@@ -1,7 +1,7 @@
 package screenstate;
 
 /** A content screen's state: whether it is loading. */
-public final class ContentState {
+public class ContentState {
     public final boolean loading;
 
     public ContentState(boolean loading) {

@@ -1190,4 +1190,9 @@ public abstract class ComposeUtils {
   public static final void Content(boolean announce, androidx.compose.runtime.Composer composer, int changed) {
     NotificationPermissionRequest(announce, (T.n_2) composer, changed);
   }
+
+  /** Kotlin's listOf(element) (the navigation graph's argument and deep-link lists, app/checkin/ui/RouteLambda kind 3): a one-element list. */
+  public static final List listOf(Object element) {
+    return java.util.Collections.singletonList(element);
+  }
 }

@@ -13,7 +13,7 @@ class SpanStyle(val color: Color? = null, val fontWeight: FontWeight? = null, va
     ) : this(if (mask and 1 != 0) null else Color(color), if (mask and 4 != 0) null else fontWeight, if (mask and 2048 != 0) null else Color(background))
 }
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) {
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : richtext.AnnotatedText {
     /** An item over text[start, end); tag names a string annotation. */
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
@@ -58,6 +58,11 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun e(index: Int) = pop(index)
         fun h() = toAnnotatedString()
     }
+
+    /** richtext.AnnotatedText's getAnnotations: the [tag] annotations over [start, end) (or over the offset [start] when the span is empty), as TextAnnotations. */
+    override fun getAnnotations(start: Int, end: Int, tag: String): List<richtext.TextAnnotation> =
+        annotations.filter { it.tag == tag && (maxOf(start, it.start) < minOf(end, it.end) || (start == end && it.start <= start && start < it.end)) }
+            .map { richtext.TextAnnotation(it.item, it.start, it.end, it.tag) }
 }
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =

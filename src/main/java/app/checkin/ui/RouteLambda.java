@@ -450,12 +450,12 @@ public final class RouteLambda implements Function1 {
                     navcompose.NavComposables.composable(graph, "EditProfile", authEnter, authStyle.exit, authStyle.popEnter, authStyle.popExit, editProfileContent, 6);
                     // The check-in scope must be a CheckinTaskScope, because both check-in form
                     // routes receive it through this cast.
-                    checkinwork.CheckinTaskScope checkinScope = (checkinwork.CheckinTaskScope) checkinTaskScope;
-                    destinations.CheckinFormRoute checkinFormScreen = new destinations.CheckinFormRoute(serviceLocator, checkinScope, 0);
+                    app.coroutines.scope.ScopeAdapter checkinScope = (app.coroutines.scope.ScopeAdapter) checkinTaskScope;
+                    app.navigation.CheckinRouteComposable checkinFormScreen = new app.navigation.CheckinRouteComposable(serviceLocator, checkinScope, 0);
                     composables.ComposableBlock checkinFormContent = new composables.ComposableBlock(-914472992, checkinFormScreen, true);
                     Function1 checkinFormExit = authStyle.exit;
                     navcompose.NavComposables.composable(graph, "CheckinForm", authStyle.enter, checkinFormExit, authStyle.popEnter, authStyle.popExit, checkinFormContent, 6);
-                    destinations.CheckinFormRoute checkinEditScreen = new destinations.CheckinFormRoute(serviceLocator, checkinScope, 1);
+                    app.navigation.CheckinRouteComposable checkinEditScreen = new app.navigation.CheckinRouteComposable(serviceLocator, checkinScope, 1);
                     composables.ComposableBlock checkinEditContent = new composables.ComposableBlock(1459306775, checkinEditScreen, true);
                     Function1 checkinEditExit = authStyle.exit;
                     // The same form destination class serves new check-ins, with no key, and edits
@@ -505,7 +505,7 @@ public final class RouteLambda implements Function1 {
                     composables.ComposableBlock conciergeContent = new composables.ComposableBlock(2137453038, conciergeScreen, true);
                     Function1 conciergeExit = listStyle.exit;
                     navcompose.NavComposables.composable(graph, "Concierge", listStyle.enter, conciergeExit, listStyle.popEnter, listStyle.popExit, conciergeContent, 6);
-                    navigation.LoginCallback loginCallback = (navigation.LoginCallback) onLogin;
+                    app.main.ActionHandler loginCallback = (app.main.ActionHandler) onLogin;
                     app.navigation.AuthRoutes signupRequestScreen = new app.navigation.AuthRoutes(serviceLocator, loginCallback, 2);
                     composables.ComposableBlock signupRequestContent = new composables.ComposableBlock(1279300084, signupRequestScreen, true);
                     Function1 signupRequestExit = authStyle.exit;
@@ -806,7 +806,7 @@ public final class RouteLambda implements Function1 {
                 {
                     // Case 7: forwards the chosen language along with the captured check-in key
                     // and comment, in that argument order.
-                    translation.TranslationLanguage language = (translation.TranslationLanguage) o1;
+                    app.sync.Language language = (app.sync.Language) o1;
                     Function3 onTranslationLanguageSelect = (Function3) this.first;
                     app.model.CheckinKey checkinKey = (app.model.CheckinKey) this.second;
                     app.model.Comment comment = (app.model.Comment) this.third;
@@ -830,7 +830,7 @@ public final class RouteLambda implements Function1 {
                             scheduling.WorkerDispatcher dispatcher = coroutines.DispatcherPool.io;
                             // The callback must be a callbacks.ResultCallback, because it is cast
                             // before the launch.
-                            callbacks.ResultCallback resultCallback = (callbacks.ResultCallback) onResult;
+                            app.compose.transition.ViewModelLambda resultCallback = (app.compose.transition.ViewModelLambda) onResult;
                             coroutines.Launcher.launch(coroutineScope, dispatcher, null, new media.BytesLoadContinuation(uri, bytes, resultCallback, null), 2);
                         }
                     }
@@ -840,9 +840,9 @@ public final class RouteLambda implements Function1 {
                 return launchUriLoads(o1);
             default:
                 {
-                    tabs.Tab tab = (tabs.Tab) o1;
+                    app.checkin10.CheckinTab tab = (app.checkin10.CheckinTab) o1;
                     coroutines.TaskScope composableScope = (coroutines.TaskScope) this.first;
-                    tabs.TabsViewModel viewModel = (tabs.TabsViewModel) this.second;
+                    app.checkin10.CheckinViewModel viewModel = (app.checkin10.CheckinViewModel) this.second;
                     lazylist.ListState listState = (lazylist.ListState) this.third;
                     // The scroll runs in its own coroutine and is not awaited, so the tab is
                     // selected immediately, possibly before the scroll finishes.

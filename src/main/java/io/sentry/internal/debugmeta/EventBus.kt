@@ -57,4 +57,11 @@ open class EventBus protected constructor(
 
     /** The same post as the check-in form names it. */
     suspend fun emit(event: AuthState) = p(event)
+
+    /** Kind 19, Navigation's NavDeepLinkDslBuilder (merged here): the deep link's uri, and its NavDeepLink.Builder. */
+    @JvmField
+    var uri: Any? = null
+
+    @JvmField
+    val builder: Any? = if (kind == 19) deeplinks.DeepLinkParams() else null
 }

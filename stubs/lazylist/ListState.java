@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState under the made-up name lazylist.ListState (the stand-in list state, lazy.ListState).
+package lazylist;
+
+public class ListState extends lazy.ListState {
+}
