@@ -12,4 +12,9 @@ public class NavBackStackEntry {
         this.destination = destination;
         this.arguments = arguments;
     }
+
+    /** The arguments (getArguments), as the route composables read them. */
+    public Bundle arguments() { return arguments; }
+
+    public Bundle getArguments() { return arguments; }
 }

@@ -219,7 +219,27 @@ public final class ApiContainer {
         this.venueRepository = new AreaRepository(this.venueApi);
         // Needs checkinRepository and settingsRepository, so it must stay after both are built.
         this.checkinSettingsSync = new io.sentry.instrumentation.file.c_2(this.checkinRepository, this.settingsRepository);
+        this.appContext = modelCache;
+        this.contextHolder = this.cachedRepository;
+        this.connectivityMonitor = new app.sync.FormSyncer(dataStore);
+        this.fileTracker = this.checkinSettingsSync;
+        this.eventBus = this.sessionScope;
+        this.checkinTaskManager = this.checkinSettingsSync;
+        this.checkinFormRepository = this.connectivityMonitor;
         // Set last so no reader of instance sees a half-built container.
         instance = this;
     }
+
+    /** The route composables' names (app/navigation/ComposableRoute): the model cache, the brand form's repository (the
+     *  cache-backed one), the check-in form's store (over the preference store) and the check-in settings sync. */
+    public final ModelCache appContext;
+    public final AreaRepository contextHolder;
+    public final app.sync.FormSyncer connectivityMonitor;
+    public final io.sentry.instrumentation.file.c_2 fileTracker;
+
+    /** The check-in form route's names (app/navigation/CheckinRouteComposable): the event bus, the check-in settings
+     *  sync (its task manager) and the check-in form's store. */
+    public final io.sentry.internal.debugmeta.c_2 eventBus;
+    public final io.sentry.instrumentation.file.c_2 checkinTaskManager;
+    public final app.sync.FormSyncer checkinFormRepository;
 }

@@ -49,4 +49,7 @@ public final class Screen extends Route {
     public Screen(String str, int i2, boolean requiresLogin) {
         super(str, i2, requiresLogin);
     }
+
+    /** The check-in form's pending input under the name app/navigation/CheckinRouteComposable reads it by (INSTANCE). */
+    public static final O3.PendingArguments pendingArguments = INSTANCE;
 }

@@ -14,7 +14,7 @@ import app.checks.ParamChecks;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalKey;
+import runtime.CompositionLocalKey;
 
 import app.main.ApiContainer;
 import app.main.BrandTarget;
@@ -22,12 +22,12 @@ import app.main.Navigator;
 import app.main.RouteHolder;
 import app.main.Screen;
 
-import app.functions.ComposableBlock;
+import functions.ComposableBlock;
 
-import app.navcore.NavBackStackEntry;
+import Z2.NavBackStackEntry;
 
 import app.jvm.NullChecks;
-import app.jvm.ReflectionFactories;
+import internal.ReflectionFactories;
 
 import android.os.BaseBundle;
 
@@ -39,27 +39,27 @@ import app.checkin6.CheckinViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.animation.ComposableScope;
+import scopes.ComposableScope;
 
 import app.coroutines.scope.ScopeAdapter;
 
 import app.checkin.CheckinViewModelFactory;
 
 import app.checkin3.CheckinState;
-import app.checkin3.EditCheckinTarget;
-import app.checkin3.NewBrandTarget;
+import app.checkin3.Edit;
+import app.checkin3.NewWithBrand;
 import app.checkin3.NewCheckinState;
 
-import app.state.PendingArguments;
+import O3.PendingArguments;
 
 import app.checkin.screen.CheckinScreen;
 
-import app.composables.ResultKt;
+import screens.ResultKt;
 
-import app.viewmodel.compose.ViewModelStoreLocals;
+import locals.ViewModelStoreLocals;
 
-import app.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import creation.CreationExtrasEmpty;
 
 import app.errors.IllegalTargetException;
 
@@ -94,7 +94,7 @@ public final class CheckinRouteComposable implements ComposableBlock {
                 // A BrandTarget yields a brand-specific new check-in and a null pending value
                 // yields a plain new check-in. Any other pending type leaves the state null and is
                 // rejected just below.
-                final CheckinState newBrandTarget = brandTarget instanceof BrandTarget ? new NewBrandTarget(brandTarget.brand) : retrieve == null ? NewCheckinState.INSTANCE : null;
+                final CheckinState newBrandTarget = brandTarget instanceof BrandTarget ? new NewWithBrand(brandTarget.brand) : retrieve == null ? NewCheckinState.INSTANCE : null;
                 if (newBrandTarget == null) {
                     // An unexpected pending argument type aborts composition instead of opening
                     // the form in an undefined mode.
@@ -155,7 +155,7 @@ public final class CheckinRouteComposable implements ComposableBlock {
                 NullChecks.checkValue(arguments);
                 String string = arguments.getString("checkinKey");
                 NullChecks.checkValue(string);
-                EditCheckinTarget editCheckinTarget = new EditCheckinTarget(new CheckinKey(string));
+                Edit editCheckinTarget = new Edit(new CheckinKey(string));
                 ApiContainer apiContainer = this.deps;
                 io.sentry.internal.debugmeta.c_2 eventBus = apiContainer.eventBus;
                 NullChecks.checkParam("eventBus", eventBus);

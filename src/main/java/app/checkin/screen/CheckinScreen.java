@@ -49,4 +49,25 @@ public final class CheckinScreen {
     public static void headerItem(int changed, Composer composer, Object onClick, Object modifier, String header) {
         Ui.leaf(composer, "Header", modifier, header);
     }
+
+    /**
+     * The check-in form (app/navigation/CheckinRouteComposable, new and edit): a CheckinForm node holding its view model,
+     * with the form's back and its brand, kind, venue and group pickers (clickable children).
+     */
+    public static void showCheckin(app.checkin6.CheckinViewModel viewModel, Object modifier, Function0 onBack, Function0 onBrandClick,
+            Function0 onKindClick, Function0 onVenueClick, Function0 onGroupClick, Composer composer, int changed) {
+        Ui.node(composer, "CheckinForm", modifier, node -> {
+            node.payload = viewModel;
+            String[] kinds = {"Back", "BrandPicker", "KindPicker", "VenuePicker", "GroupPicker"};
+            Function0[] actions = {onBack, onBrandClick, onKindClick, onVenueClick, onGroupClick};
+            for (int i = 0; i < kinds.length; i++) {
+                Function0 action = actions[i];
+                Ui.node(composer, kinds[i], null, child -> {
+                    child.onClick = () -> { action.invoke(); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
