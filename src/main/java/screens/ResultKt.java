@@ -23,13 +23,13 @@ public final class ResultKt {
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
-    /** The areas screen: the loaded areas' names, or the loading/failed state. */
+    /** The areas screen: the loaded areas' names, or the loading/idle state's name. */
     public static void showAreas(app.areas.AreasViewModel viewModel, Object modifier, Composer composer, int changed) {
         app.areas.AreasUiState state = (app.areas.AreasUiState) androidx.compose.runtime.FlowStateKt
                 .collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
         Ui.node(composer, "Areas", modifier, node -> {
             if (state.areasTask instanceof app.areas.LoadedAreas) {
-                for (Object area : ((app.areas.LoadedAreas) state.areasTask).areas) Ui.leaf(composer, "Text", null, String.valueOf(area));
+                for (Object area : ((app.areas.LoadedAreas) state.areasTask).areas) Ui.leaf(composer, "Text", null, ((app.model.AreaDetail) area).getArea().getName());
             } else {
                 Ui.leaf(composer, "Text", null, state.areasTask.getClass().getSimpleName());
             }
@@ -37,13 +37,13 @@ public final class ResultKt {
         });
     }
 
-    /** The flavor search screen: the searched brands once loaded, or the search's state. */
+    /** The flavor search screen: the found brands' names once loaded, or the search state's name. */
     public static void showGroupList(app.flavor.GroupListViewModel viewModel, Object modifier, Composer composer, int changed) {
         app.flavor.GroupListUiState state = (app.flavor.GroupListUiState) androidx.compose.runtime.FlowStateKt
                 .collectAsState(viewModel.uiState, composer).getValue();
         Ui.node(composer, "FlavorSearch", modifier, node -> {
             if (state.content instanceof app.state.SuccessResult) {
-                for (Object brand : (java.util.List) ((app.state.SuccessResult) state.content).result) Ui.leaf(composer, "Text", null, String.valueOf(brand));
+                for (Object brand : (java.util.List) ((app.state.SuccessResult) state.content).result) Ui.leaf(composer, "Text", null, ((app.model.BrandSummary) brand).getBrand().getName());
             } else {
                 Ui.leaf(composer, "Text", null, state.content.getClass().getSimpleName());
             }
