@@ -346,7 +346,7 @@ public final class ScreenActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(navigator, "$router");
                 // The form's target is set on a shared static before navigating, so the form
                 // screen reads it on opening.
-                Screen.checkinFormInput.target = new BrandTarget(brand);
+                Screen.checkinFormInput.value = new BrandTarget(brand);
                 navigator.navigate(Screen.checkinForm);
                 return Unit.INSTANCE;
             }

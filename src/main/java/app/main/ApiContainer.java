@@ -229,6 +229,8 @@ public final class ApiContainer {
         this.contextHolder = this.cachedRepository;
         this.connectivityMonitor = new app.sync.FormSyncer(dataStore);
         this.fileTracker = this.checkinSettingsSync;
+        this.checkinTaskManager = this.checkinSettingsSync;
+        this.checkinFormRepository = this.connectivityMonitor;
         // Set last so no reader of instance sees a half-built container.
         this.timelineConfig = this.checkinSettingsSync;
         instance = this;
@@ -240,4 +242,9 @@ public final class ApiContainer {
     public final AreaRepository contextHolder;
     public final app.sync.FormSyncer connectivityMonitor;
     public final io.sentry.instrumentation.file.c_2 fileTracker;
+
+    /** The check-in form route's names (app/navigation/CheckinRouteComposable): the event bus, the check-in settings
+     *  sync (its task manager) and the check-in form's store. */
+    public final io.sentry.instrumentation.file.c_2 checkinTaskManager;
+    public final app.sync.FormSyncer checkinFormRepository;
 }

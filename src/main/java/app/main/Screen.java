@@ -52,4 +52,7 @@ public final class Screen extends Route {
 
     /** The check-in form's pending input under the name app/loading/ScreenActionHandler sets it by (INSTANCE). */
     public static final O3.PendingArguments checkinFormInput = INSTANCE;
+
+    /** The check-in form's pending input under the name app/navigation/CheckinRouteComposable reads it by (INSTANCE). */
+    public static final O3.PendingArguments pendingArguments = INSTANCE;
 }

@@ -1206,4 +1206,9 @@ public abstract class ComposeUtils {
   public static final void spacer(T.n_2 composer, Object modifier) {
     x4.d_2.j(composer, modifier);
   }
+
+  /** Kotlin's listOf(element) (the navigation graph's argument and deep-link lists, app/checkin/ui/RouteLambda kind 3): a one-element list. */
+  public static final List listOf(Object element) {
+    return java.util.Collections.singletonList(element);
+  }
 }
