@@ -6,5 +6,4 @@ package O3;
  */
 public final class PendingArguments {
     public Object value;
-
 }

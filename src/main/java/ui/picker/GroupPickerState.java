@@ -12,9 +12,13 @@ public final class GroupPickerState {
 
     public final SearchTask task;
 
+    /** The groups of a loaded task (empty before), as app/checkin/ui/ComposeScreenLambda kind 16 reads them. */
+    public final java.util.List groups;
+
     public GroupPickerState(SearchTask searchTask) {
         Intrinsics.g("task", searchTask);
         this.task = searchTask;
+        this.groups = searchTask instanceof Loaded ? ((Loaded) searchTask).groups : java.util.Collections.emptyList();
     }
 
     public final boolean equals(Object obj) {
