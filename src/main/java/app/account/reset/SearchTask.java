@@ -183,8 +183,10 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
 
     // ─── Typeface Loader ────────────────────────────────────────────────────────
 
-    public abstract Typeface createFontTypeface(Context context, m1.f_2 request,
-                                                Resources res, int fontResId);
+    public Typeface createFontTypeface(Context context, m1.f_2 request,
+                                                Resources res, int fontResId) {
+        throw new UnsupportedOperationException("createFontTypeface must be implemented");
+    }
 
     /**
      * Copies the resource into a temporary file and loads the typeface from its path. Returns null
@@ -211,7 +213,9 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
     }
 
-    public abstract Typeface createTypefaceFromFiles(Context context, t1.f_2[] fonts, int style);
+    public Typeface createTypefaceFromFiles(Context context, t1.f_2[] fonts, int style) {
+        throw new UnsupportedOperationException("createTypefaceFromFiles must be implemented");
+    }
 
     /**
      * Picks the font closest to fontStyle. Bit 1 asks for weight 700 instead of 400, and bit 2
@@ -2337,5 +2341,28 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
     /** UserListHeader (the user list's card: the count, the list opened by a click) under the name app/checkin/search/ResultListContent (kind 1) calls. */
     public static void Results(int changed, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, Object modifier, java.util.List items) {
         UserListHeader(changed, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, items);
+    }
+
+    /**
+     * The comment row as app/checkin8/CommentItemLambda (its restart lambda) calls it; in no file. A Column: the comment's
+     * text (clickable: onCommentTextClick), then an IconButton for each of translation, action menu and edit whose flag
+     * is set, with its click handler; the long-press handler is not read by the plain tree.
+     */
+    public static void CommentItem(boolean isEditable, app.model.Comment comment, boolean showTranslation, boolean showActionMenu,
+            boolean showEdit, boolean showReply, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onTranslationClick,
+            kotlin.jvm.functions.Function0 onActionMenuClick, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onCommentTextClick,
+            Object onCommentTextPress, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, comment.getPreferredText()).onClick = () -> { onCommentTextClick.invoke(); return kotlin.Unit.INSTANCE; };
+            boolean[] shown = {showTranslation, showActionMenu, showEdit};
+            kotlin.jvm.functions.Function0[] clicks = {onTranslationClick, onActionMenuClick, onEditClick};
+            for (int i = 0; i < 3; i++) {
+                kotlin.jvm.functions.Function0 onClick = clicks[i];
+                composer.startReplaceableGroup(i + 1);
+                if (shown[i]) androidx.compose.ui.node.Ui.leaf(composer, "IconButton", null, null).onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+                composer.endReplaceableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
