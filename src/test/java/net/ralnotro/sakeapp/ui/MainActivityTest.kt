@@ -16,7 +16,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.firebaseAnalytics)
-        // The Sentry-traced scope of MainContent; the root tabs inside it are not in the build yet.
-        assertEquals("Root\n  Box\n", activity.composeRoot!!.tree())
+        // The Sentry-traced scope of MainContent, then the root tabs (ComposeScreenLambda kind 7, UiContentLambda kind 4),
+        // whose body (app.main.AppContent) is not in the build yet.
+        assertEquals("Root\n  Box\n    Tabs\n", activity.composeRoot!!.tree())
     }
 }
