@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    /** rememberComposableLambda under the name app.main.AppContent/ScreenContent call. */
+    public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
 }

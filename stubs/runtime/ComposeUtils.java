@@ -61,4 +61,11 @@ public final class ComposeUtils {
     public static FormState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return (FormState) androidx.compose.runtime.FlowStateKt.collectAsState(flow, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** CompositionLocalProvider with several values (app.main.AppContent): all provided around the content. */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
 }

@@ -17,4 +17,8 @@ public final class AlphaUtils {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "UserProfile", modifier, user.getName());
     }
+
+    /** The root screen's defaults step (app.main.ScreenContent calls it before the scaffold); it composes nothing. */
+    public static void ApplyDefaults(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -16,4 +16,9 @@ public final class Effects {
             PushTokenRegistrar.register(token);
         }
     }
+
+    /** Collects the app's event flow while the root screen is composed (app.main.ScreenContent); ScreenContent2 shows the events. */
+    public static void CollectEvents(events.AppEventFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+        T.s_2.e(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> flow.collect((value, c) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont), flow);
+    }
 }

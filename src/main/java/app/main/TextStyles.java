@@ -19,4 +19,12 @@ public abstract class TextStyles {
         androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The signed-in session as CurrentUserKt and the check-in screens read it: navigation.AppLocals.localSession. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal subtitleStyle = navigation.AppLocals.localSession;
+
+    /** The locals app.main.AppContent provides: the session (subtitleStyle), the notification summary
+     * (kind 10's default), and the others of null default. */
+    public static final T.H_2 LocalNotificationSummary = titleStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = subtitleStyle;
+    public static final T.H_2 LocalSecondaryTextStyle = INSTANCE4;
+    public static final T.H_2 LocalAppConfig = INSTANCE5;
+    public static final T.H_2 LocalTranslationLanguage = INSTANCE6;
 }

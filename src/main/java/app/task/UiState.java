@@ -5,7 +5,7 @@ package app.task;
  * app.ui3.AppUtils, whose subclasses (InitialResult, PendingResult, SuccessResult, ErrorResult)
  * are the results.
  */
-public abstract class UiState extends tasks.TaskState {
+public abstract class UiState extends tasks.TaskState implements LoadResult {
     protected UiState() {
     }
 }

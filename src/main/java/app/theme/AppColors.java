@@ -74,4 +74,7 @@ public abstract class AppColors {
 
     /** The picture detail's caption colour (the same screen): white on the black background. */
     public static long captionColor() { return l0.s_2.d; }
+
+    /** The theme local under the name app.main.AppContent reads it by (colorScheme: an AppThemeExt). */
+    public static final H_2 LocalTheme = colorScheme;
 }

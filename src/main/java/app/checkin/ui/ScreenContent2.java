@@ -4,7 +4,7 @@ import actions.SettingsActionReference;
 
 import account2.AuthViewModel;
 
-import checkindetail.DispatchLambda;
+import app.checkin.ui4.DispatchLambda;
 
 import app.background.CheckinListLoaderState;
 
@@ -40,7 +40,7 @@ import R.H2_2;
 import R.U1_2;
 import R.w4_2;
 
-import render.ScreenRenderer;
+import screens.ScreenRenderer;
 
 import app.loading.ScreenActionHandler;
 
@@ -54,7 +54,7 @@ import app.account.reset.SearchTask;
 import T.P0_2;
 import T.x0_2;
 
-import task.LoadResult;
+import app.task.LoadResult;
 
 import app.state.InitialResult;
 import app.state.PendingResult;

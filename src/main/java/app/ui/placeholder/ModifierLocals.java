@@ -40,4 +40,7 @@ public abstract class ModifierLocals {
     public static final Modifier placeholder(Modifier modifier) {
         return applyStyling(modifier);
     }
+
+    /** The placeholder colours' local under the name app.main.AppContent provides it by (stylingLocal). */
+    public static final Q0_2 LocalPlaceholder = stylingLocal;
 }

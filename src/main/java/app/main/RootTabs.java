@@ -1,0 +1,57 @@
+package app.main;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableStateImpl;
+import androidx.compose.runtime.StateKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import app.loading.ScreenActionHandler;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposeUtils;
+import runtime.FormState;
+import runtime.StateHolder;
+import scopes.ComposeScope;
+
+/**
+ * The root tabs' body (io.sentry.config.AreaRenderer.Tabs hands on to it): remembers the root's states and handlers
+ * (the router derived from the session, the session, the app state, the navigation controller, the scope, the login
+ * handler, the stored-session check and the session clearing) and composes {@link AppContent} with them.
+ */
+public final class RootTabs {
+    private RootTabs() {}
+
+    public static void Tabs(MainViewModel viewModel, ApiContainer container, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composer.startReplaceableGroup(-1977245120);
+        Context context = composerImpl.root.context;
+        ComposeScope scope = (ComposeScope) composerImpl.root.scope;
+        NavHostController navController = NavHostKt.rememberNavController(composer, 0);
+        FormState sessionState = (FormState) ComposeUtils.collectAsState(container.modelCache.currentSession, (Object) composer);
+        FormState appState = (FormState) ComposeUtils.collectAsState(viewModel.uiState, (Object) composer);
+        // The router follows the session (ScreenActionHandler kind 13: a NavigatorImpl for the current session).
+        StateHolder routeState = (StateHolder) remember(composer, () -> T.s_2.E(new ScreenActionHandler(sessionState, 13, navController)));
+        FormState secondaryState = (FormState) remember(composer, () -> new MutableStateImpl(null, StateKt.structuralEqualityPolicy()));
+        ScreenActionHandler checkStoredSession = (ScreenActionHandler) remember(composer, () -> new ScreenActionHandler(viewModel, 14, context));
+        ScreenActionHandler clearSession = (ScreenActionHandler) remember(composer, () -> new ScreenActionHandler(context, 15, checkStoredSession));
+        // After a login the stored session is read again (ActionHandler kind 0 refreshes the state's value).
+        StateHolder refreshState = (StateHolder) remember(composer, () -> new MutableStateImpl((ViewModelInstance) checkStoredSession::invoke, StateKt.structuralEqualityPolicy()));
+        ActionHandler loginHandler = (ActionHandler) remember(composer, () -> new ActionHandler(context, 0, refreshState));
+        R.MessageResolver messageResolver = (R.MessageResolver) remember(composer, () -> new R.MessageResolver());
+        // The stored session is checked once when the root first composes.
+        T.s_2.e(composer, new RefreshCoroutine(checkStoredSession, null), kotlin.Unit.INSTANCE);
+        new AppContent(routeState, sessionState, appState, secondaryState, container, messageResolver, navController, scope, loginHandler, checkStoredSession, clearSession)
+                .invoke(composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    private static Object remember(Composer composer, Function0 calculation) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
