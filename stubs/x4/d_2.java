@@ -25,4 +25,9 @@ public final class d_2 {
 
     /** G(controller, key): a check-in's actions from the timeline controller, as app.feed.SwitchLambda kind 0 asks for them. */
     public static Object G(Object controller, Object checkinKey) { return app.feed.TimelineActionsOfKt.timelineActionsOf(controller, checkinKey); }
+
+    /** k: the user detail's loading placeholder (app.checkin.ui.ScreenContent2 kind 0, while the detail loads): a "Loading" node. */
+    public static void k(Object modifier, T.n_2 composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Loading", modifier, null);
+    }
 }

@@ -119,4 +119,9 @@ public final class DrawUtils {
     public static void showCode(code.CodeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Code", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
+
+    /** The divider at the top of the signed-in sections of the account settings column (app.checkin.ui.ScreenContent2 kind 2). */
+    public static void drawDivider(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Divider", modifier, null);
+    }
 }

@@ -2365,4 +2365,9 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A section of the account settings column (app.checkin.ui.ScreenContent2 kind 2): a "SettingsSection" node. */
+    public static void showSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "SettingsSection", modifier, null);
+    }
 }

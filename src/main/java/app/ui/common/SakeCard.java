@@ -153,4 +153,9 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
+
+    /** The sake card as the account settings column (app.checkin.ui.ScreenContent2 kind 2) shows it: with the flag unset. */
+    public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        show(false, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
 }
