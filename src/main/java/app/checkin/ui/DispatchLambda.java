@@ -5,7 +5,7 @@ package app.checkin.ui;
  * new DispatchLambda(arity, receiver, owner, name, signature, flags, kind): invoking it calls that member on the receiver.
  * The kind only tells the call sites apart.
  */
-public final class DispatchLambda extends Z6.j implements Y6.n_2 {
+public class DispatchLambda extends Z6.j implements Y6.n_2 {
     public final int $id;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
