@@ -11,8 +11,15 @@ import app.sync.CheckinSuccess
 import app.sync.SessionStateUpdater
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionRepository
+import settings.AccountUiState
+import app.auth.result.Idle
 
 /**
  * The account settings screen's view model as `app.checkin.search.SearchViewModelFactory` (its default index) builds it:
@@ -32,8 +39,7 @@ class AppViewModel(
 
     /** Sends the picked demographics as the profile's attributes (age, gender, area). */
     fun refreshAccountState() {
-        val selection = uiState.value.selection
-        val attributes = ProfileAttributes(selection.loginSuccess?.accessToken, selection.area?.name, selection.commentPostChecked)
+        val attributes = uiState.value.selection.toAttributes()
         viewModelScope.launch {
             runCatching { (userRepository.e as UserService).updateProfile(attributes) }
         }
@@ -55,6 +61,36 @@ class AppViewModel(
     fun saveUser(language: LanguagePreference) {
         uiState.value = uiState.value.copy(languagePreference = language)
     }
+
+    /** Whether the account delete dialog shows (showAccountDeleteDialog / hideAccountDeleteDialog). */
+    private val deleteDialogShown = MutableStateFlow(false)
+
+    /**
+     * The settings screen's state (`settings.AccountUiState`, read by `ScreenContent2` kind 2): the demographics picked
+     * as the profile's attributes, the signed-in account's notification settings and the delete dialog's flag.
+     */
+    val accountUiState: StateFlow<AccountUiState> by lazy {
+        val session = (sessionStateUpdater.sessionStore as app.modelcache.ModelCache).currentSession
+        combine(uiState, session, deleteDialogShown) { state, current, shown ->
+            AccountUiState(profile = state.selection.toAttributes(), notificationSettings = current?.account, showDeleteDialog = shown)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountUiState())
+    }
+
+    fun showAccountDeleteDialog() = deleteDialogShown.update { true }
+
+    fun hideAccountDeleteDialog() = deleteDialogShown.update { false }
+
+    /** Deletes the account (the delete dialog's confirm); once deleted the bus signs out and [onDeleted] runs. */
+    fun deleteAccount(onDeleted: () -> Unit) {
+        hideAccountDeleteDialog()
+        viewModelScope.launch {
+            val response = runCatching { sessionStateUpdater.api.deleteAccount() }.getOrNull()
+            if (response?.isSuccessful == true) {
+                sessionBus.p(Idle)
+                onDeleted()
+            }
+        }
+    }
 }
 
 /** The account settings' state: the demographics picked, the notification toggles and the translation language. */
@@ -69,7 +105,10 @@ data class DemographicsSelection(
     @JvmField val loginSuccess: LoginSuccess? = null,
     @JvmField val area: Category? = null,
     @JvmField val commentPostChecked: AreaId? = null,
-)
+) {
+    /** As the profile's attributes (age, gender, area). */
+    fun toAttributes() = ProfileAttributes(loginSuccess?.accessToken, area?.name, commentPostChecked)
+}
 
 /** The comment and reaction notification toggles. */
 data class NotificationToggles(

@@ -23,6 +23,7 @@ public final class CheckinsTaskResult {
         this.canPaginate = z10;
         this.value = list;
         this.loading = z10;
+        this.items = list;
     }
 
     public final boolean equals(Object obj) {
@@ -48,4 +49,7 @@ public final class CheckinsTaskResult {
         sb2.append(", hasMore=");
         return d1.c_2.i(sb2, this.hasMore, ')');
     }
+
+    /** checkins under the name app.checkin.ui.ScreenContent2 reads. */
+    public final List items;
 }

@@ -2370,4 +2370,13 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
     public static void showSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "SettingsSection", modifier, null);
     }
+
+    /**
+     * The demographics section of the account settings (app.checkin.ui.ScreenContent2 kind 2): the age, gender and area
+     * pickers of AgeAndGenderPicker, with the areas offered and the attributes picked.
+     */
+    public static void showDemographics(List areas, ProfileAttributes profileAttributes, f0.p_2 modifier, DispatchLambda onAgeChanged,
+            DispatchLambda onGenderChanged, DispatchLambda onAreaChanged, T.n_2 composer, int changed) {
+        AgeAndGenderPicker(areas, profileAttributes, modifier, onAgeChanged, onGenderChanged, onAreaChanged, composer, changed);
+    }
 }

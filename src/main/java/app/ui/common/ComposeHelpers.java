@@ -2042,4 +2042,24 @@ public abstract class ComposeHelpers implements E1.j {
       int durationJvmField = q8.b_2.a;
       return (value << 1) + 1L;
    }
+
+   /**
+    * The notification toggles of the account settings (app.checkin.ui.ScreenContent2 kind 2): NotificationSettingsSection,
+    * each toggle calling the view model's handler it is given.
+    */
+   public static final void NotificationSettingsToggles(NotificationSettings notificationSettings, f0.p_2 modifier, Y6.k onFirstToggle, Y6.k onSecondToggle, T.n_2 composer, int changed) {
+      NotificationSettingsSection(notificationSettings, modifier, toggleReference(onFirstToggle), toggleReference(onSecondToggle), composer, changed);
+   }
+
+   private static BoundFunctionReference toggleReference(Y6.k onToggle) {
+      return new BoundFunctionReference(1, onToggle, Y6.k.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+   }
+
+   /**
+    * The account section's buttons in the account settings (app.checkin.ui.ScreenContent2 kind 2): SettingsActionButtons,
+    * the primary one running the handler given, the secondary one opening the delete dialog.
+    */
+   public static final void AccountDeleteSection(f0.p_2 modifier, SettingsCallback onAction, FormCallback onShowDeleteDialog, T.n_2 composer, int changed) {
+      SettingsActionButtons(modifier, onAction, onShowDeleteDialog, composer, changed);
+   }
 }

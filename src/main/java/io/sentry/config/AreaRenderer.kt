@@ -19,11 +19,11 @@ object AreaRenderer {
     }
 
     /**
-     * The app's root tabs for the view model and the container (also io.sentry.config.a_2.a). Their body (the states and
-     * handlers of app.main.AppContent, which is not in the build) is not written yet: an empty Tabs node.
+     * The app's root tabs for the view model and the container (also io.sentry.config.a_2.a): their body,
+     * app.main.RootTabs (the root's states and handlers, then app.main.AppContent).
      */
     @JvmStatic
     fun Tabs(viewModel: MainViewModel, container: ApiContainer, composer: Composer, changed: Int) {
-        Ui.node(composer, "Tabs", null) {}
+        app.main.RootTabs.Tabs(viewModel, container, composer, changed)
     }
 }

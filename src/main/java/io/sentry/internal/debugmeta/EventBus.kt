@@ -64,6 +64,10 @@ open class EventBus protected constructor(
 
     @JvmField
     val builder: Any? = if (kind == 19) deeplinks.DeepLinkParams() else null
+
+    /** Kind 8's events ([e]) under the name `app.checkin.ui.ScreenContent2` reads. */
+    @JvmField
+    val appEventFlow: Any? = e
 }
 
 /** Kind 8's events as the screens read them off the bus's `e` (the navigation's settings destination, the main scaffold): [eventFlow]'s flow. */

@@ -16,8 +16,9 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.firebaseAnalytics)
-        // The Sentry-traced scope of MainContent, then the root tabs (ComposeScreenLambda kind 7, UiContentLambda kind 4),
-        // whose body (app.main.AppContent) is not in the build yet.
-        assertEquals("Root\n  Box\n    Tabs\n", activity.composeRoot!!.tree())
+        // The Sentry-traced scope of MainContent, then the root tabs (ComposeScreenLambda kind 7, UiContentLambda kind 4:
+        // app.main.RootTabs, AppContent, ScreenContent): the scaffold with its snackbar host and, with no stored session
+        // (idle), the navigation host at its start destination.
+        assertEquals("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Timeline\n", activity.composeRoot!!.tree())
     }
 }
