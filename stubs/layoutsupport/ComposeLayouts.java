@@ -17,4 +17,18 @@ public final class ComposeLayouts {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         d1.c_2.q((T.r_2) composer, first, second, third, fourth);
     }
+
+    /** The steps above under the names app/compose/ShopScreen calls (its materializer's updater is a runtime.NodeRecord). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        d1.c_2.m(hash, composer, unused, setter);
+    }
+
+    public static void materialize(int changed, composable.ComposableLambda materializer, runtime.NodeRecord updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(updater.composer), composer, key);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+    }
 }

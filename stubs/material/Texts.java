@@ -11,4 +11,9 @@ public final class Texts {
         Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A body text (app/compose/ShopScreen: BodyText(changed, composer, modifier, text)): a "Text" node. */
+    public static void BodyText(int changed, androidx.compose.runtime.Composer composer, Object modifier, String text) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text);
+    }
 }

@@ -29,4 +29,7 @@ public final class ComposeNode {
 
     /** The compound-key-hash setter under the name app/signup2/AccountScreen reads. */
     public static final ComposeUiSetter SetNodeIndex = SetCompositeKeyHash;
+
+    /** The node constructor under the name app/compose/ShopScreen reads. */
+    public static final ComposeUiNodeFactory constructor = Constructor;
 }

@@ -8,4 +8,8 @@ public final class Alignments {
         @Override
         public String toString() { return "Center"; }
     };
+
+    /** Alignment.Start for a column and Alignment.Top for a row (app/compose/ShopScreen), as f0's plain values. */
+    public static final f0.HorizontalAlignment columnAlignment = new f0.HorizontalAlignment("Start");
+    public static final f0.VerticalAlignment rowAlignment = f0.Alignment.o;
 }

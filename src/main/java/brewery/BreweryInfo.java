@@ -123,4 +123,39 @@ public final class BreweryInfo {
             });
         }
     }
+
+    /**
+     * The brand form's submit bar (app/compose/ShopScreen kind 4): a "SubmitBar" node with a "Cancel" button (onCancel)
+     * and a "Save" button that runs onSubmit only while enabled.
+     */
+    public static void SubmitBar(boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSubmit, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "SubmitBar", modifier, bar -> {
+            Ui.node(composer, "Button", null, button -> {
+                button.text = "Cancel";
+                button.onClick = () -> { onCancel.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.node(composer, "Button", null, button -> {
+                button.text = "Save";
+                if (enabled) button.onClick = () -> { onSubmit.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A shop's header in the shop section (app/compose/ShopScreen): a "ShopHeader" node with the shop's name. */
+    public static void ShopHeader(app.model.SakeShop shop, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "ShopHeader", modifier, shop.getName());
+    }
+
+    /** One product row of the shop section (app/compose/ShopScreen): an "ItemRow" node with the item's title and variant. */
+    public static void ItemRow(app.model.Item item, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "ItemRow", modifier, row -> {
+            row.text = item.getTitle();
+            row.value = item.getVariant();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

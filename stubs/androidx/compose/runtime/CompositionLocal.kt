@@ -19,7 +19,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 /** The locals in force at a point of the composition. */
-interface CompositionLocalMap : app.compose.runtime.LocalValuesMap, app.runtime.CompositionContext { operator fun <T> get(key: CompositionLocal<T>): T }
+interface CompositionLocalMap : app.compose.runtime.LocalValuesMap, app.runtime.CompositionContext, runtime.CompositionLocalValues { operator fun <T> get(key: CompositionLocal<T>): T }
 
 /** An immutable map of provided values; [plus] gives a new one. */
 class PersistentLocalMap(private val values: Map<CompositionLocal<*>, Any?> = emptyMap()) : CompositionLocalMap, T.h0_2 {

@@ -90,4 +90,8 @@ open class CheckinViewModel(
     /** The dispatcher the form's save ([SaveCheckinLambda], app/loading/ScreenActionHandler kind 28) runs on: the post reads files and the network. */
     @JvmField
     val dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** The mode the form was opened on, under the name app/compose/ShopScreen's bottom bar reads. */
+    @JvmField
+    val record: app.records.CheckinRecord = mode
 }

@@ -12,10 +12,10 @@ import app.brewery.ActionLambda;
 import app.brewery.AppViewModel;
 import app.brewery.ScreenState;
 
-import app.checkin.CheckinState;
+import app.checkin6.CheckinState;
 import app.checkin6.CheckinViewModel;
 
-import app.components.BreweryInfo;
+import brewery.BreweryInfo;
 
 import app.effects.StateToggle;
 
@@ -23,7 +23,7 @@ import app.forms.CheckinForms;
 
 import app.main.Navigator;
 
-import app.model.AccountState;
+import model.AccountState;
 import app.model.Brand;
 import app.model.Item;
 
@@ -50,7 +50,7 @@ import labels.Labels;
 
 import kotlin.Unit;
 
-import app.ui.content.Arrangement;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.PaddingValues;
 import layout.RowLayout;
@@ -59,19 +59,19 @@ import layout.VerticalArrangement;
 
 import layoutsupport.ComposeLayouts;
 
-import lazylayout.LazyListState;
-import lazylayout.LazyLists;
+import compose.lazylist.LazyListState;
+import lazy.LazyLists;
 
 import material.IconButtons;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -81,16 +81,16 @@ import runtime.MutableStateHolder;
 import runtime.NodeRecord;
 import runtime.StateHolder;
 
-import shared.Ranges;
-import shared.Texts;
+import support.Ranges;
+import material.Texts;
 
-import text.StringUtils;
+import app.strings.StringUtils;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import f0.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import f0.VerticalAlignment;
 
 import widgets.Widgets;
 

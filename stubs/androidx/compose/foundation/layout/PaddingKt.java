@@ -8,4 +8,11 @@ public final class PaddingKt {
 
     /** padding(modifier, paddingValues) as a_2.g. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object paddingValues) { return a_2.g(modifier, paddingValues); }
+
+    /** padding(modifier, horizontal, vertical) (a_2.j) and padding(modifier, start, top, end, bottom) (a_2.k) with their defaults masks (app/compose/ShopScreen). */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical, int defaults) { return a_2.j(modifier, horizontal, vertical, defaults); }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.k(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -20,4 +20,7 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier height(Object modifier, float height) { return c_2.c(modifier, height); }
 
     public static androidx.compose.ui.Modifier widthIn(Object modifier, float max) { return c_2.n(modifier, max); }
+
+    /** width(modifier, dp) (c_2.m) under its own name (app/compose/ShopScreen). */
+    public static androidx.compose.ui.Modifier width(Object modifier, float width) { return c_2.m(modifier, width); }
 }
