@@ -45,4 +45,7 @@ public final class t_2 {
         androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.leaf(composer, "Counter", modifier, length + "/" + maxLength);
         node.payload = length >= warningLength;
     }
+
+    /** Kotlin's Int.coerceIn(min, max) under the made-up name z (app/picture/BoundsUpdater's drag bounds). */
+    public static int z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

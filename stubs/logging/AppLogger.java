@@ -10,4 +10,7 @@ public interface AppLogger {
 
     /** Timber's e(throwable, message) under the name the image resize logs with (Timber.e). */
     default void error(String message, Throwable error) { timber.log.Timber.e(error); timber.log.Timber.e(message); }
+
+    /** Timber's d under the name app/signin/apple/AppleSignInWebViewClient logs with (log). */
+    default void log(String message) { debug(message); }
 }

@@ -5,8 +5,11 @@ package app.material;
 public abstract class ColorScheme extends app.ui.material.ColorScheme {
     public long primary;
 
-    protected final void setRoles(long[] roles) { primary = roles[0]; q = roles[16]; if (roles.length > 18) textSecondary = roles[18]; }
+    protected final void setRoles(long[] roles) { primary = roles[0]; q = roles[16]; if (roles.length > 18) textSecondary = roles[18]; textColor = q; }
 
     /** secondary text colour (the loading screen's captions): the 19th role, onSurfaceVariant */
     public long textSecondary;
+
+    /** the text colour (onSurface, as q) as account2/ButtonContent reads it */
+    public long textColor;
 }

@@ -1,9 +1,9 @@
 package account;
 
-import app.ui.common.ComposeHelpers;
-import composeui.Modifier;
+import app.ui2.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import forms.CommentList;
+import app.comments.CommentList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,12 +4,12 @@ import app.ui.content.ButtonScope;
 
 import app.material.ColorScheme;
 import app.material.LocalColors;
-import app.material.Text;
+import material.Text;
 
-import app.composer.Composer;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.rendering.ComposeUtils;
+import runtime.ComposeUtils;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package account2;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class ButtonStyles {
     /**

@@ -109,4 +109,12 @@ public final class CommentList {
     public static void commentItem(app.model.Comment comment, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
         Ui.leaf(composer, "Comment", modifier, comment.getText());
     }
+
+    /** The change-password form under the name account/SettingsScreenLambda (kind 1) restarts: ChangePasswordForm. */
+    public static void PasswordForm(String currentPassword, String newPassword, boolean isValid, String errorMessage,
+            Object changeTask, Object onCurrentPasswordChange, Object onNewPasswordChange, Object onChange, Object modifier,
+            Object composer, int changed) {
+        ChangePasswordForm(currentPassword, newPassword, isValid, errorMessage, changeTask, onCurrentPasswordChange,
+                onNewPasswordChange, onChange, modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

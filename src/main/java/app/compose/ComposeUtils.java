@@ -49,4 +49,9 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** Compose's updateChangedFlags under this name (app/loading/ScreenActionsWrapper's restarts). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

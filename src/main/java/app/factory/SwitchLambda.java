@@ -46,7 +46,7 @@ import sheets.TransitionState;
  * Single Function0 that runs one of several zero-argument bodies chosen by kind; target holds the
  * one captured value each body needs, cast to a type that depends on kind.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements Function0, Y6.a_2 {
     // Selects which lambda body runs.
     public final int kind;
     /**

@@ -3,7 +3,7 @@ package app.loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.app.checkin3.CheckinState;
+import app.checkin3.CheckinState;
 import app.compose.ComposeUtils;
 import app.ui.screen.ScreenRenderer;
 

@@ -13,7 +13,7 @@ import app.main.Navigator;
  * Zero-argument navigation callback whose kind picks the action. Most kinds go back, and the rest
  * navigate to one fixed screen each.
  */
-public final class RouterNavigationActions implements Function0 {
+public final class RouterNavigationActions implements Function0, Y6.a_2 {
     public final int kind;
     public final Navigator router;
 

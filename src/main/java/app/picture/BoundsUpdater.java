@@ -3,7 +3,7 @@ package app.picture;
 import app.model.Crop;
 import app.model.Picture;
 import app.sake.ui.ComposeHelpers;
-import app.ui.lambda.CropCallback;
+import app.checkin.ui.ActionLambda;
 import app.ui.util.AppUiUtilsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class BoundsUpdater implements Y6.n_2 {
     public final float $imageHeightPx;
     public final v0.D_2 $scaleHolder;
 
-    public BoundsUpdater(T.W_2 offsetState, float f, float f2, float f3, float f4, v0.D_2 scaleHolder, C.A_2 panState, Picture picture, CropCallback onBoundsChanged) {
+    public BoundsUpdater(T.W_2 offsetState, float f, float f2, float f3, float f4, v0.D_2 scaleHolder, C.A_2 panState, Picture picture, ActionLambda onBoundsChanged) {
         this.$offsetState = offsetState;
         this.$viewWidth = f;
         this.$viewHeight = f2;

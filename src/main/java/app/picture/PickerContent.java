@@ -7,7 +7,7 @@ import app.feed.SwitchLambda;
 import app.navigation.RouterNavigationActions;
 import app.sake.ui.ComposeHelpers;
 import app.ui.option.OptionSelectorKt;
-import app.model.Option;
+import app.ui.selector.Option;
 
 /**
  * One class serves two composables. $r8$classId picks the branch, and each constructor stores

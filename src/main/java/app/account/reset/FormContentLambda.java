@@ -11,7 +11,7 @@ import app.signup.SignupForm;
 
 import app.ui3.AppUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -99,4 +99,32 @@ public abstract class ComposeHelpers {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's IntOffset(x, y) packing as app/picture/BoundsUpdater names it: x in the high 32 bits, y in the low. */
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    /**
+     * The full-screen picture pager (app/picture/PickerContent kind 0 restarts it; ui/ComposeHelpers holds the same body under
+     * other parameter types, out of the build): a "PicturePager" node on the given page, one "Page" per picture (a click turns
+     * to it through onPageChange) and a "Close" button (onDismiss).
+     */
+    public static void RankingContent(int page, java.util.ArrayList painters, java.util.ArrayList sizes, app.feed.SwitchLambda onPageChange,
+            f0.p_2 modifier, app.navigation.RouterNavigationActions onDismiss, T.n_2 composer, int changed) {
+        composer.startRestartGroup(294909510);
+        androidx.compose.ui.node.Ui.node(composer, "PicturePager", modifier, pager -> {
+            pager.value = String.valueOf(page);
+            for (int i = 0; i < painters.size(); i++) {
+                Integer index = i;
+                androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.leaf(composer, "Page", null, String.valueOf(i + 1));
+                node.payload = painters.get(i);
+                node.onClick = () -> { onPageChange.invoke(index); return kotlin.Unit.INSTANCE; };
+            }
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Close").onClick = () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.picture.PickerContent(page, painters, sizes, onPageChange, modifier, onDismiss, changed));
+    }
 }

@@ -39,4 +39,24 @@ public final class AlphaUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The picture screen's top bar (app/picture/PictureScreenWrapper restarts it; no file declares it; the same controls as
+     * PictureControls, with a router's close action): a "TopAppBar" node whose value is the crop mode, a close "Button"
+     * (onClose) and app/picture/TopBarContent as its actions (in crop mode the crop button for the own check-in, else the
+     * back button).
+     */
+    public static void PictureTopBar(boolean isCropMode, boolean isMe, app.navigation.RouterNavigationActions onClose,
+            app.loading.ScreenActionHandler onCropClick, app.factory.SwitchLambda onCropModeClick, f0.p_2 modifier, T.n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1179261561);
+        androidx.compose.ui.node.Ui.node(composer, "TopAppBar", modifier, node -> {
+            node.value = String.valueOf(isCropMode);
+            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Close").onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
+            new app.picture.TopBarContent(isCropMode, isMe, onCropClick, onCropModeClick).o(app.ui.content.ButtonScope.Instance, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.picture.PictureScreenWrapper(isCropMode, isMe, onClose, onCropClick, onCropModeClick, modifier, changed));
+    }
 }
