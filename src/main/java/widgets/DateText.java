@@ -49,4 +49,13 @@ public class DateText {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A brewery row with a delete button (app/brewery/ComposeLambda, label 0, restarts it; no file declares it): the brewery's name and a "Delete" IconButton running onDeleteClick. */
+    public static void ShowBreweryDelete(app.model.Brewery brewery, kotlin.jvm.functions.Function0 onDeleteClick, Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brewery.getName());
+            androidx.compose.ui.node.Ui.leaf(composer, "IconButton", null, "Delete").onClick = () -> { onDeleteClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

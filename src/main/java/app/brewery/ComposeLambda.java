@@ -1,10 +1,10 @@
 package app.brewery;
 
 import app.checkin.search.ViewActionRef;
-import app.checkin2.CheckinScreen;
+import app.checkin.screen.CheckinScreen;
 import app.feed.ActionTask;
 import app.model.Brewery;
-import app.ui.text.DateText;
+import widgets.DateText;
 
 /**
  * Two composable calls share this class; label 0 shows the delete row and any other label shows

@@ -70,4 +70,13 @@ public final class CheckinScreen {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A brewery row (app/brewery/ComposeLambda, label 1, restarts it; no file declares it): a clickable Row with the brewery's name. */
+    public static void ShowBreweryClick(app.model.Brewery brewery, Function0 onClick, Object modifier, Composer composer, int changed) {
+        Ui.node(composer, "Row", modifier, node -> {
+            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            Ui.leaf(composer, "Text", null, brewery.getName());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -129,4 +129,9 @@ public final class LayoutWeight {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.clip(shape) under the name app/background/TaggedLabel calls: a plain "clip" element. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new androidx.compose.ui.PlainElement("clip", java.util.Collections.singletonList(shape)));
+    }
 }
