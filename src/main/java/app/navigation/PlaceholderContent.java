@@ -8,11 +8,11 @@ import app.checks.ParamChecks;
 
 import app.compose.runtime.Composer;
 
-import app.functions.ComposableBlock;
+import functions.ComposableBlock;
 
-import app.navcore.NavBackStackEntry;
+import Z2.NavBackStackEntry;
 
-import app.animation.ComposableScope;
+import scopes.ComposableScope;
 
 import app.ui.util.AppUiUtilsKt;
 

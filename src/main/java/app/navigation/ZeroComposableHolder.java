@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class ZeroComposableHolder {
     /**

@@ -1185,5 +1185,26 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         /** The support chat as app/loading/ScreenActionHandler kind 4 opens it (the signed-in user's, or anonymous): openSupportChat. */
         @JvmStatic
         fun openChat(context: Context, user: User?) = openSupportChat(context, user)
+
+        /**
+         * The notifications' tabbed list (app/announcements/NotificationListScreen restarts it; no file declares its body):
+         * a LazyColumn of NotificationListContent (the tab row, the selected tab's rows or short announcements, the loader);
+         * an announcement's link opens in the browser.
+         */
+        @JvmStatic
+        fun ShowTabbedList(selectedTab: Tab, notificationTaskMap: Map<*, *>, notificationTaskResultMap: Map<*, *>,
+                shortAnnouncementTask: tasks.AlphaUtils, listState: D.F_2, modifier: p_2, onLoadMore: app.checkin.ui.ActionDispatcher,
+                onTabChange: app.checkin.ui.ActionLambda, composer: T.n_2, changed: Int) {
+            val impl = composer as r_2
+            impl.W(-1302718331)
+            val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
+            val context = impl.m(e0_2.b) as Context
+            val browser: (Any?) -> Unit = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()))) }
+            D.m_2.a(modifier, listState, null, false, null, null, null, true,
+                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onTabChange,
+                    navigator, listState, onLoadMore, browser), impl, 0, 252)
+            impl.v()?.updateScope(app.announcements.NotificationListScreen(selectedTab, notificationTaskMap, notificationTaskResultMap,
+                shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
+        }
     }
 }
