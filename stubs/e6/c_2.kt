@@ -1,9 +1,9 @@
-// Stands in for maps-compose's CameraPositionState under its obfuscated name e6.c_2: the camera's target; g is its Saver.
+// Stands in for maps-compose's CameraPositionState under its obfuscated name e6.c_2: the camera's target; g is its Saver; also maps.MapViewState and maps.MapStateFactory (its position).
 package e6
 
 import com.google.android.gms.maps.model.LatLng
 
-class c_2(@JvmField var target: LatLng?) {
+class c_2(@JvmField var target: LatLng?) : maps.MapViewState, maps.MapStateFactory {
     companion object {
         /** The Saver rememberSaveable keeps the state with: saves the target, restores a state at it. */
         @JvmField
@@ -14,4 +14,11 @@ class c_2(@JvmField var target: LatLng?) {
     fun c(position: com.google.android.gms.maps.model.CameraPosition) {
         target = position.target
     }
+
+    /** maps.MapViewState's position: one at the target ((0, 0) while there is none). */
+    override fun getPosition(): com.google.android.gms.maps.model.CameraPosition =
+        com.google.android.gms.maps.model.CameraPosition(target ?: LatLng(0.0, 0.0), 0f)
+
+    /** maps.MapStateFactory's create (app.factory.SwitchLambda kind 1, the camera-position flow's block): the position now. */
+    override fun create(): Any = getPosition()
 }

@@ -43,4 +43,10 @@ public final class ComposeLayouts {
 
     /** A string template prefix + value (an int). */
     public static String concat(int value, String prefix) { return prefix + value; }
+
+    /** invokeComposableBlock under the name venue/map/VenueMapContent calls (the materializer, then the content group). */
+    public static void startContent(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record,
+            androidx.compose.runtime.Composer composer, int key) {
+        invokeComposableBlock(changed, materializer, record, composer, key);
+    }
 }

@@ -14,4 +14,7 @@ public interface MapViewState {
             restored.uiState.cameraPosition.setValue(position);
             return restored;
         });
+
+    /** The camera's position (app's venue/map/VenueMapContent reads its target). */
+    CameraPosition getPosition();
 }

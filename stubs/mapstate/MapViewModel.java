@@ -11,4 +11,8 @@ public final class MapViewModel implements maps.MapViewState {
     public MapViewModel(com.google.android.gms.maps.model.CameraPosition position) {
         uiState.cameraPosition.setValue(position);
     }
+
+    /** maps.MapViewState's position: the camera position state's value. */
+    @Override
+    public com.google.android.gms.maps.model.CameraPosition getPosition() { return uiState.cameraPosition.getValue(); }
 }

@@ -8,4 +8,7 @@ public final class ComposerEmpty {
 
     /** Empty as SpacerItem names it. */
     public static final Object INSTANCE = Empty;
+
+    /** Empty as venue/map/VenueMapContent names it. */
+    public static final Object EMPTY = Empty;
 }

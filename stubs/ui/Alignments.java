@@ -12,4 +12,15 @@ public final class Alignments {
     /** Alignment.Start for a column and Alignment.Top for a row (app/compose/ShopScreen), as f0's plain values. */
     public static final f0.HorizontalAlignment columnAlignment = new f0.HorizontalAlignment("Start");
     public static final f0.VerticalAlignment rowAlignment = f0.Alignment.o;
+
+    /** Alignment.Center, TopStart and BottomCenter (venue/map/VenueMapContent's boxes), named values. */
+    public static final androidx.compose.ui.Alignment CENTER = center;
+    public static final androidx.compose.ui.Alignment TOP_START = new androidx.compose.ui.Alignment() {
+        @Override
+        public String toString() { return "TopStart"; }
+    };
+    public static final androidx.compose.ui.Alignment BOTTOM_CENTER = new androidx.compose.ui.Alignment() {
+        @Override
+        public String toString() { return "BottomCenter"; }
+    };
 }

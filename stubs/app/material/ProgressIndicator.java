@@ -25,4 +25,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** show under the name venue/map/VenueMapContent calls. */
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,12 @@ public class DateText {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The map's current-location request (venue/map/VenueMapContent, while the camera is still at (0, 0)): hands the
+     * device's location, as a Location2, to onLocation (LambdaAdapter kind 3). No location source runs in this host
+     * (see app.background.StateCollector: Play services' client answers nothing here), so nothing is handed on.
+     */
+    public static void launch(Function1 onLocation, Composer composer, int changed) {
+    }
 }

@@ -30,4 +30,7 @@ public abstract class SpacingScale {
     public static final float itemSpacing = spacingSmall;
     /** The screen's side padding under the name app/checkin8/CommentTextKt reads (the medium step). */
     public static final float screenPadding = spacingMedium;
+
+    /** The default spacing under the name venue/map/VenueMapContent reads (the "search here" button's padding: the medium step). */
+    public static final float DEFAULT = spacingMedium;
 }

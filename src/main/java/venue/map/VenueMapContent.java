@@ -14,19 +14,19 @@ import app.ui.content.AlignmentLayouts;
 
 import material.DropdownMenus;
 
-import material.ProgressIndicator;
+import app.material.ProgressIndicator;
 
-import runtime.StateHolder;
+import app.compose.runtime.StateHolder;
 
-import runtime.FormState;
+import app.compose.runtime.FormState;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ComposeUtils;
 
 import runtime.NodeRecord;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import runtime.Composer;
 
@@ -46,7 +46,7 @@ import maps.MapViewState;
 
 import maps.MapUiStyle;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measure.Layouts;
 
@@ -58,15 +58,15 @@ import widgets.DateText;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import ui.Alignments;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import node.ComposeUiNodeFactory;
 

@@ -15,4 +15,11 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.k(modifier, start, top, end, bottom, defaults);
     }
+
+    /** a_2's j (horizontal/vertical), g (padding values) and h (all sides) under PaddingKt (venue/map/VenueMapContent). */
+    public static androidx.compose.ui.Modifier j(Object modifier, float horizontal, float vertical, int defaults) { return a_2.j(modifier, horizontal, vertical, defaults); }
+
+    public static androidx.compose.ui.Modifier g(Object modifier, Object paddingValues) { return a_2.g(modifier, paddingValues); }
+
+    public static androidx.compose.ui.Modifier h(Object modifier, float all) { return a_2.h(modifier, all); }
 }

@@ -23,4 +23,7 @@ public final class SizeKt {
 
     /** width(modifier, dp) (c_2.m) under its own name (app/compose/ShopScreen). */
     public static androidx.compose.ui.Modifier width(Object modifier, float width) { return c_2.m(modifier, width); }
+
+    /** fillMaxSize() under the obfuscated name b (c_2.b; venue/map/VenueMapContent). */
+    public static final FillElement b = c_2.b;
 }
