@@ -62,4 +62,12 @@ public final class ParamChecks {
         composer.end(fourth);
         return composer.endRestartGroup();
     }
+
+    /** The exception of a when without a matching branch, after the branch's empty group (app/feed/FeedContent's item types). */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean isNode) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        c.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

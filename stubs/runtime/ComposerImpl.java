@@ -32,4 +32,7 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
 
     /** The node start an inlined Layout takes before creating or reusing its node, under the name the sign-up content calls (T.r_2.Y). */
     public void validateNodeExpected() { startReusableNode(); }
+
+    /** changed(int) for a lazy item's index, under the name app/feed/FeedContent calls. */
+    public final boolean changedIndex(int index) { return changed(index); }
 }

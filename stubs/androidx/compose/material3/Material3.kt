@@ -35,6 +35,8 @@ class Typography(val labelLarge: TextStyle = TextStyle(14.sp)) {
     val bodyMedium = TextStyle(14.sp)
     val headlineSmall = TextStyle(24.sp)
     val headlineMedium = TextStyle(28.sp)
+    /** labelLarge under the made-up name l (app/background/TaggedLabel), as text.TextStyle2. */
+    @JvmField val l = text.TextStyle2("labelLarge")
 }
 
 object MaterialTheme {

@@ -16,6 +16,8 @@ interface Modifier : f0.p_2, modifier.UiModifier, f0.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
+        /** The companion itself under the made-up name b (Modifier.Companion.b: app/background/TaggedLabel). */
+        @JvmField val b: Modifier = this
     }
     /** Compose's Modifier.Node (f0.o_2 is its made-up name): attach and detach hooks. */
     abstract class Node : f0.o_2() {

@@ -7,7 +7,7 @@ import app.rendering.ComposeUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
+import R.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import app.ui.shape.CornerShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.model.TextStyle2;
+import text.TextStyle2;
 import ui.graphics.Shapes;
 
 /**

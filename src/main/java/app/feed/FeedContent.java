@@ -22,10 +22,10 @@ import callbacks.Callback1;
 import callbacks.Callback3;
 import callbacks.Callback4;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerDefaults;
-import compose.ComposerImpl;
-import compose.FormState;
+import runtime.ComposerImpl;
+import T.FormState;
 
 import core.Done;
 
@@ -34,7 +34,7 @@ import lambdas.LambdaBase;
 import material.DropdownMenus;
 import material.ParamChecks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -23,4 +23,13 @@ public final class ReviewBlock {
             return Unit.INSTANCE;
         });
     }
+
+    /** A review of the timeline as app/feed/FeedContent calls it (no file declares it): a Review node holding the article detail; a click hands it to onClick. */
+    public static void show(app.model.ArticleDetail review, Object modifier, int maxLines, Function1 onClick, Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Review", modifier, node -> {
+            node.payload = review;
+            node.onClick = () -> { onClick.invoke(review); return Unit.INSTANCE; };
+            return Unit.INSTANCE;
+        });
+    }
 }

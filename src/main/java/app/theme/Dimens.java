@@ -14,4 +14,10 @@ public final class Dimens {
 
     /** The small step (app/main/ButtonContent's padded column), as theme.Dimens.itemSpacing. */
     public static final float spacingSmall = SpacingScale.spacingSmall;
+
+    /** The space between a check-in's meta row and its reactions (app/checkin8/CheckinDetailContent): the theme's small spacing. */
+    public static final float itemSpacing = SpacingScale.spacingSmall;
+
+    /** The space below a check-in's reactions (app/checkin8/CheckinDetailContent): the theme's medium spacing. */
+    public static final float sectionSpacing = SpacingScale.spacingMedium;
 }

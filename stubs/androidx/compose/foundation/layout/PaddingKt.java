@@ -8,4 +8,7 @@ public final class PaddingKt {
 
     /** padding(modifier, paddingValues) as a_2.g. */
     public static androidx.compose.ui.Modifier padding(Object modifier, Object paddingValues) { return a_2.g(modifier, paddingValues); }
+
+    /** padding(modifier, horizontal = ...) with the defaults mask, under the made-up name i (app/background/TaggedLabel), as a_2.i. */
+    public static androidx.compose.ui.Modifier i(Object modifier, float horizontal, int defaults) { return a_2.i(modifier, horizontal, defaults); }
 }

@@ -1,0 +1,50 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Ui
+import app.model.CheckinDetail
+import app.model.ReactionCounts
+import app.model.ReactionType
+import app.model.Reactions
+
+/**
+ * The check-in detail's meta row, reaction buttons and reaction summary as app/checkin8/CheckinDetailContent calls them
+ * (no file declares them), as plain nodes.
+ */
+
+/** The check-in's user (a click hands the user's key to [onUserClick]) and its sake (a click hands the sake to [onItemClick]). */
+@Composable
+fun CheckinMeta(checkin: CheckinDetail, modifier: Modifier, onUserClick: (Any?) -> Unit, onItemClick: (Any?) -> Unit) {
+    val c = currentComposer
+    Ui.node(c, "CheckinMeta", modifier) {
+        val user = checkin.checkin.user
+        Ui.leaf(c, "Text", null, user.name).onClick = { onUserClick(user.key) }
+        Ui.leaf(c, "Text", null, checkin.checkin.sake.toString()).onClick = { onItemClick(checkin.checkin.sake) }
+    }
+}
+
+/** One button per reaction type with its count (the user's own reaction is the row's value); clickable while [enabled]. */
+@Composable
+fun ReactionRow(modifier: Modifier, counts: ReactionCounts, myReaction: ReactionType?, enabled: Boolean, onReaction: (ReactionType) -> Unit) {
+    val c = currentComposer
+    Ui.node(c, "ReactionRow", modifier) { row ->
+        row.value = myReaction?.toString()
+        for ((type, count) in listOf(ReactionType.Heart to counts.heart, ReactionType.WantToDrink to counts.wantToDrink,
+            ReactionType.Informative to counts.informative)) {
+            Ui.leaf(c, "Button", null, "$type $count").onClick = if (enabled) ({ onReaction(type) }) else null
+        }
+    }
+}
+
+/** The users who reacted, by reaction type. */
+@Composable
+fun ReactionSummary(reactions: Reactions, modifier: Modifier) {
+    val c = currentComposer
+    Ui.node(c, "ReactionSummary", modifier) {
+        for (by in reactions.heart + reactions.wantToDrink + reactions.informative) {
+            Ui.leaf(c, "Text", null, by.toString())
+        }
+    }
+}
