@@ -22,6 +22,7 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier g(Object modifier, Object paddingValues) { return a_2.g(modifier, paddingValues); }
 
     public static androidx.compose.ui.Modifier h(Object modifier, float all) { return a_2.h(modifier, all); }
+
     /** padding(modifier, horizontal = ...) with the defaults mask, under the made-up name i (app/background/TaggedLabel), as a_2.i. */
     public static androidx.compose.ui.Modifier i(Object modifier, float horizontal, int defaults) { return a_2.i(modifier, horizontal, defaults); }
 }
