@@ -27,4 +27,35 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** changed(int), under the obfuscated name */
     public boolean e(int value) { return changed(value); }
+
+    // The rest of T.r_2's short names (T.r_2, the one subclass, implements them), as ui.ComposeHelpers calls them under
+    // this name.
+    /** inserting: this group is new in this pass */
+    public boolean O;
+    /** compound key hash of the current group */
+    public int P;
+    /** the applier */
+    public Object a;
+
+    public abstract r_2 W(int key);
+
+    public abstract l0_2 v();
+
+    public abstract h0_2 p();
+
+    public abstract void o(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void k0();
+
+    public abstract void Y();
+
+    public abstract void R();
+
+    public abstract void u();
+
+    public abstract boolean A();
+
+    public abstract boolean f(long value);
+
+    public abstract boolean i(Object value);
 }

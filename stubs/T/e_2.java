@@ -3,4 +3,7 @@
 package T;
 
 public interface e_2 {
+    /** up(): the applier moves to the current node's parent (ui.ComposeHelpers.skipToGroup); the stand-in's tree keeps no cursor. */
+    default void h() {
+    }
 }

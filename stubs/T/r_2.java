@@ -6,12 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public abstract class r_2 extends ComposerImpl implements n_2 {
-    /** inserting: this group is new in this pass */
-    public boolean O;
-    /** compound key hash of the current group */
-    public int P;
-    /** the applier */
-    public Object a;
+    // O (inserting), P (compound key hash), a (the applier): declared in T.ComposerImpl, so both names read them.
 
     public final void V(int key) { startReplaceGroup(key); }
     /** Ends a group; true ends a node. */

@@ -5,4 +5,7 @@ public final class i_2 {
     public final long a;
 
     public i_2(long packed) { this.a = packed; }
+
+    /** The companion's read that ui.ComposeHelpers.packIntPair makes for its side effect only (none here). */
+    public static int c;
 }

@@ -34,4 +34,9 @@ public final class a_2 {
         composer.t(first);
         composer.t(second);
     }
+
+    /** h(a, 1, b, 2, c) = a + 1 + b + 2 + c. */
+    public static String h(String a, int b, String c, int d, String e) {
+        return k(a, b, c, d, e).toString();
+    }
 }

@@ -22,4 +22,7 @@ public final class c_2 {
 
     /** TextRange(start, end) packed in a long (start high, end low; as I0.C_2 reads it) under the made-up name j. */
     public static long j(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    /** m(cause, other) = kotlin's addSuppressed: other is attached to cause. */
+    public static void m(Throwable cause, Throwable other) { kotlin.ExceptionsKt.addSuppressed(cause, other); }
 }

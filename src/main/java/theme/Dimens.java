@@ -14,4 +14,9 @@ public final class Dimens {
     public static final float iconSize = 24f;
     /** The space between app.ui3.AppUtils' rows and their parts (the medium step). */
     public static final float spacing = app.theme.SpacingScale.spacingMedium;
+
+    /** The small and medium steps under the names ui.ComposeHelpers reads. */
+    public static final float small = app.theme.SpacingScale.spacingSmall;
+
+    public static final float medium = app.theme.SpacingScale.spacingMedium;
 }

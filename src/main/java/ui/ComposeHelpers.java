@@ -129,7 +129,7 @@ import sorting.SortOrder;
 import app.theme.AppColors;
 import theme.ColorLocals;
 import theme.Dimens;
-import theme.IconSizes;
+import app.theme.IconSizes;
 
 import toolbar.SortLabel;
 import toolbar.TitleRestart;

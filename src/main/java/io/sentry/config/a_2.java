@@ -140,4 +140,9 @@ public final class a_2 {
     public static void a(app.main.MainViewModel viewModel, app.main.ApiContainer module, T.n_2 composer, int changed) {
         androidx.compose.ui.node.Ui.node((androidx.compose.runtime.Composer) (Object) composer, "Main", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
+
+    /** A query part URL-encoded (UTF-8), as ui.ComposeHelpers.buildQueryString encodes keys and values. */
+    public static String A(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }
