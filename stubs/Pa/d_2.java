@@ -38,4 +38,9 @@ public final class d_2 {
         ScreenRenderer.h(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, horizontalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1, defaults);
     }
+
+    /** Q(style, layoutDirection) = resolveDefaults: the style as it is (the stand-in's styles carry no defaults to resolve). */
+    public static I0.D_2 Q(I0.D_2 style, V0.l_2 layoutDirection) {
+        return style;
+    }
 }

@@ -66,4 +66,9 @@ public final class U1_2 {
         impl.V(key);
         return impl.K();
     }
+
+    /** i(...) for a composer typed T.ComposerImpl (ui.ComposeHelpers): the same ends and restart scope. */
+    public static T.l0_2 i(T.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return i((T.r_2) composer, first, second, third, fourth);
+    }
 }

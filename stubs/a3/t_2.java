@@ -45,4 +45,9 @@ public final class t_2 {
         androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.leaf(composer, "Counter", modifier, length + "/" + maxLength);
         node.payload = length >= warningLength;
     }
+
+    /** u(modifier) = clipToBounds: the modifier as it is (the stand-in draws nothing). */
+    public static androidx.compose.ui.Modifier u(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

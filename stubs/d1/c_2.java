@@ -34,4 +34,9 @@ public final class c_2 {
 
     /** A value read for its side effect only (a state read that subscribes the scope): nothing else happens. */
     public static void r(Object value) {}
+
+    /** q(...) for a composer typed T.ComposerImpl (ui.ComposeHelpers): the same ends. */
+    public static void q(T.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        q((T.r_2) composer, first, second, third, fourth);
+    }
 }

@@ -2,4 +2,8 @@
 package f0;
 
 public interface Modifier {
+    /** i(other) = then(other), as ui.ComposeHelpers chains a modifier typed f0.Modifier. */
+    default Modifier i(Object other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -17,4 +17,9 @@ public final class e_2 {
     public static k0_2 u(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new k0_2(durationMillis, delayMillis, easing);
     }
+
+    /** t(stiffness, visibilityThreshold, defaults) = spring(...) with the default damping (ui.ComposeHelpers.createScrollAnimation). */
+    public static U_2 t(float stiffness, Object visibilityThreshold, int defaults) {
+        return new U_2(stiffness);
+    }
 }

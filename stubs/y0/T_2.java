@@ -27,4 +27,9 @@ public final class T_2 {
     public static void b(Object modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Ui.leaf(composer, "Layout", modifier, null);
     }
+
+    /** j(modifier, measure) = Modifier.layout(measure): the modifier as it is (no layout maths here). */
+    public static androidx.compose.ui.Modifier j(Object modifier, kotlin.jvm.functions.Function1 measure) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -5,4 +5,7 @@ public final class i_2 {
     private i_2() {}
 
     public static final I_2 a = new I_2("Crop");
+
+    /** b = Fit (ui.ComposeHelpers.ImageContent). */
+    public static final I_2 b = new I_2("Fit");
 }

@@ -124,7 +124,7 @@ import rankinglist.ListRestart;
 
 import session.SessionRepository;
 
-import sorting.SortOrder;
+import sort.SortOrder;
 
 import app.theme.AppColors;
 import theme.ColorLocals;
@@ -136,7 +136,7 @@ import toolbar.TitleRestart;
 
 import u8.Y_2;
 
-import widgets.CallbackInvoker;
+import handlers.CallbackInvoker;
 import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.DefaultValueProvider;
 import app.checkin.ui.DerivedListState;
