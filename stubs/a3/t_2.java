@@ -48,4 +48,9 @@ public final class t_2 {
 
     /** Kotlin's Int.coerceIn(min, max) under the made-up name z (app/picture/BoundsUpdater's drag bounds). */
     public static int z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** u(modifier) = clipToBounds: the modifier as it is (the stand-in draws nothing). */
+    public static androidx.compose.ui.Modifier u(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }
