@@ -37,6 +37,13 @@ class GroupSubscribeToggleTest {
         root.setContent { c, _ -> CheckinComposable(group, viewModel, 0).invoke(c, 0) }
         root.click("Subscription")
         awaitState<GroupUiState>(viewModel.uiState) { it.group!!.subscription == wanted }
-        assertEquals(wanted, runBlocking { container.groupApi.getGroup(group.key.value).body()!!.group.subscription })
+        // the page shows the new value before the server's answer: poll the server until it has it (or 10 s pass)
+        val end = System.currentTimeMillis() + 10_000
+        var onServer: Boolean
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            onServer = runBlocking { container.groupApi.getGroup(group.key.value).body()!!.group.subscription }
+        } while (onServer != wanted && System.currentTimeMillis() < end)
+        assertEquals(wanted, onServer)
     }
 }
