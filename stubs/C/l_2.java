@@ -1,7 +1,7 @@
 // Stand-in for the alignment a spaced Compose arrangement carries, under the obfuscated name C.l_2 (plain values).
 package C;
 
-public final class l_2 {
+public class l_2 {
     public final Object alignment;
     public final int kind;
 

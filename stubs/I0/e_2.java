@@ -1,10 +1,10 @@
-// Stands in for Compose's AnnotatedString under a made-up name: its text only.
+// Stands in for Compose's AnnotatedString under a made-up name: its text only. (It is an AnnotatedString, as app/brandlist/BrandSectionLambda passes it to CommentTextKt.CommentEditor.)
 package I0;
 
-public final class e_2 {
+public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
     public final String text;
 
-    public e_2(String text) { this.text = text; this.d = text; }
+    public e_2(String text) { super(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()); this.text = text; this.d = text; }
 
     @Override public boolean equals(Object o) { return o instanceof e_2 && ((e_2) o).text.equals(text); }
     @Override public int hashCode() { return text.hashCode(); }

@@ -27,4 +27,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Double.roundToInt under the made-up name J. */
+    public static int J(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -21,4 +21,7 @@ public final class ListSlices {
 
     /** Kotlin's List.single() under the made-up name single (the real one). */
     public static Object single(java.util.List list) { return kotlin.collections.CollectionsKt.single(list); }
+
+    /** Kotlin's List.firstOrNull() under this name: the first element, or null when empty. */
+    public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

@@ -9,4 +9,7 @@ public class ScopeUpdate extends runtime.RecomposeScopeImpl implements androidx.
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2 block) { this.block = block; owner.updateScope(block); }
+
+    /** The restart block under the name app/brand2/RankingMonths stores it (kept, as block is). */
+    public Object updateBlock;
 }

@@ -20,4 +20,7 @@ public class ThemeTextStyles {
     public final text.TextStyleSpec labelStyle = new text.TextStyleSpec("labelStyle");
     /** the radar chart's label style (app/background/RadarChartContent: which of Material's is not plain). */
     public final text.TextStyle2 defaultStyle = new text.TextStyle2("defaultStyle");
+
+    /** bodyMedium, as app/brand/BrandScreenContent's texts read it. */
+    public final I0.D_2 bodyMedium = new I0.D_2("bodyMedium");
 }

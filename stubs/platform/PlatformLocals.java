@@ -9,4 +9,7 @@ public final class PlatformLocals {
         @Override public float c() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
         @Override public float l() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
     });
+
+    /** LocalConfiguration (B0.e0_2.a) under the name app/brand2/RankingMonths reads. */
+    public static final T.Q0_2 localConfiguration = B0.e0_2.a;
 }

@@ -68,4 +68,9 @@ public final class ComposeUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** CompositionLocalProvider(value, content) under the name provide (brand2's ranking scaffold): as provideLocals. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provideLocals(value, content, composer, changed);
+    }
 }

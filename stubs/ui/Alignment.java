@@ -12,4 +12,7 @@ public final class Alignment {
     public static final f0.VerticalAlignment m = new f0.VerticalAlignment("CenterVertically");
     /** CenterVertically under the name app/brand/CheckinIconContent reads. */
     public static final f0.VerticalAlignment CenterVertically = new f0.VerticalAlignment("CenterVertically");
+
+    /** Alignment.Start under the name app/brand/BrandScreenContent reads (start). */
+    public static final Object Start = start;
 }

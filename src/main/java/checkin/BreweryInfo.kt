@@ -40,4 +40,13 @@ object BreweryInfo {
             if (enabled) node.onClick = { onSaveClick.invoke() }
         }
     }
+
+    /** A check-in item as `app.brand.BrandScreenContent` kind 1 previews it (same arguments as the detail): `brewery.BreweryInfo.showCheckinDetail`. */
+    @JvmStatic
+    fun checkinItem(
+        detail: app.model.CheckinDetail, modifier: Any?, b1: Boolean, a1: Any?, a2: Any?, viewModel: Any?, b2: Boolean, b3: Boolean, b4: Boolean,
+        b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
+    }
 }

@@ -9,7 +9,7 @@ public abstract class BrandCheckinAltLambdas {
   public static final b0.a_2 actionLambda;
 
   static {
-    contentLambda = new b0.a_2(-1630680660, BrandScreenContent.thirdVariant, false);
-    actionLambda = new b0.a_2(1725110702, CheckinIconContent.thirdVariant, false);
+    contentLambda = new b0.a_2(-1630680660, BrandScreenContent.errorContent, false);
+    actionLambda = new b0.a_2(1725110702, CheckinIconContent.statusContent, false);
   }
 }

@@ -9,7 +9,7 @@ public abstract class BrandCheckinLambdas {
   public static final b0.a_2 actionLambda;
 
   static {
-    contentLambda = new b0.a_2(-534272632, BrandScreenContent.firstVariant, false);
-    actionLambda = new b0.a_2(-1473448566, CheckinIconContent.firstVariant, false);
+    contentLambda = new b0.a_2(-534272632, BrandScreenContent.titleContent, false);
+    actionLambda = new b0.a_2(-1473448566, CheckinIconContent.buttonContent, false);
   }
 }

@@ -7,6 +7,6 @@ public abstract class BrandScreenAltLambdas {
   public static final b0.a_2 contentLambda;
 
   static {
-    contentLambda = new b0.a_2(-230629074, BrandScreenContent.fourthVariant, false);
+    contentLambda = new b0.a_2(-230629074, BrandScreenContent.emptyContent, false);
   }
 }

@@ -7,16 +7,16 @@ import material.LocalTypography;
 import material.Text;
 import material.ThemeTextStyles;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.ComposeRuntime;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocalMap;
-import compose.ProvidableCompositionLocal;
-import compose.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.rendering.ComposeUtils;
 import app.sample.SampleData;
@@ -26,7 +26,7 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layoutsupport.ComposeLayouts;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -107,8 +107,8 @@ public final class BrandScreenContent implements Function2 {
                     }
                     ComposeLayouts.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Two fixed sample check-ins are shown as the column's content.
-                    BreweryInfo.checkinItem(SampleData.firstPreview, null, false, null, null, null, false, false, false, false, null, null, null, null, null, composerImpl, 8, 0, 32766);
-                    BreweryInfo.checkinItem(SampleData.secondPreview, null, false, null, null, null, false, false, false, false, null, null, null, null, null, composerImpl, 8, 0, 32766);
+                    BreweryInfo.checkinItem(SampleData.checkinDetailPreview, null, false, null, null, null, false, false, false, false, null, null, null, null, null, composerImpl, 8, 0, 32766);
+                    BreweryInfo.checkinItem(SampleData.checkinDetailEmpty, null, false, null, null, null, false, false, false, false, null, null, null, null, null, composerImpl, 8, 0, 32766);
                     ComposeLayouts.endNode(composerImpl, false, true, false, false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

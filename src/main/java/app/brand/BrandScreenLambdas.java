@@ -7,6 +7,6 @@ public abstract class BrandScreenLambdas {
   public static final b0.a_2 contentLambda;
 
   static {
-    contentLambda = new b0.a_2(-1893621825, BrandScreenContent.secondVariant, false);
+    contentLambda = new b0.a_2(-1893621825, BrandScreenContent.bodyContent, false);
   }
 }

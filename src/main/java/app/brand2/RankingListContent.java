@@ -12,12 +12,12 @@ import app.sake.ui.ComposeHelpers;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lists.Helper;
+import lazylist.Helper;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FormState;
-import runtime.StateHolder;
-import ui.Modifier;
+import rankingstate.StateHolder;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

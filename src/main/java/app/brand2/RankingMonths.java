@@ -10,9 +10,9 @@ import material.SurfaceKt;
 import platform.PlatformLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ScopeUpdate;
+import compose.ScopeUpdate;
 import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.time.YearMonth;

@@ -7,14 +7,14 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import Z6.Intrinsics;
-import lists.Helper;
+import lazylist.Helper;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FormState;
-import runtime.ProvidedValue;
-import runtime.StateHolder;
-import ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import rankingstate.StateHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that receives the inner padding and wraps the ranking list; kind selects which

@@ -32,7 +32,7 @@ import Z6.l_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.R;
+import net.ralnotro.sakeapp.R;
 import app.background.DateFormatting;
 import app.brands.BrandListDropdowns;
 import app.brewery.ActionLambda;

@@ -16,7 +16,7 @@ import app.checkin.ui.RouteLambda;
 import app.checkin8.CommentTextKt;
 import app.checkin8.UserReactionChecker;
 
-import f0.p_2;
+import sectionmodifier.p_2;
 
 import java.time.Instant;
 import java.util.List;

@@ -13,7 +13,7 @@ class SpanStyle(val color: Color? = null, val fontWeight: FontWeight? = null, va
     ) : this(if (mask and 1 != 0) null else Color(color), if (mask and 4 != 0) null else fontWeight, if (mask and 2048 != 0) null else Color(background))
 }
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : richtext.AnnotatedText {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : richtext.AnnotatedText {
     /** An item over text[start, end); tag names a string annotation. */
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 

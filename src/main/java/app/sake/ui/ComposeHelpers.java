@@ -99,4 +99,15 @@ public abstract class ComposeHelpers {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The brand ranking list as brand2's RankingListContent calls it (rows, more to load, modifier, list state, brand and
+     * check-in navigation, load-more, header): a LazyColumn whose content is app/ranking/RankingLazyListContent kind 1.
+     */
+    public static void RankingList(java.util.List items, boolean hasMore, Object modifier, compose.lazylist.LazyListState state,
+            kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCheckinClick, kotlin.jvm.functions.Function0 loadMore,
+            kotlin.jvm.functions.Function3 header, androidx.compose.runtime.Composer composer, int changed) {
+        D.m_2.a(modifier, state, null, false, null, null, null, true,
+            new app.ranking.RankingLazyListContent(header, items, hasMore, onCheckinClick, onBrandClick, 1), (T.n_2) composer, 0, 0);
+    }
 }
