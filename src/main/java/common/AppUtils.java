@@ -18,8 +18,8 @@ import actions.UserLambda;
 import app.ui.content.Arrangement;
 import arrange.BoxMeasurePolicyProvider;
 import app.ui.content.BoxMeasurer;
-import arrange.HorizontalArrangement;
-import arrange.RowMeasurer;
+import layout.HorizontalArrangement;
+import app.ui.content.RowMeasurer;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 
@@ -43,9 +43,9 @@ import checks.Checks;
 
 import chips.FlowRows;
 
-import classifiers.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import classifiers.Classifier;
-import classifiers.TypeParameter;
+import descriptors.TypeParameter;
 
 import kotlin.collections.EmptyList;
 import collections.ListOps;
@@ -63,7 +63,7 @@ import datasource.RawResourceException;
 import datasource.SourceException;
 import datasource.UdpException;
 
-import descriptorutils.DescriptorUtils;
+import resolve.DescriptorUtils;
 
 import app.theme.HeightDefaults;
 import app.theme.IconDefaults;
@@ -86,7 +86,7 @@ import fqnames.UnsafeName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Duration2;
 
@@ -102,7 +102,7 @@ import hosting.DateText;
 import iconitem.IconItemLabels;
 import iconitem.IconItemRestart;
 
-import imagecomponents.ImageTile;
+import app.ui.image.ImageTile;
 
 import images.ImagePainters;
 
@@ -131,7 +131,7 @@ import layouts.ComposeLayouts;
 import lazyjava.LazyAnnotations;
 import lazyjava.ResolverContext;
 
-import lazylist.LazyLists;
+import lazy.LazyLists;
 import lazylist.ListState;
 import lazylist.ListStates;
 
@@ -149,9 +149,9 @@ import material.Text;
 import material.ThemeTextStyles;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.ContentType;
+import body.ContentType;
 
 import messaging.NotificationDelegationTask;
 
@@ -164,7 +164,7 @@ import app.ui.placeholder.ModifierLocals;
 
 import names.KnownNames;
 
-import navhost.NavController;
+import Z2.NavController;
 
 import pager.ContentSlotLambda;
 import pager.ItemMeasurer;
@@ -187,18 +187,18 @@ import app.state.SuccessResult;
 import routing.RankingCallbacks;
 import app.compose.transition.ViewModelLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import app.runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.FormState;
 import runtime.NodeRecord;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import T.ScopeHolder;
+import compose.ScopeUpdate;
 import runtime.StateHolder;
 
 import saveable.SaveableHolder;
@@ -233,28 +233,28 @@ import tasks.TaskImpl;
 
 import text.TextStyle2;
 
-import textinput.KeyboardConfig;
+import input.KeyboardConfig;
 
 import app.feed.TimelineNavigationHandler;
 
-import toggles.CommentList;
+import app.comments.CommentList;
 
 import typemap.NameKind;
 
 import types.TypeRef;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import alignment.BoxAlignment;
+import f0.HorizontalAlignment;
 import ui.HorizontalPlacement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import f0.VerticalAlignment;
 
-import uinode.ComposeNode;
-import uinode.ComposeUiNode;
-import uinode.ComposeUiNodeFactory;
-import uinode.ComposeUiSetter;
+import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiSetter;
 import uinode.ListenerQueue;
 
 import units.Direction;
