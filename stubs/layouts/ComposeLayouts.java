@@ -17,4 +17,18 @@ public final class ComposeLayouts {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         d1.c_2.q((T.r_2) composer, first, second, third, fourth);
     }
+
+    /** The same steps under the names common/AppUtils calls (updateKeyHash, materialize, endNodes). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, unused, setter);
+    }
+
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.NodeRecord record,
+            androidx.compose.runtime.Composer composer, int key) {
+        startSkippableUpdate(changed, materializer, record, composer, key);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeNode {
 
     /** The compound-key-hash setter under the name app/signup2/AccountScreen reads. */
     public static final ComposeUiSetter SetNodeIndex = SetCompositeKeyHash;
+
+    /** The constructor and the locals and key-hash setters under the names common/AppUtils reads. */
+    public static final ComposeUiNodeFactory constructor = Constructor;
+    public static final ComposeUiSetter setLocalMap = SetCompositionLocalMap;
+    public static final ComposeUiSetter setKeyHash = SetCompositeKeyHash;
 }

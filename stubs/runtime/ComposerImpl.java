@@ -32,4 +32,7 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
 
     /** The node start an inlined Layout takes before creating or reusing its node, under the name the sign-up content calls (T.r_2.Y). */
     public void validateNodeExpected() { startReusableNode(); }
+
+    /** The current composition locals under the name common/AppUtils' inlined layouts read (currentLocalMap). */
+    public app.runtime.CompositionContext currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

@@ -14,4 +14,7 @@ public final class ComposeUiNode {
     public static final A0.i_2 f = A0.j.f;
     public static final A0.i_2 e = A0.j.e;
     public static final A0.i_2 h = A0.j.h;
+
+    /** Companion under the name common/AppUtils reads. */
+    public static final ComposeUiNode COMPANION = Companion;
 }
