@@ -35,4 +35,7 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
 
     /** changed(int) for a lazy item's index, under the name app/feed/FeedContent calls. */
     public final boolean changedIndex(int index) { return changed(index); }
+
+    /** The current composition locals under the name common/AppUtils' inlined layouts read (currentLocalMap). */
+    public app.runtime.CompositionContext currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }
