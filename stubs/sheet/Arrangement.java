@@ -6,4 +6,7 @@ public final class Arrangement {
     private Arrangement() {}
 
     public static final app.ui.content.VerticalArrangement top = new app.ui.content.VerticalArrangement("Top");
+
+    /** Arrangement.spacedBy(space) as app/checkin/search/SearchScreens reads it from this name: the space, plain. */
+    public static app.ui.content.SpacingDp spacedBy(float space) { return new app.ui.content.SpacingDp(space); }
 }

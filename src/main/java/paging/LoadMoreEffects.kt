@@ -18,4 +18,14 @@ object LoadMoreEffects {
         val nearEnd = shown.totalItemsCount > 0 && last >= shown.totalItemsCount - 1 - buffer
         launchedEffect(composer, nearEnd) { if (nearEnd) onLoadMore.invoke() }
     }
+
+    /** The same effect under the name and types `app/checkin/search/SearchScreens` calls it with. */
+    @JvmStatic
+    fun LoadMoreEffect(listState: compose.lazylist.LazyListState, threshold: Int, onLoadMore: () -> Any?, composer: compose.UiComposer, changed: Int, defaults: Int) {
+        val buffer = if (defaults and 2 != 0) 0 else threshold
+        val shown = listState.layoutFlow.value as LazyListConfig
+        val last = shown.visibleItems.maxOfOrNull { (it as LazyListVisibleItem).index } ?: -1
+        val nearEnd = shown.totalItemsCount > 0 && last >= shown.totalItemsCount - 1 - buffer
+        launchedEffect(composer, nearEnd) { if (nearEnd) onLoadMore.invoke() }
+    }
 }

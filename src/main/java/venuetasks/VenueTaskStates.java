@@ -1,8 +1,8 @@
 package venuetasks;
 
-/** The search screen's venue search before any search (compared by identity). */
+/** The search screen's venue search before any search (compared by identity): the search view model's idle venue task. */
 public final class VenueTaskStates {
     private VenueTaskStates() {}
 
-    public static final app.ui3.VenueSearchTask idle = new app.ui3.VenueSearchTask() { };
+    public static final app.ui3.VenueSearchTask idle = app.checkin.search.PlaceholderState.ALTERNATE_INSTANCE;
 }

@@ -49,4 +49,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** Compose's updateChangedFlags under this name (app/checkin/ui/ItemActionLambda). */
+    public static int updateChangedFlags(int flags) { return runtime.ComposeUtils.updateChangedFlags(flags); }
 }

@@ -30,4 +30,7 @@ public abstract class SpacingScale {
     public static final float itemSpacing = spacingSmall;
     /** The screen's side padding under the name app/checkin8/CommentTextKt reads (the medium step). */
     public static final float screenPadding = spacingMedium;
+
+    /** The small step under the name app/checkin/ui/CountBadge reads (between the count and its button). */
+    public static final float spacing = spacingSmall;
 }

@@ -1185,5 +1185,11 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         /** The support chat as app/loading/ScreenActionHandler kind 4 opens it (the signed-in user's, or anonymous): openSupportChat. */
         @JvmStatic
         fun openChat(context: Context, user: User?) = openSupportChat(context, user)
+
+        /** An icon card (ItemActionLambda kind 1 restarts it; no file declares its body): a clickable "IconCard" node. */
+        @JvmStatic
+        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            androidx.compose.ui.node.Ui.node(composer, "IconCard", modifier) { node -> node.onClick = { onClick.invoke() } }
+        }
     }
 }

@@ -12,4 +12,7 @@ public final class LoadingState extends LocationState {
     public LoadingState() {
         super(0);
     }
+
+    /** The loading singleton under the name SearchResultsLazyList reads. */
+    public static final LoadingState LOADING = INSTANCE;
 }

@@ -4,7 +4,7 @@ import app.account.reset.SearchTask;
 import app.checkin.ui.ClickHandler;
 import app.feed.ListConsumer;
 import app.list.CheckinItems;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,16 +2,16 @@ package app.checkin.search;
 
 import app.account.reset.SearchTask;
 import app.checkin.ui.ClickHandler;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
-import lazylist.LazyListState;
+import compose.lazylist.LazyListState;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for SearchScreen: it holds every argument of one call so the composable can be run

@@ -3,20 +3,20 @@ package app.checkin.search;
 import app.account.reset.SearchTask;
 import app.checkin.ui.ClickHandler;
 import app.checkin.ui.ForwardingClickAction;
-import app.ui.content.Arrangement;
+import sheet.Arrangement;
 import app.ui.content.SpacingDp;
-import arrangement.VerticalArrangement;
-import composables.ComposableLambda;
+import app.ui.content.VerticalArrangement;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import Z6.Intrinsics;
 import lazylist.LazyColumns;
-import lazylist.LazyListState;
+import compose.lazylist.LazyListState;
 import paging.LoadMoreEffects;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ScopeUpdate;
-import ui.Modifier;
+import compose.ScopeUpdate;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry point for the search results screen and its load-more trigger.

@@ -6,14 +6,14 @@ import app.theme.SpacingScale;
 import app.ui.placeholder.ModifierLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.ButtonKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import android.icu.text.NumberFormat;

@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.action.ClickAction;
+import app.checkin.ui.ClickAction;
 import app.button.ActionButtonHost;
 import app.common.Commons;
 import app.compose.ComposeUtils;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 import app.model.Brand;
 import app.ui.common.SakeCard;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.AppUtils;
 
 import io.sentry.config.a_2;

@@ -19,7 +19,8 @@ public final class ResultLists {
     public static void ResultList(int changed, Function1 onClick, Composer composer, Object modifier, List items) {
         Ui.node(composer, "List", modifier, list -> {
             for (Object item : items) {
-                Brand brand = (Brand) item;
+                // the search's brand results are brands with their sakes (HomeViewModel's BrandSearchSuccess)
+                Brand brand = item instanceof app.model.BrandWithSakes ? ((app.model.BrandWithSakes) item).getBrand() : (Brand) item;
                 Ui.node(composer, "Button", null, row -> {
                     row.onClick = () -> { onClick.invoke(brand); return kotlin.Unit.INSTANCE; };
                     Ui.leaf(composer, "Text", null, brand.getName());

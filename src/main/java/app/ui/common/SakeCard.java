@@ -158,4 +158,9 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         show(false, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    /** A brand (ItemActionLambda kind 5 restarts it; no file declares its body): a Text node with the brand's name. */
+    public static void showBrand(app.model.Brand brand, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, brand.getName());
+    }
 }
