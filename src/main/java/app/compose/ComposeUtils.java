@@ -50,7 +50,7 @@ public final class ComposeUtils {
         });
     }
 
-    /** Compose's updateChangedFlags under this name (app/loading/ScreenActionsWrapper's restarts). */
+    /** Compose's updateChangedFlags under this name (app/loading/ScreenActionsWrapper's restarts, app/checkin/ui/ItemActionLambda). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -33,4 +33,7 @@ public abstract class SpacingScale {
 
     /** The default spacing under the name venue/map/VenueMapContent reads (the "search here" button's padding: the medium step). */
     public static final float DEFAULT = spacingMedium;
+
+    /** The small step under the name app/checkin/ui/CountBadge reads (between the count and its button). */
+    public static final float spacing = spacingSmall;
 }

@@ -1206,5 +1206,11 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             impl.v()?.updateScope(app.announcements.NotificationListScreen(selectedTab, notificationTaskMap, notificationTaskResultMap,
                 shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
         }
+
+        /** An icon card (ItemActionLambda kind 1 restarts it; no file declares its body): a clickable "IconCard" node. */
+        @JvmStatic
+        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            androidx.compose.ui.node.Ui.node(composer, "IconCard", modifier) { node -> node.onClick = { onClick.invoke() } }
+        }
     }
 }
