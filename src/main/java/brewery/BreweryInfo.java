@@ -123,4 +123,45 @@ public final class BreweryInfo {
             });
         }
     }
+
+    /**
+     * A bar with a close button and an add button (app/ui/checkin/DeferredComposable kind 1 restarts it; app.brewery.BreweryInfo):
+     * "Close" runs onClose; while enabled, "Add" runs onAddClick.
+     */
+    public static void Content(boolean enabled, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAddClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "TopBar", modifier, bar -> {
+            Ui.node(composer, "Button", null, close -> {
+                close.text = "Close";
+                close.onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.node(composer, "Button", null, add -> {
+                add.text = "Add";
+                if (enabled) add.onClick = () -> { onAddClick.invoke(); return kotlin.Unit.INSTANCE; };
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button with the label (DeferredComposable kind 2 restarts it): while enabled, a click runs onClick. */
+    public static void LabelButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Ui.node(composer, "Button", modifier, button -> {
+            button.text = label;
+            if (enabled) button.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A loaded check-in's screen (app/effects/ComposableInvoker index 10 restarts it; no file declares its body): a "Checkin" node holding the task. */
+    public static void showCheckinLoaded(app.checkin.ui4.CheckinLoaded task, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "Checkin", null, null).payload = task;
+    }
+
+    /** The flag bottom sheet (ComposableInvoker index 11 restarts it; no file declares its body): a "FlagSheet" node holding the sheet state. */
+    public static void showFlagSheet(R.m4_2 flagBottomSheetState, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "FlagSheet", null, null).payload = flagBottomSheetState;
+    }
 }

@@ -13,4 +13,9 @@ public final class CommentList {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The mail verification screen (app/effects/ComposableInvoker index 7 restarts it): lists.CommentList.showVerify's. */
+    public static void showVerifyScreen(app.verify.VerifyViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        lists.CommentList.showVerify(viewModel, composer, changed);
+    }
 }

@@ -125,4 +125,9 @@ public abstract class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinTask", null, node -> { node.payload = checkinTaskManager; return kotlin.Unit.INSTANCE; });
     }
+
+    /** A check-in's screen content (app/effects/ComposableInvoker index 1 restarts it; no file declares its body): the check-in detail pane. */
+    public static void ShowContent(app.checkin.CheckinViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkin.detail.CheckinDetailViews.checkinDetail(viewModel, null, null, composer, changed);
+    }
 }

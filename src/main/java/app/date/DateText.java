@@ -35,4 +35,14 @@ public final class DateText {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The account screen (app/effects/ComposableInvoker index 6 restarts it): text.DateText.showAccount's. */
+    public static void showAccountScreen(app.account2.AccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        text.DateText.showAccount(viewModel, composer, changed);
+    }
+
+    /** The location picker (ComposableInvoker's other indexes restart it; no file declares its body): a "LocationPicker" node holding the callback. */
+    public static void showLocationPicker(Y6.k onLocationChanged, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "LocationPicker", null, null).payload = onLocationChanged;
+    }
 }

@@ -17,7 +17,7 @@ import app.checkin.ui4.CheckinLoaded;
 
 import app.verify.VerifyViewModel;
 
-import app.account.AccountViewModel;
+import app.account2.AccountViewModel;
 
 import account.AccountSettingsViewModel;
 
@@ -33,7 +33,7 @@ import Z2.E_2;
 
 import app.date.DateText;
 
-import app.brewery.BreweryInfo;
+import brewery.BreweryInfo;
 
 import R.m4_2;
 

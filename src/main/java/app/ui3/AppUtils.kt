@@ -1206,5 +1206,18 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             impl.v()?.updateScope(app.announcements.NotificationListScreen(selectedTab, notificationTaskMap, notificationTaskResultMap,
                 shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
         }
+
+        /**
+         * A question's text field (app/ui/checkin/DeferredComposable kind 0 restarts it; no file declares its body): a "TextField"
+         * node labelled by the question; while enabled, an edit hands the new text to onChange.
+         */
+        @JvmStatic
+        fun ShowTextField(question: String, enabled: Boolean, onChange: lambdas.TextChangeCallback, modifier: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.node(composer, "TextField", modifier) { node ->
+                node.text = question
+                if (enabled) node.onValueChange = { value -> onChange.invoke(value) }
+            }
+        }
     }
 }

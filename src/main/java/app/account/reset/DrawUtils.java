@@ -124,4 +124,9 @@ public final class DrawUtils {
     public static void drawDivider(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Divider", modifier, null);
     }
+
+    /** The password reset screen (app/effects/ComposableInvoker index 5 restarts it; no file declares its body): a "ResetScreen" node holding the view model. */
+    public static void showResetScreen(ResetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "ResetScreen", null, null).payload = viewModel;
+    }
 }

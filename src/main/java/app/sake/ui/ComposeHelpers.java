@@ -99,4 +99,14 @@ public abstract class ComposeHelpers {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The check-in screen's error (app/effects/ComposableInvoker index 2 restarts it; no file declares its body): an "Error" node holding the view model. */
+    public static void ErrorScreen(app.checkin2.CheckinViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Error", null, null).payload = viewModel;
+    }
+
+    /** An image of the painter (ComposableInvoker index 4 restarts it): an "Image" node holding the painter. */
+    public static void ImageContent(o3.l_2 painter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Image", null, null).payload = painter;
+    }
 }

@@ -3,10 +3,10 @@ package app.ui.checkin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.brewery.BreweryInfo;
+import brewery.BreweryInfo;
 import app.checkin.detail.CheckinDetailScreens;
-import app.checkin.ui.ActionLambda;
-import app.checkin.ui.TextChangeCallback;
+import app.brewery.ActionLambda;
+import lambdas.TextChangeCallback;
 import app.feed.TimelineNavigationHandler;
 import app.loading.ScreenActionHandler;
 import app.model.CheckinDetail;

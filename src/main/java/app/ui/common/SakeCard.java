@@ -158,4 +158,9 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         show(false, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    /** The review screen (app/effects/ComposableInvoker index 9 restarts it): showReview. */
+    public static void showReviewScreen(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        showReview(viewModel, composer, changed);
+    }
 }

@@ -1513,4 +1513,9 @@ public abstract class UiComponents {
     public static final void showAreaList(List list, Modifier modifier, D.F_2 listState, Function1 onAreaClick, Function3 areaContent, androidx.compose.runtime.Composer composer, int changed) {
         showAreaList(list, modifier, (ListScrollState) listState, onAreaClick, areaContent, (Composer) composer, changed);
     }
+
+    /** logScreenView for the controller under its base name Z2.E_2 (app/effects/ComposableInvoker index 3 restarts it so): the same. */
+    public static final void logScreenView(Z2.E_2 navController, Composer composer, int changed) {
+        logScreenView((NavController) navController, composer, changed);
+    }
 }
