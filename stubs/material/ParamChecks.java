@@ -62,4 +62,9 @@ public final class ParamChecks {
         composer.end(fourth);
         return composer.endRestartGroup();
     }
+
+    /** Compose's error for a group the code can't be in (ComposerImpl's invalid-group check), as app/announcements/ComposableSlotLambda throws it. */
+    public static IllegalStateException createError(int key, Object composer, boolean inserting) {
+        return new IllegalStateException("Invalid group " + key);
+    }
 }

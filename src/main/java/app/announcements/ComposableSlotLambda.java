@@ -1,12 +1,12 @@
 package app.announcements;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import animation.AnimatedVisibilityScope;
+import w.AnimatedVisibilityScope;
 import app.brandlist.TextButtonSingletons;
 import app.checkin.ui4.TextButtonLabel;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import core.PrefectureEntry;
+import iconlabels.PrefectureEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import items.ItemLambdas;
