@@ -1212,5 +1212,18 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             androidx.compose.ui.node.Ui.node(composer, "IconCard", modifier) { node -> node.onClick = { onClick.invoke() } }
         }
+
+        /**
+         * A question's text field (app/ui/checkin/DeferredComposable kind 0 restarts it; no file declares its body): a "TextField"
+         * node labelled by the question; while enabled, an edit hands the new text to onChange.
+         */
+        @JvmStatic
+        fun ShowTextField(question: String, enabled: Boolean, onChange: lambdas.TextChangeCallback, modifier: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Ui.node(composer, "TextField", modifier) { node ->
+                node.text = question
+                if (enabled) node.onValueChange = { value -> onChange.invoke(value) }
+            }
+        }
     }
 }

@@ -163,4 +163,9 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void showBrand(app.model.Brand brand, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, brand.getName());
     }
+
+    /** The review screen (app/effects/ComposableInvoker index 9 restarts it): showReview. */
+    public static void showReviewScreen(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        showReview(viewModel, composer, changed);
+    }
 }
