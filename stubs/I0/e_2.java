@@ -18,4 +18,7 @@ public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
 
     /** getStringAnnotations(start, end, tag) under the made-up name a: the stand-in's text carries no annotations. */
     public java.util.List<d_2> a(int start, int end, String tag) { return java.util.Collections.emptyList(); }
+
+    /** An AnnotatedString built by the stand-in's Builder (I0.c_2.h): its text, styles and annotations. */
+    public e_2(androidx.compose.ui.text.AnnotatedString built) { super(built.getText(), built.getSpanStyles(), built.getAnnotations()); this.text = built.getText(); this.d = this.text; }
 }

@@ -12,4 +12,11 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text.getText());
     }
+
+    /** Compose's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) under the made-up name e: a "Text" node whose click hands onClick the offset 0 (nothing is laid out). */
+    public static void e(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, Object style, boolean softWrap, int overflow,
+            int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiNode node = androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text.getText());
+        node.onClick = () -> { onClick.invoke(0); return kotlin.Unit.INSTANCE; };
+    }
 }

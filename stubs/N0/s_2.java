@@ -17,4 +17,7 @@ public final class s_2 {
     public int r(t1.f_2 font) { return font.weight; }
 
     public boolean s(t1.f_2 font) { return font.italic; }
+
+    /** Brush.verticalGradient(colorStops) under the made-up name y (as w). */
+    public static ui.graphics.E_2 y(L6.h_2[] stops) { return w(stops); }
 }

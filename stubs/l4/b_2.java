@@ -10,4 +10,11 @@ public final class b_2 extends Binder implements a_2 {
     public b_2(Object wrapped) { this.d = wrapped; }
 
     @Override public IBinder asBinder() { return this; }
+
+    /** IObjectWrapper.Stub.asInterface under the made-up name F: the local wrapper, or a proxy over a remote binder. */
+    public static a_2 F(IBinder binder) {
+        if (binder == null) return null;
+        if (binder instanceof a_2) return (a_2) binder;
+        return () -> binder;
+    }
 }

@@ -10,4 +10,7 @@ public final class c_2 {
         this.kind = kind;
         this.e = e;
     }
+
+    /** A CameraUpdate over its object wrapper. */
+    public c_2(l4.a_2 wrapper) { this(0, wrapper); }
 }

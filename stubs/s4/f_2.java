@@ -19,4 +19,12 @@ public final class f_2 {
     public static void b(Parcel data) {
         parcel.ParcelHelper.enforceNoDataAvail(data);
     }
+
+    /** c(parcel, position): writes a non-null camera position after its presence flag, as its CREATOR reads it. */
+    public static void c(Parcel parcel, com.google.android.gms.maps.model.CameraPosition position) {
+        parcel.writeInt(1);
+        parcel.writeDouble(position.target.latitude);
+        parcel.writeDouble(position.target.longitude);
+        parcel.writeFloat(position.zoom);
+    }
 }

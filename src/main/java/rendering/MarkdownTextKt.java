@@ -12,7 +12,7 @@ public final class MarkdownTextKt {
             compose.UiComposer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startRestartGroup(-1295433513);
-        androidx.compose.ui.node.Ui.leaf(c, "Text", modifier, text);
+        androidx.compose.ui.node.Ui.leaf(c, "Text", (androidx.compose.ui.Modifier) modifier, text);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new content.TextContent(text, bold, fontSize, color, modifier, changed));
     }

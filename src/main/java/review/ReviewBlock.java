@@ -11,7 +11,7 @@ public final class ReviewBlock {
             functions.OneArgFunction onAction, compose.UiComposer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startRestartGroup(-1245256655);
-        androidx.compose.ui.node.Ui.node(c, "Review", modifier, node -> {
+        androidx.compose.ui.node.Ui.node(c, "Review", (androidx.compose.ui.Modifier) modifier, node -> {
             androidx.compose.ui.node.Ui.leaf(c, "Text", null, review.getTitle());
             androidx.compose.ui.node.Ui.leaf(c, "Text", null, review.getText());
             return kotlin.Unit.INSTANCE;

@@ -21,4 +21,9 @@ public final class a_2 {
     public static Modifier e(Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return ((Modifier) modifier).then(new androidx.compose.ui.ClickableElement(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }));
     }
+
+    /** a(modifier, brush) = Modifier.background(brush): a plain element. */
+    public static Modifier a(Object modifier, Object brush) {
+        return ((Modifier) modifier).then(new PlainElement("background", java.util.Collections.singletonList(brush)));
+    }
 }

@@ -40,4 +40,7 @@ public final class t_2 {
 
     /** Kotlin's coerceAtMost(value, max) under the made-up name w (a weight kept finite). */
     public static float w(float value, float max) { return Math.min(value, max); }
+
+    /** Kotlin's start until end (a match's range) under the made-up name V: an e7.d_2 from start to end - 1. */
+    public static e7.d_2 V(int start, int end) { return new e7.d_2(start, end - 1, 1); }
 }

@@ -10,4 +10,9 @@ public final class b_2 implements BoxScope {
     public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.PlainElement("align", java.util.Collections.singletonList(alignment)));
     }
+
+    /** Modifier.matchParentSize() in a box, under the made-up name b. */
+    public androidx.compose.ui.Modifier b() {
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.PlainElement("matchParentSize", java.util.Collections.emptyList()));
+    }
 }

@@ -12,7 +12,11 @@ open class TextStyle(val fontSize: TextUnit) {
     }
 
     /** spanStyle under the made-up name a, as app/checkin8/CommentTextKt reads it: b is the font size (a packed sp TextUnit). */
-    class Span(@JvmField val b: Long)
+    class Span(@JvmField val b: Long) {
+        /** fontWeight (c) and fontStyle (d) under their made-up names (app/rendering/MapUtilsKt): none set here. */
+        @JvmField val c: N0.m_2? = null
+        @JvmField val d: N0.k? = null
+    }
 
     /** paragraphStyle under the made-up name b: c is the line height (a packed sp TextUnit; the font size unless given). */
     class Paragraph(@JvmField val c: Long)

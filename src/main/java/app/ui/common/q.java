@@ -34,4 +34,9 @@ public final class q {
     public static void i(Z2.k entry, c0.g_2 saveableStateHolder, b0.a_2 content, Composer composer, int changed) {
         saveableStateHolder.f(entry, content, composer, changed);
     }
+
+    /** The stdlib's Regex.find step under the made-up name t: the next match from [from], or null. */
+    public static p8.e_2 t(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new p8.e_2(matcher, input) : null;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class ModifierLocals {
 
     /** The placeholder colours' local under the name app.main.AppContent provides it by (stylingLocal). */
     public static final Q0_2 LocalPlaceholder = stylingLocal;
+
+    /** applyStyling for a modifier typed by its made-up name. */
+    public static final Modifier applyStyling(f0.p_2 modifier) {
+        return applyStyling((Modifier) modifier);
+    }
 }
