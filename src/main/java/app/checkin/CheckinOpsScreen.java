@@ -14,7 +14,7 @@ import app.components.ContentLayout;
 import app.feed.FeedComposables;
 import feed.FeedViewModel;
 
-import app.model.CheckinDetailTimelineItem;
+import app.model.keyed.CheckinDetailTimelineItem;
 import app.model.CheckinKey;
 
 import app.loading.LoadingCallback;

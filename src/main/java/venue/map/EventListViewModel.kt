@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class EventListViewModel(
     venueRepository: AreaRepository
 ) :
-    ViewModel() {
+    ViewModel(), app.venue.map.VenueMapState {
     @JvmField var counter: Int = 0
 
     val venueRepository: AreaRepository

@@ -241,4 +241,9 @@ public final class VenueMapContent implements Function2 {
     }
     return Unit.INSTANCE;
   }
+
+  /** As app.checkin.CheckinOpsScreen constructs it (its names for the view model, the modifier and the search action). */
+  public VenueMapContent(MapViewState mapViewState, ContentPadding contentPadding, app.venue.map.VenueMapState venueMapState, f0.p_2 modifier, FormState formState, app.loading.LoadingCallback loadingCallback, NavigationHandler navigationHandler) {
+    this(mapViewState, contentPadding, (EventListViewModel) venueMapState, (Modifier) modifier, formState, (ScreenActionHandler) loadingCallback, navigationHandler);
+  }
 }
