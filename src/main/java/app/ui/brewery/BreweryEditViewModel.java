@@ -90,4 +90,25 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
     public final void submitComment(CheckinKey checkinKey, Comment comment, Language language) {
         this.timelineHandler.submitComment(checkinKey, comment, language);
     }
+
+    /** The check-in list as LoadCheckinsEffect refreshes it (read after construction, when checkinOpsManager is set). */
+    public final CheckinListRefresh friendRepository = new CheckinListRefresh(this);
+
+    /** refresh() asks the check-in list for its next page (nothing while one is under way). */
+    public static final class CheckinListRefresh {
+        private final BreweryEditViewModel viewModel;
+
+        CheckinListRefresh(BreweryEditViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        public void refresh() {
+            this.viewModel.checkinOpsManager.load();
+        }
+    }
+
+    /** The check-in list's next page, as the list's load-more reference (CheckinListContent) calls it by name. */
+    public final void loadCheckins() {
+        this.checkinOpsManager.load();
+    }
 }
