@@ -3,7 +3,7 @@ package T;
 
 import kotlin.jvm.functions.Function0;
 
-public class H_2 extends j0_2 {
+public class H_2 extends j0_2 implements app.compose.ProvidableLocal {
     public H_2(S_2 policy, Function0 defaultFactory) { super(defaultFactory); }
 
     /** provides(value) under the made-up name a */

@@ -54,4 +54,17 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The inlined Layout's applier check, node update and CompositionLocalProvider as app/ui/brewery/CheckinScreenContent calls them (runtime.ComposeUtils's). */
+    public static void invalidApplier() {
+        runtime.ComposeUtils.invalidApplier();
+    }
+
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        runtime.ComposeUtils.provideLocals(value, content, composer, changed);
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        runtime.ComposeUtils.updateNode(composer, setter, value);
+    }
 }

@@ -129,4 +129,9 @@ public final class DrawUtils {
     public static void showResetScreen(ResetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "ResetScreen", null, null).payload = viewModel;
     }
+
+    /** The brewery page's error view as app/ui/brewery/CheckinScreenContent calls it: an "Error" node. */
+    public static void render(Object modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Error", modifier, null);
+    }
 }
