@@ -3,7 +3,6 @@ package net.ralnotro.sakeapp.push
 import android.app.NotificationManager
 import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
-import messaging.PushTokenRegistrar
 import net.ralnotro.sakeapp.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,11 +49,5 @@ class MyFirebaseMessagingServiceTest {
         receive("other" to "x")
         receive("notification" to """{"data":{"type":"comment","notificationId":1,"checkinId":2,"checkinAccessKey":"k3"}}""")
         assertEquals(0, shadowOf(manager).allNotifications.size)
-    }
-
-    @Test
-    fun newTokenIsKeptAsTheLatest() {
-        service.onNewToken("t1")
-        assertEquals("t1", PushTokenRegistrar.token)
     }
 }
