@@ -252,11 +252,16 @@ class Store {
         val cs = checkinsOf(b).sortedByDescending { it.id }
         return arrayOf(
             "flavorTags" to flavorTags.filter { it.id in b.tags }.map(::flavorTag), "media" to emptyList<Any>(),
-            "similarBrands" to emptyList<Any>(), "ranking" to rankingSummary(b), "statistics" to obj("checkinCount" to cs.size),
+            "similarBrands" to similarBrands(b), "ranking" to rankingSummary(b), "statistics" to obj("checkinCount" to cs.size),
             "pictures" to cs.flatMap { it.pictures }.take(12).map(::picture),
             "simpleFlavorFeature" to if (b.nullBrand) null else flavor(b.flavor),
             "comments" to cs.flatMap { it.comments }.filter { it.checkinTime }.take(10).map { comment(it) },
         )
+    }
+    /** The five brands whose flavours lie nearest [b]'s, with the flavour tags both carry. */
+    fun similarBrands(b: Brand) = if (b.nullBrand) emptyList() else realBrands().filter { it != b }.sortedBy { distance(it.flavor, b.flavor) }.take(5).map { o ->
+        obj("brand" to brand(o), "similarity" to (1 / (1 + distance(o.flavor, b.flavor))).toFloat(),
+            "flavorTags" to flavorTags.filter { it.id in o.tags && it.id in b.tags }.map { obj("flavorTag" to flavorTag(it), "influence" to 1f) })
     }
     fun brandSummary(b: Brand) = obj("brand" to brand(b), *brandParts(b), "reviews" to emptyList<Any>())
     fun brandDetail(b: Brand, viewer: User?) = obj(

@@ -4,6 +4,10 @@ import api.response.AccountResponse
 import api.response.OAuth2ConnectResponse
 import api.response.SessionResponse3
 import app.model.Session
+import app.auth.result.Failure
+import app.auth.result.Success
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.sync.CheckinFailure
 import app.sync.CheckinSuccess
 import app.sync.EmptyMarker
@@ -14,8 +18,9 @@ import timber.log.Timber
 /**
  * Writes the connected-accounts section's results into [viewModel]'s state, by [tag]: 0 Apple
  * connect, 3 Apple disconnect, 1 and 4 Facebook connect and disconnect, 2 and 5 Twitter connect
- * and disconnect, 7 the current session; 6 gets the app's events, of which nothing in the tree says
- * what this section does: they are passed by. Each task goes to its pending state while the request
+ * and disconnect, 7 the current session; 6 gets the app's events: while the Apple sign-in is under way
+ * (`ConnectTask.DISCONNECTED`), the Apple screen's id token ([Success]) is connected with
+ * ([AppleIdTokenLoginAction]) and its [Failure] sets the task back. Each task goes to its pending state while the request
  * runs (the one the Java click handlers set before they start a connect: `ConnectTask.DISCONNECTED`
  * is the Apple sign-in under way, `CONNECTED` its request), to its result on an answer, and back to
  * its starting state after a failure. An answer with the account puts it into the current session
@@ -27,7 +32,15 @@ internal class ViewModelCollector(private val viewModel: AuthViewModel, private 
             viewModel.uiState.update { SnsSectionUiState.copy(it, value as Session?, null, null, null, null, 30) }
             return
         }
-        if (tag == 6 || value !is app.sync.CheckinResult) return
+        if (tag == 6) {
+            if (viewModel.uiState.value.connectWithAppleTask !== ConnectTask.DISCONNECTED) return
+            when (value) {
+                is Success -> viewModel.viewModelScope.launch { AppleIdTokenLoginAction(viewModel, value.idToken)() }
+                is Failure -> viewModel.uiState.update { SnsSectionUiState.copy(it, null, ConnectTask.NOT_CONNECTED, null, null, null, 29) }
+            }
+            return
+        }
+        if (value !is app.sync.CheckinResult) return
         if (value is CheckinFailure) Timber.a.c(value.error)
         val data = (value as? CheckinSuccess)?.data
         if (data is AccountResponse) viewModel.accountRepository.updateAccount(value)

@@ -6,6 +6,7 @@ import api.response.ProfileAttributes
 import app.api.UserService
 import app.auth.login.LoginSuccess
 import app.model.AreaId
+import app.profile.EditProfileHandler
 import app.model.LanguagePreference
 import app.sync.CheckinSuccess
 import app.sync.SessionStateUpdater
@@ -22,20 +23,33 @@ import settings.AccountUiState
 import app.auth.result.Idle
 
 /**
- * The account settings screen's view model as `app.checkin.search.SearchViewModelFactory` (its default index) builds it:
- * the user and settings buses, the session updater and repository. Its state and handlers (`onAgeSelect`,
+ * The account settings screen's view model as `app.checkin.search.SearchViewModelFactory` (its default index) builds it
+ * from `startup.AppViewModelFactory`'s arguments: the event bus, the app-config repository, the session updater and
+ * repository, the user repository. Its state and handlers (`onAgeSelect`,
  * `onGenderSelect`, the notification toggles, the delete dialog) are called by `app.checkin.ui.ScreenContent2` (out of
  * the build) and `app.checkin.ui4.DispatchLambda` (indexes 8 to 13): [uiState] holds the demographics picked and the
  * notification toggles; a changed demographic is sent as the profile's attributes, a toggle as the account's setting.
  */
 class AppViewModel(
-    @JvmField val userRepository: c_2,
     @JvmField val sessionBus: c_2,
+    @JvmField val appConfigRepository: c_2,
     @JvmField val sessionStateUpdater: SessionStateUpdater,
     @JvmField val sessionRepository: SessionRepository,
-    @JvmField val settingsRepository: c_2,
+    @JvmField val userRepository: c_2,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(AccountSettingsUiState())
+
+    /** The stored attributes (age, gender, area) of the profile, loaded into the selection as the screen opens. */
+    private val profile = EditProfileHandler(userRepository.e as UserService)
+
+    init {
+        viewModelScope.launch {
+            runCatching { profile.handle(false) }.onSuccess {
+                val stored = profile.attributes.value
+                uiState.update { it.copy(selection = DemographicsSelection(stored.age?.let(::LoginSuccess), stored.gender?.let { g -> Category.entries.firstOrNull { it.name == g } }, stored.areaId)) }
+            }
+        }
+    }
 
     /** Sends the picked demographics as the profile's attributes (age, gender, area). */
     fun refreshAccountState() {
@@ -66,13 +80,14 @@ class AppViewModel(
     private val deleteDialogShown = MutableStateFlow(false)
 
     /**
-     * The settings screen's state (`settings.AccountUiState`, read by `ScreenContent2` kind 2): the demographics picked
-     * as the profile's attributes, the signed-in account's notification settings and the delete dialog's flag.
+     * The settings screen's state (`settings.AccountUiState`, read by `ScreenContent2` kind 2): the app config's areas
+     * (the area picker's list), the demographics picked as the profile's attributes, the signed-in account's notification settings and the delete dialog's flag.
      */
     val accountUiState: StateFlow<AccountUiState> by lazy {
         val session = (sessionStateUpdater.sessionStore as app.modelcache.ModelCache).currentSession
-        combine(uiState, session, deleteDialogShown) { state, current, shown ->
-            AccountUiState(profile = state.selection.toAttributes(), notificationSettings = current?.account, showDeleteDialog = shown)
+        val config = (appConfigRepository.d as app.modelcache.ModelCache).appConfig
+        combine(uiState, session, deleteDialogShown, config) { state, current, shown, appConfig ->
+            AccountUiState(appConfig.areas, state.selection.toAttributes(), current?.account, shown)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountUiState())
     }
 

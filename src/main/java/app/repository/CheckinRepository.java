@@ -58,14 +58,17 @@ public final class CheckinRepository {
                 app.sync.FetchImageByNameKt.fetchImageByName(collector, this, query, continuation));
     }
 
-    /** A page of the user's check-ins (of the brand or area when given) from the cursor on: app.sync's userCheckins. */
-    public static kotlinx.coroutines.flow.Flow observeCheckin(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
-        return app.sync.DebugMetaFetchKt.userCheckins(repository, userKey, brandKey, areaCode, maxId, limit);
+    /**
+     * A page of the user's check-ins (of the brand or area when given) from the cursor on: app.sync's userCheckins. The
+     * last argument is the default-argument mask its callers pass (18, 20: bit 16 the default page size of 20).
+     */
+    public static kotlinx.coroutines.flow.Flow observeCheckin(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int mask) {
+        return app.sync.DebugMetaFetchKt.userCheckins(repository, userKey, brandKey, areaCode, maxId, 20);
     }
 
     /** The same page under the name the brand's check-in list calls it by. */
-    public static kotlinx.coroutines.flow.Flow loadUserCheckins(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int limit) {
-        return observeCheckin(repository, userKey, brandKey, areaCode, maxId, limit);
+    public static kotlinx.coroutines.flow.Flow loadUserCheckins(CheckinRepository repository, app.model.UserKey userKey, app.model.BrandKey brandKey, app.model.AreaCode areaCode, app.model.CheckinId maxId, int mask) {
+        return observeCheckin(repository, userKey, brandKey, areaCode, maxId, mask);
     }
 
     /** A page request as the brand's check-in list reads it: the flow of its results, as it is. */

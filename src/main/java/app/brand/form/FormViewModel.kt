@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -28,6 +29,11 @@ class FormViewModel(
     override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
 
     val state = MutableStateFlow(FormState())
+
+    init {
+        // The stored form's target follows into [state] (StateCollector label 0).
+        launch { observeState() }
+    }
 
     /** [state] under the name app.checkin.ui4.DispatchLambda's index 7 writes. */
     val _state: MutableStateFlow<FormState> get() = state

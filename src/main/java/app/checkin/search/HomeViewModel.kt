@@ -73,7 +73,7 @@ class HomeViewModel(
         builders.BuildersKt.launch(viewModelScope, null, null, SearchLaunchCoroutine(this, null), 3)
     }
 
-    /** The next page of check-ins found, unless one is loading or all are shown. */
+    /** The next page of check-ins found (the check-in section opens for it), unless one is loading or all are shown. */
     fun searchMore() {
         val state = uiState.value
         val loaded = state.lastSearchResult
@@ -84,7 +84,7 @@ class HomeViewModel(
         viewModelScope.launch {
             checkinRepository.searchCheckins(query, limit).collect { result ->
                 when (result) {
-                    EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
+                    EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE, expandCheckinSection = true) }
                     is CheckinSuccess -> {
                         val body = result.data as SearchResponse
                         val page = SearchResult(body.total, body.checkins)
@@ -135,6 +135,7 @@ class HomeViewModel(
         brandSearchTask: BrandSearchTask = this.brandSearchTask,
         checkinCount: Int = this.checkinCount,
         checkinSearchTask: SearchTask = this.checkinSearchTask,
+        expandCheckinSection: Boolean = this.expandCheckinSection,
         userSearchTask: UserSearchTask = this.userSearchTask,
         venueSearchTask: VenueSearchTask = this.venueSearchTask,
         searchForm: SearchForm = this.searchForm,
