@@ -46,6 +46,8 @@ class MainViewModel(
     init {
         // The bus's events: a cancel clears the unread count, a read notice sets it (EventHandler kind 4).
         viewModelScope.launch { eventFlow.collect(EventHandler(this@MainViewModel, 4)) }
+        // The end of the signed-in state (the bus's Idle) drops the cached session (SyncLauncher, EffectHandler kind 0).
+        viewModelScope.launch { app.effects.SyncLauncher(eventFlow, appConfigRepository.d as app.modelcache.ModelCache)(this) }
     }
 
     /** The splash screen stays while the session is still loading. */

@@ -1,0 +1,152 @@
+package app.logic
+
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.composeRoot
+import androidx.compose.runtime.Group
+import androidx.compose.ui.node.ComposeRoot
+import androidx.navigation.NavController
+import app.account.AppViewModel
+import app.auth.login.AuthViewModel
+import app.auth.login.AuthViewModelFactory
+import app.auth.login.LoginState
+import app.background.CheckinListLoaderState
+import app.checkin.comment.CheckinOpsState
+import app.checkin.ui.LambdaAdapter
+import app.checkin.ui4.CheckinLoaded
+import app.checkin.ui4.CheckinState
+import app.checkin.ui4.CommentViewModel
+import app.checkin.ui4.DispatchLambda
+import app.checkin.ui4.submitCheckin
+import app.loading.ScreenActionHandler
+import app.main.ApiContainer
+import app.main.NavigatorImpl
+import app.model.CheckinDetail
+import app.model.Session
+import app.sake.ui.ComposeHelpers
+import app.signin.apple.AppleSignInViewModel
+import app.state.ErrorResult
+import app.state.PendingResult
+import app.viewmodels.awaitState
+import app.viewmodels.sessionOf
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import net.ralnotro.sakeapp.ui.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import settings.AccountDeleteHandler
+import settings.AccountUiState
+
+/** The jobs of issue 23 from MainActivity: its container against the server stand-in, its navigation to the routes. */
+@RunWith(RobolectricTestRunner::class)
+class LogicJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+        @JvmStatic @AfterClass fun stop() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+    }
+
+    @After
+    fun signOut() { ComposeHelpers.sessionId = null }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val root: ComposeRoot get() = activity.composeRoot!!
+    private val container get() = ApiContainer.instance
+    /** The navigation host's controller, as MainContent remembers it. */
+    private val nav: NavController by lazy {
+        fun find(g: Group): NavController? = g.slots.filterIsInstance<NavController>().firstOrNull() ?: g.children.firstNotNullOfOrNull { find(it) }
+        find(ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }.get(root) as Group)!!
+    }
+
+    private fun signIn(mail: String, password: String): Session = container.sessionOf(mail, password).also {
+        ComposeHelpers.sessionId = it.sessionId
+        container.modelCache.currentSession.value = it
+    }
+
+    /** Opens [route] and gives what its screen holds (the view model the destination built). */
+    private fun <T> open(route: String, node: String): T {
+        nav.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return root.rootNode.walk().first { it.kind == node }.payload as T
+    }
+
+    private fun <T> awaitServer(read: suspend () -> T, done: (T) -> Boolean): T {
+        repeat(500) { runBlocking { read() }.let { if (done(it)) return it }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        throw AssertionError("server state not reached: ${runBlocking { read() }}")
+    }
+
+    @Test
+    fun settingsOffersTheAreasAndSavesThePickedOne() {
+        activity
+        signIn("taro@example.com", "taro-pass-1")
+        val viewModel = open<AppViewModel>("Settings", "Settings")
+        val areas = awaitState<AccountUiState>(viewModel.accountUiState) { it.selection.isNotEmpty() }.selection
+        val area = (areas.last() as app.model.Area).id
+        DispatchLambda(1, viewModel, AppViewModel::class.java, "onAreaSelect", "onAreaSelect(Lnet/ralnotro/sakeapp/data/models/AreaId;)V", 0, 10).invoke(area)
+        awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId == area }
+    }
+
+    @Test
+    fun aDeletedAccountEndsTheSessionAndLeavesTheSettings() {
+        activity
+        signIn("ken@example.com", "ken-pass-1")
+        val viewModel = open<AppViewModel>("Settings", "Settings")
+        AccountDeleteHandler(viewModel, activity, NavigatorImpl(nav, null), 1).invoke()
+        awaitState<Session?>(container.modelCache.currentSession as StateFlow<*>) { it == null }
+        assertEquals("Timeline", nav.currentBackStackEntry!!.destination.route)
+        assertNull(runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session })
+    }
+
+    @Test
+    fun anAppleIdTokenFromTheSignInScreenIsSignedIn() {
+        activity
+        val c = container
+        val login = AuthViewModelFactory(c.eventBus, c.appleAuthRepository, c.twitterOAuth2Repository, c.facebookRepository, 0).create(AuthViewModel::class.java) as AuthViewModel
+        val navigator = NavigatorImpl(nav, null)
+        ScreenActionHandler(navigator, 8, login).invoke()
+        assertTrue(login.state.value.event is PendingResult)
+        shadowOf(Looper.getMainLooper()).idle()
+        val apple = root.rootNode.walk().first { it.kind == "AppleSignIn" }.payload as AppleSignInViewModel
+        apple.pendingToken = "s1"
+        LambdaAdapter(4, apple, navigator, false).invoke(Uri.parse("https://example.com/apple#id_token=token-1&state=s1"))
+        // the server stand-in checks no Apple token: the sign-in request ends in its error
+        awaitState<LoginState>(login.state as StateFlow<*>) { it.event is ErrorResult }
+    }
+
+    @Test
+    fun theAreaCheckinsLoadTwentyAPageAndADeletedOneLeavesTheList() {
+        activity
+        val hanako = signIn("hanako@example.com", "hanako-pass-1")
+        val area = with(AppServer.store) {
+            val mine = checkins.values.first { it.user.mail == "hanako@example.com" }
+            repeat(24) { addCheckin(mine.user, mine.sake, null, null, null, null) }
+            mine.sake.brand.brewery.area.code
+        }
+        val list = open<area.AreaCheckinViewModel>("User/${hanako.account.user.key.value}/Area/$area", "AreaCheckins").state as StateFlow<*>
+        val shown = awaitState<CheckinListLoaderState>(list) { it.checkinsTaskResult.checkins.isNotEmpty() }.checkinsTaskResult
+        assertEquals(20, shown.checkins.size)
+        assertTrue(shown.hasMore)
+
+        val gone = (shown.checkins.first() as CheckinDetail).checkin.key
+        val c = container
+        val detail = CommentViewModel(
+            app.checkin.comment.CheckinViewModel(gone, c.sessionScope, c.checkinRepository, c.commentRepository, c.sessionRepository, CheckinOpsState(), null),
+            c.sessionScope, gone, c.checkinRepository, c.sessionRepository)
+        val loaded = awaitState<CheckinState>(detail.state) { it.checkinTask is CheckinLoaded }
+        runBlocking { submitCheckin(detail, (loaded.checkinTask as CheckinLoaded).checkin) }
+        val after = awaitState<CheckinListLoaderState>(list) { s -> s.checkinsTaskResult.checkins.none { (it as CheckinDetail).checkin.key == gone } }
+        assertEquals(19, after.checkinsTaskResult.checkins.size)
+        assertFalse(container.modelCache.checkinMap.value.containsKey(gone))
+    }
+}
