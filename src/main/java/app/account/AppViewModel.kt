@@ -9,6 +9,9 @@ import app.model.AreaId
 import app.profile.EditProfileHandler
 import app.model.LanguagePreference
 import app.sync.CheckinSuccess
+import app.sync.DebugMetaLoader
+import api.response.GetAppConfigResponse
+import kotlinx.coroutines.flow.FlowCollector
 import app.sync.SessionStateUpdater
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +45,13 @@ class AppViewModel(
     /** The stored attributes (age, gender, area) of the profile, loaded into the selection as the screen opens. */
     private val profile = EditProfileHandler(userRepository.e as UserService)
 
+    /** The areas the area picker offers: the app config's, read through the app-config repository. */
+    private val areas = MutableStateFlow<List<Any?>>(emptyList())
+
     init {
+        viewModelScope.launch {
+            runCatching { DebugMetaLoader(appConfigRepository)(FlowCollector { areas.value = ((it as CheckinSuccess).data as GetAppConfigResponse).appConfig.areas }) }
+        }
         viewModelScope.launch {
             runCatching { profile.handle(false) }.onSuccess {
                 val stored = profile.attributes.value
@@ -81,13 +90,12 @@ class AppViewModel(
 
     /**
      * The settings screen's state (`settings.AccountUiState`, read by `ScreenContent2` kind 2): the app config's areas
-     * (the area picker's list), the demographics picked as the profile's attributes, the signed-in account's notification settings and the delete dialog's flag.
+     * (the area picker's list, [areas]), the demographics picked as the profile's attributes, the signed-in account's notification settings and the delete dialog's flag.
      */
     val accountUiState: StateFlow<AccountUiState> by lazy {
         val session = (sessionStateUpdater.sessionStore as app.modelcache.ModelCache).currentSession
-        val config = (appConfigRepository.d as app.modelcache.ModelCache).appConfig
-        combine(uiState, session, deleteDialogShown, config) { state, current, shown, appConfig ->
-            AccountUiState(appConfig.areas, state.selection.toAttributes(), current?.account, shown)
+        combine(uiState, session, deleteDialogShown, areas) { state, current, shown, offered ->
+            AccountUiState(offered, state.selection.toAttributes(), current?.account, shown)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountUiState())
     }
 
