@@ -1,6 +1,6 @@
 // Stand-in for Material 3's TopAppBar under the obfuscated name R.T_2: a its height (64 dp); b(title, modifier,
 // navigationIcon, actions, windowInsets, colors, scrollBehavior, ...) a TopAppBar node composing the navigation icon,
-// the title and the actions (in a row scope).
+// the title and the actions (in a row scope, an app.ui.content.ButtonScope).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class T_2 {
         Ui.node(composer, "TopAppBar", modifier, node -> {
             if (navigationIcon != null) navigationIcon.invoke(composer, 0);
             title.invoke(composer, 0);
-            if (actions != null) actions.invoke(androidx.compose.foundation.layout.RowScope.Instance, composer, 0);
+            if (actions != null) actions.invoke(app.ui.content.ButtonScope.Instance, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,6 +11,11 @@ public interface LazyScope extends D.i_2 {
                 content.invoke(s, (androidx.compose.runtime.Composer) c, (Integer) changed), true));
     }
 
+    /** item(key, content) with the Kotlin default mask (as the plugin calls it when the key or content type is left out). */
+    static void item$default(LazyScope scope, Object key, ComposableLambdaImpl content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
     default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableLambdaImpl itemContent) {
         X(count, key, contentType, new b0.a_2(-1010194747,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) ->

@@ -10,14 +10,15 @@ public final class c_2 {
 
     public static boolean B(int overflow, int other) { return overflow == other; }
 
-    /** The check-in screen's frame (app.ui3.AppUtils.CheckinScreen, as i): a Scaffold node titled [title] with content(padding, composer, changed). */
-    public static void i(Object item, String title, Object taskManager, Object a, Object b, Object c, Object d, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Scaffold", null, node -> {
-            node.text = title;
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * The tab screens' shared scaffold (app.ui3.AppUtils.CheckinScreen, UiHelpers.checkinScreen, as i; app.util.AlphaUtils.titledScreen
+     * under the app's name): app.util.TabScaffold.show (session, title, check-in task manager, modifier, snackbar host state,
+     * onReselect, floating action button, content).
+     */
+    public static void i(Object session, String title, Object taskManager, Object modifier, Object snackbarHostState, Object onReselect,
+            Object floatingActionButton, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.TabScaffold.show(session instanceof app.model.Session ? (app.model.Session) session : null, title, taskManager, modifier,
+                snackbarHostState, (kotlin.jvm.functions.Function0) onReselect, floatingActionButton, content, composer);
     }
 
     /** TextRange(start, end) packed in a long (start high, end low; as I0.C_2 reads it) under the made-up name j. */

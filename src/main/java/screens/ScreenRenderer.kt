@@ -1,36 +1,42 @@
 package screens
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import navigation.AppLocals as SessionLocals
 import androidx.compose.ui.node.Ui
 
 /**
- * The timeline list as app.feed.TimelineContent (its restart lambda) calls it; no file of the tree declares it. A List
- * node holding the title content, one Text per item (the item as text) and the footer content; the paging, refresh and
- * navigation callbacks are handed in for the item rows, which the tree does not draw.
+ * The check-in lists' list (app.timeline.CheckinList in the timeline; app.feed.TimelineContent is its restart lambda; the
+ * brewery's, the user's and the preview's lists call it too): a LazyColumn over [listState] whose content is
+ * app.feed.TimelineLazyListContent (the header, a row per entry by app.feed.FeedContent, the loader while [hasMore], the footer),
+ * with the navigator and session of the composition. When the list's end is shown and there is more, [loadMore] runs.
  */
 object ScreenRenderer {
     @JvmStatic
+    @Composable
     fun render(
-        modifier: androidx.compose.ui.Modifier?, items: List<*>?, itemsByKey: Map<*, *>?, onLoadMore: Function<*>?,
-        hasMore: Boolean, listState: compose.lazylist.LazyListState?, onRefreshRequest: Function0<*>?, isRefreshing: Boolean,
-        onEndReached: Function0<*>?, navigation: app.feed.TimelineNavigationHandler?, titleContent: Function2<Any?, Any?, Any?>?,
-        popupContent: Function2<*, *, *>?, footerContent: Function2<Any?, Any?, Any?>?, onRefresh: Function1<*, *>?,
-        onScrollEnd: Function1<*, *>?, header: Function3<*, *, *, *>?, composer: Composer, changed: Int, changed1: Int,
-        defaults: Int,
+        modifier: androidx.compose.ui.Modifier? = null, items: List<*>? = null, checkinOps: Map<*, *>? = null, newCheckinOps: Function<*>? = null,
+        hasMore: Boolean = false, listState: compose.lazylist.LazyListState? = null, loadMore: Function0<*>? = null, isRefreshing: Boolean = false,
+        refresh: Function0<*>? = null, navigation: app.feed.TimelineNavigationHandler? = null, titleContent: Function2<Any?, Any?, Any?>? = null,
+        popupContent: Function2<*, *, *>? = null, footerContent: Function2<Any?, Any?, Any?>? = null, onRefresh: Function1<*, *>? = null,
+        onScrollEnd: Function1<*, *>? = null, header: Function3<*, *, *, *>? = null,
     ) {
-        val c = composer
-        Ui.node(c, "List", modifier) {
-            c.startReplaceableGroup(1)
-            titleContent?.invoke(c, 0)
-            c.endReplaceableGroup()
-            items.orEmpty().forEachIndexed { index, item ->
-                c.startMovableGroup(2, index)
-                Ui.leaf(c, "Text", null, item.toString())
-                c.endMovableGroup()
-            }
-            c.startReplaceableGroup(3)
-            footerContent?.invoke(c, 0)
-            c.endReplaceableGroup()
+        val navigator = currentComposer.consume(app.main.RouteHolder.localNavigator) as app.main.Navigator
+        val session = currentComposer.consume(SessionLocals.localSession) as app.model.Session?
+        @Suppress("UNCHECKED_CAST")
+        val showBrandRecommendationPopup = remember { T.e0_2(false, T.S_2.h as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>) }
+        val state = listState ?: remember { compose.lazylist.LazyListState() }
+        val entries = items.orEmpty()
+        val opsOf: ((Any?) -> Any?)? = newCheckinOps?.let { ops -> { key: Any? -> androidx.compose.runtime.internal.LambdaCalls.call(ops, key) } }
+        D.m_2.a(modifier, state, null, false, null, null, null, true,
+            app.feed.TimelineLazyListContent(header, entries, hasMore, checkinOps.orEmpty(), opsOf, navigation, titleContent, popupContent,
+                footerContent, onRefresh, onScrollEnd, session, showBrandRecommendationPopup, navigator),
+            currentComposer as T.n_2, 0, 0)
+        LaunchedEffect(entries.size, hasMore) {
+            if (hasMore && !state.canScrollForward()) loadMore?.invoke()
         }
     }
 

@@ -14,7 +14,11 @@ public class TimelineViewModel extends app.checkin10.CheckinViewModel {
     public TimelineViewModel(app.feed.TimelineController timeline, io.sentry.internal.debugmeta.c_2 eventBus, app.modelcache.ModelCache checkinModelCache,
             area.AreaRepository articleRepository, app.repository.CheckinRepository timelineRepository, session.SessionRepository sessionRepository) {
         super(timeline, eventBus, checkinModelCache, articleRepository, timelineRepository, sessionRepository);
+        this.sessionHolder = sessionRepository;
     }
+
+    /** The session repository the timeline follows (its screen's header holds it, and shows the session it has). */
+    public final session.SessionRepository sessionHolder;
 
     public enum Opened { Favorites, Best }
 

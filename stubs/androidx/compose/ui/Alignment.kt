@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment: vertical alignments as named values (no layout here).
+// Stand-in for Compose's Alignment: vertical alignments and TopCenter as named values (no layout here).
 package androidx.compose.ui
 
 interface Alignment {
@@ -7,5 +7,6 @@ interface Alignment {
     companion object {
         val CenterVertically = Vertical("CenterVertically")
         val Bottom = Vertical("Bottom")
+        val TopCenter: Alignment = object : Alignment { override fun toString() = "TopCenter" }
     }
 }

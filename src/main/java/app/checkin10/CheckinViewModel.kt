@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.CheckinDetailTimelineItem
+import app.model.CheckinKey
+import app.checkin.comment.CheckinActions
+import app.checkin10.TimelineVM.Companion.TimelineTask
 import app.modelcache.ModelCache
 import session.SessionRepository
 import status.Status
@@ -28,7 +31,7 @@ open class CheckinViewModel(
     private val articleRepository: AreaRepository,
     private val timelineRepository: CheckinRepository,
     private val sessionRepository: SessionRepository
-) : androidx.lifecycle.T_2(),
+) : TimelineVM(),
     TimelineHandler
     by timeline {
 
@@ -63,7 +66,7 @@ open class CheckinViewModel(
         timeline.setScope(viewModelScope)
     }
 
-    internal suspend fun collectSessionState() {
+    internal override suspend fun collectSessionState() {
         sessionRepository.state.collect {
             // Each session emission marks the current tab as loading before its timeline watch
             // starts.
@@ -101,7 +104,7 @@ open class CheckinViewModel(
         )
     }
 
-    fun selectTab(tab: CheckinTab): Unit = state.update { prevState ->
+    override fun selectTab(tab: CheckinTab): Unit = state.update { prevState ->
         prevState.copy(
             tab = tab,
             // fails fast when the tab has no state
@@ -109,7 +112,7 @@ open class CheckinViewModel(
         )
     }
 
-    fun loadCheckinDetail() {
+    override fun loadCheckinDetail() {
         // Loading is skipped while refreshing or unless the tab is ready, so a second load cannot
         // start on top of one.
         if (!state.value.refreshing &&
@@ -138,7 +141,7 @@ open class CheckinViewModel(
         }
     }
 
-    fun refreshTimeline() {
+    override fun refreshTimeline() {
         when (state.value.currentTabState().status) {
             // A refresh is ignored while the tab is retrying, loading or in error.
             RetryStatus, LoadingStatus, ErrorStatus -> return
@@ -174,6 +177,29 @@ open class CheckinViewModel(
             }
         )
     }
+
+    /** The next page of the selected tab, added after what is shown (while the tab is ready and its last page says there is more). */
+    override fun loadMore() {
+        val tabState = state.value.currentTabState()
+        if (state.value.refreshing || tabState.task !is TimelineTask.Loaded || !(tabState.task as TimelineTask.Loaded).page.more) return
+        setTabStatus(state.value.tab, TimelineTask.LoadingMore)
+        viewModelScope.launch {
+            val currentTab = state.value.tab
+            val lastCheckinId = tabState.items.filterIsInstance<CheckinDetailTimelineItem>().lastOrNull()?.checkinDetail?.checkin?.id
+            timelineRepository.watchTimeline(lastCheckinId, currentTab.code, 2).collect {
+                setTabItems(tab = currentTab, status = observeTabStatus(), items = buildTimelineItem(it))
+            }
+        }
+    }
+
+    /** The check-in's actions (its comment and reactions), made on first use: the controller's. */
+    override fun newCheckinOps(checkinKey: CheckinKey): CheckinActions = timeline.getOrCreateOpsState(checkinKey)
+
+    /** The comment typed for the check-in: the controller's sendComment. */
+    override fun onCommentChange(checkinKey: CheckinKey, text: String) = timeline.sendComment(checkinKey, text)
+
+    /** Posts the comment typed for the check-in: the controller's deleteComment (which posts it). */
+    override fun postComment(checkinKey: CheckinKey) = timeline.deleteComment(checkinKey)
 
     /** Records a tap on the article [articleKey] (LambdaAdapter kind 16's ArticleLoader): the same article load as the cache's updates start. */
     suspend fun recordArticleClick(articleKey: String) {

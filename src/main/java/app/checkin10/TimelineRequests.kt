@@ -22,8 +22,11 @@ import timber.log.Timber
 
 private const val PAGE_SIZE = 20
 
-/** One page of a tab's timeline; [append] keeps the entries already shown before it (an empty page is a failed request). */
-class TimelinePage(val items: List<TimelineItem>, val append: Boolean)
+/**
+ * One page of a tab's timeline; [append] keeps the entries already shown before it (an empty page is a failed request);
+ * [more]: an older page follows (the response's pagination).
+ */
+class TimelinePage(val items: List<TimelineItem>, val append: Boolean, val more: Boolean = false)
 
 private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?, filter: Int, append: Boolean): Flow<TimelinePage> = flow {
     val api = api as TimelineService
@@ -35,7 +38,7 @@ private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?,
         null
     }
     val body: TimelineResponse? = response?.takeIf { it.isSuccessful }?.body()
-    emit(TimelinePage(body?.items.orEmpty(), append || body == null))
+    emit(TimelinePage(body?.items.orEmpty(), append || body == null, body?.pagination?.more ?: false))
 }.flowOn(Dispatchers.IO)
 
 /**
@@ -58,11 +61,11 @@ internal fun observeTabStatus(): Status = ReadyStatus
 
 /** The selected tab's entries with an older [page] after them (or the page alone, for a refresh). */
 internal fun CheckinViewModel.buildTimelineItem(page: TimelinePage): List<TimelineItem> =
-    if (page.append) (stateView.value.currentTabState().items + page.items).distinct() else page.items
+    PageItems(if (page.append) (stateView.value.currentTabState().items + page.items).distinct() else page.items, page.more)
 
 /** The selected tab's entries with the newer [page] before them. */
 internal fun CheckinViewModel.buildCheckinDetailTimelineItem(page: TimelinePage): List<TimelineItem> =
-    (page.items + stateView.value.currentTabState().items).distinct()
+    stateView.value.currentTabState().items.let { shown -> PageItems((page.items + shown).distinct(), (shown as? PageItems)?.more ?: false) }
 
 /** The record of an article opened from the timeline (PUT /api/v2/articles/{articleKey}/click), as a result flow. */
 fun AreaRepository.loadArticle(articleKey: String): Flow<Any?> = resultFlow { fetchCallbackSuspend(this@loadArticle, articleKey) }

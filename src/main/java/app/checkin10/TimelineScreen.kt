@@ -37,7 +37,7 @@ class TimelineScreen(
     private val onLoadMore: (TimelineVM, Int) -> Unit,
     private val onCheckinClick: (Any?) -> Unit,
     private val scope: CoroutineScope,
-    private val session: Session,
+    private val session: Session?,
     private val sessionRepository: SessionRepositoryHolder,
     private val headerHeightPx: State<Int>,
 ) {

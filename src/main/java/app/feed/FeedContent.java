@@ -77,6 +77,16 @@ public final class FeedContent extends LambdaBase implements Callback4 {
         this.actions = navigator;
     }
 
+    /**
+     * The same row content for callbacks given as plain Kotlin functions and the popup flag as a runtime.FormState (as
+     * TimelineLazyListContent hands them on).
+     */
+    public FeedContent(List list, List list2, Map map, kotlin.jvm.functions.Function1 lVar, TimelineNavigationHandler timelineNavigationHandler, kotlin.jvm.functions.Function2 dVar, kotlin.jvm.functions.Function2 dVar2, kotlin.jvm.functions.Function2 dVar3, kotlin.jvm.functions.Function1 lVar2, kotlin.jvm.functions.Function1 lVar3, Session session, runtime.FormState mutableState, Navigator navigator) {
+        this(list, list2, map, lVar == null ? null : (Callback1) lVar::invoke, timelineNavigationHandler, dVar == null ? null : (Callback3) dVar::invoke,
+                dVar2 == null ? null : (Callback3) dVar2::invoke, dVar3 == null ? null : (Callback3) dVar3::invoke, lVar2 == null ? null : (Callback1) lVar2::invoke,
+                lVar3 == null ? null : (Callback1) lVar3::invoke, session, (FormState) mutableState, navigator);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerImpl, Object red, Object dark) {
 

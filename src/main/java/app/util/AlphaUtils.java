@@ -18,17 +18,13 @@ public final class AlphaUtils {
     }
 
     /**
-     * A screen under a title (app/ui/TitledContent restarts it): a "TitledScreen" node with the title, whose click runs onClick;
-     * the callers tell no more of its layout.
+     * The tab screens' shared scaffold (app/ui/TitledContent restarts it; y4.c_2.i is the same under its made-up name):
+     * app.util.TabScaffold.show (title bar, content, navigation bar).
      */
     public static void titledScreen(app.model.Session model, String title, io.sentry.instrumentation.file.c_2 checkinTaskManager,
-            modifier.UiModifier modifier, material.MessageResolver colors, functions.Fn0 onClick, functions.Fn2 topBar,
+            modifier.UiModifier modifier, material.MessageResolver colors, functions.Fn0 onClick, functions.Fn2 floatingActionButton,
             composables.ComposableBlock content, compose.UiComposer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "TitledScreen", modifier, node -> {
-            node.text = title;
-            if (onClick != null) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        TabScaffold.show(model, title, checkinTaskManager, modifier, colors, onClick, floatingActionButton, content, (androidx.compose.runtime.Composer) composer);
     }
 
     /** painterResource(id) as app/ui/ListItemContent calls it: the stand-in's painter of the drawable. */

@@ -34,4 +34,8 @@ fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = t
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     then(PlainElement("padding", listOf(start, top, end, bottom)))
 
+fun Modifier.padding(horizontal: V0.Dp, vertical: V0.Dp): Modifier = then(PlainElement("padding", listOf(horizontal.a, vertical.a)))
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PlainElement("padding", listOf(paddingValues)))
+
 fun Modifier.height(height: Float): Modifier = then(PlainElement("height", listOf(height)))

@@ -11,4 +11,8 @@ interface ColumnScope : app.ui.content.ColumnScope, app.ui.content.CardScope { c
     fun align(modifier: androidx.compose.ui.Modifier, alignment: Any?): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.PlainElement("align", listOf(alignment)))
 }
-interface BoxScope : app.ui.content.SentryTracedScope { companion object Instance : BoxScope }
+interface BoxScope : app.ui.content.SentryTracedScope { companion object Instance : BoxScope
+    /** Modifier.align(alignment) of a box's child: a plain element naming the alignment (no layout here). */
+    fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+        then(androidx.compose.ui.PlainElement("align", listOf(alignment)))
+}

@@ -2,14 +2,25 @@ package app.checkin.detail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
+import app.checkin.ui.LambdaAdapter;
 import app.feed.TimelineNavigationHandler;
+import app.model.Area;
+import app.model.Brand;
+import app.model.Brewery;
+import app.model.Checkin;
 import app.model.CheckinDetail;
+import app.model.Comment;
+import app.model.Picture;
+import app.model.ReactionCounts;
+import app.model.User;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
- * detail (its check-in ops as the value), the user's name (a click opens the user through the navigation handler) and a
- * "Comments" button opening the check-in. The other flags and callbacks (reactions, comment posting) are not read by the
- * plain tree.
+ * detail (its check-in ops as the value) with what a reader sees: the user, the brand, its brewery and area, the comments,
+ * the pictures and the reaction counts. A tap opens each through the navigation handler (the user, brand, brewery and area
+ * pages; a picture by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
+ * are not read by the plain tree.
  */
 public final class BreweryInfo {
     private BreweryInfo() {}
@@ -18,13 +29,42 @@ public final class BreweryInfo {
             Object checkinOps, boolean showBrand, boolean showComments, boolean showReactions, boolean showPictures,
             Object onCommentChange, Object onPost, Object onRetry, Object onLoad, Object footer, Composer composer,
             int changed, int changed1, int defaults) {
+        Checkin checkin = detail.getCheckin();
         Ui.node(composer, "CheckinCard", modifier, card -> {
             card.payload = detail;
             card.value = checkinOps == null ? null : String.valueOf(checkinOps);
-            app.model.User user = detail.getCheckin().getUser();
-            Ui.leaf(composer, "Text", null, user.getName()).onClick = () -> { navigation.onUserScreenRequest.invoke(user.getKey()); return kotlin.Unit.INSTANCE; };
-            Ui.leaf(composer, "Button", null, "Comments").onClick = () -> { navigation.onCheckinScreenRequest.invoke(detail.getCheckin().getKey()); return kotlin.Unit.INSTANCE; };
+            card.onClick = () -> open(navigation == null ? null : navigation.onCheckinScreenRequest, checkin.getKey());
+            User user = checkin.getUser();
+            Ui.leaf(composer, "Text", null, user.getName()).onClick = () -> open(navigation == null ? null : navigation.onUserScreenRequest, user.getKey());
+            Brand brand = checkin.getSake().getBrand();
+            Brewery brewery = brand.getBrewery();
+            Area area = brewery.getArea();
+            Ui.leaf(composer, "Text", null, brand.getName()).onClick = () -> open(navigation == null ? null : navigation.onBrandScreenRequest, brand.getKey());
+            Ui.leaf(composer, "Text", null, brewery.getName()).onClick = () -> open(navigation == null ? null : navigation.onBreweryScreenRequest, brewery.getKey());
+            Ui.leaf(composer, "Text", null, area.getName()).onClick = () -> open(navigation == null ? null : navigation.onAreaScreenRequest, area.getCode());
+            if (showComments) {
+                for (Comment comment : detail.getComments()) {
+                    Ui.leaf(composer, "Text", null, comment.getText());
+                }
+            }
+            if (showPictures) {
+                LambdaAdapter onPicture = new LambdaAdapter(navigation, 15, detail);
+                for (Picture picture : detail.getPictures()) {
+                    Ui.leaf(composer, "Picture", null, picture.getKey().toString()).onClick = () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; };
+                }
+            }
+            if (showReactions) {
+                ReactionCounts reactions = detail.getReactions();
+                Ui.leaf(composer, "Reactions", null, "heart " + reactions.getHeart() + ", want to drink " + reactions.getWantToDrink()
+                        + ", informative " + reactions.getInformative());
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A request of the navigation handler with [key]; a missing handler or callback does nothing. */
+    private static kotlin.Unit open(Function1 request, Object key) {
+        if (request != null) request.invoke(key);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,34 @@
+package app.util
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.LambdaCalls
+import androidx.compose.ui.node.Ui
+
+/**
+ * The tab screens' shared scaffold (app.util.AlphaUtils.titledScreen, which app/ui/TitledContent restarts, and y4.c_2.i, as
+ * app.ui3.AppUtils.CheckinScreen and UiHelpers.checkinScreen call it): a Scaffold node with the title bar
+ * (app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
+ * and the navigation bar (app.ui.NavigationBar: a tap on the tab shown runs onReselect) below; a given floating action button
+ * slot follows the content.
+ */
+object TabScaffold {
+    @JvmStatic
+    fun show(
+        session: app.model.Session?, title: String, @Suppress("UNUSED_PARAMETER") checkinTaskManager: Any?, modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") snackbarHostState: Any?, onReselect: Function0<*>?, floatingActionButton: Any?, content: Any,
+        composer: Composer,
+    ) {
+        val navigator = composer.consume(app.main.RouteHolder.localNavigator) as app.main.Navigator
+        val reselect = object : functions.Fn0 {
+            override fun invoke(): Any? = onReselect?.invoke()
+        }
+        Ui.node(composer, "Scaffold", modifier) {
+            app.rendering.ComposeUtils.TitleBar(session, title, null, app.checkin.ui.NavigationHandler(navigator, 4),
+                object : Y6.a_2<Any?> { override fun invoke(): Any? = reselect.invoke() }, app.checkin.ui.RouterAction(navigator, 7),
+                composer as T.n_2, 0)
+            LambdaCalls.call(content, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+            if (floatingActionButton != null) LambdaCalls.call(floatingActionButton, composer, 0)
+            app.ui.NavigationBar.renderNavigationBar(navigator, modifier as? modifier.UiModifier, reselect, composer as compose.UiComposer, 0)
+        }
+    }
+}
