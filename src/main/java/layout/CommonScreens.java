@@ -11,6 +11,9 @@ public final class CommonScreens {
     }
 
     public static void showVenueList(app.checkin.search.HomeViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Home", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_search, settingsSync, modifier, composer, c -> {
+            Ui.node(c, "Home", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -50,9 +50,11 @@ object ScreenRenderer {
     @JvmStatic
     fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
         val groups = androidx.compose.runtime.collectAsState(viewModel.stateFlow, composer).value
-        Ui.node(composer, "Groups", modifier) {
-            it.payload = viewModel
-            for (group in groups) Ui.leaf(composer, "Text", null, group.name)
+        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_groups, settingsSync, modifier, composer) { c ->
+            Ui.node(c, "Groups", null) {
+                it.payload = viewModel
+                for (group in groups) Ui.leaf(c, "Text", null, group.name)
+            }
         }
     }
 

@@ -9,7 +9,10 @@ public final class AppUtils {
     public static app.model.Comment sharedHolder;
 
     public static void ShowCheckinTask(app.ui.checkin.ConciergeViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Concierge", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_concierge, settingsSync, null, composer, c -> {
+            Ui.node(c, "Concierge", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void ShowSettingsContent(app.brand2.BrandViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

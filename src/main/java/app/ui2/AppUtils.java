@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Ui;
  * class's): ServiceContent, the app's navigation host (ScreenLambda kind 2 restarts it; no file holds its body). The graph is
  * app/checkin/ui/RouteLambda kind 3's (every destination, starting at the timeline) on the screen's services, check-in task
  * scope and login callback; as the stand-in NavHost does, the controller gets the graph and a "NavHost" node composes the
- * content of the entry on top of the back stack (keyed by the entry).
+ * content of the entry on top of the back stack (keyed by the entry; the node holds the entry).
  */
 public abstract class AppUtils extends app.common.AppUtils {
 
@@ -22,6 +22,7 @@ public abstract class AppUtils extends app.common.AppUtils {
         controller.setGraph(graph);
         androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         Ui.node(c, "NavHost", modifier, node -> {
+            node.payload = entry;
             if (entry != null) {
                 androidx.navigation.compose.ComposableDestination destination =
                         (androidx.navigation.compose.ComposableDestination) graph.findNode(entry.destination.route);

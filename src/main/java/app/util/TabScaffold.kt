@@ -31,4 +31,17 @@ object TabScaffold {
             app.ui.NavigationBar.renderNavigationBar(navigator, modifier as? modifier.UiModifier, reselect, composer as compose.UiComposer, 0)
         }
     }
+
+    /**
+     * A tab screen ([titleRes] its title) in the scaffold with the signed-in session of the app's container: [body] composes
+     * its content.
+     */
+    @JvmStatic
+    fun tab(titleRes: Int, checkinTaskManager: Any?, modifier: Any?, composer: Composer, body: (Composer) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val sessions = app.main.ApiContainer.instance.sessionRepository.currentSession as kotlinx.coroutines.flow.StateFlow<app.model.Session?>
+        val session = androidx.compose.runtime.collectAsState(sessions, composer).value
+        val content = { _: Any?, c: Composer, _: Int -> body(c) }
+        show(session, res.StringResources.stringResource(titleRes, composer), checkinTaskManager, modifier, null, null, null, content, composer)
+    }
 }

@@ -1,24 +1,133 @@
 package net.ralnotro.sakeapp.ui
 
+import android.os.Looper
 import androidx.activity.compose.composeRoot
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.Lifecycle
+import app.main.ApiContainer
+import app.sake.ui.ComposeHelpers
+import app.viewmodels.sessionOf
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test
-    fun startCreatesAndResumesMainActivityAndComposesItsContent() {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+
+        @JvmStatic @AfterClass
+        fun stop() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+    }
+
+    @After
+    fun signOut() { ComposeHelpers.sessionId = null }
+
+    private fun start(): ComposeRoot {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         assertNotNull(activity.firebaseAnalytics)
-        // The Sentry-traced scope of MainContent, then the root tabs (ComposeScreenLambda kind 7, UiContentLambda kind 4:
-        // app.main.RootTabs, AppContent, ScreenContent): the scaffold with its snackbar host and, with no stored session
-        // (idle), the navigation host at its start destination.
-        assertEquals("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Timeline\n", activity.composeRoot!!.tree())
+        return activity.composeRoot!!
+    }
+
+    /** Runs the main looper until the composed tree holds [done]. */
+    private fun ComposeRoot.await(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val tree = tree()
+            if (done(tree)) return tree
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached:\n" + tree())
+    }
+
+    private fun ComposeRoot.nodes(kind: String): List<UiNode> = rootNode.walk().filter { it.kind == kind }.toList()
+
+    /** The route of the navigation host's entry. */
+    private fun ComposeRoot.route(): String = (nodes("NavHost").single().payload as Z2.NavBackStackEntry).destination.route!!
+
+    @Test
+    fun startShowsTheTitleBarTheNavigationBarAndTheSeededCheckins() {
+        val root = start()
+        val tree = root.await { "Clean and dry." in it && "甘くてまろやか" in it }
+        assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n"))
+        assertTrue(tree.contains("TabRow value=\"0\"\n                  Tab(selected) \"Everyone\" clickable\n                  Tab \"Following\" clickable\n"))
+        for (seeded in listOf("Taro", "Hanako", "Ken", "山月", "山月酒造", "キレのある辛口。", "飲んでみたい！", "heart 1, want to drink 0, informative 1")) {
+            assertTrue(seeded, seeded in tree)
+        }
+        assertEquals(5, root.nodes("NavigationBarItem").size)
+    }
+
+    @Test
+    fun followingAndEveryoneTabsSwitch() {
+        val root = start()
+        root.await { "Clean and dry." in it }
+        val container = ApiContainer.instance
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        // Signed in, the title bar shows the user's button in place of the login button.
+        root.await { "Image \"avatar\"" in it && "Login" !in it && "Clean and dry." in it }
+        root.click("Following")
+        // Hanako follows Taro: Ken's check-in is not in her following tab.
+        val following = root.await { "Tab(selected) \"Following\"" in it && "キレのある辛口。" in it }
+        assertFalse(following.contains("Clean and dry."))
+        root.click("Everyone")
+        root.await { "Tab(selected) \"Everyone\"" in it && "Clean and dry." in it }
+    }
+
+    @Test
+    fun theNextPageLoadsAtTheListsEndAndATapOnTheTitleRefreshes() {
+        val store = AppServer.store
+        val first = store.checkins.values.first()
+        repeat(20) { store.addCheckin(first.user, first.sake, null, null, null, "page $it") }
+        val root = start()
+        // The first page is the 20 newest; the seeded check-ins come with the next page.
+        root.await { "page 19" in it && "キレのある辛口。" in it }
+        store.addCheckin(first.user, first.sake, null, null, null, "after the refresh")
+        root.click("Timeline")
+        root.await { "after the refresh" in it }
+    }
+
+    @Test
+    fun eachBottomTabOpensItsRoute() {
+        val root = start()
+        for ((index, route) in listOf(1 to "Search", 2 to "Concierge", 3 to "Groups", 4 to "Ranking", 0 to "Timeline")) {
+            root.nodes("NavigationBarItem")[index].onClick!!()
+            root.await { true }
+            assertEquals(route, root.route())
+            // The tab's screen stands in the scaffold too: the title bar over it, the navigation bar under it.
+            assertEquals(listOf("TopAppBar", "Surface"), root.nodes("NavHost").single().children.single().children.map { it.kind }.filter { it != "Box" && it in setOf("TopAppBar", "Surface") })
+        }
+    }
+
+    @Test
+    fun tapsOnACheckinOpenItsPictureAndItsDetail() {
+        val root = start()
+        root.await { "甘くてまろやか" in it }
+        val card = root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }
+        val key = (card.payload as app.model.CheckinDetail).checkin.key.value
+        card.children.first { it.kind == "Picture" }.onClick!!()
+        root.await { true }
+        assertEquals("Picture/{checkinKey}/{pictureKey}", root.route())
+        val back = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
+        back.await { "甘くてまろやか" in it }
+        back.click("甘くてまろやか")
+        back.await { true }
+        assertEquals("Checkin/{key}", back.route())
+        assertEquals(key, (back.nodes("NavHost").single().payload as Z2.NavBackStackEntry).arguments!!.getString("key"))
     }
 }
