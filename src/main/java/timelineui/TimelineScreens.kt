@@ -3,6 +3,7 @@ package timelineui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.checkin.ui.LambdaAdapter
 import app.checkin10.CheckinCache
+import app.checkin10.TimelinePollAction
 import app.checkin10.TimelineScreen
 import app.main.Navigator
 import app.model.Session
@@ -21,7 +23,8 @@ import net.ralnotro.sakeapp.R
 /**
  * The timeline screen as app.navigation.ScreenDestinations calls it: the tab screens' scaffold (y4.c_2.i: title bar, navigation
  * bar) around the timeline's content (app/checkin10/TimelineScreen) over the view model's state, its check-ins' actions and the
- * session. Tapping the title or the timeline's tab again shows the list from the top and refreshes it.
+ * session. Tapping the title or the timeline's tab again shows the list from the top and refreshes it; while it is shown, the
+ * timeline's poll (app/checkin10/TimelinePollAction) runs.
  */
 object TimelineScreens {
     @JvmStatic
@@ -41,6 +44,8 @@ object TimelineScreens {
             { vm, _ -> vm.loadMore() }, LambdaAdapter(viewModel, 16, context)::invoke, scope, session.value, viewModel.sessionHolder,
             headerHeightPx)
         val body: @Composable (PaddingValues) -> Unit = { padding -> content(padding) }
+        // The check for newer check-ins runs once a minute while the screen is shown.
+        LaunchedEffect(viewModel) { TimelinePollAction(viewModel).run() }
         val onReselect = {
             scope.launch { listState.scrollToItem(0) }
             viewModel.refreshTimeline()

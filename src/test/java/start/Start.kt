@@ -14,7 +14,7 @@ import server.AppServer
  * The start (not a test; run by the README's start command only): the host's part under Robolectric. The server
  * stand-in comes up first and the API base URL points at it; Robolectric builds the Application the manifest names;
  * then the launcher activity the package manager names goes through create, start and resume, and what its first
- * screen composed is printed.
+ * screen composed is printed once its loads are in.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -34,6 +34,21 @@ class Start {
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         println("Application: ${app.javaClass.name}")
         println("${activityClass.name}: ${(activity as androidx.lifecycle.LifecycleOwner).lifecycle.currentState}")
-        print(activity.composeRoot?.tree() ?: "(nothing composed)\n")
+        print(activity.composeRoot?.let(::settled) ?: "(nothing composed)\n")
+    }
+
+    /** The tree once the first screen's loads are in: the host runs its main looper until the tree stays the same for three seconds. */
+    private fun settled(root: androidx.compose.ui.node.ComposeRoot): String {
+        var tree = root.tree()
+        var same = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (same < 60 && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            val now = root.tree()
+            same = if (now == tree) same + 1 else 0
+            tree = now
+        }
+        return tree
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
- * detail (its check-in ops as the value) with what a reader sees: the user, the brand, its brewery and area, the comments,
+ * detail with what a reader sees: the user, the brand, its brewery and area, the comments,
  * the pictures and the reaction counts. A tap opens each through the navigation handler (the user, brand, brewery and area
  * pages; a picture by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
  * are not read by the plain tree.
@@ -32,7 +32,6 @@ public final class BreweryInfo {
         Checkin checkin = detail.getCheckin();
         Ui.node(composer, "CheckinCard", modifier, card -> {
             card.payload = detail;
-            card.value = checkinOps == null ? null : String.valueOf(checkinOps);
             card.onClick = () -> open(navigation == null ? null : navigation.onCheckinScreenRequest, checkin.getKey());
             User user = checkin.getUser();
             Ui.leaf(composer, "Text", null, user.getName()).onClick = () -> open(navigation == null ? null : navigation.onUserScreenRequest, user.getKey());
@@ -50,7 +49,7 @@ public final class BreweryInfo {
             if (showPictures) {
                 LambdaAdapter onPicture = new LambdaAdapter(navigation, 15, detail);
                 for (Picture picture : detail.getPictures()) {
-                    Ui.leaf(composer, "Picture", null, picture.getKey().toString()).onClick = () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; };
+                    Ui.leaf(composer, "Picture", null, picture.getKey().getValue()).onClick = () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; };
                 }
             }
             if (showReactions) {
