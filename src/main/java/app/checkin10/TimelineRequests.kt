@@ -24,9 +24,9 @@ private const val PAGE_SIZE = 20
 
 /**
  * One page of a tab's timeline; [append] keeps the entries already shown before it (an empty page is a failed request);
- * [more]: an older page follows (the response's pagination).
+ * [more]: an older page follows (the response's pagination); [filter] is the tab's the page is of.
  */
-class TimelinePage(val items: List<TimelineItem>, val append: Boolean, val more: Boolean = false)
+class TimelinePage(val items: List<TimelineItem>, val append: Boolean, val more: Boolean = false, val filter: Int = CheckinTab.Everyone.code)
 
 private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?, filter: Int, append: Boolean): Flow<TimelinePage> = flow {
     val api = api as TimelineService
@@ -38,7 +38,7 @@ private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?,
         null
     }
     val body: TimelineResponse? = response?.takeIf { it.isSuccessful }?.body()
-    emit(TimelinePage(body?.items.orEmpty(), append || body == null, body?.pagination?.more ?: false))
+    emit(TimelinePage(body?.items.orEmpty(), append || body == null, body?.pagination?.more ?: false, filter))
 }.flowOn(Dispatchers.IO)
 
 /**
@@ -59,13 +59,17 @@ fun CheckinRepository.findCheckinDetailByType(checkinId: CheckinId?, filter: Int
 /** A loaded page's status. */
 internal fun observeTabStatus(): Status = ReadyStatus
 
-/** The selected tab's entries with an older [page] after them (or the page alone, for a refresh). */
+/** The entries of the page's tab with an older [page] after them (or the page alone, for a refresh). */
 internal fun CheckinViewModel.buildTimelineItem(page: TimelinePage): List<TimelineItem> =
-    PageItems(if (page.append) (stateView.value.currentTabState().items + page.items).distinct() else page.items, page.more)
+    PageItems(if (page.append) (shownOf(page) + page.items).distinct() else page.items, page.more)
 
-/** The selected tab's entries with the newer [page] before them. */
+/** The entries of the page's tab with the newer [page] before them. */
 internal fun CheckinViewModel.buildCheckinDetailTimelineItem(page: TimelinePage): List<TimelineItem> =
-    stateView.value.currentTabState().items.let { shown -> PageItems((page.items + shown).distinct(), (shown as? PageItems)?.more ?: false) }
+    shownOf(page).let { shown -> PageItems((page.items + shown).distinct(), (shown as? PageItems)?.more ?: false) }
+
+/** What the tab of [page] shows (a load keeps to its tab when another is selected meanwhile). */
+private fun CheckinViewModel.shownOf(page: TimelinePage): List<TimelineItem> =
+    stateView.value.tabs.getValue(CheckinTab.entries.first { it.code == page.filter }).items
 
 /** The record of an article opened from the timeline (PUT /api/v2/articles/{articleKey}/click), as a result flow. */
 fun AreaRepository.loadArticle(articleKey: String): Flow<Any?> = resultFlow { fetchCallbackSuspend(this@loadArticle, articleKey) }
