@@ -50,13 +50,42 @@ object BreweryInfo {
         brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
     }
 
-    /** The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]). */
+    /**
+     * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
+     * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
+     * actions), then each reply as a "Comment" node with its "TranslateButton" and "MenuButton" (the host's handlers, given
+     * the check-in key and the comment), and for a signed-in viewer the reply field (each change to [onTextChange] with the
+     * key) and its "Send" button ([onPost] with the key).
+     */
     @JvmStatic
     fun checkinDetailView(
-        detail: app.model.CheckinDetail, modifier: Any?, b1: Boolean, a1: Any?, a2: Any?, viewModel: Any?, b2: Boolean, b3: Boolean, b4: Boolean,
-        b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        detail: app.model.CheckinDetail, modifier: Any?, expanded: Boolean, reactions: Any?, navigation: Any?, viewModel: Any?, loggedIn: Boolean,
+        b3: Boolean, b4: Boolean, b5: Boolean, onTranslationClick: Any?, onActionMenuClick: Any?, onTextChange: Any?, onPost: Any?, onFocus: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
-        checkinItem(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer, changed, changed1, defaults)
+        val c = composer as Composer
+        val vm = viewModel as app.checkin.ui4.CommentViewModel
+        @Suppress("UNCHECKED_CAST") val translate = onTranslationClick as (Any?, Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val menu = onActionMenuClick as (Any?, Any?) -> Any?
+        val key = detail.checkin.key
+        app.common.DateText.CheckinDetailContent(detail, navigation as app.feed.TimelineNavigationHandler, vm.checkinOps, vm.isOwner(),
+            reactions as app.model.Reactions?, modifier, c, 0)
+        for (comment in detail.comments) {
+            if (comment.checkinTimeComment) continue
+            Ui.node(c, "Comment", null) { row ->
+                row.text = comment.text
+                Ui.leaf(c, "Text", null, comment.user.name)
+                Ui.leaf(c, "TranslateButton", null, "Translate").onClick = { translate(key, comment) }
+                Ui.leaf(c, "MenuButton", null, "Menu").onClick = { menu(key, comment) }
+            }
+        }
+        if (loggedIn) {
+            val form = (vm.checkinOps.mutableState.value as app.checkin.comment.CheckinOpsState).addCommentForm
+            @Suppress("UNCHECKED_CAST") val change = onTextChange as (Any?, Any?) -> Any?
+            @Suppress("UNCHECKED_CAST") val post = onPost as (Any?) -> Any?
+            Ui.node(c, "TextField", null) { it.value = form.text; it.onValueChange = { text -> change(key, text) } }
+            Ui.node(c, "Button", null) { it.text = "Send"; it.onClick = { post(key) } }
+        }
     }
 
     /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */

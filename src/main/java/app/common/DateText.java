@@ -4,18 +4,29 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * A check-in's detail block (app/checkin6/CheckinComposable kind 2 restarts it; no file declares it): a "CheckinDetail"
- * node holding the check-in (its payload) with a "Reactions" node holding the reactions; the navigation and the
- * check-in actions are the node's handlers' owners and are not called here.
+ * node holding the check-in (its payload) with the comment written at the check-in and one "Picture" button per picture
+ * (a click opens it: the navigation's onPictureScreenRequest), then app/checkin8/CheckinDetailContent's meta and reaction
+ * rows (the reactions toggle through the check-in's actions; [own] is the viewer's own check-in, which takes none).
  */
 public final class DateText {
     private DateText() {}
 
     public static void CheckinDetailContent(app.model.CheckinDetail checkin, app.feed.TimelineNavigationHandler onTimelineNavigation,
-            app.checkin.comment.CheckinActions checkinActions, boolean thumb, app.model.Reactions reactions, Object modifier,
+            app.checkin.comment.CheckinActions checkinActions, boolean own, app.model.Reactions reactions, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         Ui.node(composer, "CheckinDetail", modifier, node -> {
             node.payload = checkin;
-            if (reactions != null) Ui.leaf(composer, "Reactions", null, null).payload = reactions;
+            for (app.model.Comment comment : checkin.getComments()) {
+                if (comment.getCheckinTimeComment()) Ui.leaf(composer, "Text", null, comment.getText());
+            }
+            for (app.model.Picture picture : checkin.getPictures()) {
+                Ui.leaf(composer, "Button", null, "Picture").onClick = () -> {
+                    onTimelineNavigation.onPictureScreenRequest.invoke(checkin.getCheckin().getKey(), picture.getKey());
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            app.checkin8.CheckinDetailContentKt.CheckinDetailContent(reactions, checkin, new app.detail.CheckinDetailViewModel(checkinActions), own,
+                    onTimelineNavigation, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

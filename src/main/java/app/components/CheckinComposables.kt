@@ -25,15 +25,16 @@ fun CheckinMeta(checkin: CheckinDetail, modifier: Modifier, onUserClick: (Any?) 
     }
 }
 
-/** One button per reaction type with its count (the user's own reaction is the row's value); clickable while [enabled]. */
+/** One button per reaction type with its count (the user's own reaction is the row's value); clickable while [enabled]: a click
+ *  hands on its type, or null on the user's own reaction (which takes it back). */
 @Composable
-fun ReactionRow(modifier: Modifier, counts: ReactionCounts, myReaction: ReactionType?, enabled: Boolean, onReaction: (ReactionType) -> Unit) {
+fun ReactionRow(modifier: Modifier, counts: ReactionCounts, myReaction: ReactionType?, enabled: Boolean, onReaction: (ReactionType?) -> Unit) {
     val c = currentComposer
     Ui.node(c, "ReactionRow", modifier) { row ->
         row.value = myReaction?.toString()
         for ((type, count) in listOf(ReactionType.Heart to counts.heart, ReactionType.WantToDrink to counts.wantToDrink,
             ReactionType.Informative to counts.informative)) {
-            Ui.leaf(c, "Button", null, "$type $count").onClick = if (enabled) ({ onReaction(type) }) else null
+            Ui.leaf(c, "Button", null, "$type $count").onClick = if (enabled) ({ onReaction(if (type == myReaction) null else type) }) else null
         }
     }
 }

@@ -9,5 +9,6 @@ import app.model.ReactionType
  * app.checkin.comment.CheckinViewModel launches its ReactionToggleJob).
  */
 class CheckinDetailViewModel(private val actions: CheckinActions) {
-    fun reaction(type: ReactionType) = actions.deleteComment(type)
+    /** [type], or null to take the user's reaction back. */
+    fun reaction(type: ReactionType?) = actions.deleteComment(type)
 }

@@ -9,6 +9,7 @@ import app.state.InitialResult
 import app.sync.checkinDetailFlow
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionRepository
 
@@ -33,6 +34,14 @@ open class CommentViewModel(
         checkinOps.scope = r8.z_2.of(viewModelScope)
         viewModelScope.launch { loadCheckin(this@CommentViewModel) }
         viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
+        // The screen follows the cached check-in's changes (a reply posted, a reaction toggled), as ModelCache.checkinChanges says.
+        viewModelScope.launch {
+            checkinRepository.modelCache.checkinChanges.collect { (key, detail) ->
+                if (key == checkinKey && detail != null) {
+                    state.update { CheckinState.copy(it, null, detail, null, CheckinLoaded(detail), null, null, null, 501) }
+                }
+            }
+        }
     }
 
     /** Loads the check-in with its comments (the state's checkinTask: placeholder, loaded or empty). */
@@ -51,6 +60,9 @@ open class CommentViewModel(
 
     /** [deleteComment] under the name app.checkin.ui.ActionLambda kind 24 calls it by (postComment in its reference). */
     fun onCheckin(key: CheckinKey) = deleteComment(key)
+
+    /** [deleteComment] under the name the detail's send calls it by (app.checkin.ui4.CheckinScreenContent's reference). */
+    fun postComment(key: CheckinKey) = deleteComment(key)
 
     companion object {
         /**

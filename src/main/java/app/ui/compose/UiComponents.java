@@ -1476,32 +1476,36 @@ public abstract class UiComponents {
     }
 
     /**
-     * A check-in's comments (app/effects/ComposeCallbackLambda restarts it; no file declares it): a "CommentList" node with
-     * one "Comment" per comment of the loaded check-in (its text), each with a "TranslateButton" and a "MenuButton" that hand
-     * (check-in key, comment) to the host's translation and action-menu handlers.
+     * The check-in detail screen (app/effects/ComposeCallbackLambda kind 3 restarts it; no file declares its body): a Scaffold
+     * whose content is app.checkin.ui4.CheckinScreenContent kind 0 over the view model's state, with the router's navigation
+     * handlers (RouteHolder.defaultStore), the comment handlers the host hands on, the composition's scope, the action sheet's
+     * state and the delete dialog's flag, each remembered once.
      */
     public static final void Content(app.checkin.ui4.CommentViewModel viewModel, Function2 handleTranslationClick, Function2 handleActionMenuClick,
             Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
-        androidx.compose.ui.node.Ui.node(composer, "CommentList", modifier, list -> {
-            if (checkin != null) {
-                for (app.model.Comment comment : checkin.getComments()) {
-                    androidx.compose.ui.node.Ui.node(composer, "Comment", null, row -> {
-                        row.text = comment.getText();
-                        androidx.compose.ui.node.Ui.leaf(composer, "TranslateButton", null, null).onClick = () -> {
-                            handleTranslationClick.invoke(comment.getCheckinKey(), comment);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        androidx.compose.ui.node.Ui.leaf(composer, "MenuButton", null, null).onClick = () -> {
-                            handleActionMenuClick.invoke(comment.getCheckinKey(), comment);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
+        runtime.FormState state = runtime.ComposeUtils.collectAsState(viewModel.state, composer);
+        // The reply field's text and post are the check-in actions' state: the screen follows it too.
+        runtime.ComposeUtils.collectAsState(viewModel.getCheckinOps().mutableState, composer);
+        Navigator navigator = (Navigator) composer.consume((androidx.compose.runtime.CompositionLocal) RouteHolder.defaultStore);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new Object[] {new scroll.ScrollHolder(), new TimelineNavigationHandler(navigator), new material.Store(),
+                    androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.ComposerImpl) composer).root.scope;
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).root.context;
+        // The owner's share: the loaded check-in goes to the share sheet (ShareCheckinContinuation).
+        actions.ShareClickHandler share = () -> {
+            app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
+            if (checkin != null) r8.B_2.w(scope, null, null, new app.checkin.ui4.ShareCheckinContinuation(checkin, context, null), 3);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        material.Scaffolds.Scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
+                new app.checkin.ui4.CheckinScreenContent((scroll.ScrollHolder) held[0], state, viewModel, modifier, (TimelineNavigationHandler) held[1],
+                        handleTranslationClick, handleActionMenuClick, scope, share, (material.Store) held[2], (runtime.FormState) held[3]),
+                composer, 0, 0);
     }
 
     /** The edit-profile screen under the name its restart (app/effects/ScreenParamLambda kind 13) calls: showDetailScreen. */

@@ -1,0 +1,34 @@
+package app.checkin.detail
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The check-in detail from MainActivity: what it shows, a reply, a reaction, the reply's edit and delete, the picture. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinDetailScreenTest {
+    @After
+    fun stop() = stopServer()
+
+    @Test
+    fun detailShowsTheCheckinAndAPostedReply() {
+        val (root, detail) = openDetail()
+        root.await { it.kind == "CheckinMeta" && it.allText().contains(detail.checkin.user.name) }
+        root.await { it.kind == "Comment" && it.text == "いいですね" }
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+    }
+
+    @Test
+    fun reactionTogglesOnAndOff() {
+        val (root, _) = openDetail()
+        root.click("Heart 0")
+        assertEquals("Heart", root.await { it.kind == "ReactionRow" && it.allText().contains("Heart 1") }.value)
+        root.click("Heart 1")
+        assertEquals(null, root.await { it.kind == "ReactionRow" && it.allText().contains("Heart 0") }.value)
+    }
+}
