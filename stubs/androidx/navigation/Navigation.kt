@@ -40,11 +40,17 @@ open class NavGraph(@JvmField val startDestinationRoute: String, route: String?,
             ?: throw IllegalStateException("navigation destination $startDestinationRoute is not a direct child of this NavGraph")
 }
 
-class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner {
+class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner,
+    androidx.lifecycle.ViewModelStoreOwner {
     /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
     private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
 
     override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
+
+    /** The entry's view models (NavHost provides the entry as their owner); cleared when the entry leaves the stack. */
+    private val store = androidx.lifecycle.ViewModelStore()
+
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
 }
 
 class NavOptions(
@@ -107,6 +113,7 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     }
 
     private fun update(entries: List<NavBackStackEntry>) {
+        stack.value.filter { old -> entries.none { it === old } }.forEach { it.viewModelStore.clear() }
         stack.value = entries
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }

@@ -1,12 +1,17 @@
 package comment;
 
-/** The comment edit form's state (ActionLambda kind 9 edits it): the text, whether it can be saved (changed and not too long) and the update task. */
-public final class CommentFormState {
+/**
+ * The comment edit form's state (ActionLambda kind 9 edits it): the text, whether it can be saved (changed and not too long) and
+ * the update task. It is the form's app.ui2.FormData as the save button's status (ButtonEnabledLambda kind 0) reads it: the
+ * task (LoadingMarker while it runs) and whether it may be sent.
+ */
+public final class CommentFormState extends app.ui2.FormData {
     public final String text;
     public final boolean isValid;
     public final app.ui3.AppUtils updateTask;
 
     public CommentFormState(String text, boolean isValid, app.ui3.AppUtils updateTask) {
+        super(updateTask instanceof app.state.PendingResult ? app.ui2.LoadingMarker.INSTANCE : updateTask, isValid);
         this.text = text;
         this.isValid = isValid;
         this.updateTask = updateTask;

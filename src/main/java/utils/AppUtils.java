@@ -2,11 +2,9 @@ package utils;
 
 import androidx.compose.ui.node.Ui;
 
-/** The concierge and brand ranking settings screens of the route composables (app/navigation/ComposableRoute cases 13, 25), and the comment the comment form route edits (sharedHolder: set before navigating there). */
+/** The concierge and brand ranking settings screens of the route composables (app/navigation/ComposableRoute cases 13, 25). */
 public final class AppUtils {
     private AppUtils() {}
-
-    public static app.model.Comment sharedHolder;
 
     public static void ShowCheckinTask(app.ui.checkin.ConciergeViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, androidx.compose.runtime.Composer composer, int changed) {
         Ui.node(composer, "Concierge", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });

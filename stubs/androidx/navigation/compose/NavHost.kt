@@ -1,7 +1,7 @@
 // Stand-in for Navigation for Compose (NavHost, the graph builder's composable, rememberNavController) on the
 // Navigation and Compose stand-ins: NavHost builds the graph, hands it to the controller and composes the content of
 // the destination on top of the back stack inside a NavHost node (keyed by the entry, so each entry keeps its own
-// remembered state while it is on top). No transitions.
+// remembered state while it is on top, and its own view models: the entry is their owner). No transitions.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -40,7 +40,8 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     Ui.node(currentComposer, "NavHost", modifier) {
         if (entry != null) {
             val destination = graph.findNode(entry.destination.route) as ComposableDestination
-            key(entry) { destination.content(entry) }
+            // The entry is its content's view model store owner (LocalViewModelStoreOwner, Y1.b_2.a).
+            key(entry) { androidx.compose.runtime.CompositionLocalProvider(Y1.b_2.a.local.a(entry)) { destination.content(entry) } }
         }
     }
 }

@@ -768,7 +768,7 @@ public final class ComposableRoute implements ComposableBlock {
 					ParamChecks.check((Number) changed, composableScope, "$this$composable", navEntry, "it");
 					// The comment comes from a shared static holder, not from the route arguments;
 					// it must be set before navigating here or the check below throws.
-					Comment commentKey = AppUtils.sharedHolder;
+					Comment commentKey = app.ui3.AppUtils.sharedHolder;
 					Intrinsics.checkNotNull(commentKey);
 					ApiContainer container = this.container;
 					SessionRepository commentRepository = container.commentRepository;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Ui;
  * class's): ServiceContent, the app's navigation host (ScreenLambda kind 2 restarts it; no file holds its body). The graph is
  * app/checkin/ui/RouteLambda kind 3's (every destination, starting at the timeline) on the screen's services, check-in task
  * scope and login callback; as the stand-in NavHost does, the controller gets the graph and a "NavHost" node composes the
- * content of the entry on top of the back stack (keyed by the entry).
+ * content of the entry on top of the back stack (keyed by the entry, and the owner of its view models).
  */
 public abstract class AppUtils extends app.common.AppUtils {
 
@@ -26,7 +26,10 @@ public abstract class AppUtils extends app.common.AppUtils {
                 androidx.navigation.compose.ComposableDestination destination =
                         (androidx.navigation.compose.ComposableDestination) graph.findNode(entry.destination.route);
                 c.startMovableGroup(-1, entry);
+                // The entry is its content's view model store owner (LocalViewModelStoreOwner, Y1.b_2.a).
+                c.startProviders(new androidx.compose.runtime.ProvidedValue[] {Y1.b_2.a.local.a(entry)});
                 destination.content.invoke(entry, c, 0);
+                c.endProviders();
                 c.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -41,7 +41,8 @@ public final class FormFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0: {
                 Comment comment = (Comment) first;
-                viewModel = new CommentFormViewModel(new model.CommentDraft(comment.getText(), comment.getMaxLength()));
+                viewModel = new CommentFormViewModel(new model.CommentDraft(comment.getText(), comment.getMaxLength()), comment,
+                        (session.SessionRepository) second, (io.sentry.internal.debugmeta.c_2) third);
                 break;
             }
             case 1:

@@ -9,7 +9,8 @@ import androidx.compose.ui.node.Ui;
  * detail; no file declares it): it hands its content
  * the two comment click handlers, (check-in key, comment) each. A translation click opens a "LanguageMenu" with one
  * "Button" per language (a click shows the comment in it: the view model's submitComment); an action-menu click opens an
- * "ActionMenu" whose "Button" flags the comment (flagComment). Either menu closes after a choice or through its "Dismiss".
+ * "ActionMenu" whose "Button"s edit the signed-in user's own comment (the navigation's onEditCommentClick) and flag the
+ * comment (flagComment). Either menu closes after a choice or through its "Dismiss".
  */
 public final class ScreenWrapperHost {
     private ScreenWrapperHost() {}
@@ -44,6 +45,17 @@ public final class ScreenWrapperHost {
                             };
                         }
                     } else {
+                        // The signed-in user's own comment can be edited (the navigation's onEditCommentClick: NavigationHandler kind 13).
+                        app.model.Session session = (app.model.Session) composer.consume(navigation.AppLocals.localSession);
+                        if (session != null && comment.getUser().getKey().equals(session.getAccount().getUser().getKey())) {
+                            app.feed.TimelineNavigationHandler navigation = new app.feed.TimelineNavigationHandler((app.main.Navigator) composer.consume(
+                                    (androidx.compose.runtime.CompositionLocal) app.main.RouteHolder.defaultStore));
+                            Ui.leaf(composer, "Button", null, "edit").onClick = () -> {
+                                open.setValue(null);
+                                navigation.onEditCommentClick.invoke(comment);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                        }
                         Ui.leaf(composer, "Button", null, "flag").onClick = () -> {
                             open.setValue(null);
                             viewModel.flagComment(key, comment);

@@ -31,4 +31,47 @@ class CheckinDetailScreenTest {
         root.click("Heart 1")
         assertEquals(null, root.await { it.kind == "ReactionRow" && it.allText().contains("Heart 0") }.value)
     }
+
+    @Test
+    fun ownReplyIsEditedThenDeleted() {
+        val (root, _) = openDetail()
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        root.type("", "乾杯しました")
+        root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
+        root.await { it.kind == "Comment" && it.text == "乾杯しました" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        root.click("Ui2 icon button label")
+        // The confirmation's buttons carry no label here: the first is the confirm.
+        root.await { it.kind == "AlertDialog" }.children.first { it.kind == "TextButton" }.onClick!!()
+        root.await { it.kind == "CheckinDetail" }
+        root.await { node -> node.kind == "Column" && node.children.count { it.kind == "Comment" } == 1 }
+        assertEquals(null, root.find("乾杯しました"))
+    }
+
+    @Test
+    fun tooLongReplyCannotBeSaved() {
+        val (root, _) = openDetail()
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        root.type("", "酒".repeat(101))
+        assertEquals(null, root.await { it.kind == "SaveButton" }.onClick)
+    }
+
+    @Test
+    fun pictureOpensTheViewer() {
+        val (root, _) = openDetail()
+        root.click("Picture")
+        root.await { it.kind == "PicturePager" && it.children.any { c -> c.kind == "Image" } }
+    }
 }

@@ -24,6 +24,7 @@ fun openDetail(): Pair<ComposeRoot, CheckinDetail> {
         .putString("sessionId", session.sessionId.value).commit()
     val detail = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first { it.pictures.isNotEmpty() } }
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
+    root.await { it.kind == "NavHost" }
     root.navController().navigate("Checkin/${detail.checkin.key.value}")
     root.await { it.kind == "CheckinDetail" }
     return root to detail
