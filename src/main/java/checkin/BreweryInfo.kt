@@ -31,13 +31,16 @@ object BreweryInfo {
         Ui.node(composer, "IconButton", null) { it.text = text; it.onClick = onClick }
     }
 
-    /** The save action as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it: a "Save" Button node running
-     *  [onSaveClick] while [enabled]. */
+    /** The save toggle as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it and the detail shows it ([saved]: the
+     *  check-in's saved flag): a "Save" Button node (R.string.checkin_save_label) whose value is "saved" while it is, running
+     *  [onSaveClick]. */
     @JvmStatic
-    fun saveToggle(enabled: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
-        Ui.node(composer as Composer, "Button", null) { node ->
-            node.text = "Save"
-            if (enabled) node.onClick = { onSaveClick.invoke() }
+    fun saveToggle(saved: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
+        val label = StringResources.getStringResource(R.string.checkin_save_label, composer as Composer)
+        Ui.node(composer, "Button", null) { node ->
+            node.text = label
+            node.value = if (saved) "saved" else null
+            node.onClick = { onSaveClick.invoke() }
         }
     }
 

@@ -21,7 +21,7 @@ fun CheckinMeta(checkin: CheckinDetail, modifier: Modifier, onUserClick: (Any?) 
     Ui.node(c, "CheckinMeta", modifier) {
         val user = checkin.checkin.user
         Ui.leaf(c, "Text", null, user.name).onClick = { onUserClick(user.key) }
-        Ui.leaf(c, "Text", null, checkin.checkin.sake.toString()).onClick = { onItemClick(checkin.checkin.sake) }
+        Ui.leaf(c, "Text", null, checkin.checkin.sake.brand.name).onClick = { onItemClick(checkin.checkin.sake) }
     }
 }
 

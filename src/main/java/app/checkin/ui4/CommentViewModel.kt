@@ -6,7 +6,14 @@ import app.checkin.comment.CheckinViewModel
 import app.model.CheckinKey
 import app.repository.CheckinRepository
 import app.state.InitialResult
+import api.response.CheckinResponse
+import app.sync.CheckinFailure
+import app.sync.CheckinSuccess
+import app.sync.RefreshingFetcher
 import app.sync.checkinDetailFlow
+import app.sync.fetchValue
+import app.sync.resultFlow
+import kotlinx.coroutines.flow.FlowCollector
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -63,6 +70,26 @@ open class CommentViewModel(
 
     /** [deleteComment] under the name the detail's send calls it by (app.checkin.ui4.CheckinScreenContent's reference). */
     fun postComment(key: CheckinKey) = deleteComment(key)
+
+    /**
+     * Saves the loaded check-in, or takes the save back (`PUT`/`DELETE /api/v1/checkins/{key}/saved`: fetchValue,
+     * RefreshingFetcher; the detail's save toggle); the answered check-in is cached, a failure goes to the bus.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun toggleSaveCheckin() {
+        val saved = state.value.checkin?.saved ?: return
+        viewModelScope.launch {
+            resultFlow {
+                if (saved) RefreshingFetcher(eventBus, checkinRepository, checkinKey)(this)
+                else fetchValue(eventBus, checkinRepository, checkinKey, this as FlowCollector<app.sync.CheckinResult>)
+            }.collect { result ->
+                when (result) {
+                    is CheckinSuccess -> checkinRepository.modelCache.putCheckin((result.data as CheckinResponse).detail)
+                    is CheckinFailure -> eventBus.p(app.auth.result.UnexpectedException(result.error))
+                }
+            }
+        }
+    }
 
     companion object {
         /**

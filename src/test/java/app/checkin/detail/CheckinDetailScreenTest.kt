@@ -74,4 +74,13 @@ class CheckinDetailScreenTest {
         root.click("Picture")
         root.await { it.kind == "PicturePager" && it.children.any { c -> c.kind == "Image" } }
     }
+
+    @Test
+    fun saveTogglesOnAndOff() {
+        val (root, _) = openDetail()
+        root.click("Save")
+        root.await { it.text == "Save" && it.value == "saved" }
+        root.click("Save")
+        root.await { it.text == "Save" && it.onClick != null && it.value == null }
+    }
 }
