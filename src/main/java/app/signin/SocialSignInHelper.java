@@ -69,8 +69,8 @@ public final class SocialSignInHelper {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The comment form screen as app.effects.ScreenParamLambda kind 12 restarts it (no file holds its body): a "CommentForm" node holding the view model. */
+    /** The comment form screen as app.effects.ScreenParamLambda kind 12 restarts it: signin.SocialSignInHelper.showCommentForm. */
     public static void CommentFormScreen(app.ui2.CommentFormViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "CommentForm", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        signin.SocialSignInHelper.showCommentForm(viewModel, modifier, composer, changed);
     }
 }
