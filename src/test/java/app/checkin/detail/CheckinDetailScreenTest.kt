@@ -1,5 +1,6 @@
 package app.checkin.detail
 
+import androidx.compose.ui.node.ComposeRoot
 import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,13 +35,7 @@ class CheckinDetailScreenTest {
 
     @Test
     fun ownReplyIsEditedThenDeleted() {
-        val (root, _) = openDetail()
-        root.type("", "乾杯！")
-        root.click("Send")
-        root.await { it.kind == "Comment" && it.text == "乾杯！" }
-        root.click("Menu")
-        root.click("edit")
-        root.await { it.kind == "SaveButton" }
+        val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
         root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
         root.await { it.kind == "Comment" && it.text == "乾杯しました" }
@@ -57,14 +52,11 @@ class CheckinDetailScreenTest {
 
     @Test
     fun tooLongReplyCannotBeSaved() {
-        val (root, _) = openDetail()
-        root.type("", "乾杯！")
-        root.click("Send")
-        root.await { it.kind == "Comment" && it.text == "乾杯！" }
-        root.click("Menu")
-        root.click("edit")
-        root.await { it.kind == "SaveButton" }
+        val root = openOwnReplyEdit()
+        root.type("", "乾杯しました")
+        root.await { it.kind == "SaveButton" && it.onClick != null }
         root.type("", "酒".repeat(101))
+        root.await { it.kind == "SupportingText" && it.text == "101/100" }
         assertEquals(null, root.await { it.kind == "SaveButton" }.onClick)
     }
 
@@ -82,5 +74,17 @@ class CheckinDetailScreenTest {
         root.await { it.text == "Save" && it.value == "saved" }
         root.click("Save")
         root.await { it.text == "Save" && it.onClick != null && it.value == null }
+    }
+
+    /** Posts a reply on the detail and opens its edit through the reply's menu. */
+    private fun openOwnReplyEdit(): ComposeRoot {
+        val (root, _) = openDetail()
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        return root
     }
 }
