@@ -31,13 +31,16 @@ object BreweryInfo {
         Ui.node(composer, "IconButton", null) { it.text = text; it.onClick = onClick }
     }
 
-    /** The save action as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it: a "Save" Button node running
-     *  [onSaveClick] while [enabled]. */
+    /** The save toggle as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it and the detail shows it ([saved]: the
+     *  check-in's saved flag): a "Save" Button node (R.string.checkin_save_label) whose value is "saved" while it is, running
+     *  [onSaveClick]. */
     @JvmStatic
-    fun saveToggle(enabled: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
-        Ui.node(composer as Composer, "Button", null) { node ->
-            node.text = "Save"
-            if (enabled) node.onClick = { onSaveClick.invoke() }
+    fun saveToggle(saved: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
+        val label = StringResources.getStringResource(R.string.checkin_save_label, composer as Composer)
+        Ui.node(composer, "Button", null) { node ->
+            node.text = label
+            node.value = if (saved) "saved" else null
+            node.onClick = { onSaveClick.invoke() }
         }
     }
 
@@ -48,5 +51,69 @@ object BreweryInfo {
         b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
+    }
+
+    /**
+     * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
+     * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
+     * actions), then each reply as a "Comment" node with its "TranslateButton" and "MenuButton" (the host's handlers, given
+     * the check-in key and the comment), and for a signed-in viewer the reply field (each change to [onTextChange] with the
+     * key) and its "Send" button ([onPost] with the key).
+     */
+    @JvmStatic
+    fun checkinDetailView(
+        detail: app.model.CheckinDetail, modifier: Any?, expanded: Boolean, reactions: Any?, navigation: Any?, viewModel: Any?, loggedIn: Boolean,
+        b3: Boolean, b4: Boolean, b5: Boolean, onTranslationClick: Any?, onActionMenuClick: Any?, onTextChange: Any?, onPost: Any?, onFocus: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = composer as Composer
+        val vm = viewModel as app.checkin.ui4.CommentViewModel
+        @Suppress("UNCHECKED_CAST") val translate = onTranslationClick as (Any?, Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val menu = onActionMenuClick as (Any?, Any?) -> Any?
+        val key = detail.checkin.key
+        app.common.DateText.CheckinDetailContent(detail, navigation as app.feed.TimelineNavigationHandler, vm.checkinOps, vm.isOwner(),
+            reactions as app.model.Reactions?, modifier, c, 0)
+        for (comment in detail.comments) {
+            if (comment.checkinTimeComment) continue
+            Ui.node(c, "Comment", null) { row ->
+                row.text = comment.text
+                Ui.leaf(c, "Text", null, comment.user.name)
+                Ui.leaf(c, "TranslateButton", null, "Translate").onClick = { translate(key, comment) }
+                Ui.leaf(c, "MenuButton", null, "Menu").onClick = { menu(key, comment) }
+            }
+        }
+        if (loggedIn) {
+            val form = (vm.checkinOps.mutableState.value as app.checkin.comment.CheckinOpsState).addCommentForm
+            @Suppress("UNCHECKED_CAST") val change = onTextChange as (Any?, Any?) -> Any?
+            @Suppress("UNCHECKED_CAST") val post = onPost as (Any?) -> Any?
+            Ui.node(c, "TextField", null) { it.value = form.text; it.onValueChange = { text -> change(key, text) } }
+            Ui.node(c, "Button", null) { it.text = "Send"; it.onClick = { post(key) } }
+        }
+    }
+
+    /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
+    @JvmStatic
+    fun checkinHeader(checkin: app.checkin.ui4.CheckinLoaded, composer: Any?, changed: Int) {
+        Ui.leaf(composer as Composer, "CheckinHeader", null, null).payload = checkin.checkin
+    }
+
+    /** The action sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): an IconButton that shows [sheetState]. */
+    @JvmStatic
+    fun errorBanner(sheetState: material.Store, composer: Any?, changed: Int) {
+        Ui.node(composer as Composer, "IconButton", null) { it.text = "More"; it.onClick = { sheetState.shown = true } }
+    }
+
+    /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
+     *  form, with its comment as a TextField that hands each change to [onCommentChange]; the other handlers are the fields' own. */
+    @JvmStatic
+    fun checkinEditor(
+        form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
+        a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?,
+        a18: Any?, a19: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
+            node.payload = form
+            Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
+        }
     }
 }

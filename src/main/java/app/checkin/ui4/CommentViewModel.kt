@@ -6,9 +6,17 @@ import app.checkin.comment.CheckinViewModel
 import app.model.CheckinKey
 import app.repository.CheckinRepository
 import app.state.InitialResult
+import api.response.CheckinResponse
+import app.sync.CheckinFailure
+import app.sync.CheckinSuccess
+import app.sync.RefreshingFetcher
 import app.sync.checkinDetailFlow
+import app.sync.fetchValue
+import app.sync.resultFlow
+import kotlinx.coroutines.flow.FlowCollector
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionRepository
 
@@ -33,6 +41,14 @@ open class CommentViewModel(
         checkinOps.scope = r8.z_2.of(viewModelScope)
         viewModelScope.launch { loadCheckin(this@CommentViewModel) }
         viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
+        // The screen follows the cached check-in's changes (a reply posted, a reaction toggled), as ModelCache.checkinChanges says.
+        viewModelScope.launch {
+            checkinRepository.modelCache.checkinChanges.collect { (key, detail) ->
+                if (key == checkinKey && detail != null) {
+                    state.update { CheckinState.copy(it, null, detail, null, CheckinLoaded(detail), null, null, null, 501) }
+                }
+            }
+        }
     }
 
     /** Loads the check-in with its comments (the state's checkinTask: placeholder, loaded or empty). */
@@ -51,6 +67,29 @@ open class CommentViewModel(
 
     /** [deleteComment] under the name app.checkin.ui.ActionLambda kind 24 calls it by (postComment in its reference). */
     fun onCheckin(key: CheckinKey) = deleteComment(key)
+
+    /** [deleteComment] under the name the detail's send calls it by (app.checkin.ui4.CheckinScreenContent's reference). */
+    fun postComment(key: CheckinKey) = deleteComment(key)
+
+    /**
+     * Saves the loaded check-in, or takes the save back (`PUT`/`DELETE /api/v1/checkins/{key}/saved`: fetchValue,
+     * RefreshingFetcher; the detail's save toggle); the answered check-in is cached, a failure goes to the bus.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun toggleSaveCheckin() {
+        val saved = state.value.checkin?.saved ?: return
+        viewModelScope.launch {
+            resultFlow {
+                if (saved) RefreshingFetcher(eventBus, checkinRepository, checkinKey)(this)
+                else fetchValue(eventBus, checkinRepository, checkinKey, this as FlowCollector<app.sync.CheckinResult>)
+            }.collect { result ->
+                when (result) {
+                    is CheckinSuccess -> checkinRepository.modelCache.putCheckin((result.data as CheckinResponse).detail)
+                    is CheckinFailure -> eventBus.p(app.auth.result.UnexpectedException(result.error))
+                }
+            }
+        }
+    }
 
     companion object {
         /**

@@ -1,0 +1,90 @@
+package app.checkin.detail
+
+import androidx.compose.ui.node.ComposeRoot
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The check-in detail from MainActivity: what it shows, a reply, a reaction, the reply's edit and delete, the picture. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinDetailScreenTest {
+    @After
+    fun stop() = stopServer()
+
+    @Test
+    fun detailShowsTheCheckinAndAPostedReply() {
+        val (root, detail) = openDetail()
+        root.await { it.kind == "CheckinMeta" && it.allText().contains(detail.checkin.user.name) }
+        root.await { it.kind == "Comment" && it.text == "いいですね" }
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+    }
+
+    @Test
+    fun reactionTogglesOnAndOff() {
+        val (root, _) = openDetail()
+        root.click("Heart 0")
+        assertEquals("Heart", root.await { it.kind == "ReactionRow" && it.allText().contains("Heart 1") }.value)
+        root.click("Heart 1")
+        assertEquals(null, root.await { it.kind == "ReactionRow" && it.allText().contains("Heart 0") }.value)
+    }
+
+    @Test
+    fun ownReplyIsEditedThenDeleted() {
+        val root = openOwnReplyEdit()
+        root.type("", "乾杯しました")
+        root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
+        root.await { it.kind == "Comment" && it.text == "乾杯しました" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        root.click("Ui2 icon button label")
+        // The confirmation's buttons carry no label here: the first is the confirm.
+        root.await { it.kind == "AlertDialog" }.children.first { it.kind == "TextButton" }.onClick!!()
+        root.await { it.kind == "CheckinDetail" }
+        root.await { node -> node.kind == "Column" && node.children.count { it.kind == "Comment" } == 1 }
+        assertEquals(null, root.find("乾杯しました"))
+    }
+
+    @Test
+    fun tooLongReplyCannotBeSaved() {
+        val root = openOwnReplyEdit()
+        root.type("", "乾杯しました")
+        root.await { it.kind == "SaveButton" && it.onClick != null }
+        root.type("", "酒".repeat(101))
+        root.await { it.kind == "SupportingText" && it.text == "101/100" }
+        assertEquals(null, root.await { it.kind == "SaveButton" }.onClick)
+    }
+
+    @Test
+    fun pictureOpensTheViewer() {
+        val (root, _) = openDetail()
+        root.click("Picture")
+        root.await { it.kind == "PicturePager" && it.children.any { c -> c.kind == "Image" } }
+    }
+
+    @Test
+    fun saveTogglesOnAndOff() {
+        val (root, _) = openDetail()
+        root.click("Save")
+        root.await { it.text == "Save" && it.value == "saved" }
+        root.click("Save")
+        root.await { it.text == "Save" && it.onClick != null && it.value == null }
+    }
+
+    /** Posts a reply on the detail and opens its edit through the reply's menu. */
+    private fun openOwnReplyEdit(): ComposeRoot {
+        val (root, _) = openDetail()
+        root.type("", "乾杯！")
+        root.click("Send")
+        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+        root.click("Menu")
+        root.click("edit")
+        root.await { it.kind == "SaveButton" }
+        return root
+    }
+}
