@@ -40,15 +40,10 @@ object ScreenRenderer {
         Ui.leaf(composer, "Text", modifier, text)
     }
 
-    /** The groups screen (app/navigation/ComposableRoute case 20): the groups' names, in a node holding its view model. */
+    /** The groups screen as app/navigation/ComposableRoute (case 20) names it: app.common.ScreenRenderer.renderGroupsScreen. */
     @JvmStatic
-    fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
-        val groups = androidx.compose.runtime.collectAsState(viewModel.stateFlow, composer).value
-        Ui.node(composer, "Groups", modifier) {
-            it.payload = viewModel
-            for (group in groups) Ui.leaf(composer, "Text", null, group.name)
-        }
-    }
+    fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) =
+        app.common.ScreenRenderer.renderGroupsScreen(viewModel, settingsSync, modifier, composer, changed)
 
     /** A user's page as app.navigation.ScreenDestinations calls it (no file declares its body): a "UserDetail" node holding the view model. */
     @JvmStatic

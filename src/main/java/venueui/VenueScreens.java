@@ -1,16 +1,15 @@
 package venueui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
-/** The venue check-ins screen as app.navigation.ScreenDestinations calls it (no file of the tree declares its body): a "VenueCheckins" node holding the view model it shows. */
+/**
+ * The venue check-ins screen as app.navigation.ScreenDestinations calls it (no file of the tree declares its body): the view
+ * model is an app.checkin.ui3.UserListState, whose screen is app.rendering.ComposeUtils.ContentHost.
+ */
 public final class VenueScreens {
     private VenueScreens() {}
 
     public static void VenueCheckinScreen(venue.VenueCheckinViewModel viewModel, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "VenueCheckins", modifier, node -> {
-            node.payload = viewModel;
-            return kotlin.Unit.INSTANCE;
-        });
+        app.rendering.ComposeUtils.ContentHost(viewModel, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -44,14 +44,19 @@ public final class ScreenRenderer {
         androidx.compose.ui.node.Ui.leaf(composer, "CheckinContent", modifier, null);
     }
 
-    /** The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): a List node with each loaded group's name. */
+    /**
+     * The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): the loaded groups in a lazy column
+     * of app.checkin.ui.RouteLambda kind 2, the subscribed section first and then the others; a row opens its group.
+     */
     public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
             Composer composer, int changed) {
         java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
-        Ui.node(composer, "List", modifier, list -> {
-            for (Object group : groups) Ui.leaf(composer, "Text", null, ((app.model.Group) group).getName());
-            return kotlin.Unit.INSTANCE;
-        });
+        java.util.ArrayList subscribed = new java.util.ArrayList();
+        java.util.ArrayList others = new java.util.ArrayList();
+        for (Object group : groups) (((app.model.Group) group).getSubscription() ? subscribed : others).add(group);
+        app.main.Navigator navigator = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        lazylist.LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, true,
+                new app.checkin.ui.RouteLambda(subscribed, others, new app.checkin.ui.GroupClickLambda(navigator), 2), composer, 0, 252);
     }
 
     public static void CheckinScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "CheckinScreen", modifier, viewModel); }
@@ -70,7 +75,8 @@ public final class ScreenRenderer {
     }
 
     // The check-in timeline pieces app/checkin/ui3's scaffold and content call (app.ui.screen.ScreenRenderer, joined here as
-    // core4 did; core3): a loading indicator, and the check-in list (its header content, then one node per timeline item).
+    // core4 did; core3): a loading indicator, and the check-in list (its header content in a column scope, then one node per timeline
+    // item, as text).
     public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
     }
@@ -79,9 +85,9 @@ public final class ScreenRenderer {
             Object onReload, boolean canPaginate, Object onLoadMore, Object dialog, Object onSuccess, Object onError, Object onUnlike,
             Object onCommentReply, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinList", modifier, node -> {
-            if (header != null) ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+            if (header != null) ((kotlin.jvm.functions.Function3) header).invoke(C.C_2.a, composer, 0);
             for (Object item : items) {
-                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; return kotlin.Unit.INSTANCE; });
+                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; row.text = item.toString(); return kotlin.Unit.INSTANCE; });
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements Y6.o_2 {
                     // loadMore and changeTab are passed as bound references so the notification
                     // content can page and switch tabs through the view model.
                     ActionReference loadMore = new ActionReference(0, viewModel, NotificationsViewModel.class, "loadMore", "loadMore()V", 0, 16);
-                    CallbackReference changeTab = new CallbackReference(1, viewModel, NotificationsViewModel.class, "changeTab", "changeTab(Lcom/example/sakeapp/ui/notifications/TabType;)V", 0, 18);
+                    ActionLambda changeTab = new ActionLambda(1, viewModel, NotificationsViewModel.class, "changeTab", "changeTab(Lcom/example/sakeapp/ui/notifications/TabType;)V", 0, 18);
 
                     LoadState.NotificationContent(
                         selectedTab,

@@ -110,9 +110,9 @@ public final class CheckinOpsScaffold implements Function3 {
         this.mode = i;
         this.modifier = modifier;
         this.uiState = formState;
-        this.checkinsState = formState2;
+        this.checkinsState = formState3;
         this.viewModel = viewModelInstance;
-        this.venueState = formState3;
+        this.venueState = formState2;
         this.callbacks = actionsHandler;
         this.dialogState = dialog;
         this.onSuccess = confirm;

@@ -41,10 +41,10 @@ open class UserListState(
     /**
      * The venue screen's state as `app.rendering.ComposeUtils.ScreenScaffold` reads it: a `VenueUiState` (a class of the shared-UI
      * cycle, so typed `Any?` here), which `ViewModelFactory` (the collector `VenueLoadContinuation` launches) sets through
-     * [loadVenueDetail]. It starts empty until the cycle lands (then: `VenueUiState(IdleState.INSTANCE)`).
+     * [loadVenueDetail]. It starts idle: `VenueUiState(IdleState.INSTANCE)`.
      */
     @JvmField
-    val uiState = MutableStateFlow<Any?>(null)
+    val uiState = MutableStateFlow<Any?>(VenueUiState(IdleState.INSTANCE))
 
     /** The check-in list's loader under the name the venue screen reads it by (its `venueViewState()` is the list state). */
     @JvmField
