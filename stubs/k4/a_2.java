@@ -11,9 +11,13 @@ public class a_2 {
         return new S6.a_2<>(entries);
     }
 
-    /** BoxWithConstraintsScope: the constraints (m4.f_2's packing; unbounded here). */
-    public static final class Scope implements androidx.compose.foundation.layout.BoxScope {
+    /** BoxWithConstraintsScope (also as C.A_2): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
+    public static final class Scope implements androidx.compose.foundation.layout.BoxScope, C.A_2 {
         public final long constraints = m4.f_2.b(0, 0, 15);
+
+        public float a() { return Float.POSITIVE_INFINITY; }
+
+        public float b() { return Float.POSITIVE_INFINITY; }
     }
 
     public static void c(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,

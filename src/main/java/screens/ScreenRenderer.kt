@@ -5,8 +5,9 @@ import androidx.compose.ui.node.Ui
 
 /**
  * The timeline list as app.feed.TimelineContent (its restart lambda) calls it; no file of the tree declares it. A List
- * node holding the title content, one Text per item (the item as text) and the footer content; the paging, refresh and
- * navigation callbacks are handed in for the item rows, which the tree does not draw.
+ * node holding the header content (in a column scope) and one Text per item (the item as text); the paging, refresh,
+ * comment and navigation callbacks (titleContent and popupContent are the rows' comment menu clicks) are handed in for
+ * the item rows, which the tree does not draw.
  */
 object ScreenRenderer {
     @JvmStatic
@@ -21,16 +22,18 @@ object ScreenRenderer {
         val c = composer
         Ui.node(c, "List", modifier) {
             c.startReplaceableGroup(1)
-            titleContent?.invoke(c, 0)
+            @Suppress("UNCHECKED_CAST")
+            when (header) {
+                null -> {}
+                is androidx.compose.runtime.internal.ComposableLambdaImpl -> header.invoke(C.C_2.a, c, 0)
+                else -> (header as Function3<Any?, Any?, Any?, Any?>).invoke(C.C_2.a, c, 0)
+            }
             c.endReplaceableGroup()
             items.orEmpty().forEachIndexed { index, item ->
                 c.startMovableGroup(2, index)
                 Ui.leaf(c, "Text", null, item.toString())
                 c.endMovableGroup()
             }
-            c.startReplaceableGroup(3)
-            footerContent?.invoke(c, 0)
-            c.endReplaceableGroup()
         }
     }
 
@@ -45,11 +48,10 @@ object ScreenRenderer {
     fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) =
         app.common.ScreenRenderer.renderGroupsScreen(viewModel, settingsSync, modifier, composer, changed)
 
-    /** A user's page as app.navigation.ScreenDestinations calls it (no file declares its body): a "UserDetail" node holding the view model. */
+    /** A user's page as app.navigation.ScreenDestinations calls it: app.common.ScreenRenderer.CheckinScreen (the view model is an app.checkin.ui.CheckinViewModel). */
     @JvmStatic
-    fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.node(composer, "UserDetail", modifier) { it.payload = viewModel }
-    }
+    fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) =
+        app.common.ScreenRenderer.CheckinScreen(viewModel, modifier, composer, changed)
 
     /** The event list as app.navigation.ScreenDestinations calls it (no file declares its body): an "EventList" node holding the view model. */
     @JvmStatic

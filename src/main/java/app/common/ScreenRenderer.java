@@ -39,9 +39,28 @@ public final class ScreenRenderer {
         });
     }
 
-    /** CheckinContent (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): a "CheckinContent" node. */
+    /**
+     * A user's page body (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): the list
+     * scaffold titled by the user's name around app.checkin.ui.ScreenContent2 kind 0 (the user's header and check-ins),
+     * with the page's states (the user detail, the check-in list, the check-ins' operations), a list state and the
+     * navigation handlers the list rows open pages with.
+     */
     public static void CheckinContent(app.checkin.ui.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "CheckinContent", modifier, null);
+        T.W_2 uiState = T.s_2.w(viewModel.uiState, composer);
+        T.W_2 listState = T.s_2.w(viewModel.opsState, composer);
+        T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
+        D.F_2 lazyListState = D.I_2.a(0, (T.n_2) composer, 3);
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        Object handlers = composer.rememberedValue();
+        if (!(handlers instanceof app.feed.TimelineNavigationHandler)) {
+            handlers = new app.feed.TimelineNavigationHandler(router);
+            composer.updateRememberedValue(handlers);
+        }
+        app.model.UserWithDetail user = ((app.checkin.ui.UserDetailState) uiState.getValue()).userWithDetail;
+        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, user == null ? "" : user.getUser().getName(), null, (Y6.a_2) null, (Y6.o_2) null,
+                b0.f_2.b(composer, -1650334418, new app.checkin.ui.ScreenContent2(uiState, viewModel, listState, opsState, lazyListState,
+                        (app.feed.TimelineNavigationHandler) handlers, (Y6.n_2) onTranslationClick, (Y6.n_2) onActionMenuClick)),
+                (T.n_2) composer, 0x30000, 20);
     }
 
     /**
@@ -59,7 +78,15 @@ public final class ScreenRenderer {
                 new app.checkin.ui.RouteLambda(subscribed, others, new app.checkin.ui.GroupClickLambda(navigator), 2), composer, 0, 252);
     }
 
-    public static void CheckinScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "CheckinScreen", modifier, viewModel); }
+    /**
+     * A user's page (app/effects/ScreenParamLambda kind 3 restarts it; no file declares its body), as
+     * app.ui.compose.UiComponents.showPageContent is the group's: the comment menus' host around {@link #CheckinContent}
+     * (app.checkin.ui.ComposableContentAction kind 0).
+     */
+    public static void CheckinScreen(app.checkin.ui.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        f0.m_2 modifier2 = f0.m_2.b;
+        app.ui.common.ScreenWrapperHost.c(viewModel, b0.f_2.b(composer, 1351310769, new app.checkin.ui.ComposableContentAction(viewModel, 0, modifier2)), composer, 56);
+    }
 
     public static void EventListScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "EventListScreen", modifier, viewModel); }
 

@@ -12,6 +12,6 @@ public abstract class Result {
         this();
     }
 
-    private Result() {
+    protected Result() {
     }
 }

@@ -22,6 +22,8 @@ class ProbeTest {
                     val (op, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     when (op) {
                         "nav" -> root.navController().navigate(arg)
+                        "navuser" -> root.navController().navigate("User/" + server.AppServer.store.userByMail(arg)!!.key)
+                        "navvenue" -> root.navController().navigate("Venue/" + server.AppServer.store.place(arg)!!.key)
                         "back" -> root.navController().popBackStack()
                         "click" -> root.click(arg)
                         "await" -> root.await(arg)

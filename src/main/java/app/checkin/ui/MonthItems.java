@@ -1,9 +1,8 @@
 package app.checkin.ui;
 
-import androidx.compose.ui.node.Ui;
-
 /**
- * The month list's flow-row content (MonthListKt, kind 0): a Text node per month of the list. No other kind has a caller.
+ * The month list's flow-row content (MonthListKt, kind 0): each month of the list as its header (CalendarHeaders.showMonthHeader:
+ * the month's name and its days). No other kind has a caller.
  */
 public final class MonthItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f0.p_2 modifier;
@@ -19,7 +18,7 @@ public final class MonthItems implements kotlin.jvm.functions.Function3<Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object month : months) {
-            Ui.leaf((androidx.compose.runtime.Composer) composer, "Text", modifier, String.valueOf(month));
+            app.calendar.CalendarHeaders.showMonthHeader((app.model.CheckinCalendarMonth) month, (androidx.compose.ui.Modifier) modifier, (T.Composer) composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,15 @@
 package app.checkin.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 
 /**
- * The user detail timeline's header (ScreenContent2 kind 0 hands it to the list as its header; made with kind 1): a
- * "UserDetailHeader" node holding the user with their detail and the user's name.
+ * The user detail timeline's header (ScreenContent2 kind 0 hands it to the list as its header; made with kind 1), written
+ * from the page's state and view model: a "UserDetailHeader" node with the user's name, the follow button (others' pages:
+ * a click asks for the opposite of the shown flag, {@link SetFollowingJob}), the check-in calendar
+ * ({@link MonthListKt#MonthList} once loaded), the areas by check-in count (a row opens the user's area:
+ * {@link LambdaAdapter} kind 0 over {@link RouteLambda} kind 0), the best brands (a row opens the user's brand:
+ * LambdaAdapter kind 1) and the favourite brands' count (opens them: {@link UserNavAction} kind 0).
  */
 public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -22,9 +27,49 @@ public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Ui.node((androidx.compose.runtime.Composer) composer, "UserDetailHeader", null, node -> {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        app.model.User user = userDetail.getUser();
+        app.model.UserDetail detail = userDetail.getDetail();
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        boolean isMe = app.model.CurrentUserKt.isMe(user, composer, 8);
+        Ui.node(composer, "UserDetailHeader", null, node -> {
             node.payload = userDetail;
+            Ui.leaf(composer, "Text", null, user.getName());
+            if (!isMe) {
+                Ui.leaf(composer, "Button", null, detail.getFollowing() ? "Unfollow" : "Follow").onClick = () -> {
+                    builders.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SetFollowingJob(viewModel, userDetail, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            Object calendar = ((UserDetailState) state.getValue()).checkinCalendarTask;
+            if (calendar instanceof app.state.SuccessResult) {
+                MonthListKt.MonthList((java.util.List) ((app.state.SuccessResult) calendar).result, f0.m_2.b, (T.n_2) composer, 8);
+            }
+            java.util.List<app.model.AreaCheckinCount> areas = new java.util.ArrayList<>(detail.getCheckinCountByArea());
+            areas.sort((a, b) -> b.getCheckinCount() - a.getCheckinCount());
+            LambdaAdapter onArea = new LambdaAdapter(0, androidx.compose.runtime.StateKt.mutableStateOf(areas, androidx.compose.runtime.StateKt.structuralEqualityPolicy()),
+                    new RouteLambda(detail, router, user, 0), false);
+            for (int i = 0; i < areas.size(); i++) {
+                int index = i;
+                Ui.leaf(composer, "Row", null, areas.get(i).getArea().getName() + " " + areas.get(i).getCheckinCount()).onClick = () -> {
+                    onArea.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            LambdaAdapter onBrand = new LambdaAdapter(1, user, router, false);
+            for (app.model.Brand brand : detail.getBestBrands()) {
+                Ui.leaf(composer, "Row", null, brand.getName()).onClick = () -> {
+                    onBrand.invoke(brand);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            UserNavAction onFavorites = new UserNavAction(router, user, 0);
+            Ui.leaf(composer, "Row", null, "Favorites " + detail.getFavoriteBrandsTotalCount()).onClick = () -> {
+                onFavorites.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.sync.debugMetaKeyFetch
 import app.sync.fetchDebugMetaByDate
 import app.sync.fetchDebugMetaWithFallback
 import app.sync.resultFlow
+import app.sync.setFollow
 import app.ui3.AppUtils
 import io.sentry.internal.debugmeta.c_2
 import java.time.LocalDate
@@ -117,3 +118,20 @@ private fun UserDetailState.copyTasks(
     user: UserWithDetail? = userWithDetail, detail: AppUtils = userDetailTask, calendar: AppUtils = checkinCalendarTask,
     recommendations: AppUtils = brandRecommendationsTask,
 ) = UserDetailState(user, detail, calendar, recommendations, flagUserTask)
+
+/**
+ * The follow button's request (the user page's header launches it as the jobs above are launched): the opposite of the
+ * shown following flag for [user], through the user API (`app.sync.setFollow`); the answered user with their detail
+ * becomes the state's user (the page's tasks stay as they are), an error goes to the event bus.
+ */
+class SetFollowingJob(
+    @JvmField val owner: CheckinViewModel,
+    @JvmField val user: UserWithDetail,
+    completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    suspend fun invoke() =
+        owner.collectTask(resultFlow { setFollow(owner.eventBus as c_2, owner.userRepository as c_2, user.user.id, !user.detail.following) }, { s, _ -> s }) { it }
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+}

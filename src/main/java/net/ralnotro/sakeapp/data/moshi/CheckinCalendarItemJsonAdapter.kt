@@ -34,7 +34,7 @@ class CheckinCalendarItemJsonAdapter {
                     item.good,
                 )
 
-            is EmptyCheckinCalendarItem -> CheckinCalendarItemJson()
+            else -> CheckinCalendarItemJson()
         }
     }
 }
