@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class l0_2 extends ScopeUpdate implements ScopeUpdateScope {
+public class l0_2 extends RecomposeScopeImpl implements ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2 block) { d = block; }

@@ -2,7 +2,8 @@
 // Compose needs Compose itself, which the Compose stand-in is not, so this is a plain one. The controller keeps a back
 // stack of entries (the destination a route matches, with the arguments read from it: "Checkin/{checkinKey}" matched
 // by "Checkin/abc" gives checkinKey = "abc"); navigate pushes (popping up to a target first, or reusing the top entry
-// for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again.
+// for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again. Each
+// entry owns its view models (a ViewModelStoreOwner), cleared when it leaves the stack.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
 // the bases in Z2/ and navigation/.
 package androidx.navigation
@@ -40,11 +41,15 @@ open class NavGraph(@JvmField val startDestinationRoute: String, route: String?,
             ?: throw IllegalStateException("navigation destination $startDestinationRoute is not a direct child of this NavGraph")
 }
 
-class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner {
+class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner,
+    androidx.lifecycle.ViewModelStoreOwner {
     /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
     private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+    /** The entry's own view models (each destination on the stack has its own, as in Navigation); cleared when it is popped. */
+    private val store = androidx.lifecycle.ViewModelStore()
 
     override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
 }
 
 class NavOptions(
@@ -107,6 +112,7 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     }
 
     private fun update(entries: List<NavBackStackEntry>) {
+        stack.value.filter { old -> entries.none { it === old } }.forEach { it.viewModelStore.clear() }
         stack.value = entries
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }

@@ -40,7 +40,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     Ui.node(currentComposer, "NavHost", modifier) {
         if (entry != null) {
             val destination = graph.findNode(entry.destination.route) as ComposableDestination
-            key(entry) { destination.content(entry) }
+            key(entry) { androidx.compose.runtime.CompositionLocalProvider(Y1.b_2.a.local.a(entry)) { destination.content(entry) } }
         }
     }
 }

@@ -7,12 +7,14 @@ import androidx.compose.ui.node.Ui;
 public final class ScreenHelpers {
     private ScreenHelpers() {}
 
-    /** A notification tab's list item: a clickable "Tab" node with the tab's name; a click hands the tab to onNavigate (a Function1). */
+    /**
+     * The notifications' tab row item (ComposeScreenLambda kind 8): app.ui.common2.NotificationTabs.tabRow, its selection
+     * handler the tab change onNavigate (a Function1).
+     */
     public static void NotificationTabItem(app.announcements.NotificationTab tab, Object onNavigate, Object modifier, Composer composer, int changed) {
-        Ui.leaf(composer, "Tab", modifier, tab.name()).onClick = () -> {
-            ((kotlin.jvm.functions.Function1) onNavigate).invoke(tab);
-            return kotlin.Unit.INSTANCE;
-        };
+        Aa.TabSelectionHandler onSelect = onNavigate instanceof Aa.TabSelectionHandler ? (Aa.TabSelectionHandler) onNavigate
+                : selected -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(selected);
+        app.ui.common2.NotificationTabs.tabRow(tab, onSelect, modifier != null ? (f0.Modifier) modifier : f0.m_2.b, (T.Composer) composer, changed);
     }
 
     /** A help section (the reset screen's mail-sent notice): a "HelperSection" node; a click runs onClick. */

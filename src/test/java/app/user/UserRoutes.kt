@@ -43,3 +43,17 @@ fun ComposeRoot.await(text: String): ComposeRoot {
 }
 
 fun Activity.root(): ComposeRoot = composeRoot!!
+
+/** Runs the main looper until [done] holds (or 10 s pass). */
+fun awaitTrue(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("not reached: $what")
+}
+
+/** The server stand-in's data. */
+val store get() = AppServer.store

@@ -2,8 +2,9 @@ package app.checkin.ui;
 
 /**
  * Restart lambdas of screens, by kind: 11 UiComponents' login loading state (login and auth view models, the action
- * handler); it recomposes the call with the changed flags' first bit set. (Kinds 12 and 14, UiHelpers' tab row and
- * check-in screen, come with that file.)
+ * handler), 12 the notifications' tab row (app.ui.common2.NotificationTabs: the tab, its selection handler, the modifier);
+ * it recomposes the call with the changed flags' first bit set. (Kind 14, UiHelpers' check-in screen, comes with that
+ * file.)
  */
 public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -22,6 +23,11 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 12) {
+            app.ui.common2.NotificationTabs.tabRow((app.announcements.NotificationTab) first, (Aa.TabSelectionHandler) second, (f0.Modifier) third,
+                (T.Composer) composer, T.s_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         app.ui.compose.UiComponents.showLoadingState((login.LoginViewModel) first, (app.auth.login.AuthViewModel) second,
             (app.main.ActionHandler) third, (T.Composer) composer, T.s_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -993,35 +993,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void tabRow(NotificationTab selectedTab, TabSelectionHandler onSelect, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g("selectedTab", selectedTab);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(1401530560);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = changed | (impl.g(selectedTab) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        dirty = ((changed & 112) == 0 ? dirty | (impl.i(onSelect) ? 32 : 16) : dirty) | 384;
-        Modifier modifier1;
-        if ((dirty & 731) == 146 && impl.B()) {
-            tornelio.P();
-            modifier1 = modifier;
-        } else {
-            f0.m_2 companion = f0.m_2.b;
-            // The selected index is selectedTab.ordinal(), so the order of the NotificationTab
-            // constants decides which index counts as selected.
-            q5_2.a(selectedTab.ordinal(), companion, 0L, 0L, b0.f_2.b(impl, 1729870424, new TabIndicatorLambda(4, selectedTab)), null,
-                    b0.f_2.b(impl, -672568232, new TabRowContent(selectedTab, 8, onSelect)), impl, dirty >> 3 & 112 | 1597440, 44);
-            modifier1 = companion;
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new ScreenRestartLambda(selectedTab, onSelect, modifier1, changed, 12);
-        }
-    }
-
     public static final void checkinScreen(CheckinViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.g("checkinTaskManager", checkinTaskManager);

@@ -1,0 +1,36 @@
+package app.user
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GroupsVenueTest {
+    @After fun stop() = stopServer()
+
+    @Test
+    fun aGroupOfTheListOpensAndIsSubscribed() {
+        val root = startSignedIn("ken@example.com", "ken-pass-1").root()
+        val ken = store.userByMail("ken@example.com")!!
+        root.navController().navigate("Groups")
+        root.await("東京 日本酒の会")
+        // Ken is in no group: the group sits below the other groups' header
+        val rows = root.rootNode.walk().map { it.kind }.toList()
+        assertEquals(rows.indexOf("OtherGroupsHeader") + 2, rows.indexOf("GroupRow"))
+        root.click("東京 日本酒の会")
+        root.await("Tokyo sake meetups").click("Subscription")
+        awaitTrue("subscribed") { ken.id in store.groups.values.first().subscribers }
+    }
+
+    @Test
+    fun aVenueOpensWithItsCheckins() {
+        val root = startSignedIn().root()
+        root.navController().navigate("Venue/" + store.place("fs-4b1")!!.key)
+        root.await("東京都千代田区1-1")
+        assertNotNull(root.find("キレのある辛口。"))
+    }
+}

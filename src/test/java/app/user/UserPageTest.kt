@@ -1,0 +1,47 @@
+package app.user
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserPageTest {
+    @After fun stop() = stopServer()
+
+    @Test
+    fun theUserPageShowsItsCheckinsAndCalendar() {
+        val root = startSignedIn().root()
+        root.navController().navigate("User/" + store.userByMail("taro@example.com")!!.key)
+        root.await("Check-in calendar")
+        assertNotNull(root.find("キレのある辛口。"))
+        assertNotNull(root.find("兵庫県 1"))
+    }
+
+    @Test
+    fun followAndUnfollow() {
+        val root = startSignedIn().root()
+        val hanako = store.userByMail("hanako@example.com")!!
+        val taro = store.userByMail("taro@example.com")!!
+        root.navController().navigate("User/" + taro.key)
+        root.await("Unfollow").click("Unfollow")
+        root.await("Follow")
+        awaitTrue("unfollowed") { taro.id !in hanako.following }
+        root.click("Follow")
+        root.await("Unfollow")
+        awaitTrue("followed") { taro.id in hanako.following }
+    }
+
+    @Test
+    fun theUsersAreaBrandAndFavouritesOpen() {
+        val root = startSignedIn().root()
+        root.navController().navigate("User/" + store.userByMail("hanako@example.com")!!.key)
+        root.await("Favorites").click("山形県")
+        root.navController().popBackStack()
+        root.await("Favorites").click("山月")
+        root.navController().popBackStack()
+        root.await("Favorites").click("Favorites")
+    }
+}
