@@ -16,7 +16,7 @@ class GroupsVenueTest {
     fun aGroupOfTheListOpensAndIsSubscribed() {
         val root = startSignedIn("ken@example.com", "ken-pass-1").root()
         val ken = store.userByMail("ken@example.com")!!
-        root.navController().navigate("Groups")
+        root.navigate("Groups")
         root.await("東京 日本酒の会")
         // Ken is in no group: the group sits below the other groups' header
         val rows = root.rootNode.walk().map { it.kind }.toList()
@@ -29,7 +29,7 @@ class GroupsVenueTest {
     @Test
     fun aVenueOpensWithItsCheckins() {
         val root = startSignedIn().root()
-        root.navController().navigate("Venue/" + store.place("fs-4b1")!!.key)
+        root.navigate("Venue/" + store.place("fs-4b1")!!.key)
         root.await("東京都千代田区1-1")
         assertNotNull(root.find("キレのある辛口。"))
     }

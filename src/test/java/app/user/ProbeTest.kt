@@ -21,9 +21,9 @@ class ProbeTest {
                 for (step in script.split(";")) {
                     val (op, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     when (op) {
-                        "nav" -> root.navController().navigate(arg)
-                        "navuser" -> root.navController().navigate("User/" + server.AppServer.store.userByMail(arg)!!.key)
-                        "navvenue" -> root.navController().navigate("Venue/" + server.AppServer.store.place(arg)!!.key)
+                        "nav" -> root.navigate(arg)
+                        "navuser" -> root.navigate("User/" + server.AppServer.store.userByMail(arg)!!.key)
+                        "navvenue" -> root.navigate("Venue/" + server.AppServer.store.place(arg)!!.key)
                         "back" -> root.navController().popBackStack()
                         "click" -> root.click(arg)
                         "await" -> root.await(arg)
@@ -33,7 +33,7 @@ class ProbeTest {
                     idle()
                 }
             } catch (e: Throwable) { println("FAILED"); e.printStackTrace(System.out) }
-            root.navController().navigate("Timeline"); idle()
+            root.navigate("Timeline"); idle()
         }
     }
 }

@@ -14,7 +14,7 @@ class UserPageTest {
     @Test
     fun theUserPageShowsItsCheckinsAndCalendar() {
         val root = startSignedIn().root()
-        root.navController().navigate("User/" + store.userByMail("taro@example.com")!!.key)
+        root.navigate("User/" + store.userByMail("taro@example.com")!!.key)
         root.await("Check-in calendar")
         assertNotNull(root.find("キレのある辛口。"))
         assertNotNull(root.find("兵庫県 1"))
@@ -25,7 +25,7 @@ class UserPageTest {
         val root = startSignedIn().root()
         val hanako = store.userByMail("hanako@example.com")!!
         val taro = store.userByMail("taro@example.com")!!
-        root.navController().navigate("User/" + taro.key)
+        root.navigate("User/" + taro.key)
         root.await("Unfollow").click("Unfollow")
         root.await("Follow")
         awaitTrue("unfollowed") { taro.id !in hanako.following }
@@ -37,7 +37,7 @@ class UserPageTest {
     @Test
     fun theUsersAreaBrandAndFavouritesOpen() {
         val root = startSignedIn().root()
-        root.navController().navigate("User/" + store.userByMail("hanako@example.com")!!.key)
+        root.navigate("User/" + store.userByMail("hanako@example.com")!!.key)
         root.await("Favorites").click("山形県")
         root.navController().popBackStack()
         root.await("Favorites").click("山月")

@@ -31,6 +31,12 @@ fun ComposeRoot.navController(): NavController {
     return find(field.get(this) as Group)!!
 }
 
+/** Navigates the app's controller to [route], once the navigation host has set its graph. */
+fun ComposeRoot.navigate(route: String) {
+    awaitTrue("the navigation graph") { runCatching { navController().graph }.isSuccess }
+    navController().navigate(route)
+}
+
 /** Runs the main looper until [text] shows in the tree (or 10 s pass). */
 fun ComposeRoot.await(text: String): ComposeRoot {
     val end = System.currentTimeMillis() + 10_000

@@ -1,0 +1,54 @@
+package app.user
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsConciergeTest {
+    @After fun stop() = stopServer()
+
+    @Test
+    fun notificationsShowTheirTabsAndMarkAllReadClearsTheUnreadCount() {
+        val root = startSignedIn().root()
+        val hanako = store.userByMail("hanako@example.com")!!
+        fun unread() = store.summary(hanako)["unreadCount"]
+        root.navigate("Notifications")
+        root.await("Taro commented on your check-in")
+        assertEquals(listOf("All", "Reaction", "Comment", "Announcement"), root.rootNode.walk().filter { it.kind == "Tab" }.map { it.text }.toList())
+        root.click("Reaction")
+        root.await("Taro reacted to your check-in")
+        assertNull(root.find("Taro commented"))
+        // a comment arrives while the page is open: one unread, until mark-all-read
+        store.addComment(store.userByMail("ken@example.com")!!, store.checkins.values.first { it.user == hanako }, "おいしそう", false)
+        assertTrue(unread() as Int >= 1)
+        root.rootNode.walk().first { it.kind == "TitleSection" }.children.first { it.kind == "IconButton" }.onClick!!()
+        awaitTrue("all read") { unread() == 0 }
+    }
+
+    @Test
+    fun theConciergeAnswersAQuestion() {
+        val root = startSignedIn().root()
+        root.navigate("Concierge")
+        root.await("Question").type("Question", "辛口のお酒は？")
+        root.await("辛口のお酒は？")
+        root.click("Ask")
+        root.await("なら、")
+        root.await("Reset")
+    }
+
+    /** The form's own check: a blank question leaves Ask disabled (no request is made). */
+    @Test
+    fun aBlankQuestionLeavesAskDisabled() {
+        val root = startSignedIn().root()
+        root.navigate("Concierge")
+        root.await("Question").type("Question", "   ")
+        awaitTrue("the blank question shown") { root.rootNode.walk().any { it.kind == "TextField" && it.value == "   " } }
+        assertNull(root.rootNode.walk().first { it.text == "Ask" }.onClick)
+    }
+}
