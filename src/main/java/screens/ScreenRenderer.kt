@@ -53,9 +53,8 @@ object ScreenRenderer {
     fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) =
         app.common.ScreenRenderer.CheckinScreen(viewModel, modifier, composer, changed)
 
-    /** The event list as app.navigation.ScreenDestinations calls it (no file declares its body): an "EventList" node holding the view model. */
+    /** The venue map as app.navigation.ScreenDestinations calls it (its default destination): app.common.ScreenRenderer.EventListScreen. */
     @JvmStatic
-    fun EventListScreen(viewModel: venue.map.EventListViewModel, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.node(composer, "EventList", modifier) { it.payload = viewModel }
-    }
+    fun EventListScreen(viewModel: venue.map.EventListViewModel, modifier: Any?, composer: Composer, changed: Int) =
+        app.common.ScreenRenderer.EventListScreen(viewModel, modifier, composer, changed)
 }

@@ -60,10 +60,19 @@ public class DateText {
     }
 
     /**
-     * The map's current-location request (venue/map/VenueMapContent, while the camera is still at (0, 0)): hands the
-     * device's location, as a Location2, to onLocation (LambdaAdapter kind 3). No location source runs in this host
-     * (see app.background.StateCollector: Play services' client answers nothing here), so nothing is handed on.
+     * The map's current-location request (venue/map/VenueMapContent, while the camera is still at (0, 0)): asks once, when
+     * it enters the composition, for the device's location (location.DeviceLocation, the stand-in of the location
+     * service) and hands it, as a Location2, to onLocation (LambdaAdapter kind 3) after the pass; with no location known,
+     * nothing is handed on.
      */
     public static void launch(Function1 onLocation, Composer composer, int changed) {
+        if (composer.rememberedValue() != Composer.Empty) return;
+        composer.updateRememberedValue(Boolean.TRUE);
+        double[] here = location.DeviceLocation.current();
+        if (here == null) return;
+        androidx.compose.ui.node.ComposeRoot.Companion.afterPass(composer, () -> {
+            onLocation.invoke(new app.model.Location2(here[0], here[1]));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -88,7 +88,34 @@ public final class ScreenRenderer {
         app.ui.common.ScreenWrapperHost.c(viewModel, b0.f_2.b(composer, 1351310769, new app.checkin.ui.ComposableContentAction(viewModel, 0, modifier2)), composer, 56);
     }
 
-    public static void EventListScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "EventListScreen", modifier, viewModel); }
+    /**
+     * The venue map (app/effects/ScreenParamLambda kind 9 restarts it; no file declares its body): the list scaffold around
+     * app.checkin.CheckinOpsScreen variant 2 (venue/map/VenueMapContent behind the location permissions' gate), with the
+     * remembered permissions and camera position, the view model's map state, the "search here" action
+     * (app.loading.ScreenActionHandler kind 7) and the markers' venue click (app.checkin.ui.NavigationHandler kind 5).
+     */
+    public static void EventListScreen(venue.map.EventListViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object permissions = composer.rememberedValue();
+        if (!(permissions instanceof F3.c_2)) {
+            android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+            permissions = new F3.c_2(context, java.util.Arrays.asList(new F3.f_2(android.Manifest.permission.ACCESS_FINE_LOCATION, context, activity),
+                    new F3.f_2(android.Manifest.permission.ACCESS_COARSE_LOCATION, context, activity)));
+            composer.updateRememberedValue(permissions);
+        }
+        Object camera = composer.rememberedValue();
+        if (!(camera instanceof e6.c_2)) {
+            camera = new e6.c_2(null);
+            composer.updateRememberedValue(camera);
+        }
+        T.W_2 state = T.s_2.w(viewModel.stateFlow, composer);
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope;
+        app.checkin.CheckinOpsScreen content = new app.checkin.CheckinOpsScreen((F3.c_2) permissions, (e6.c_2) camera, viewModel, f0.m_2.b, state,
+                new app.loading.ScreenActionHandler(scope, 7, viewModel), new app.checkin.ui.NavigationHandler(router, 5));
+        app.ui.util.AppUiUtilsKt.SelectorField(modifier != null ? (f0.p_2) modifier : f0.m_2.b, "", null, (Y6.a_2) null, (Y6.o_2) null,
+                b0.f_2.b(composer, 211430557, content), (T.n_2) composer, 0x30000, 20);
+    }
 
     public static void ModeIndicator(Object modifier, Object mode, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Mode", modifier, String.valueOf(mode));

@@ -33,4 +33,21 @@ class GroupsVenueTest {
         root.await("東京都千代田区1-1")
         assertNotNull(root.find("キレのある辛口。"))
     }
+
+    @Test
+    fun theVenueMapShowsVenuesNearTheDeviceAndAMarkerOpensOne() {
+        System.setProperty("app.location", "35.690,139.770")
+        try {
+            val root = startSignedIn().root()
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            root.navigate("VenueMap")
+            root.await("角打ち 大和屋")
+            assertEquals(listOf("角打ち 大和屋", "酒場 いろは"), root.rootNode.walk().filter { it.kind == "Marker" }.mapNotNull { it.text }.toList().sorted())
+            root.click("酒場 いろは")
+            root.await("東京都千代田区1-1")
+        } finally {
+            System.clearProperty("app.location")
+        }
+    }
 }

@@ -43,5 +43,7 @@ class UserPageTest {
         root.await("Favorites").click("山月")
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
+        // the favourite brands' list: Hanako's favourite, opening its brand
+        awaitTrue("the favourite brand") { root.rootNode.walk().any { it.kind == "LazyList" && it.allText().contains("山月") } }
     }
 }
