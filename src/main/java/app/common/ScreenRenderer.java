@@ -108,7 +108,7 @@ public final class ScreenRenderer {
             camera = new e6.c_2(null);
             composer.updateRememberedValue(camera);
         }
-        T.W_2 state = T.s_2.w(viewModel.stateFlow, composer);
+        T.W_2 state = T.s_2.w(viewModel.getStateFlow(), composer);
         app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope;
         app.checkin.CheckinOpsScreen content = new app.checkin.CheckinOpsScreen((F3.c_2) permissions, (e6.c_2) camera, viewModel, f0.m_2.b, state,
