@@ -12,7 +12,7 @@ public final class CheckinsTaskResult {
     public final boolean hasMore;
     /** hasMore under the name the check-in lists (app.checkin.ui3.CheckinOpsScaffold, CheckinOpsContent) read. */
     public final boolean canPaginate;
-    /** checkins and hasMore under the names app.checkin.CheckinOpsScreen reads. */
+    /** The check-ins' keys and hasMore under the names app.checkin.CheckinOpsScreen reads (it lists the check-ins by key). */
     public final List value;
     public final boolean loading;
 
@@ -21,7 +21,9 @@ public final class CheckinsTaskResult {
         this.checkins = list;
         this.hasMore = z10;
         this.canPaginate = z10;
-        this.value = list;
+        java.util.ArrayList keys = new java.util.ArrayList(list.size());
+        for (Object checkin : list) keys.add(checkin instanceof app.model.CheckinDetail ? ((app.model.CheckinDetail) checkin).getCheckin().getKey() : checkin);
+        this.value = keys;
         this.loading = z10;
         this.items = list;
     }

@@ -2,6 +2,7 @@ package app.user
 
 import app.viewmodels.stopServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ class UserPageTest {
         val root = startSignedIn().root()
         root.navigate("User/" + store.userByMail("hanako@example.com")!!.key)
         root.await("Favorites").click("山形県")
+        // Hanako's one check-in in Yamagata, listed by its key
+        root.await("CheckinDetailTimelineItem(checkinKey=")
+        assertEquals(1, root.rootNode.walk().count { it.text.orEmpty().startsWith("CheckinDetailTimelineItem(checkinKey=") })
         root.navController().popBackStack()
         root.await("Favorites").click("山月")
         root.navController().popBackStack()
