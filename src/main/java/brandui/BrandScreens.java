@@ -1,17 +1,38 @@
 package brandui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
-/** The brand check-ins screen as app.navigation.ScreenDestinations calls it (no file of the tree declares its body): a "BrandCheckins" node holding the view model it shows, its text the brand. */
+/**
+ * A user's check-ins of one brand as app.navigation.ScreenDestinations calls it (no file of the tree declares its body),
+ * as areaui.AreaScreens is the area's: the comment menus' host around the list scaffold, titled by the user's name, whose
+ * content is app.checkin.CheckinOpsScreen variant 1 over the view model's check-in list and operations.
+ */
 public final class BrandScreens {
     private BrandScreens() {}
 
     public static void BrandCheckinScreen(brandcheckin.BrandCheckinViewModel viewModel, Composer composer, int changed) {
-        Ui.node(composer, "BrandCheckins", null, node -> {
-            node.payload = viewModel;
-            node.text = String.valueOf(viewModel.brandKey);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (onTranslation, onActionMenu, c, ch) -> {
+            body(viewModel, (Y6.n_2) onTranslation, (Y6.n_2) onActionMenu, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        app.ui.common.ScreenWrapperHost.c(viewModel, b0.f_2.b(composer, -279126208, content), composer, 56);
+    }
+
+    private static void body(app.checkin2.CheckinViewModel viewModel, Y6.n_2 onTranslation, Y6.n_2 onActionMenu, Composer composer) {
+        T.W_2 loaderState = T.s_2.w(viewModel.syncState, composer);
+        T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
+        T.W_2 headerState = T.s_2.w(viewModel.uiState, composer);
+        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        Object handlers = composer.rememberedValue();
+        if (!(handlers instanceof app.feed.TimelineNavigationHandler)) {
+            handlers = new app.feed.TimelineNavigationHandler(router);
+            composer.updateRememberedValue(handlers);
+        }
+        app.model.User user = ((app.checkin2.CheckinScreenState) headerState.getValue()).user;
+        app.ui.util.AppUiUtilsKt.SelectorField(f0.m_2.b, user == null ? "" : user.getName(), null, (Y6.a_2) null, (Y6.o_2) null,
+                b0.f_2.b(composer, -560542593, new app.checkin.CheckinOpsScreen(loaderState, viewModel, opsState, listState,
+                        (app.feed.TimelineNavigationHandler) handlers, onTranslation, onActionMenu, 1)),
+                (T.n_2) composer, 0x30000, 20);
     }
 }

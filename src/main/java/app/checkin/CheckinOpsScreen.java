@@ -12,7 +12,7 @@ import app.checkin.ui.NavigationHandler;
 import app.components.ContentLayout;
 
 import app.feed.FeedComposables;
-import feed.FeedViewModel;
+import app.checkin2.FeedViewModel;
 
 import app.model.keyed.CheckinDetailTimelineItem;
 import app.model.CheckinKey;

@@ -34,7 +34,7 @@ import androidx.lifecycle.T_2;
 /**
  * Forwards all comment and timeline actions to the delegate, after checking arguments for null.
  */
-public class CheckinViewModel extends T_2 implements TimelineHandler {
+public class CheckinViewModel extends FeedViewModel implements TimelineHandler {
     public final UserKey userKey;
     public final BrandKey brandKey;
     public final CheckinRepository checkinRepository;

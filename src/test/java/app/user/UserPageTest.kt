@@ -45,6 +45,7 @@ class UserPageTest {
         assertEquals(1, root.rootNode.walk().count { it.text.orEmpty().startsWith("CheckinDetailTimelineItem(checkinKey=") })
         root.navController().popBackStack()
         root.await("Favorites").click("山月")
+        root.await("CheckinDetailTimelineItem(checkinKey=")
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
         // the favourite brands' list: Hanako's favourite, opening its brand
