@@ -46,27 +46,20 @@ object ScreenRenderer {
         Ui.leaf(composer, "Text", modifier, text)
     }
 
-    /** The groups screen (app/navigation/ComposableRoute case 20): the groups' names, in a node holding its view model. */
+    /** The groups screen as app/navigation/ComposableRoute (case 20) names it: app.common.ScreenRenderer.renderGroupsScreen. */
     @JvmStatic
-    fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
-        val groups = androidx.compose.runtime.collectAsState(viewModel.stateFlow, composer).value
+    fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) =
         app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_groups, settingsSync, modifier, composer) { c ->
-            Ui.node(c, "Groups", null) {
-                it.payload = viewModel
-                for (group in groups) Ui.leaf(c, "Text", null, group.name)
-            }
+            app.common.ScreenRenderer.renderGroupsScreen(viewModel, settingsSync, null, c, 0)
         }
-    }
 
-    /** A user's page as app.navigation.ScreenDestinations calls it (no file declares its body): a "UserDetail" node holding the view model. */
+    /** A user's page as app.navigation.ScreenDestinations calls it: app.common.ScreenRenderer.CheckinScreen (the view model is an app.checkin.ui.CheckinViewModel). */
     @JvmStatic
-    fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.node(composer, "UserDetail", modifier) { it.payload = viewModel }
-    }
+    fun UserDetailScreen(viewModel: userdetail.UserDetailViewModel, modifier: Any?, composer: Composer, changed: Int) =
+        app.common.ScreenRenderer.CheckinScreen(viewModel, modifier, composer, changed)
 
-    /** The event list as app.navigation.ScreenDestinations calls it (no file declares its body): an "EventList" node holding the view model. */
+    /** The venue map as app.navigation.ScreenDestinations calls it (its default destination): app.common.ScreenRenderer.EventListScreen. */
     @JvmStatic
-    fun EventListScreen(viewModel: venue.map.EventListViewModel, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.node(composer, "EventList", modifier) { it.payload = viewModel }
-    }
+    fun EventListScreen(viewModel: venue.map.EventListViewModel, modifier: Any?, composer: Composer, changed: Int) =
+        app.common.ScreenRenderer.EventListScreen(viewModel, modifier, composer, changed)
 }

@@ -39,24 +39,83 @@ public final class ScreenRenderer {
         });
     }
 
-    /** CheckinContent (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): a "CheckinContent" node. */
+    /**
+     * A user's page body (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): the list
+     * scaffold titled by the user's name around app.checkin.ui.ScreenContent2 kind 0 (the user's header and check-ins),
+     * with the page's states (the user detail, the check-in list, the check-ins' operations), a list state and the
+     * navigation handlers the list rows open pages with.
+     */
     public static void CheckinContent(app.checkin.ui.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "CheckinContent", modifier, null);
+        T.W_2 uiState = T.s_2.w(viewModel.uiState, composer);
+        T.W_2 listState = T.s_2.w(viewModel.opsState, composer);
+        T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
+        D.F_2 lazyListState = D.I_2.a(0, (T.n_2) composer, 3);
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        Object handlers = composer.rememberedValue();
+        if (!(handlers instanceof app.feed.TimelineNavigationHandler)) {
+            handlers = new app.feed.TimelineNavigationHandler(router);
+            composer.updateRememberedValue(handlers);
+        }
+        app.model.UserWithDetail user = ((app.checkin.ui.UserDetailState) uiState.getValue()).userWithDetail;
+        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, user == null ? "" : user.getUser().getName(), null, (Y6.a_2) null, (Y6.o_2) null,
+                b0.f_2.b(composer, -1650334418, new app.checkin.ui.ScreenContent2(uiState, viewModel, listState, opsState, lazyListState,
+                        (app.feed.TimelineNavigationHandler) handlers, (Y6.n_2) onTranslationClick, (Y6.n_2) onActionMenuClick)),
+                (T.n_2) composer, 0x30000, 20);
     }
 
-    /** The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): a List node with each loaded group's name. */
+    /**
+     * The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): the loaded groups in a lazy column
+     * of app.checkin.ui.RouteLambda kind 2, the subscribed section first and then the others; a row opens its group.
+     */
     public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
             Composer composer, int changed) {
         java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
-        Ui.node(composer, "List", modifier, list -> {
-            for (Object group : groups) Ui.leaf(composer, "Text", null, ((app.model.Group) group).getName());
-            return kotlin.Unit.INSTANCE;
-        });
+        java.util.ArrayList subscribed = new java.util.ArrayList();
+        java.util.ArrayList others = new java.util.ArrayList();
+        for (Object group : groups) (((app.model.Group) group).getSubscription() ? subscribed : others).add(group);
+        app.main.Navigator navigator = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        lazylist.LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, true,
+                new app.checkin.ui.RouteLambda(subscribed, others, new app.checkin.ui.GroupClickLambda(navigator), 2), composer, 0, 252);
     }
 
-    public static void CheckinScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "CheckinScreen", modifier, viewModel); }
+    /**
+     * A user's page (app/effects/ScreenParamLambda kind 3 restarts it; no file declares its body), as
+     * app.ui.compose.UiComponents.showPageContent is the group's: the comment menus' host around {@link #CheckinContent}
+     * (app.checkin.ui.ComposableContentAction kind 0).
+     */
+    public static void CheckinScreen(app.checkin.ui.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        f0.m_2 modifier2 = f0.m_2.b;
+        app.ui.common.ScreenWrapperHost.c(viewModel, b0.f_2.b(composer, 1351310769, new app.checkin.ui.ComposableContentAction(viewModel, 0, modifier2)), composer, 56);
+    }
 
-    public static void EventListScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) { screen(composer, "EventListScreen", modifier, viewModel); }
+    /**
+     * The venue map (app/effects/ScreenParamLambda kind 9 restarts it; no file declares its body): the list scaffold around
+     * app.checkin.CheckinOpsScreen variant 2 (venue/map/VenueMapContent behind the location permissions' gate), with the
+     * remembered permissions and camera position, the view model's map state, the "search here" action
+     * (app.loading.ScreenActionHandler kind 7) and the markers' venue click (app.checkin.ui.NavigationHandler kind 5).
+     */
+    public static void EventListScreen(venue.map.EventListViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object permissions = composer.rememberedValue();
+        if (!(permissions instanceof F3.c_2)) {
+            android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+            permissions = new F3.c_2(context, java.util.Arrays.asList(new F3.f_2(android.Manifest.permission.ACCESS_FINE_LOCATION, context, activity),
+                    new F3.f_2(android.Manifest.permission.ACCESS_COARSE_LOCATION, context, activity)));
+            composer.updateRememberedValue(permissions);
+        }
+        Object camera = composer.rememberedValue();
+        if (!(camera instanceof e6.c_2)) {
+            camera = new e6.c_2(null);
+            composer.updateRememberedValue(camera);
+        }
+        T.W_2 state = T.s_2.w(viewModel.getStateFlow(), composer);
+        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope;
+        app.checkin.CheckinOpsScreen content = new app.checkin.CheckinOpsScreen((F3.c_2) permissions, (e6.c_2) camera, viewModel, f0.m_2.b, state,
+                new app.loading.ScreenActionHandler(scope, 7, viewModel), new app.checkin.ui.NavigationHandler(router, 5));
+        app.ui.util.AppUiUtilsKt.SelectorField(modifier != null ? (f0.p_2) modifier : f0.m_2.b, "", null, (Y6.a_2) null, (Y6.o_2) null,
+                b0.f_2.b(composer, 211430557, content), (T.n_2) composer, 0x30000, 20);
+    }
 
     public static void ModeIndicator(Object modifier, Object mode, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Mode", modifier, String.valueOf(mode));
@@ -70,7 +129,8 @@ public final class ScreenRenderer {
     }
 
     // The check-in timeline pieces app/checkin/ui3's scaffold and content call (app.ui.screen.ScreenRenderer, joined here as
-    // core4 did; core3): a loading indicator, and the check-in list (its header content, then one node per timeline item).
+    // core4 did; core3): a loading indicator, and the check-in list (its header content in a column scope, then one node per timeline
+    // item, as text).
     public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
     }
@@ -79,9 +139,9 @@ public final class ScreenRenderer {
             Object onReload, boolean canPaginate, Object onLoadMore, Object dialog, Object onSuccess, Object onError, Object onUnlike,
             Object onCommentReply, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinList", modifier, node -> {
-            if (header != null) ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+            if (header != null) ((kotlin.jvm.functions.Function3) header).invoke(C.C_2.a, composer, 0);
             for (Object item : items) {
-                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; return kotlin.Unit.INSTANCE; });
+                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; row.text = item.toString(); return kotlin.Unit.INSTANCE; });
             }
             return kotlin.Unit.INSTANCE;
         });
