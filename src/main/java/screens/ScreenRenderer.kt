@@ -29,8 +29,16 @@ object ScreenRenderer {
         @Suppress("UNCHECKED_CAST")
         val showBrandRecommendationPopup = remember { T.e0_2(false, T.S_2.h as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>) }
         val state = listState ?: remember { compose.lazylist.LazyListState() }
-        val entries = items.orEmpty()
-        val opsOf: ((Any?) -> Any?)? = newCheckinOps?.let { ops -> { key: Any? -> androidx.compose.runtime.internal.LambdaCalls.call(ops, key) } }
+        // entries made from a check-in's key (app.checkin.CheckinOpsScreen's) show the cached detail of that key
+        val cached = androidx.compose.runtime.collectAsState(app.main.ApiContainer.instance.modelCache.checkinMap, currentComposer).value
+        val entries = items.orEmpty().mapNotNull { item ->
+            if (item is app.model.keyed.CheckinDetailTimelineItem) cached[item.checkinKey]?.let { app.model.CheckinDetailTimelineItem(it) } else item
+        }
+        // a one-argument reference (the timeline's) or a two-argument one with the default ops state (ScreenContent2's)
+        val opsOf: ((Any?) -> Any?)? = newCheckinOps?.let { ops -> { key: Any? ->
+            if (ops is Function1<*, *>) androidx.compose.runtime.internal.LambdaCalls.call(ops, key)
+            else androidx.compose.runtime.internal.LambdaCalls.call(ops, key, app.checkin.comment.CheckinOpsState())
+        } }
         D.m_2.a(modifier, state, null, false, null, null, null, true,
             app.feed.TimelineLazyListContent(header, entries, hasMore, checkinOps.orEmpty(), opsOf, navigation, titleContent, popupContent,
                 footerContent, onRefresh, onScrollEnd, session, showBrandRecommendationPopup, navigator),
