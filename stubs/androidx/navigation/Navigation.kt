@@ -113,7 +113,9 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     }
 
     private fun update(entries: List<NavBackStackEntry>) {
-        stack.value.filter { old -> entries.none { it === old } }.forEach { it.viewModelStore.clear() }
+        // As Navigation does once a popped entry's content has left (after the callback that popped it), not at once.
+        val gone = stack.value.filter { old -> entries.none { it === old } }
+        if (gone.isNotEmpty()) android.os.Handler(android.os.Looper.getMainLooper()).post { gone.forEach { it.viewModelStore.clear() } }
         stack.value = entries
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }
