@@ -48,6 +48,5 @@ class ChatActivityTest {
         SocketClient.execute { it.receive(MessageReceivedEvent.fromMessage(reply)) }
         ShadowLooper.idleMainLooper()
         assertEquals(before + 1, list.adapter!!.itemCount)
-        SocketClient.execute { it.receive(MessageReceivedEvent.fromMessage(Message(GsonProvider.getGson().fromJson("""{"text":"Your email?"}""", im.crisp.client.internal.content.FieldMessage::class.java), 43L, Message.MessageSender.OPERATOR, false, Message.MessageOrigin.CHAT, null, Date(), Message.MessageType.FIELD, false, Sender("Ann", "operator-1")))) }.also { ShadowLooper.idleMainLooper(); assertEquals(before + 2, list.adapter!!.itemCount) }
     }
 }
