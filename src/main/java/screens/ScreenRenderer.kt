@@ -34,11 +34,12 @@ object ScreenRenderer {
         val entries = items.orEmpty().mapNotNull { item ->
             if (item is app.model.keyed.CheckinDetailTimelineItem) cached[item.checkinKey]?.let { app.model.CheckinDetailTimelineItem(it) } else item
         }
-        // a one-argument reference (the timeline's) or a two-argument one with the default ops state (ScreenContent2's)
-        val opsOf: ((Any?) -> Any?)? = newCheckinOps?.let { ops -> { key: Any? ->
-            if (ops is Function1<*, *>) androidx.compose.runtime.internal.LambdaCalls.call(ops, key)
-            else androidx.compose.runtime.internal.LambdaCalls.call(ops, key, app.checkin.comment.CheckinOpsState())
-        } }
+        // a one-argument reference (the timeline's), a two-argument one with the default ops state (the check-in lists' bound
+        // references), or none (the sample preview's)
+        val opsOf: (Any?) -> Any? = newCheckinOps?.let { ops -> { key: Any? ->
+            if (ops is Y6.n_2<*, *, *>) androidx.compose.runtime.internal.LambdaCalls.call(ops, key, app.checkin.comment.CheckinOpsState())
+            else androidx.compose.runtime.internal.LambdaCalls.call(ops, key)
+        } } ?: { _ -> null }
         D.m_2.a(modifier, state, null, false, null, null, null, true,
             app.feed.TimelineLazyListContent(header, entries, hasMore, checkinOps.orEmpty(), opsOf, navigation, titleContent, popupContent,
                 footerContent, onRefresh, onScrollEnd, session, showBrandRecommendationPopup, navigator),
