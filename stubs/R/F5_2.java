@@ -1,5 +1,6 @@
 // Stand-in for Material 3's OutlinedTextField under the obfuscated name R.F5_2.a: a plain text field node showing the value,
-// handing edits to onValueChange, with its placeholder and trailing icon composed inside it.
+// handing edits to onValueChange, with its placeholder and trailing icon composed inside it; an IME action the keyboard
+// actions handle is a clickable "ImeAction" node named by the options' action (Search for 3), as the keyboard's key.
 package R;
 
 import androidx.compose.ui.node.Ui;
@@ -17,6 +18,13 @@ public final class F5_2 {
             node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onValueChange).invoke(text); return kotlin.Unit.INSTANCE; };
             if (placeholder != null && value.isEmpty()) ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
             if (trailingIcon != null) ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+            Object onAction = keyboardActions instanceof K.d0_2 ? ((K.d0_2) keyboardActions).onAction : null;
+            if (onAction != null) {
+                int ime = keyboardOptions instanceof K.e0_2 ? ((K.e0_2) keyboardOptions).d : 1;
+                String[] names = {"None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done"};
+                Ui.leaf(composer, "ImeAction", null, ime >= 0 && ime < names.length ? names[ime] : "Default").onClick =
+                    () -> { ((kotlin.jvm.functions.Function1) onAction).invoke(null); return kotlin.Unit.INSTANCE; };
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

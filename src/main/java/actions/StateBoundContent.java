@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 import kotlin.Unit;
 
-/** The search screen's header (kind 13: searching runs onSearch) and footer (kind 14: the view model's more-results node), bound to the screen state. */
+/**
+ * The search screen's check-in section (kind 13: searching runs onSearch) and its header (kind 14: the search card, a Card
+ * whose content is app.checkin.ui.ComposeScreenLambda kind 14 over the state and the view model), bound to the screen state.
+ */
 public final class StateBoundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
     public final int kind;
@@ -21,7 +24,7 @@ public final class StateBoundContent implements kotlin.jvm.functions.Function2<O
                 return Unit.INSTANCE;
             });
         } else {
-            Ui.node(c, "SearchFooter", null, node -> { node.payload = value; return Unit.INSTANCE; });
+            R.H2_2.b(null, null, null, null, null, new app.checkin.ui.ComposeScreenLambda(state, 14, value), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

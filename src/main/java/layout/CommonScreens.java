@@ -2,7 +2,7 @@ package layout;
 
 import androidx.compose.ui.node.Ui;
 
-/** The account settings and venue list screens of the route composables (app/navigation/ComposableRoute cases 5, 28): nodes holding their view models. */
+/** The account settings and venue list screens of the route composables (app/navigation/ComposableRoute cases 5, 28): a node holding the view model; the search route's home screen. */
 public final class CommonScreens {
     private CommonScreens() {}
 
@@ -11,6 +11,6 @@ public final class CommonScreens {
     }
 
     public static void showVenueList(app.checkin.search.HomeViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Home", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.ui.common.HomeComposables.HomeScreen(viewModel, settingsSync, modifier, composer, changed);
     }
 }

@@ -1,14 +1,27 @@
 package app.ui.common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
-/** The home screen as app.checkin.ui.ComposableLambdaWrapper kind 19 restarts it (no file declares its body). */
+/**
+ * The search route's screen as app.checkin.ui.ComposableLambdaWrapper kind 19 restarts it (no file declares its body):
+ * the view model's state, a remembered list state and the navigator, then a scaffold whose body is the first commit's
+ * search content (app/loading/ScreenContentLambda kind 6: the search card, the results and the check-ins found).
+ */
 public final class HomeComposables {
     private HomeComposables() {}
 
-    /** The home screen: a "HomeScreen" node. */
     public static void HomeScreen(app.checkin.search.HomeViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier, Composer composer, int changed) {
-        Ui.leaf(composer, "HomeScreen", modifier, null);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1184513092);
+        runtime.FormState state = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
+        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
+        app.main.Navigator navigator = (app.main.Navigator) impl.consume(app.main.RouteHolder.localNavigator);
+        lambdas.ComposableLambda body = lambdas.ComposableLambdaFactory.rememberComposableLambda(composer, 1913453251,
+            new app.loading.ScreenContentLambda((runtime.StateHolder) state, viewModel, listState, null, navigator, 6));
+        R.Y3.b(modifier, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) body, composer, 0, 0);
+        compose.ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.checkin.ui.ComposableLambdaWrapper(viewModel, checkinTaskManager, (androidx.compose.ui.Modifier) modifier, changed, 19);
+        }
     }
 }

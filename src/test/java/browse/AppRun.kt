@@ -1,0 +1,60 @@
+package browse
+
+import android.os.Looper
+import androidx.activity.compose.composeRoot
+import androidx.compose.runtime.Group
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.UiNode
+import androidx.navigation.NavHostController
+import net.ralnotro.sakeapp.ui.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/**
+ * The browse tests' start: the server stand-in comes up before Robolectric builds the Application (whose container reads
+ * the base URL setting), then MainActivity goes through its start.
+ */
+abstract class AppRun {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+
+        @JvmStatic @AfterClass
+        fun stop() {
+            app.sake.ui.ComposeHelpers.sessionId = null
+            System.clearProperty("app.baseUrl")
+            AppServer.stop()
+        }
+    }
+
+    /** MainActivity from its start; what it composed. */
+    fun startApp(): ComposeRoot = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
+}
+
+/** The root's navigation controller (the one app.main.RootTabs remembers), until the bottom bar can be tapped. */
+fun ComposeRoot.navController(): NavHostController {
+    val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
+    fun find(g: Group): NavHostController? =
+        g.slots.filterIsInstance<NavHostController>().firstOrNull() ?: g.children.firstNotNullOfOrNull { find(it) }
+    return find(field.get(this) as Group)!!
+}
+
+/** Runs the main looper until a node satisfying [test] shows (the server answers on its own threads). */
+fun ComposeRoot.waitFor(what: String, test: (UiNode) -> Boolean = { it.allText().contains(what) }): UiNode {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        recomposeIfDirty()
+        rootNode.walk().lastOrNull(test)?.let { return it }
+        Thread.sleep(10)
+    }
+    fail("\"$what\" not shown in\n${tree()}")
+    throw AssertionError()
+}
+
+/** The node shows [text] as a clickable row or button of its own (not only inside a text field). */
+fun ComposeRoot.waitForClickable(text: String) = waitFor(text) { it.onClick != null && it.allText().contains(text) && it.onValueChange == null }
