@@ -22,4 +22,19 @@ public final class b_2 {
     public static d.g_2 T(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         return LauncherHelpers.T(contract, onResult, composer, changed);
     }
+
+    /** The same name is the brand page's similar brands (app/ui/compose2/BrandDetails calls it, no file declares it): a List of clickable rows, each a brand's name; a click hands the brand to onClick. */
+    public static void n(java.util.List similarBrands, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
+            for (Object item : similarBrands) {
+                app.model.Brand brand = ((app.model.BrandSimilarity) item).getBrand();
+                androidx.compose.ui.node.Ui.node(composer, "Row", null, row -> {
+                    row.onClick = () -> { ((kotlin.jvm.functions.Function1) onClick).invoke(brand); return kotlin.Unit.INSTANCE; };
+                    androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brand.getName());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's stringResource under the obfuscated name x4.d_2.K (res.StringResources does the reading). M = IntSize.toSize (packed).
+// The same name is the brand page's best button (a; app/ui/compose2/BrandDetails calls it, no file declares it).
 package x4;
 
 public final class d_2 {
@@ -29,5 +30,15 @@ public final class d_2 {
     /** k: the user detail's loading placeholder (app.checkin.ui.ScreenContent2 kind 0, while the detail loads): a "Loading" node. */
     public static void k(Object modifier, T.n_2 composer, int changed) {
         androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Loading", modifier, null);
+    }
+
+    /** The best button (the user's flag, whether it can be pressed, onClick, modifier): a "BestButton" (value: the flag), clickable while enabled. */
+    public static void a(boolean best, boolean enabled, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "BestButton", modifier, node -> {
+            node.value = String.valueOf(best);
+            if (enabled) node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+            app.brand.BestLabel.content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -11,20 +11,13 @@ public final class Headers {
         if (announcement != null) Ui.leaf(composer, "AnnouncementBanner", modifier, announcement.getText());
     }
 
-    /** The profile header of a timeline: a "ProfileHeader" node with its favourite and best toggles (clickable children). */
+    /**
+     * The header over the brand page's check-ins (app.ui.ScreenComposable kind 6): the brand's detail with its favourite and
+     * best toggles, app/ui/compose2/BrandDetails.showBrandDetails (app/brand/BrandDetailLambda restarts it).
+     */
     public static void profileHeader(model.UserSummary summary, Object onFavoriteClick, Object onBestClick, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Ui.node(composer, "ProfileHeader", modifier, node -> {
-            node.payload = summary;
-            Ui.node(composer, "FavoriteToggle", null, toggle -> {
-                toggle.onClick = () -> { ((kotlin.jvm.functions.Function0) onFavoriteClick).invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            Ui.node(composer, "BestToggle", null, toggle -> {
-                toggle.onClick = () -> { ((kotlin.jvm.functions.Function0) onBestClick).invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.compose2.BrandDetails.showBrandDetails((app.model.BrandDetail) summary, (Y6.a_2) onFavoriteClick, (Y6.a_2) onBestClick,
+            (f0.p_2) modifier, (T.n_2) composer, changed, defaults);
     }
 }

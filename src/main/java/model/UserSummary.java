@@ -1,5 +1,5 @@
 package model;
 
-/** The profile summary a timeline's header shows, as a type. */
+/** The summary a check-in list's header shows (app.ui.ScreenComposable kind 6: the brand page's app.model.BrandDetail), as a type. */
 public interface UserSummary {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name app.ui.util.LayoutGroups: updateKeyHash,
-// startContent (d1.c_2.m, n) and endContent (R.U1_2.i), as app.group.ComposeLayouts.
+// startContent (d1.c_2.m, n) and endContent (d1.c_2.q: the four ends the inlined Layout takes after its content, no more),
+// as app.group.ComposeLayouts.
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class LayoutGroups {
         d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(updater.composer), composer, key);
     }
 
-    public static T.l0_2 endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
     }
 }

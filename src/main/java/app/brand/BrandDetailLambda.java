@@ -24,7 +24,7 @@ import app.ui.icons.ComposeHelpers;
  * Shared restart lambda for four composables; classId picks the target, and $arg0, $arg1 and $arg2
  * are cast to that target's parameter types.
  */
-public final class BrandDetailLambda implements Function2 {
+public class BrandDetailLambda implements Function2 {
     // Selects which of the bodies below this instance runs.
     public final int classId;
     public final Object $arg0;

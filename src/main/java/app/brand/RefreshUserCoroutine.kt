@@ -31,7 +31,7 @@ class RefreshUserCoroutine(
         val key = viewModel.brandKey
         update { CheckinScreenState.`copy$default`(it, null, PendingResult(key), null, 5) }
         val task = runCatching { api.getBrandDetail(key.value) }
-            .fold({ if (it.isSuccessful) SuccessResult(it.body(), key) else ErrorResult(retrofit2.HttpException(it)) }, { ErrorResult(it) })
+            .fold({ if (it.isSuccessful) SuccessResult(it.body()!!.brandDetail, key) else ErrorResult(retrofit2.HttpException(it)) }, { ErrorResult(it) })
         update { CheckinScreenState.`copy$default`(it, null, task, null, 5) }
     }
 }

@@ -79,7 +79,8 @@ public final class ScreenRenderer {
             Object onReload, boolean canPaginate, Object onLoadMore, Object dialog, Object onSuccess, Object onError, Object onUnlike,
             Object onCommentReply, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinList", modifier, node -> {
-            if (header != null) ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+            // the header is a column's content (app.ui.ScreenComposable kind 6 over the brand page's check-ins)
+            if (header != null) ((kotlin.jvm.functions.Function3) header).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, composer, 0);
             for (Object item : items) {
                 androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; return kotlin.Unit.INSTANCE; });
             }

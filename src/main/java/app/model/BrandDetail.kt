@@ -18,4 +18,4 @@ data class BrandDetail(
     val flavorChartUrl: String?,
     val simpleFlavorFeature: SimpleFlavorFeature?,
     val comments: List<Comment>,
-)
+) : model.UserSummary

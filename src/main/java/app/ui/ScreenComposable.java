@@ -632,8 +632,8 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         // Assumes the resource is already `Success`. Any other state fails the
                         // cast here.
-                        UserSummary summary = (UserSummary) ((Success) (ResourceState) first).data;
-                        TimelineViewModel viewModel = (TimelineViewModel) second;
+                        UserSummary summary = (UserSummary) ((app.state.SuccessResult) first).result;
+                        app.brand.CheckinListViewModel viewModel = (app.brand.CheckinListViewModel) second;
                         Headers.profileHeader(summary,
                                 new NoArgMethodReference(0, viewModel, TimelineViewModel.class, "onFavoriteClick",
                                         "onFavoriteClick()V", 0, 18),
@@ -645,8 +645,8 @@ public final class ScreenComposable implements Function3 {
                                 composer, 6, 6);
                         // The toggle shows whether the timeline is in `Mine` mode, and the click
                         // calls `toggleMode` on the view model.
-                        boolean mine = ((TimelineUiState) ((State) third).getValue()).mode == TimelineMode.Mine;
-                        TimelineViewModel modeViewModel = (TimelineViewModel) second;
+                        boolean mine = ((app.brand.CheckinScreenState) ((State) third).getValue()).timelineMode == TimelineMode.Mine;
+                        app.brand.CheckinListViewModel modeViewModel = (app.brand.CheckinListViewModel) second;
                         io.sentry.config.a_2.k(mine,
                                 new NoArgMethodReference(0, modeViewModel, TimelineViewModel.class, "toggleMode",
                                         "toggleMode()V", 0, 20),
@@ -654,7 +654,7 @@ public final class ScreenComposable implements Function3 {
                                         Alignments.end),
                                 composer, 0);
                         State timelineState = (State) fourth;
-                        PageLoadState status = ((TimelineState) timelineState.getValue()).status;
+                        Object status = ((app.background.CheckinListLoaderState) timelineState.getValue()).task;
                         // The empty view is shown only after loading has finished, and only if the
                         // current page has no items. During an initial load or a refresh, only
                         // loading content is provided.
@@ -663,7 +663,7 @@ public final class ScreenComposable implements Function3 {
                             composerImpl.startReplaceableGroup(1609481613);
                             // With items present, this group emits nothing; the list itself is
                             // drawn elsewhere.
-                            if (((TimelineState) timelineState.getValue()).page.items.isEmpty()) {
+                            if (((app.background.CheckinListLoaderState) timelineState.getValue()).result.checkins.isEmpty()) {
                                 CommonViews.emptyView(androidx.compose.foundation.layout.c_2.a, composerImpl, 6);
                             }
                             composerImpl.t(false);
