@@ -1,33 +1,41 @@
 package browse
 
+import android.os.Looper
+import androidx.compose.ui.node.ComposeRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
+/** The search tab: the search card's field and its IME search, the brands found, a brand's page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : AppRun() {
-    @Test
-    fun aSearchByNameListsBrandsAndOpensOne() {
+    private fun search(query: String): ComposeRoot {
         val root = startApp()
         root.navController().navigate("Search")
-        root.type("", "sekka")
+        root.type("", query)
         root.click("Search")
-        root.waitForClickable("雪華")
-        println(root.tree())
-        root.click("雪華")
-        Thread.sleep(1500)
-        android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
-        println(root.tree())
+        return root
     }
 
     @Test
-    fun aSearchThatFindsNothing() {
-        val root = startApp()
-        root.navController().navigate("Search")
-        root.type("", "zzzz")
-        root.click("Search")
-        Thread.sleep(1500)
-        android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
-        println(root.tree())
+    fun aSearchByNameListsBrandsAndOpensOne() {
+        val root = search("sekka")
+        root.waitForClickable("雪華")
+        root.click("雪華")
+        assertNotNull(root.waitFor("Sekka") { it.kind == "Title" && it.text == "Sekka" })
+    }
+
+    @Test
+    fun aSearchThatFindsNothingListsNoBrandsAndNoUsers() {
+        val root = search("zzzz")
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        val lists = root.rootNode.walk().first { it.kind == "LazyList" }.children
+        assertEquals(listOf("Card", "List", "List", "Card", "SearchHeader", "Spacer"), lists.map { it.kind })
+        assertEquals(0, lists[1].children.size)
+        assertEquals("0", lists[3].allText())
     }
 }

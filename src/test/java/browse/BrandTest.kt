@@ -1,0 +1,28 @@
+package browse
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+
+/** A brand's page, opened from a search: its name, brewery, flavour tags and the check-ins of it. */
+@RunWith(RobolectricTestRunner::class)
+class BrandTest : AppRun() {
+    @Test
+    fun theBrandPageShowsNameBreweryTagsAndCheckins() {
+        val root = startApp()
+        root.navController().navigate("Search")
+        root.type("", "sekka")
+        root.click("Search")
+        root.waitForClickable("雪華")
+        root.click("雪華")
+        root.waitForClickable("白波酒造")
+        root.waitFor("CheckinItem") { it.kind == "CheckinItem" }
+        val nodes = root.rootNode.walk().toList()
+        assertEquals("雪華", nodes.first { it.kind == "Text" }.text)
+        assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.map { it.text })
+        val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
+        assertEquals(served, nodes.count { it.kind == "CheckinItem" })
+    }
+}
