@@ -32,7 +32,8 @@ abstract class AppRun {
     }
 
     /** MainActivity from its start; what it composed. */
-    fun startApp(): ComposeRoot = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
+    fun startApp(): ComposeRoot = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }.composeRoot!!
+    lateinit var activity: MainActivity
 }
 
 /** The root's navigation controller (the one app.main.RootTabs remembers), until the bottom bar can be tapped. */

@@ -5,11 +5,12 @@ import androidx.compose.ui.node.Ui;
 /**
  * Screen bodies of app/ui/compose/UiComponents (no file declares them), by kind: 0 the edit-profile form (a "TextField"
  * each for the name and the description; an edit goes into the view model's form state, with canSave as the view model
- * judges the form), 3 the flavour-tag ranking (a "LazyColumn" with one "RankingItem" per ranked entry loaded so far, the
- * entry as its payload), 4 the sign-in screen's body (a "LoginBody" node holding the sign-in state).
+ * judges the form), 3 the flavour-tag ranking (app/taglist/TagRankingList: the tag's header,
+ * app/ranking/RankingScreenContent kind 0, over the brands ranked so far; a brand row opens the brand, the list's end loads
+ * the next page), 4 the sign-in screen's body (a "LoginBody" node holding the sign-in state).
  */
 public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -32,8 +33,18 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Ob
         this(modifier, toolbarColors, state, formViewModel, pickLauncher, 0);
     }
 
+    /** The arity a Kotlin cast checks: the flavour-tag ranking is its scaffold's content (inner padding, composer, flags). */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 3 : 2;
+    }
+
+    /** The scaffold's inner padding, while a body composes inside it (the flavour-tag ranking pads its list by it). */
+    private Object scope;
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        this.scope = scope;
         return invoke(composer, changed);
     }
 
@@ -61,12 +72,13 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Ob
             }
             case 3: {
                 app.ranking.SessionUiState state = (app.ranking.SessionUiState) ((T.StateHolder) first).getValue();
-                Ui.node(composer, "LazyColumn", second, list -> {
-                    for (Object item : state.getList().getItems()) {
-                        Ui.leaf(composer, "RankingItem", null, null).payload = item;
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                app.ranking.SessionViewModel viewModel = (app.ranking.SessionViewModel) third;
+                app.main.Navigator navigator = (app.main.Navigator) fifth;
+                kotlin.jvm.functions.Function0 loadMore = () -> { viewModel.refresh(); return kotlin.Unit.INSTANCE; };
+                app.taglist.TagRankingList.show(state.getList().getItems(), state.getList().getHasMore(),
+                    androidx.compose.foundation.layout.a_2.g((f0.p_2) second, (C.g0_2) scope), (D.F_2) fourth,
+                    new app.checkin.ui.NavigationHandler(navigator, 21), new app.checkin.ui.NavigationHandler(navigator, 26), loadMore,
+                    new app.ranking.RankingScreenContent((T.W_2) first, 0), (T.n_2) composer, 0);
                 break;
             }
             default:

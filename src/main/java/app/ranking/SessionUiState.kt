@@ -12,7 +12,7 @@ data class SessionUiState(
     val session: Session?,
     val list: ListState,
     val refresh: RefreshModel,
-)
+) : FlavorTagRankingState(flavorTag)
 
 /** The ranked brands loaded so far and whether the server has more. */
 data class ListState(val items: List<Any?>, val hasMore: Boolean)
