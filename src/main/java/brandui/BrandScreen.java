@@ -1,12 +1,33 @@
 package brandui;
 
-import androidx.compose.ui.node.Ui;
-
-/** The brand ranking screen of the route composables (app/navigation/ComposableRoute case 24): a node holding its view model. */
+/**
+ * The brand ranking screens of the route composables (app/navigation/ComposableRoute cases 24 and 25): the body of
+ * app/ui/common2/UiHelpers.checkinScreen (out of the build with its merged file), composed from its pieces: the view
+ * model's state, the navigator and a list state, the ranking's first load (app.brand2.RankingRefreshAction, once), then a
+ * scaffold whose body is app.brand2.RankingScaffoldContent (kind 1 for the ranking tab, which takes the check-in task
+ * manager as checkinScreen does; kind 0 for the leaf ranking).
+ */
 public final class BrandScreen {
     private BrandScreen() {}
 
     public static void showBrand(app.brand2.BrandViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "BrandRanking", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        rankingScreen(viewModel, modifier, composer, 1);
+    }
+
+    /** The ranking screen's body for RankingScaffoldContent [kind]. */
+    public static void rankingScreen(app.brand2.BrandViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int kind) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        runtime.FormState state = runtime.ComposeUtils.collectAsState(viewModel.getUiState(), composer);
+        app.main.Navigator navigator = (app.main.Navigator) impl.consume(app.main.RouteHolder.localNavigator);
+        Object listState = composer.rememberedValue();
+        if (listState == androidx.compose.runtime.Composer.Empty) {
+            listState = new lazylist.Helper();
+            composer.updateRememberedValue(listState);
+        }
+        T.s_2.e(composer, new app.brand2.RankingRefreshAction(viewModel, null), Boolean.TRUE);
+        androidx.compose.ui.Modifier companion = f0.m_2.b;
+        R.Y3.b(modifier, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(composer,
+            109335575 + kind, new app.brand2.RankingScaffoldContent((rankingstate.StateHolder) state, companion, viewModel, (lazylist.Helper) listState, navigator, kind)),
+            composer, 0, 0);
     }
 }

@@ -13,6 +13,6 @@ public final class AppUtils {
     }
 
     public static void ShowSettingsContent(app.brand2.BrandViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "RankingSettings", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        brandui.BrandScreen.rankingScreen(viewModel, modifier, composer, 0);
     }
 }

@@ -22,7 +22,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
 /** A plain mutable value; writes that the policy calls a change invalidate the live roots. */
-open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : runtime.FormState<T> {
+open class MutableStateImpl<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : rankingstate.StateHolder<T> {
     private var current = value
     override var value: T
         get() = current

@@ -37,6 +37,9 @@ class BrandViewModel(
         }
     }
 
+    /** The next page, as the ranking lists' load-more (app.brand2.RankingListContent's bound loadMore) calls it. */
+    fun loadMore() = loadBrands()
+
     fun loadBrands() {
         val ts = uiState.value.rankingTask
         // Blocks a second concurrent load and any load once the ranking is completed.

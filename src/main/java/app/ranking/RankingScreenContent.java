@@ -116,7 +116,7 @@ public final class RankingScreenContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ListingHeader.show(((ListingUiState) this.uiState.getValue()).header.value, null, composer, 8);
+                ListingHeader.show(((app.brand2.RankingUiState) this.uiState.getValue()).rankingResult.rankingItems, null, composer, 8);
                 H2_2.c(androidx.compose.foundation.layout.a_2.j(f0.m_2.b, 0.0f, Dimens.dividerSpacing, 1), 0.0f, 0L, composer, 6, 6);
                 break;
             }
@@ -132,7 +132,7 @@ public final class RankingScreenContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ListingHeader.show(((ListingUiState) this.uiState.getValue()).header.value, null, composer, 8);
+                ListingHeader.show(((app.brand2.RankingUiState) this.uiState.getValue()).rankingResult.rankingItems, null, composer, 8);
                 // Unlike kind 2, no divider follows the header here.
                 break;
             }

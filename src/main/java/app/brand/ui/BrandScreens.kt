@@ -50,9 +50,9 @@ object BrandScreens {
         }
     }
 
-    /** The brand screen's content (`ComposableLambdaWrapper` kind 14 restarts it; no file declares its body): a "BrandContent" node. */
+    /** The brand ranking tab's screen (`ComposableLambdaWrapper` kind 14 restarts it; ui/common2/UiHelpers.checkinScreen): brandui.BrandScreen's. */
     @JvmStatic
     fun BrandContent(viewModel: app.brand2.BrandViewModel, checkinTaskManager: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
-        Ui.leaf(composer, "BrandContent", modifier, null)
+        brandui.BrandScreen.rankingScreen(viewModel, modifier, composer, 1)
     }
 }
