@@ -23,13 +23,21 @@ public final class ResultKt {
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
-    /** The areas screen: the loaded areas' names, or the loading/idle state's name. */
+    /**
+     * The areas screen (ui/compose2/ResultKt.showBreweryHeader's shape, out of the build with its merged file): the view
+     * model's state, a list state and the navigator, then the loaded areas as app/checkin/ui2/ScreenLambda kind 1 lists them
+     * (AreasListComposable.ItemsList; a click opens the area, IndexedLambda kind 19), or the loading/idle state's name.
+     */
     public static void showAreas(app.areas.AreasViewModel viewModel, Object modifier, Composer composer, int changed) {
         app.areas.AreasUiState state = (app.areas.AreasUiState) androidx.compose.runtime.FlowStateKt
                 .collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
+        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
+        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
         Ui.node(composer, "Areas", modifier, node -> {
             if (state.areasTask instanceof app.areas.LoadedAreas) {
-                for (Object area : ((app.areas.LoadedAreas) state.areasTask).areas) Ui.leaf(composer, "Text", null, ((app.model.AreaDetail) area).getArea().getName());
+                java.util.List areas = new java.util.ArrayList();
+                for (Object area : ((app.areas.LoadedAreas) state.areasTask).areas) areas.add(((app.model.AreaDetail) area).getArea());
+                new app.checkin.ui2.ScreenLambda(areas, listState, navigator, 1).invoke(composer, 0);
             } else {
                 Ui.leaf(composer, "Text", null, state.areasTask.getClass().getSimpleName());
             }
