@@ -1,9 +1,11 @@
 package browse
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The areas list: an area's row opens that area's route. */
 @RunWith(RobolectricTestRunner::class)
 class AreasTest : AppRun() {
     @Test
@@ -12,9 +14,7 @@ class AreasTest : AppRun() {
         root.navController().navigate("Areas")
         root.waitForClickable("新潟県")
         root.click("新潟県")
-        Thread.sleep(1000)
-        android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
-        println(root.tree())
-        println(root.navController().currentBackStackEntry?.arguments)
+        val entry = root.navController().currentBackStackEntry!!
+        assertEquals("Area/{code}" to "15", entry.destination.route to entry.arguments!!.getString("code"))
     }
 }

@@ -3,15 +3,15 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 
-/** The group list and area list screens app/effects/ScreenParamLambda restarts (no file declares them): nodes holding their view models. */
+/** The flavour search and area list screens app/effects/ScreenParamLambda restarts (no file declares them): screens.ResultKt's. */
 public final class ListScreens {
     private ListScreens() {}
 
     public static void GroupListScreen(Object viewModel, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "GroupListScreen", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        screens.ResultKt.showGroupList((app.flavor.GroupListViewModel) viewModel, modifier, composer, changed);
     }
 
     public static void AreasScreen(Object viewModel, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "AreasScreen", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        screens.ResultKt.showAreas((app.areas.AreasViewModel) viewModel, modifier, composer, changed);
     }
 }
