@@ -3,7 +3,7 @@ package C;
 
 import kotlin.jvm.functions.Function0;
 
-public class h0_2 extends runtime.CompositionLocalKey implements g0_2 {
+public class h0_2 extends runtime.CompositionLocalKey implements g0_2, androidx.compose.foundation.layout.PaddingValues {
     public h0_2(Function0 defaultFactory) { super(defaultFactory); }
 
     // The same obfuscated name is Compose's PaddingValuesImpl (PaddingValues(start, top, end, bottom), in dp), a plain value.

@@ -37,7 +37,6 @@ public final class d_2 {
         androidx.compose.ui.node.Ui.node(composer, "BestButton", modifier, node -> {
             node.value = String.valueOf(best);
             if (enabled) node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            app.brand.BestLabel.content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -9,12 +9,11 @@ public final class G_2 {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 
-    /** The favourite button (changed, composer, onClick, modifier, the user's flag): a clickable "FavoriteButton" (value: the flag) with its label. */
+    /** The favourite button (changed, composer, onClick, modifier, the user's flag): a clickable "FavoriteButton" (value: the flag). */
     public static void e(int changed, androidx.compose.runtime.Composer composer, Object onClick, Object modifier, boolean favorite) {
         androidx.compose.ui.node.Ui.node(composer, "FavoriteButton", modifier, node -> {
             node.value = String.valueOf(favorite);
             node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            app.brand.FavoriteLabel.content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

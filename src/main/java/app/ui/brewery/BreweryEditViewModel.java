@@ -94,7 +94,7 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
     /** The check-in list as LoadCheckinsEffect refreshes it (read after construction, when checkinOpsManager is set). */
     public final CheckinListRefresh friendRepository = new CheckinListRefresh(this);
 
-    /** refresh() asks the check-in list for its next page (nothing while one is under way). */
+    /** refresh() asks the check-in list for its next page (nothing while one is under way) and the brewery's detail again. */
     public static final class CheckinListRefresh {
         private final BreweryEditViewModel viewModel;
 
@@ -104,6 +104,7 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
 
         public void refresh() {
             this.viewModel.checkinOpsManager.load();
+            BreweryDetailRequestKt.loadBreweryDetail(this.viewModel);
         }
     }
 

@@ -7,10 +7,11 @@ import java.util.Objects;
 /**
  * Immutable state for the brewery detail screen. Equality and hash depend only on the detail task.
  */
-public final class BreweryUiState {
+public final class BreweryUiState extends BreweryScreenState {
     public final TaskState breweryDetailTask;
 
     public BreweryUiState(TaskState breweryDetailTask) {
+        super((app.ui.state.ScreenState) breweryDetailTask);
         this.breweryDetailTask = breweryDetailTask;
     }
 

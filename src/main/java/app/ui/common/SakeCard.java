@@ -136,8 +136,38 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void showCheckin(app.checkin5.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Checkin", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
+    /**
+     * The brewery page (no file holds its body; composed from its pieces): the check-in ops host (app.ui.common.ScreenWrapperHost)
+     * around a scaffold titled with the brewery's name whose body is app/ui/brewery/CheckinScreenContent over the detail
+     * state, the check-ins and their ops, a list state and the navigation handler; the check-ins and the detail load
+     * once (app.ui.brewery.LoadCheckinsEffect).
+     */
     public static void showBreweryEdit(app.ui.brewery.BreweryEditViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "BreweryEdit", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        runtime.FormState detailState = runtime.ComposeUtils.collectAsState(viewModel.state, composer);
+        runtime.FormState checkinsState = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
+        runtime.FormState opsState = runtime.ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new lazylist.Helper();
+            composer.updateRememberedValue(remembered);
+        }
+        lazylist.Helper listState = (lazylist.Helper) remembered;
+        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
+        T.s_2.e(composer, new app.ui.brewery.LoadCheckinsEffect(viewModel, null), Boolean.TRUE);
+        Y6.p_2<Object, Object, Object, Object, Object> body = new Y6.p_2<Object, Object, Object, Object, Object>() {
+            @Override public Object A(Object onTranslation, Object onActionMenu, Object c, Object flags) {
+                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
+                app.ui.state.ScreenState task = ((app.ui.brewery.BreweryUiState) detailState.getValue()).state;
+                String title = task instanceof app.ui.brewery.LoadedState ? ((app.ui.brewery.LoadedState) task).breweryDetail.getBrewery().getName() : "";
+                kotlin.jvm.functions.Function2 titleBar = (tc, tf) -> { androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) tc, "Title", null, title); return kotlin.Unit.INSTANCE; };
+                R.Y3.b(modifier, titleBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(bodyComposer, -1093046151,
+                    new app.ui.brewery.CheckinScreenContent((androidx.compose.ui.Modifier) f0.m_2.b, detailState, checkinsState, viewModel, opsState, listState,
+                        new app.feed.TimelineNavigationHandler(navigator), (kotlin.jvm.functions.Function2) onTranslation, (kotlin.jvm.functions.Function2) onActionMenu, navigator)),
+                    bodyComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.common.ScreenWrapperHost.c(viewModel, lambdas.ComposableLambdaFactory.create(composer, -1316547385, body), composer, 56);
     }
     public static void showGroupPicker(ui.picker.GroupPickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "GroupPicker", modifier, node -> {
