@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 
-/** A brand's page, opened from a search: its name, brewery, flavour tags and the check-ins of it. */
+/** A brand's page, opened from a search: its name, brewery, flavour tags and the check-ins of it; its mode toggle. */
 @RunWith(RobolectricTestRunner::class)
 class BrandTest : AppRun() {
     @Test
@@ -24,5 +24,8 @@ class BrandTest : AppRun() {
         assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.map { it.text })
         val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
         assertEquals(served, nodes.count { it.kind == "CheckinItem" })
+        // the header's mode toggle switches to the user's own check-ins
+        nodes.first { it.kind == "Toggle" }.onClick!!()
+        root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }
     }
 }

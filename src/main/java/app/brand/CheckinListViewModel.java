@@ -123,4 +123,17 @@ public final class CheckinListViewModel extends androidx.lifecycle.T_2 implement
         Intrinsics.checkNotNull("comment", comment);
         this.timelineHandler.deleteComment(checkinKey, comment);
     }
+
+    /** The header's favourite, best and mode toggles (app.ui.ScreenComposable kind 6 binds them by name): app/brand/BrandToggles'. */
+    public final void onFavoriteClick() {
+        BrandTogglesKt.toggleFavorite(this);
+    }
+
+    public final void onBestClick() {
+        BrandTogglesKt.toggleBest(this);
+    }
+
+    public final void toggleMode() {
+        BrandTogglesKt.toggleMode(this);
+    }
 }
