@@ -1,5 +1,5 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name composeutil.ComposeLayouts:
-// ensureCompositeKey, materializeContent (d1.c_2.m, n) and endNode (R.U1_2.i), as app.group.ComposeLayouts.
+// ensureCompositeKey, materializeContent (d1.c_2.m, n) and endNode (d1.c_2.q), as app.group.ComposeLayouts.
 package composeutil;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,7 @@ public final class ComposeLayouts {
     }
 
     public static T.l0_2 endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+        return null;
     }
 }

@@ -1,10 +1,13 @@
 package account2;
 
-/** The connected-accounts section's state as ComposeHelpers.ConnectedAccountsSection reads it: the signed-in account's state, or null. */
-public final class AuthUiState {
+/**
+ * The connected-accounts section's state as ComposeHelpers.ConnectedAccountsSection reads it: the signed-in account's
+ * state, or null. The section's view model holds an SnsSectionUiState, which is this state (its session).
+ */
+public abstract class AuthUiState {
     public final model.AccountState accountState;
 
-    public AuthUiState(model.AccountState accountState) {
+    protected AuthUiState(model.AccountState accountState) {
         this.accountState = accountState;
     }
 }

@@ -15,7 +15,7 @@ import Z6.Intrinsics;
  * Immutable UI state of the social sign-in section; only session may be null, the four task fields
  * must be non-null.
  */
-public final class SnsSectionUiState {
+public final class SnsSectionUiState extends AuthUiState {
     public final Session session;
     public final LoadState connectWithAppleTask;
     public final TypefaceStyle disconnectFromAppleTask;
@@ -27,6 +27,7 @@ public final class SnsSectionUiState {
      */
     public SnsSectionUiState(Session session, LoadState loadState, TypefaceStyle t, SessionTask sessionTask,
                              AccountTask d) {
+        super(session);
         Intrinsics.checkNotNullParameter("connectWithAppleTask", loadState);
         Intrinsics.checkNotNullParameter("disconnectFromAppleTask", t);
         Intrinsics.checkNotNullParameter("connectWithFacebookTask", sessionTask);

@@ -4,6 +4,6 @@ package accountinfo;
 public final class AccountInfoComposables {
     private AccountInfoComposables() {}
 
-    public static final b0.a_2 firstButtonContent = app.ui.common.ContentBlocks.leaf(5509101, "AccountActionLabel");
-    public static final b0.a_2 secondButtonContent = app.ui.common.ContentBlocks.leaf(13406102, "AccountSecondActionLabel");
+    public static final b0.a_2 firstButtonContent = app.ui.common.ContentBlocks.text(5509101, "AccountActionLabel", net.ralnotro.sakeapp.R.string.support_chat);
+    public static final b0.a_2 secondButtonContent = app.ui.common.ContentBlocks.text(13406102, "AccountSecondActionLabel", net.ralnotro.sakeapp.R.string.support_mail);
 }

@@ -1,7 +1,11 @@
 package profile;
 
-/** The profile form's state (ActionLambda kinds 10 and 11 edit it): whether it can be saved, the name, the description (at most 20 characters), the website and the avatar. */
-public final class ProfileFormState {
+/**
+ * The profile form's state (ActionLambda kinds 10 and 11 edit it): whether it can be saved, the name, the description
+ * (at most 20 characters), the website and the avatar. The edit-profile screen's state is app.profile.EditProfileUiState,
+ * which extends this (through app.profile.FormUiState): a copy keeps the state's class.
+ */
+public class ProfileFormState {
     public final boolean isValid;
     public final String name;
     public final String description;
@@ -18,6 +22,12 @@ public final class ProfileFormState {
 
     /** copy with defaults: a set bit i of mask keeps field i (first field = bit 1) of the given state. */
     public static ProfileFormState copy$default(ProfileFormState state, boolean isValid, String name, String description, String website, state.ListController avatar, int mask) {
+        return state.copyOf(isValid, name, description, website, avatar, mask);
+    }
+
+    /** copy$default of this state's class. */
+    protected ProfileFormState copyOf(boolean isValid, String name, String description, String website, state.ListController avatar, int mask) {
+        ProfileFormState state = this;
         if ((mask & 1) != 0) isValid = state.isValid;
         if ((mask & 2) != 0) name = state.name;
         if ((mask & 4) != 0) description = state.description;

@@ -1,7 +1,11 @@
 package review;
 
-/** The change-password form's state as ActionLambda kinds 28 and 29 edit it: the current password (title), the new one (body), whether both are filled, the change task and its error message. */
-public final class ReviewState {
+/**
+ * The change-password form's state as ActionLambda kinds 28 and 29 edit it: the current password (title), the new one
+ * (body), whether both are filled, the change task and its error message. The screen's state is app.review.ReviewUiState
+ * (ComposeScreenLambda kind 15 reads it under that name), which is this class: a copy keeps the state's class.
+ */
+public class ReviewState {
     public final String title;
     public final String body;
     public final boolean isValid;
@@ -23,6 +27,11 @@ public final class ReviewState {
         if ((mask & 4) != 0) isValid = state.isValid;
         if ((mask & 8) != 0) changeTask = state.changeTask;
         if ((mask & 16) != 0) errorMessage = state.errorMessage;
+        return state.with(title, body, isValid, changeTask, errorMessage);
+    }
+
+    /** A state with these fields, of this state's class. */
+    protected ReviewState with(String title, String body, boolean isValid, app.ui3.AppUtils changeTask, String errorMessage) {
         return new ReviewState(title, body, isValid, changeTask, errorMessage);
     }
 

@@ -9,4 +9,4 @@ data class ProfileAttributes(
     val age: String? = null,
     val gender: String? = null,
     val areaId: AreaId? = null
-)
+) : app.account.AccountState(areaId)

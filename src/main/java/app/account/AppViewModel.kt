@@ -9,6 +9,7 @@ import app.model.AreaId
 import app.model.LanguagePreference
 import app.sync.CheckinSuccess
 import app.sync.SessionStateUpdater
+import app.sync.fetchResult
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -79,6 +80,15 @@ class AppViewModel(
     fun showAccountDeleteDialog() = deleteDialogShown.update { true }
 
     fun hideAccountDeleteDialog() = deleteDialogShown.update { false }
+
+    /** Signs out (the settings' sign-out button): the server ends the session (app/sync fetchResult); then the bus signs out and [onSignedOut] runs. */
+    fun logout(onSignedOut: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { kotlinx.coroutines.flow.flow<Any?> { fetchResult(sessionRepository) }.collect {} }
+            sessionBus.p(Idle)
+            onSignedOut()
+        }
+    }
 
     /** Deletes the account (the delete dialog's confirm); once deleted the bus signs out and [onDeleted] runs. */
     fun deleteAccount(onDeleted: () -> Unit) {

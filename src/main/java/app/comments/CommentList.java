@@ -59,17 +59,19 @@ public final class CommentList {
         androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
             column.value = String.valueOf(changeTask);
             androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.text = "Current password";
                 field.value = currentPassword;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onCurrentPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
             androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.text = "New password";
                 field.value = newPassword;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onNewPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
             if (errorMessage != null) androidx.compose.ui.node.Ui.leaf(composer, "Text", null, errorMessage);
-            app.ui.common.ActionRows.button("Button", isValid, (Function0) onChange, null, composer);
+            app.ui.common.ActionRows.button("Button", isValid, (Function0) onChange, null, composer).text = "Change password";
             return kotlin.Unit.INSTANCE;
         });
     }

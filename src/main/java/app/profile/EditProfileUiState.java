@@ -23,7 +23,7 @@ public final class EditProfileUiState extends FormUiState {
      * Only name and updateTask are null-checked here; copy also checks icon and description.
      */
     public EditProfileUiState(boolean z, ListController listController, String str, String str2, AppUtils appUtils) {
-        super(str, str2, appUtils);
+        super(z, listController, str, str2, appUtils);
         Intrinsics.checkNotNullParameter("name", str);
         Intrinsics.checkNotNullParameter("updateTask", appUtils);
         this.canSave = z;

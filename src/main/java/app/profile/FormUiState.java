@@ -9,11 +9,12 @@ import state.ListController;
  * name and the description); copy$default is EditProfileUiState.copy. As the save path's FormState it gives the update
  * task as status and the icon as avatar.
  */
-public abstract class FormUiState implements FormState {
+public abstract class FormUiState extends ProfileState implements FormState {
     public final String avatar;
     public final String bio;
 
-    protected FormUiState(String name, String description, AppUtils updateTask) {
+    protected FormUiState(boolean canSave, ListController icon, String name, String description, AppUtils updateTask) {
+        super(updateTask, canSave, icon, name, description);
         this.avatar = name;
         this.bio = description;
         this.e = updateTask;
@@ -21,6 +22,15 @@ public abstract class FormUiState implements FormState {
 
     public static FormUiState copy$default(FormUiState state, boolean canSave, ListController icon, String name, String description, AppUtils updateTask, int mask) {
         return EditProfileUiState.copy((EditProfileUiState) state, canSave, icon, name, description, updateTask, mask);
+    }
+
+    /**
+     * The form's edits (app.checkin.ui.ActionLambda kinds 10 and 11, through profile.ProfileFormState.copy$default) by
+     * position: canSave, the name (the third) and the description (the fourth); they keep the icon and the update task.
+     */
+    @Override
+    protected profile.ProfileFormState copyOf(boolean canSave, String icon, String name, String description, ListController updateTask, int mask) {
+        return EditProfileUiState.copy((EditProfileUiState) this, canSave, null, name, description, null, mask | 2 | 16);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * gender picker. A selector node whose value is the label of the profile's current choice (the option whose enum name is
  * the attribute's value), one "Choice" per option; a click hands the option's value on.
  */
-public final class SelectorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final api.response.ProfileAttributes attributes;
     public final java.util.List options;
     public final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class SelectorContent implements kotlin.jvm.functions.Function3<Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String current = kind == 0 ? attributes.getAge() : attributes.getGender();
         Ui.node(composer, kind == 0 ? "AgeSelector" : "GenderSelector", null, node -> {

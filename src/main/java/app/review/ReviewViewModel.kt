@@ -20,14 +20,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import u8.r0_2
 
-/** The change-password screen's state: both passwords, whether both are filled, the change task and its error. */
-data class ReviewUiState(
+/**
+ * The change-password screen's state: both passwords, whether both are filled, the change task and its error. It is
+ * the `review.ReviewState` the form's edits write (ActionLambda kinds 28 and 29: title = [currentPassword], body =
+ * [newPassword]).
+ */
+class ReviewUiState(
     @JvmField val currentPassword: String,
     @JvmField val newPassword: String,
-    @JvmField val isValid: Boolean,
-    @JvmField val changeTask: AppUtils,
-    @JvmField val errorMessage: String?,
-)
+    isValid: Boolean,
+    changeTask: AppUtils,
+    errorMessage: String?,
+) : review.ReviewState(currentPassword, newPassword, isValid, changeTask, errorMessage) {
+    fun copy(
+        currentPassword: String = this.currentPassword,
+        newPassword: String = this.newPassword,
+        isValid: Boolean = this.isValid,
+        changeTask: AppUtils = this.changeTask,
+        errorMessage: String? = this.errorMessage,
+    ) = ReviewUiState(currentPassword, newPassword, isValid, changeTask, errorMessage)
+
+    override fun with(title: String?, body: String?, isValid: Boolean, changeTask: AppUtils?, errorMessage: String?) =
+        ReviewUiState(title!!, body!!, isValid, changeTask!!, errorMessage)
+}
 
 /** The change-password screen (made by `AccountViewModelFactory` kind 2). */
 class ReviewViewModel(

@@ -24,14 +24,17 @@ open class ComposableLambdaImpl(@JvmField val key: Int, private var block: Any?,
         c.startReplaceGroup(key)
         return call(block).also { c.endReplaceGroup() }
     }
-    override fun invoke(c: Composer, changed: Int) = run(c) { (it as (Composer, Int) -> Any?)(c, changed) }
-    override fun invoke(p1: Any?, c: Composer, changed: Int) = run(c) { (it as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+    override fun invoke(c: Composer, changed: Int) = run(c) { fn<(Composer, Int) -> Any?>(it)(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int) = run(c) { fn<(Any?, Composer, Int) -> Any?>(it)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
-        run(c) { (it as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        run(c) { fn<(Any?, Any?, Composer, Int) -> Any?>(it)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
-        run(c) { (it as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        run(c) { fn<(Any?, Any?, Any?, Composer, Int) -> Any?>(it)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
-        run(c) { (it as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        run(c) { fn<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>(it)(p1, p2, p3, p4, c, changed) }
+    // A plain interface cast: a block class that implements several FunctionN (Function2 and Function3) passes; a
+    // Kotlin `as` of a function type would check the first arity only.
+    private fun <F> fn(block: Any?): F = block as F
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = b0.a_2(key, block, tracked)

@@ -2141,7 +2141,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             modifier1 = companion;
             Context context = (Context) composer1.m(e0_2.b);
             Navigator navigator = (Navigator) composer1.m(RouteHolder.a);
-            A9.d_2 firstAction = new A9.d_2(context, 2);
+            app.effects.MenuActionHandler firstAction = new app.effects.MenuActionHandler(context, 2);
             RouterNavigationActions navigationAction = new RouterNavigationActions(navigator, 20);
             composer1.V(-483455358);
             E_2 columnPolicy = C.B_2.a(C.n_2.c, f0.b_2.o, composer1);
@@ -2366,9 +2366,9 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         });
     }
 
-    /** A section of the account settings column (app.checkin.ui.ScreenContent2 kind 2): a "SettingsSection" node. */
+    /** The version footer of the account settings column (app.checkin.ui.ScreenContent2 kind 2): VersionFooter. */
     public static void showSection(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "SettingsSection", modifier, null);
+        VersionFooter((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /**

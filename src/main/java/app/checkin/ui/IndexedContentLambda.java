@@ -38,11 +38,12 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                 });
                 break;
             default:
-                boolean canSave = Boolean.TRUE.equals(((T.StateHolder) first).getValue());
+                // The button's status (app.ui2.ButtonEnabledLambda variant 1): clickable when Enabled.
+                boolean canSave = ((T.StateHolder) first).getValue() == app.profile.UploadStatus.Enabled;
                 app.ui.common.ActionRows.button("SaveButton", canSave, () -> {
                     app.profile.ProfileSaveKt.save((app.profile.FormViewModel) second);
                     return kotlin.Unit.INSTANCE;
-                }, null, composer);
+                }, null, composer).text = x4.d_2.K(net.ralnotro.sakeapp.R.string.user_profile_edit_done, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class ActionRows {
     private ActionRows() {}
 
     /** One clickable node of the given kind: onClick runs only while enabled. */
-    public static void button(String kind, boolean enabled, Function0 onClick, Object modifier, Composer composer) {
-        Ui.node(composer, kind, modifier, node -> {
+    public static androidx.compose.ui.node.UiNode button(String kind, boolean enabled, Function0 onClick, Object modifier, Composer composer) {
+        return Ui.node(composer, kind, modifier, node -> {
             if (enabled) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
             return kotlin.Unit.INSTANCE;
         });

@@ -12,7 +12,7 @@ import snsclicks.LoginClickAction;
 
 import accountinfo.AccountInfoComposables;
 
-import actions.ContextClickAction;
+import app.effects.MenuActionHandler;
 import actions.DetailRestartLambda;
 
 import app.model.Account;
@@ -1810,7 +1810,7 @@ public abstract class ComposeHelpers implements E1.j {
       f0.m_2 emptyModifier = f0.m_2.b;
       Context context = (Context) composerImpl.m(e0_2.b);
       ClickLambda firstAction = new ClickLambda(context, 18, user);
-      ContextClickAction secondAction = new ContextClickAction(context, 3);
+      MenuActionHandler secondAction = new MenuActionHandler(context, 3);
       composerImpl.V(-483455358);
       E_2 measurePolicy = B_2.a(C.n_2.c, f0.b_2.o, composerImpl);
       composerImpl.V(-1323940314);

@@ -14,15 +14,25 @@ public final class ContentBlocks {
         return new b0.a_2(key, new Block(kind), false);
     }
 
+    /** A content lambda emitting a leaf node of kind whose text is the string resource textRes. */
+    public static b0.a_2 text(int key, String kind, int textRes) {
+        return new b0.a_2(key, new Block(kind, textRes), false);
+    }
+
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String kind;
 
-        Block(String kind) { this.kind = kind; }
+        final int textRes;
+
+        Block(String kind) { this(kind, 0); }
+
+        Block(String kind, int textRes) { this.kind = kind; this.textRes = textRes; }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Ui.leaf((androidx.compose.runtime.Composer) composer, kind, null, null);
+            Ui.leaf((androidx.compose.runtime.Composer) composer, kind, null,
+                    textRes == 0 ? null : x4.d_2.K(textRes, (androidx.compose.runtime.Composer) composer));
             return kotlin.Unit.INSTANCE;
         }
 

@@ -150,8 +150,9 @@ public abstract class SakeCard implements tasks.LocationTask {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** The change-password screen (ComposableRoute kind 22): its titled form, ComposeScreenLambda kind 15. */
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.account.AccountScreens.show(net.ralnotro.sakeapp.R.string.change_password_title, viewModel.getUiState(), 15, viewModel, composer);
     }
 
     /** The sake card as the account settings column (app.checkin.ui.ScreenContent2 kind 2) shows it: with the flag unset. */

@@ -753,7 +753,7 @@ public abstract class UiComponents {
         Function2 saveEffect = (Function2) remembered4;
         composerImpl.t(false);
         ComposeUtils.e(composerImpl, saveEffect, saveResult);
-        SocialSignInHelper.i(modifierCompanion, null, messageResolver, new RouterAction(navigator, 11), ComposableLambdaFactory.b(composerImpl, -1689795753, new IndexedContentLambda(stateHolder, 6, formViewModel)), null, false, ComposableLambdaFactory.b(composerImpl, 1222300625, new ScreenBodyLambda(modifierCompanion, toolbarColors, state, formViewModel, pickLauncher)), composerImpl, ((changed >> 3) & 0xe) | 0xc06180, 98);
+        SocialSignInHelper.i(modifierCompanion, null, messageResolver, new RouterAction(navigator, 11), ComposableLambdaFactory.b(composerImpl, -1689795753, new IndexedContentLambda(stateHolder, 6, formViewModel)), null, false, ComposableLambdaFactory.b(composerImpl, 1222300625, new app.loading.ScreenContentLambda(modifierCompanion, toolbarColors, (runtime.FormState) state, formViewModel, pickLauncher)), composerImpl, ((changed >> 3) & 0xe) | 0xc06180, 98);
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenParamLambda(formViewModel, modifierCompanion, changed, 13);
@@ -1023,7 +1023,7 @@ public abstract class UiComponents {
         ComposeUtils.e(composerImpl, loginEffect, socialSignInHelper);
         String title = ComposeResources.K(2131820697, composerImpl);
         RouterAction onBack = new RouterAction(navigator, 15);
-        ComposableLambda content = ComposableLambdaFactory.b(composerImpl, -1409604730, new ScreenBodyLambda(state, loginViewModel, authViewModel, actionHandler, navigator, 4));
+        ComposableLambda content = ComposableLambdaFactory.b(composerImpl, -1409604730, new app.loading.ScreenContentLambda((runtime.StateHolder) state, loginViewModel, authViewModel, actionHandler, navigator, 4));
         SocialSignInHelper.i(null, title, null, onBack, null, null, false, content, composerImpl, 12582912, 117);
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {

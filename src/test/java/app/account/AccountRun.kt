@@ -1,0 +1,78 @@
+package app.account
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.compose.composeRoot
+import androidx.compose.runtime.Group
+import androidx.compose.ui.node.ComposeRoot
+import androidx.navigation.NavHostController
+import net.ralnotro.sakeapp.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/**
+ * MainActivity started against the server stand-in (signed in as [mail] when given: its session id stored as the app's
+ * login stores it), its composed tree, and its navigation controller.
+ */
+class AccountRun(mail: String? = null, password: String? = null) {
+    val activity: Activity
+    val root: ComposeRoot
+
+    companion object {
+        /** Starts the server stand-in before the test's Application is made (it reads the base URL setting once). */
+        fun serve() { System.setProperty("app.baseUrl", AppServer.start()) }
+
+        fun end() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+    }
+
+    init {
+        // A fresh, seeded store on the same address.
+        val port = java.net.URI(System.getProperty("app.baseUrl")).port
+        AppServer.stop()
+        AppServer.start(port)
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0)
+            .edit().putString("sessionId", mail?.let { sessionIdOf(it, password!!) }).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.composeRoot!!
+    }
+
+    /** The controller MainActivity's root remembered (until the top bar reaches these routes by taps). */
+    val nav: NavHostController by lazy {
+        val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
+        fun find(g: Group): NavHostController? = g.slots.filterIsInstance<NavHostController>().firstOrNull() ?: g.children.firstNotNullOfOrNull { find(it) }
+        find(field.get(root) as Group)!!
+    }
+
+    /** Opens the route once the stored session (if any) has loaded and the navigation host is there. */
+    fun open(route: String) { waitText("NavHost"); nav.navigate(route); idle() }
+
+    /** Types into the field and lets the state's change come back into the tree. */
+    fun type(label: String, value: String) { root.type(label, value); idle(); root.tree() }
+
+    /** Lets the main looper and the server calls run until [done] holds on the tree (or 10 s pass). */
+    fun waitFor(done: (String) -> Boolean = { true }): String {
+        val end = System.currentTimeMillis() + 10_000
+        var tree: String
+        do { idle(); tree = root.tree(); if (done(tree)) return tree; Thread.sleep(10) } while (System.currentTimeMillis() < end)
+        throw AssertionError("not reached in\n$tree")
+    }
+    fun waitText(text: String) = waitFor { it.contains(text) }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A new session of the seeded user, straight from the server stand-in's login. */
+    fun sessionIdOf(mail: String, password: String): String? {
+        val http = java.net.URL(System.getProperty("app.baseUrl") + "/api/v2/login").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"; http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write("mailAddress=$mail&password=$password".toByteArray()) }
+        val body = http.inputStream.bufferedReader().readText()
+        return Regex("\"sessionId\"\\s*:\\s*\"([^\"]+)\"").find(body)?.groupValues?.get(1)
+    }
+
+    fun stop() {
+        root.dispose()
+        app.sake.ui.ComposeHelpers.sessionId = null
+    }
+}
