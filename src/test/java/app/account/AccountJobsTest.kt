@@ -4,14 +4,22 @@ import app.sake.ui.ComposeHelpers
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 
-/** The account jobs from MainActivity on the server stand-in, by taps and typing on the composed tree. */
+/**
+ * The account jobs from MainActivity on the server stand-in (one for the class; each job uses its own seeded user), by
+ * taps and typing on the composed tree.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun serve() = AccountRun.serve()
@@ -24,20 +32,27 @@ class AccountJobsTest {
     fun stop() { if (::run.isInitialized) run.stop() }
 
     @Test
-    fun logInOnceWithAWrongPasswordThenLogOut() {
+    fun logInOnceWithAWrongPasswordThenWithTheRightOne() {
         run = AccountRun()
         run.open("Login")
-        run.type("Mail address", "hanako@example.com")
+        run.type("Mail address", "taro@example.com")
         run.type("Password", "wrong-pass")
-        run.root.click("Login")
+        run.click("Login")
         run.waitText("The mail address or the password is not right")
-        run.type("Password", "hanako-pass-1")
-        run.root.click("Login")
+        run.type("Password", "taro-pass-1")
+        run.click("Login")
         run.waitFor { ComposeHelpers.sessionId != null }
+        assertEquals(ComposeHelpers.sessionId!!.value, run.activity.getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).getString("sessionId", null))
+    }
+
+    @Test
+    fun logOutFromTheSettings() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.open("Settings")
         run.waitText("hanako@example.com")
-        run.root.click("Sign out")
+        run.click("Sign out")
         run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") }
+        assertTrue(run.sessionId !in AppServer.store.sessions)
     }
 
     @Test
@@ -45,28 +60,28 @@ class AccountJobsTest {
         run = AccountRun("taro@example.com", "taro-pass-1")
         run.open("Settings")
         run.waitText("taro@example.com")
-        run.root.click("Other licenses")
+        run.click("Other licenses")
         run.waitText("The MIT License")
     }
 
     @Test
     fun editTheProfilesName() {
-        run = AccountRun("ken@example.com", "ken-pass-1")
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.open("Settings")
-        run.root.click("Edit profile")
-        run.type("Name", "Kenji")
-        run.root.click("Done")
-        run.waitFor { AppServer.store.users.values.any { it.name == "Kenji" } }
+        run.click("Edit profile")
+        run.type("Name", "Hana")
+        run.click("Done")
+        run.waitFor { AppServer.store.users.values.any { it.name == "Hana" } }
     }
 
     @Test
     fun aTooShortNewPasswordIsRefusedByTheServer() {
         run = AccountRun("taro@example.com", "taro-pass-1")
         run.open("Settings")
-        run.root.click("Change password")
+        run.click("Change password")
         run.type("Current password", "taro-pass-1")
         run.type("New password", "short")
-        run.root.click("Change password")
+        run.click("Change password")
         run.waitText("A password has at least 8 characters")
     }
 
@@ -74,8 +89,8 @@ class AccountJobsTest {
     fun deleteTheAccountAndSeeTheDoneScreen() {
         run = AccountRun("ken@example.com", "ken-pass-1")
         run.open("Settings")
-        run.root.click("Delete account")
-        run.root.click("OK")
+        run.click("Delete account")
+        run.click("OK")
         run.waitText("Your account has been deleted")
         assertNull(ComposeHelpers.sessionId)
     }

@@ -18,6 +18,8 @@ import server.AppServer
 class AccountRun(mail: String? = null, password: String? = null) {
     val activity: Activity
     val root: ComposeRoot
+    /** The stored session's id (null: signed out). */
+    val sessionId: String? = mail?.let { sessionIdOf(it, password!!) }
 
     companion object {
         /** Starts the server stand-in before the test's Application is made (it reads the base URL setting once). */
@@ -27,12 +29,8 @@ class AccountRun(mail: String? = null, password: String? = null) {
     }
 
     init {
-        // A fresh, seeded store on the same address.
-        val port = java.net.URI(System.getProperty("app.baseUrl")).port
-        AppServer.stop()
-        AppServer.start(port)
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0)
-            .edit().putString("sessionId", mail?.let { sessionIdOf(it, password!!) }).commit()
+            .edit().putString("sessionId", sessionId).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.composeRoot!!
     }
@@ -47,6 +45,9 @@ class AccountRun(mail: String? = null, password: String? = null) {
     /** Opens the route once the stored session (if any) has loaded and the navigation host is there. */
     fun open(route: String) { waitText("NavHost"); nav.navigate(route); idle() }
 
+    /** Taps the node and lets what it changed come back into the tree. */
+    fun click(label: String) { root.click(label); idle(); root.tree() }
+
     /** Types into the field and lets the state's change come back into the tree. */
     fun type(label: String, value: String) { root.type(label, value); idle(); root.tree() }
 
@@ -55,7 +56,9 @@ class AccountRun(mail: String? = null, password: String? = null) {
         val end = System.currentTimeMillis() + 10_000
         var tree: String
         do { idle(); tree = root.tree(); if (done(tree)) return tree; Thread.sleep(10) } while (System.currentTimeMillis() < end)
-        throw AssertionError("not reached in\n$tree")
+        val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
+        fun find(g: Group): app.main.MainViewModel? = g.slots.filterIsInstance<app.loading.ScreenActionHandler>().firstOrNull { it.kind == 14 }?.owner as app.main.MainViewModel? ?: g.children.firstNotNullOfOrNull { find(it) }
+        throw AssertionError("not reached in\n$tree" + find(field.get(root) as Group)?.uiState?.value + " SID=" + app.sake.ui.ComposeHelpers.sessionId + " " + AppServer.store.sessions)
     }
     fun waitText(text: String) = waitFor { it.contains(text) }
 
