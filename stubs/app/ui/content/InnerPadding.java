@@ -2,5 +2,5 @@
 // (C.g0_2, the scaffold's padding type, extends it).
 package app.ui.content;
 
-public interface InnerPadding extends PaddingValues, layout.PaddingValues, ContentPadding {
+public interface InnerPadding extends PaddingValues, layout.PaddingValues, ContentPadding, androidx.compose.foundation.layout.PaddingValues {
 }

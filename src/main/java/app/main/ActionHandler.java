@@ -34,7 +34,7 @@ import timber.log.Timber;
  * A two-argument callback whose meaning depends on kind: 0 handles a completed login, any other
  * value reacts to a checkin flag. first and second hold the captured values for that kind.
  */
-public final class ActionHandler implements Function2, Y6.n_2, navigation.NavigationListener {
+public final class ActionHandler implements Function2, Y6.n_2, navigation.NavigationListener, navigation.RouteHandler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -213,7 +213,7 @@ public final class ScreenDestinations implements ComposableBlock {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(AppleSignInViewModel.class), owner, null, appleSignInViewModelFactory, extras, composerImpl);
                     composerImpl.end(false);
-                    AppleSignInScreens.AppleSignInScreen((AppleSignInViewModel) viewModel, null, composerImpl, 8);
+                    app.ui3.AppUtils.AppleSignInScreen((AppleSignInViewModel) viewModel, f0.m_2.b, composerImpl, 8);
                     return Unit.INSTANCE;
                 }
             case 2:

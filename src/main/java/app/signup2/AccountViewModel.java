@@ -16,7 +16,7 @@ import app.state.InitialResult;
  * Owns the sign-up state. Writes go through mutableUiState, and uiState wraps the same flow for
  * reading.
  */
-public final class AccountViewModel extends app.profile.AccountViewModel {
+public final class AccountViewModel extends app.profile.AccountViewModel implements screenstate.ContentViewModel {
     public final io.sentry.internal.debugmeta.EventBus eventBus;
     public final SessionStateUpdater accountRepository;
     public final MutableStateFlow2 mutableUiState;

@@ -10,12 +10,13 @@ import app.ui3.AppUtils;
  * Immutable sign-up screen state: the typed address, the request's task state, and whether the
  * mail was sent. Both reference fields are non-null.
  */
-public final class SignUpState {
+public final class SignUpState extends screenstate.ContentState {
     public final String mailAddress;
     public final AppUtils signUpRequestTask;
     public final boolean mailSent;
 
     public SignUpState(String mailAddress, AppUtils signUpRequestTask, boolean mailSent) {
+        super(signUpRequestTask instanceof app.state.PendingResult);
         Intrinsics.checkNotNullParameter("mailAddress", mailAddress);
         Intrinsics.checkNotNullParameter("signUpRequestTask", signUpRequestTask);
         this.mailAddress = mailAddress;

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
 /**
@@ -93,5 +94,30 @@ class AccountJobsTest {
         run.click("OK")
         run.waitText("Your account has been deleted")
         assertNull(ComposeHelpers.sessionId)
+    }
+
+    @Test
+    fun aSignUpRequestMailsACode() {
+        run = AccountRun()
+        run.open("SignupRequest")
+        run.type("Mail address", "new@example.com")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("new@example.com") != null }
+    }
+
+    @Test
+    fun theAppleButtonOpensTheAppleSignInPage() {
+        run = AccountRun()
+        run.open("Login")
+        run.click("Apple")
+        run.waitText("https://appleid.apple.com/auth/authorize")
+    }
+
+    @Test
+    fun theSupportChatOpensFromTheSettings() {
+        run = AccountRun("taro@example.com", "taro-pass-1")
+        run.open("Settings")
+        run.click("Chat with support")
+        assertEquals(im.crisp.client.ChatActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
     }
 }

@@ -17,7 +17,7 @@ class AuthViewModel(
     internal val appleAuthRepository: AppleAuthRepository,
     internal val twitterOAuth2Repository: TwitterOAuth2Repository,
     internal val facebookRepository: FacebookRepository
-) : ViewModel() {
+) : ViewModel(), controllers.ScreenController {
     /**
      * Starts from the shared initial result; collectors write here and the UI reads uiState.
      */
