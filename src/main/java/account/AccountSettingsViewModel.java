@@ -33,4 +33,9 @@ public final class AccountSettingsViewModel extends ViewModel {
         // Read-only wrapper over the same flow, so observers see every value written to state.
         this.stateFlow = mutableStateFlowMutableStateFlow;
     }
+
+    /** Sends the mail address change request (the form's button, ActionDispatcher 29): MailChangeRequestKt. */
+    public final void request() {
+        MailChangeRequestKt.request(this);
+    }
 }

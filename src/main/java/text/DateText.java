@@ -6,8 +6,9 @@ import androidx.compose.ui.node.Ui;
 public final class DateText {
     private DateText() {}
 
+    /** The password reset request screen (ComposableRoute kind 27): its titled form, ComposeScreenLambda kind 12. */
     public static void showAccount(app.account2.AccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Account", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.account.AccountScreens.show(net.ralnotro.sakeapp.R.string.reset_password_title, viewModel.uiState, 12, viewModel, composer);
     }
 
     public static void showApp(app.brewery.AppViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {

@@ -26,6 +26,11 @@ public final class AccountViewModel extends ViewModel {
         this.stateFlow = this.mutableState;
     }
 
+    /** Sends the password reset request for the mail address (the form's button, ActionDispatcher 25): ResetRequestKt. */
+    public final void request() {
+        ResetRequestKt.request(this);
+    }
+
     /** mutableState under the name app.checkin.ui.ActionLambda kind 23 updates it by. */
     public final MutableStateFlow2 stateFlow;
 }

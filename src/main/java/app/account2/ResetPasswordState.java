@@ -19,6 +19,7 @@ public final class ResetPasswordState extends account.AccountState {
      * The constructor takes the task before isValid, which is not field order.
      */
     public ResetPasswordState(String mailAddress, AppUtils startResetPasswordTask, boolean isValid) {
+        super(startResetPasswordTask, mailAddress, isValid);
         this.mailAddress = mailAddress;
         this.isValid = isValid;
         this.startResetPasswordTask = startResetPasswordTask;

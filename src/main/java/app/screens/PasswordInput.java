@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The password field its callers name (app.screens.PasswordInput.PasswordField, in no file): a text field with its
- * label whose value shows as dots, handing each edit to onChanged. options (the autofill kinds) are not kept.
+ * label ("Password" when left to its default) whose value shows as dots, handing each edit to onChanged. options (the autofill kinds) are not kept.
  */
 public final class PasswordInput {
     private PasswordInput() {}
@@ -16,7 +16,7 @@ public final class PasswordInput {
     public static void PasswordField(String password, Object modifier, String label, List options, Function1 onChanged,
             Composer composer, int changed, int defaults) {
         Ui.node(composer, "PasswordField", modifier, node -> {
-            node.text = label;
+            node.text = label != null ? label : "Password";
             node.value = "\u2022".repeat(password.length());
             node.onValueChange = value -> { onChanged.invoke(value); return Unit.INSTANCE; };
             return Unit.INSTANCE;

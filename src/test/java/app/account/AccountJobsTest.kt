@@ -120,4 +120,24 @@ class AccountJobsTest {
         run.click("Chat with support")
         assertEquals(im.crisp.client.ChatActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aPasswordResetRequestMailsACode() {
+        run = AccountRun()
+        run.open("ResetPasswordRequest")
+        run.type("Mail address", "hanako@example.com")
+        run.click("Send")
+        run.waitFor { AppServer.lastCode("hanako@example.com") != null }
+    }
+
+    @Test
+    fun aMailAddressChangeRequestMailsACodeToTheNewAddress() {
+        run = AccountRun("ken@example.com", "ken-pass-1")
+        run.open("Settings")
+        run.click("Change mail address")
+        run.type("Mail address", "ken2@example.com")
+        run.type("Password", "ken-pass-1")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("ken2@example.com") != null }
+    }
 }

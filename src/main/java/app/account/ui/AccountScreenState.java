@@ -1,7 +1,11 @@
 package app.account.ui;
 
-/** The password-reset request screen's state as app.checkin.ui.ComposeScreenLambda reads it: the request's result, the mail address and whether it is valid. */
-public final class AccountScreenState {
+/**
+ * The password-reset request screen's state as app.checkin.ui.ComposeScreenLambda reads it: the request's result, the mail
+ * address and whether it is valid. The screen's view model holds an app.account2.ResetPasswordState, which is one (through
+ * account.AccountState).
+ */
+public class AccountScreenState {
     public final app.ui3.AppUtils result;
     public final String mailAddress;
     public final boolean isValid;

@@ -46,11 +46,12 @@ public final class LayoutWeight {
     public static void RequestForm(String mailAddress, boolean isValid, Object onMailAddressChange, Object onRequest, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
             androidx.compose.ui.node.Ui.node(composer, "TextField", null, field -> {
+                field.text = "Mail address";
                 field.value = mailAddress;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onMailAddressChange).invoke(text); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
-            app.ui.common.ActionRows.button("Button", isValid, (kotlin.jvm.functions.Function0) onRequest, null, composer);
+            app.ui.common.ActionRows.button("Button", isValid, (kotlin.jvm.functions.Function0) onRequest, null, composer).text = "Send";
             return kotlin.Unit.INSTANCE;
         });
     }
