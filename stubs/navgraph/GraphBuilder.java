@@ -22,5 +22,15 @@ public class GraphBuilder {
 
     public final void addDestination(androidx.navigation.NavDestination destination) { nodes.add(destination); }
 
-    public final androidx.navigation.NavGraph build() { return new androidx.navigation.NavGraph(startDestination, route, new ArrayList<>(nodes)); }
+    /** The graph, each destination with the URI patterns of its deep links. */
+    public final androidx.navigation.NavGraph build() {
+        for (androidx.navigation.NavDestination node : nodes) {
+            List links = deepLinks.get(node.route);
+            if (links == null) continue;
+            List<String> patterns = new ArrayList<>();
+            for (Object link : links) patterns.add(((DeepLink) link).uriPattern);
+            node.deepLinks = patterns;
+        }
+        return new androidx.navigation.NavGraph(startDestination, route, new ArrayList<>(nodes));
+    }
 }

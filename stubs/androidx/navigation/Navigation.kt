@@ -3,6 +3,8 @@
 // stack of entries (the destination a route matches, with the arguments read from it: "Checkin/{checkinKey}" matched
 // by "Checkin/abc" gives checkinKey = "abc"); navigate pushes (popping up to a target first, or reusing the top entry
 // for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again.
+// When a graph is first set, the activity's intent is handled as a deep link (as Navigation does): a destination one of
+// whose deep link patterns matches the intent's URI is put over the start destination, with the URI's arguments.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
 // the bases in Z2/ and navigation/.
 package androidx.navigation
@@ -15,9 +17,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class NavDestination(route: String?) : Z2.NavDestination(route) {
     val id: Int get() = j
 
+    /** The URI patterns of this destination's deep links ("https://host/path/{arg}"). */
+    @JvmField var deepLinks: List<String> = emptyList()
+
+    /** The arguments [uri] gives one of the deep link patterns, or null when none matches. */
+    fun matchDeepLink(uri: String): Bundle? = deepLinks.firstNotNullOfOrNull { match(it, uri) }
+
     /** The arguments [route] gives this destination's pattern, or null when it does not match. */
-    fun matchRoute(route: String): Bundle? {
-        val pattern = this.route ?: return null
+    fun matchRoute(route: String): Bundle? { return match(this.route ?: return null, route) }
+
+    private fun match(pattern: String, route: String): Bundle? {
         val want = pattern.substringBefore('?').split('/')
         val have = route.substringBefore('?').split('/')
         if (want.size != have.size) return null
@@ -76,7 +85,19 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
         if (old == null || old.startDestinationRoute != graph.startDestinationRoute || old.route != graph.route) {
             val start = graph.findStartDestination()
             update(listOf(NavBackStackEntry(start, start.matchRoute(graph.startDestinationRoute))))
+            if (old == null) handleDeepLink((context as? android.app.Activity)?.intent)
         }
+    }
+
+    /** Opens the destination whose deep link matches the intent's URI over the start destination; false when none does. */
+    fun handleDeepLink(intent: android.content.Intent?): Boolean {
+        val uri = intent?.data?.toString() ?: return false
+        for (node in getGraph().nodes) {
+            val args = node.matchDeepLink(uri) ?: continue
+            update(stack.value + NavBackStackEntry(node, args))
+            return true
+        }
+        return false
     }
 
     fun navigate(route: String) = navigate(route, null)

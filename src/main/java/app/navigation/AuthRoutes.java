@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.reset.CodeViewModelFactory;
-import app.account.reset.ComposeUtilsKt;
+import app.signup.ComposeUtilsKt;
 
 import app.signup.SignupViewModel;
 

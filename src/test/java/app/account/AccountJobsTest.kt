@@ -140,4 +140,20 @@ class AccountJobsTest {
         run.click("Submit")
         run.waitFor { AppServer.lastCode("ken2@example.com") != null }
     }
+
+    @Test
+    fun signUpWithTheMailedCodeByItsLink() {
+        run = AccountRun()
+        run.open("SignupRequest")
+        run.type("Mail address", "ren@example.com")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("ren@example.com") != null }
+        run.stop()
+        run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("ren@example.com"))
+        run.type("User name", "Ren")
+        run.type("Password", "ren-pass-1")
+        run.click("Sign up")
+        run.waitFor { ComposeHelpers.sessionId != null }
+        assertTrue(AppServer.store.users.values.any { it.name == "Ren" && it.mail == "ren@example.com" })
+    }
 }

@@ -13,9 +13,9 @@ import server.AppServer
 
 /**
  * MainActivity started against the server stand-in (signed in as [mail] when given: its session id stored as the app's
- * login stores it), its composed tree, and its navigation controller.
+ * login stores it; opened by the mailed [link] when given), its composed tree, and its navigation controller.
  */
-class AccountRun(mail: String? = null, password: String? = null) {
+class AccountRun(mail: String? = null, password: String? = null, link: String? = null) {
     val activity: Activity
     val root: ComposeRoot
     /** The stored session's id (null: signed out). */
@@ -31,7 +31,9 @@ class AccountRun(mail: String? = null, password: String? = null) {
     init {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0)
             .edit().putString("sessionId", sessionId).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        if (link != null) intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(link))
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         root = activity.composeRoot!!
     }
 

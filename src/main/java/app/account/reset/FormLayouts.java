@@ -17,17 +17,19 @@ public final class FormLayouts {
         Ui.node(composer, "Column", modifier, column -> {
             column.value = String.valueOf(phase);
             Ui.node(composer, "TextField", null, field -> {
+                field.text = "User name";
                 field.value = form.username;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChange).invoke(new app.signup.SignupForm(text, form.password)); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
             Ui.node(composer, "TextField", null, field -> {
+                field.text = "Password";
                 field.value = form.password;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChange).invoke(new app.signup.SignupForm(form.username, text)); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
             if (errorMessage != null) Ui.leaf(composer, "Text", null, errorMessage);
-            app.ui.common.ActionRows.button("Button", enabled, (kotlin.jvm.functions.Function0) onSubmit, null, composer);
+            app.ui.common.ActionRows.button("Button", enabled, (kotlin.jvm.functions.Function0) onSubmit, null, composer).text = "Sign up";
             return kotlin.Unit.INSTANCE;
         });
     }
