@@ -1,5 +1,5 @@
 package code;
 
 /** The password-reset code screen's view model as the route composables name it (app/navigation/ComposableRoute): app.account.reset.ResetViewModel extends it. */
-public abstract class CodeViewModel extends androidx.lifecycle.ViewModel {
+public abstract class CodeViewModel extends app.account.reset.ResetPasswordViewModel {
 }

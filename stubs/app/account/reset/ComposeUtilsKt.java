@@ -79,12 +79,14 @@ public class ComposeUtilsKt {
         Ui.node(composer, "Column", modifier, column -> {
             column.value = String.valueOf(task);
             Ui.node(composer, "TextField", null, field -> {
+                field.text = "New password";
                 field.value = password;
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onPasswordChange).invoke(text); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
             if (errorMessage != null) Ui.leaf(composer, "Text", null, errorMessage);
             Ui.node(composer, "Button", null, button -> {
+                button.text = "Reset password";
                 if (isValid) button.onClick = () -> { ((kotlin.jvm.functions.Function0) onSubmit).invoke(); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });

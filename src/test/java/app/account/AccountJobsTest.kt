@@ -122,12 +122,18 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aPasswordResetRequestMailsACode() {
+    fun aPasswordResetWithTheMailedCodeByItsLink() {
         run = AccountRun()
         run.open("ResetPasswordRequest")
         run.type("Mail address", "hanako@example.com")
         run.click("Send")
         run.waitFor { AppServer.lastCode("hanako@example.com") != null }
+        run.stop()
+        run = AccountRun(link = "https://service.example/_lang/reset-password/" + AppServer.lastCode("hanako@example.com"))
+        run.type("New password", "hanako-pass-1")
+        run.click("Reset password")
+        // once reset, the screen opens the timeline
+        run.waitFor { run.nav.currentDestination?.route == "Timeline" }
     }
 
     @Test

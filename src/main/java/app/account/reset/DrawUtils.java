@@ -116,8 +116,18 @@ public final class DrawUtils {
     }
 
     /** The password-reset code screen (app/navigation/ComposableRoute): a node holding its view model. */
+    /**
+     * The password reset code screen (ComposableRoute kind 26, reached by the mailed link): its titled form,
+     * ComposeScreenLambda kind 10, and the effect that opens the timeline once the reset succeeded (OpenTimelineOnSuccess),
+     * relaunched when the reset task changes.
+     */
     public static void showCode(code.CodeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Code", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        ResetViewModel resetViewModel = (ResetViewModel) viewModel;
+        T.r_2 composerImpl = (T.r_2) composer;
+        T.W_2 state = T.s_2.w(resetViewModel.uiState, composerImpl);
+        app.main.Navigator navigator = (app.main.Navigator) composerImpl.m(app.main.RouteHolder.defaultStore);
+        T.s_2.e(composerImpl, new OpenTimelineOnSuccess((runtime.FormState) state, navigator, null), ((ResetState) state.getValue()).resetPasswordTask);
+        app.account.AccountScreens.show(net.ralnotro.sakeapp.R.string.reset_password_title, resetViewModel.uiState, 10, resetViewModel, composer);
     }
 
     /** The divider at the top of the signed-in sections of the account settings column (app.checkin.ui.ScreenContent2 kind 2). */

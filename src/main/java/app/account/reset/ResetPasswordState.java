@@ -1,7 +1,7 @@
 package app.account.reset;
 
 /** The new-password form's state (ActionLambda kind 21 edits it; app.checkin.ui.ComposeScreenLambda shows it): the password, whether it is valid (8 or more characters), the error message and the code-check and reset tasks. */
-public final class ResetPasswordState {
+public class ResetPasswordState {
     public final String password;
     public final boolean isValid;
     public final String errorMessage;
@@ -23,6 +23,8 @@ public final class ResetPasswordState {
         if ((mask & 4) != 0) errorMessage = state.errorMessage;
         if ((mask & 8) != 0) verifyCodeTask = state.verifyCodeTask;
         if ((mask & 16) != 0) resetPasswordTask = state.resetPasswordTask;
+        // The screen's state is a ResetState (ResetViewModel's): a copy keeps its class.
+        if (state instanceof ResetState) return new ResetState(password, isValid, errorMessage, verifyCodeTask, resetPasswordTask);
         return new ResetPasswordState(password, isValid, errorMessage, verifyCodeTask, resetPasswordTask);
     }
 

@@ -12,7 +12,7 @@ import Z6.Intrinsics;
  * Immutable screen state for the password reset flow. The password, message and both tasks are
  * never null, as the constructor checks.
  */
-public final class ResetState {
+public final class ResetState extends ResetPasswordState {
     public final String errorMessage;
     public final boolean isValid;
     public final String password;
@@ -20,6 +20,7 @@ public final class ResetState {
     public final AppUtils verifyCodeTask;
 
     public ResetState(String str, boolean z, String str2, AppUtils appUtils, AppUtils appUtils2) {
+        super(str, z, str2, appUtils, appUtils2);
         Intrinsics.checkNotNullParameter("password", str);
         Intrinsics.checkNotNullParameter("errorMessage", str2);
         Intrinsics.checkNotNullParameter("verifyCodeTask", appUtils);

@@ -36,6 +36,7 @@ public final class ResetViewModel extends code.CodeViewModel {
         // Both tasks start as InitialResult, with an empty password and message and isValid false.
         this.state = StateFlowKt.MutableStateFlow(new ResetState("", false, "", InitialResult.instance, InitialResult.instance));
         this.uiState = new StateFlowHolder(this.state);
+        this.stateFlow = this.state;
         // Launched last so the coroutine sees state and uiState already set; it goes on to start
         // result collection.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitContinuation(this, null), 3);
