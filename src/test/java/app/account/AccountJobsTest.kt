@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
 /**
- * The account jobs from MainActivity on the server stand-in (one for the class; each job uses its own seeded user), by
- * taps and typing on the composed tree.
+ * The account jobs from MainActivity on the server stand-in (one for the class, so the jobs run in name order: the mail
+ * change moves Ken to ken2@example.com before the delete), by taps and typing on the composed tree.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -88,7 +88,7 @@ class AccountJobsTest {
 
     @Test
     fun deleteTheAccountAndSeeTheDoneScreen() {
-        run = AccountRun("ken@example.com", "ken-pass-1")
+        run = AccountRun("ken2@example.com", "ken-pass-1")
         run.open("Settings")
         run.click("Delete account")
         run.click("OK")
@@ -137,7 +137,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aMailAddressChangeRequestMailsACodeToTheNewAddress() {
+    fun aMailAddressChangeConfirmedByTheMailedLink() {
         run = AccountRun("ken@example.com", "ken-pass-1")
         run.open("Settings")
         run.click("Change mail address")
@@ -145,6 +145,11 @@ class AccountJobsTest {
         run.type("Password", "ken-pass-1")
         run.click("Submit")
         run.waitFor { AppServer.lastCode("ken2@example.com") != null }
+        run.stop()
+        run = AccountRun("ken@example.com", "ken-pass-1", "https://service.example/_lang/mail-address-change/" + AppServer.lastCode("ken2@example.com"))
+        // once confirmed, the screen opens the settings
+        run.waitFor { run.nav.currentDestination?.route == "Settings" }
+        assertTrue(AppServer.store.users.values.any { it.mail == "ken2@example.com" })
     }
 
     @Test
