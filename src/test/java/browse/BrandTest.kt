@@ -15,8 +15,9 @@ class BrandTest : AppRun() {
         root.navController().navigate("Search")
         root.type("", "sekka")
         root.click("Search")
+        // the brand found (the check-ins found below it open their check-in)
         root.waitForClickable("雪華")
-        root.click("雪華")
+        root.rootNode.walk().first { it.onClick != null && it.allText().contains("雪華") }.onClick!!()
         root.waitForClickable("白波酒造")
         root.waitFor("CheckinItem") { it.kind == "CheckinItem" }
         val nodes = root.rootNode.walk().toList()

@@ -74,11 +74,13 @@ class LogicJobsTest {
     }
 
     /** Opens [route] and gives what its screen holds (the view model the destination built). */
-    private fun <T> open(route: String, node: String): T {
+    private inline fun <reified T> open(route: String, @Suppress("UNUSED_PARAMETER") node: String): T {
         nav.navigate(route)
         shadowOf(Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST")
-        return root.rootNode.walk().first { it.kind == node }.payload as T
+        // the view models of the route's back-stack entry (or the activity's)
+        val field = androidx.lifecycle.ViewModelStore::class.java.getDeclaredField("mMap").apply { isAccessible = true }
+        return listOf(nav.currentBackStackEntry!!.viewModelStore, (activity as androidx.lifecycle.ViewModelStoreOwner).viewModelStore)
+            .flatMap { (field.get(it) as Map<*, *>).values }.filterIsInstance<T>().first()
     }
 
     private fun <T> awaitServer(read: suspend () -> T, done: (T) -> Boolean): T {

@@ -39,13 +39,14 @@ class UserPageTest {
     fun theUsersAreaBrandAndFavouritesOpen() {
         val root = startSignedIn().root()
         root.navigate("User/" + store.userByMail("hanako@example.com")!!.key)
-        root.await("Favorites").click("山形県")
-        // Hanako's one check-in in Yamagata, listed by its key
-        root.await("CheckinDetailTimelineItem(checkinKey=")
-        assertEquals(1, root.rootNode.walk().count { it.text.orEmpty().startsWith("CheckinDetailTimelineItem(checkinKey=") })
+        // the header's links come before the check-in rows, whose area and brand are links too
+        fun link(text: String) = root.await("Favorites").rootNode.walk().first { it.onClick != null && it.allText().contains(text) }.onClick!!()
+        link("山形県")
+        // Hanako's one check-in in Yamagata
+        awaitTrue("the area's check-in") { root.rootNode.walk().count { it.kind == "CheckinCard" } == 1 }
         root.navController().popBackStack()
-        root.await("Favorites").click("山月")
-        root.await("CheckinDetailTimelineItem(checkinKey=")
+        link("山月")
+        awaitTrue("the brand's check-in") { root.rootNode.walk().count { it.kind == "CheckinCard" } == 1 }
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
         // the favourite brands' list: Hanako's favourite, opening its brand
