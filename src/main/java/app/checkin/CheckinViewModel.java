@@ -54,6 +54,23 @@ public class CheckinViewModel extends androidx.lifecycle.T_2 implements Timeline
         r8.B_2.w(N.j(this), null, null, new StateSyncLambda(this, null), 3);
     }
 
+    // The members under the names the check-in list's bound references call (app.checkin.CheckinOpsScreen, ScreenContent2).
+    public final void loadCheckins() {
+        this.collector.load();
+    }
+
+    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
+
+    public final void onCommentChange(CheckinKey checkinKey, String text) {
+        sendComment(checkinKey, text);
+    }
+
+    public final void postComment(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
+    }
+
     @Override
     public final void deleteComment(CheckinKey checkinKey) {
         this.delegate.deleteComment(checkinKey);

@@ -106,7 +106,7 @@ class LogicJobsTest {
         val viewModel = open<AppViewModel>("Settings", "Settings")
         AccountDeleteHandler(viewModel, activity, NavigatorImpl(nav, null), 1).invoke()
         awaitState<Session?>(container.modelCache.currentSession as StateFlow<*>) { it == null }
-        assertEquals("Timeline", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("AccountDeleteDone", nav.currentBackStackEntry!!.destination.route)
         assertNull(runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session })
     }
 
