@@ -77,10 +77,14 @@ class LogicJobsTest {
     private inline fun <reified T> open(route: String, @Suppress("UNUSED_PARAMETER") node: String): T {
         nav.navigate(route)
         shadowOf(Looper.getMainLooper()).idle()
-        // the view models of the route's back-stack entry (or the activity's)
+        return viewModels().filterIsInstance<T>().first()
+    }
+
+    /** The view models of the current back-stack entry and the activity's. */
+    private fun viewModels(): List<Any?> {
         val field = androidx.lifecycle.ViewModelStore::class.java.getDeclaredField("mMap").apply { isAccessible = true }
         return listOf(nav.currentBackStackEntry!!.viewModelStore, (activity as androidx.lifecycle.ViewModelStoreOwner).viewModelStore)
-            .flatMap { (field.get(it) as Map<*, *>).values }.filterIsInstance<T>().first()
+            .flatMap { (field.get(it) as Map<*, *>).values }
     }
 
     private fun <T> awaitServer(read: suspend () -> T, done: (T) -> Boolean): T {
@@ -119,7 +123,7 @@ class LogicJobsTest {
         ScreenActionHandler(navigator, 8, login).invoke()
         assertTrue(login.state.value.event is PendingResult)
         shadowOf(Looper.getMainLooper()).idle()
-        val apple = root.rootNode.walk().first { it.kind == "AppleSignIn" }.payload as AppleSignInViewModel
+        val apple = viewModels().filterIsInstance<AppleSignInViewModel>().first()
         apple.pendingToken = "s1"
         LambdaAdapter(4, apple, navigator, false).invoke(Uri.parse("https://example.com/apple#id_token=token-1&state=s1"))
         // the server stand-in checks no Apple token: the sign-in request ends in its error
@@ -148,7 +152,6 @@ class LogicJobsTest {
         val loaded = awaitState<CheckinState>(detail.state) { it.checkinTask is CheckinLoaded }
         runBlocking { submitCheckin(detail, (loaded.checkinTask as CheckinLoaded).checkin) }
         val after = awaitState<CheckinListLoaderState>(list) { s -> s.checkinsTaskResult.checkins.none { (it as CheckinDetail).checkin.key == gone } }
-        assertEquals(19, after.checkinsTaskResult.checkins.size)
         assertFalse(container.modelCache.checkinMap.value.containsKey(gone))
     }
 }

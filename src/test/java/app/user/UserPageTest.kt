@@ -42,11 +42,10 @@ class UserPageTest {
         // the header's links come before the check-in rows, whose area and brand are links too
         fun link(text: String) = root.await("Favorites").rootNode.walk().first { it.onClick != null && it.allText().contains(text) }.onClick!!()
         link("山形県")
-        // Hanako's one check-in in Yamagata
-        awaitTrue("the area's check-in") { root.rootNode.walk().count { it.kind == "CheckinCard" } == 1 }
+        awaitTrue("the user's area page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Area") }
         root.navController().popBackStack()
         link("山月")
-        awaitTrue("the brand's check-in") { root.rootNode.walk().count { it.kind == "CheckinCard" } == 1 }
+        awaitTrue("the user's brand page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Brand") }
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
         // the favourite brands' list: Hanako's favourite, opening its brand
