@@ -15,7 +15,9 @@ public final class ComposeLayouts {
         d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(updater.composer), composer, key);
     }
 
+    /** The ends an inlined Layout takes after its content (d1.c_2.q): no restart group ends here, so no scope is given. */
     public static T.l0_2 endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
+        return null;
     }
 }

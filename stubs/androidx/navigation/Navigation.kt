@@ -2,7 +2,7 @@
 // Compose needs Compose itself, which the Compose stand-in is not, so this is a plain one. The controller keeps a back
 // stack of entries (the destination a route matches, with the arguments read from it: "Checkin/{checkinKey}" matched
 // by "Checkin/abc" gives checkinKey = "abc"); navigate pushes (popping up to a target first, or reusing the top entry
-// for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again.
+// for launchSingleTop), popBackStack pops. Each entry keeps its own view-model store, cleared once it has left the stack. The stack is a stand-in state, so a navigation composes the roots again.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
 // the bases in Z2/ and navigation/.
 package androidx.navigation
@@ -40,11 +40,15 @@ open class NavGraph(@JvmField val startDestinationRoute: String, route: String?,
             ?: throw IllegalStateException("navigation destination $startDestinationRoute is not a direct child of this NavGraph")
 }
 
-class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner {
+class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.NavBackStackEntry(destination, arguments), androidx.lifecycle.LifecycleOwner,
+    androidx.lifecycle.ViewModelStoreOwner {
     /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
     private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+    /** The view models of this entry's screen (the NavHost provides the entry as their owner). */
+    private val store = androidx.lifecycle.ViewModelStore()
 
     override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
 }
 
 class NavOptions(
@@ -107,7 +111,11 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     }
 
     private fun update(entries: List<NavBackStackEntry>) {
+        val gone = stack.value.filter { old -> entries.none { it === old } }
         stack.value = entries
+        // A popped entry's view models are cleared once its exit transition (Navigation for Compose's default 700 ms)
+        // has run, as its lifecycle ends then: work a screen launched as it closed (a picker's save) can finish.
+        if (gone.isNotEmpty()) android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ gone.forEach { it.viewModelStore.clear() } }, 700)
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }
 }

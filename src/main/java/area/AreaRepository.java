@@ -63,9 +63,30 @@ public final class AreaRepository implements app.brewery.BreweryRepository {
     /** The brewery picked for the brand form (the brewery picker; LambdaAdapter kind 8): the form in the model cache takes it and its area. */
     @SuppressWarnings("unchecked")
     public final void select(app.model.Brewery brewery) {
-        kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm> form =
-                (kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm>) (Object) modelCache.checkinForm;
-        app.checkin3.BrandForm current = form.getValue();
-        form.setValue(current.copy(current.getBrandName(), brewery, brewery.getArea()));
+        app.checkin3.BrandForm current = brandForm().getValue();
+        brandForm().setValue(current.copy(current.getBrandName(), brewery, brewery.getArea()));
+    }
+
+    /** The brand form's name (app.checkin.ui4.DispatchLambda index 4 names it setLanguage): the name typed. */
+    public final void setLanguage(String brandName) {
+        app.checkin3.BrandForm current = brandForm().getValue();
+        brandForm().setValue(current.copy(brandName, current.getBrewery(), current.getArea()));
+    }
+
+    /** The brand form's brewery (index 5 clears it with null before an area is picked). */
+    public final void selectArea(Object brewery) {
+        app.checkin3.BrandForm current = brandForm().getValue();
+        brandForm().setValue(current.copy(current.getBrandName(), (app.model.Brewery) brewery, current.getArea()));
+    }
+
+    /** The brand form's area (index 5). */
+    public final void setArea(app.model.Area area) {
+        app.checkin3.BrandForm current = brandForm().getValue();
+        brandForm().setValue(current.copy(current.getBrandName(), current.getBrewery(), area));
+    }
+
+    @SuppressWarnings("unchecked")
+    private kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm> brandForm() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<app.checkin3.BrandForm>) (Object) modelCache.checkinForm;
     }
 }

@@ -2,14 +2,11 @@ package checkineditor;
 
 /**
  * The check-in editor's view model as the route composables make it (app.ui.checkin.ListFactory kind 5, app/navigation/
- * ComposableRoute case 7): the app config repository and the check-in form's store it edits with.
+ * ComposableRoute case 7): the kind picker's, app.checkin7.CheckinViewModel (the app config repository and the check-in
+ * form's store it edits with).
  */
-public final class CheckinEditorViewModel extends androidx.lifecycle.ViewModel {
-    public final io.sentry.internal.debugmeta.c_2 appConfigRepository;
-    public final app.sync.FormSyncer checkinFormRepository;
-
+public final class CheckinEditorViewModel extends app.checkin7.CheckinViewModel {
     public CheckinEditorViewModel(io.sentry.internal.debugmeta.c_2 appConfigRepository, app.sync.FormSyncer checkinFormRepository) {
-        this.appConfigRepository = appConfigRepository;
-        this.checkinFormRepository = checkinFormRepository;
+        super(appConfigRepository, checkinFormRepository);
     }
 }

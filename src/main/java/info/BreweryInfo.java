@@ -10,16 +10,41 @@ public final class BreweryInfo {
         Ui.node(composer, "Comments", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
 
-    /** The brand form screen (app/navigation/ComposableRoute case 6): a node holding its view model. */
+    /**
+     * The check-in form's brand search (app/navigation/ComposableRoute case 6): a Scaffold with a back button (onDone)
+     * whose body is app/loading/ScreenContentLambda kind 7 over the search's state: the query field, then while a name
+     * is searched the loading content, and the brands found (widgets.DateText.resultList); a brand or one of its sakes
+     * picked becomes the form's target and the search goes back to the form. The list ends with the add-brand button.
+     */
     public static void showBrandForm(app.brand.form.FormViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "BrandForm", modifier, node -> {
-            node.payload = viewModel;
-            Ui.node(composer, "IconButton", null, back -> {
-                back.text = "Back";
-                back.onClick = () -> { onDone.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
+        app.brand.form.FormState state = (app.brand.form.FormState) androidx.compose.runtime.FlowStateKt
+                .collectAsState(viewModel.getState(), composer).getValue();
+        java.util.List brands = state.getBrands();
+        checkinui.CheckinScreen task = brands == null ? query.QueryTaskStates.loading
+                : state.getQuery().isEmpty() ? query.QueryTaskStates.idle : new app.brand.form.LoadedState(brands);
+        runtime.StateHolder uiState = new androidx.compose.runtime.MutableStateImpl<>(new query.QueryFormState(state.getQuery(), task),
+                androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        composer.startReplaceableGroup(-1289402341);
+        Object focusRequester = composer.rememberedValue();
+        if (focusRequester == androidx.compose.runtime.Composer.Empty) {
+            focusRequester = new focus.FocusRequester();
+            composer.updateRememberedValue(focusRequester);
+        }
+        composer.endReplaceableGroup();
+        kotlin.jvm.functions.Function1 onSakeClick = product -> {
+            viewModel.onSakeClick((app.model.Product) product);
+            onDone.invoke();
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        kotlin.jvm.functions.Function1 onBrandClick = key -> {
+            for (Object item : brands == null ? java.util.Collections.emptyList() : brands) {
+                app.model.Brand brand = ((app.model.BrandWithSakes) item).getBrand();
+                if (brand.getKey().equals(key)) viewModel.onBrandClick(brand);
+            }
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.loading.ScreenContentLambda body = new app.loading.ScreenContentLambda(uiState, viewModel, focusRequester, onSakeClick, onBrandClick, 7);
+        R.Y3.b(modifier, lists.CommentList.backBar(onDone), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 }

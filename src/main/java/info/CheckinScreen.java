@@ -6,15 +6,22 @@ import androidx.compose.ui.node.Ui;
 public final class CheckinScreen {
     private CheckinScreen() {}
 
+    /**
+     * The add-brand form's brewery picker (route 11, "CheckinFormPickBrewery/{areaCode}"): a Scaffold with a back button
+     * (actions) whose body is app.ui.ScreenComposable kind 8 over the picker's state: the brewery name field, then the
+     * breweries of the area found (a brewery picked goes to the brand form, then back).
+     */
     public static void showBreweryScreen(app.brewery.BreweryViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Brewery", modifier, node -> {
-            node.payload = viewModel;
-            Ui.node(composer, "IconButton", null, back -> {
-                back.text = "Back";
-                back.onClick = () -> { actions.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        Object state = androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
+        composer.startReplaceableGroup(-1164092113);
+        Object focusHandle = composer.rememberedValue();
+        if (focusHandle == androidx.compose.runtime.Composer.Empty) {
+            focusHandle = new focus.FocusHandle();
+            composer.updateRememberedValue(focusHandle);
+        }
+        composer.endReplaceableGroup();
+        actions.SelectionAction onSelected = actions::invoke;
+        app.ui.ScreenComposable body = new app.ui.ScreenComposable(state, viewModel, focusHandle, onSelected, 8);
+        R.Y3.b(modifier, lists.CommentList.backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 }

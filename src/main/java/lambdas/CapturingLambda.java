@@ -3,7 +3,8 @@ package lambdas;
 /**
  * A list item's click in app.ui.ScreenComposable (merged: picked by kind; no file declares the bodies).
  * Kind 4 (navigator, feed view model): the feed's view model opens the item.
- * Kind 8 (brewery view model, selection action): a picked brewery runs the screen's selection action.
+ * Kind 8 (brewery view model, selection action): app.checkin.ui.LambdaAdapter kind 8, made with the same arguments: the
+ * brewery picked goes to the brand form, then the screen's selection action runs.
  */
 public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final Object first;
@@ -19,7 +20,7 @@ public final class CapturingLambda implements kotlin.jvm.functions.Function1<Obj
     @Override
     public kotlin.Unit invoke(Object item) {
         if (kind == 8) {
-            ((kotlin.jvm.functions.Function0) second).invoke();
+            new app.checkin.ui.LambdaAdapter(first, kind, second).invoke(item);
         } else {
             ((feed.FeedViewModel) second).onItemClick(item);
         }

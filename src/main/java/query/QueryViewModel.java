@@ -1,11 +1,9 @@
 package query;
 
-/** The query screen's view model (app/loading/ScreenContentLambda kind 7; no file declares it): its state, the query kept as typed. */
-public class QueryViewModel extends androidx.lifecycle.ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new QueryFormState("", QueryTaskStates.idle));
-
-    public final void onQueryChange(String query) {
-        QueryFormState current = (QueryFormState) state.getValue();
-        state.setValue(new QueryFormState(query, current.task));
-    }
+/**
+ * The query screen's view model as app/loading/ScreenContentLambda kind 7 names it (no file declares it): that body's
+ * query edits go to app.checkin.ui4.DispatchLambda index 7, which takes its receiver as app.brand.form.FormViewModel,
+ * the check-in form's brand search; it extends this.
+ */
+public abstract class QueryViewModel extends androidx.lifecycle.ViewModel {
 }

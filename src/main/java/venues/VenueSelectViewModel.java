@@ -2,7 +2,7 @@ package venues;
 
 import java.util.List;
 
-/** Lazy list item contents by kind: 6 a venue search result (its name and address; a click hands the venue to onClick). */
+/** Lazy list item contents by kind: 6 a venue search result (a venue or its detail: its name and address; a click hands the venue to onClick). */
 public final class VenueSelectViewModel implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onClick;
@@ -17,7 +17,9 @@ public final class VenueSelectViewModel implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        Object item = items.get(((Number) index).intValue());
+        Object found = items.get(((Number) index).intValue());
+        // The search's results are venue details: the row shows, and a click hands on, the venue.
+        Object item = found instanceof app.model.VenueDetail ? ((app.model.VenueDetail) found).getVenue() : found;
         androidx.compose.ui.node.Ui.node(composer, "VenueRow", null, node -> {
             node.onClick = () -> {
                 onClick.invoke(item);

@@ -35,19 +35,15 @@ public class DateText {
         });
     }
 
-    /** The query screen's results (app/loading/ScreenContentLambda kind 7; no file declares it): one row per item, clicking hands it to onClick. */
-    public static void resultList(java.util.List items, Object modifier, Function1 onClick, Function1 onLongClick, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "ResultList", modifier, node -> {
-            for (Object item : items) {
-                androidx.compose.ui.node.Ui.node(composer, "Result", null, row -> {
-                    row.payload = item;
-                    row.text = String.valueOf(item);
-                    row.onClick = () -> { onClick.invoke(item); return kotlin.Unit.INSTANCE; };
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * The brand search's results (app/loading/ScreenContentLambda kind 7; no file declares it): a LazyColumn of
+     * app.areas.AreasListContent kind 1: a brand row per item (a sake clicked goes to onSakeClick, the brand to
+     * onBrandClick), the add-brand button (the navigator of the composition) and the bottom spacer.
+     */
+    public static void resultList(java.util.List items, Object modifier, Function1 onSakeClick, Function1 onBrandClick, Composer composer, int changed, int defaults) {
+        app.main.Navigator navigator = (app.main.Navigator) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.main.RouteHolder.defaultStore);
+        lazylist.LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, true,
+                new app.areas.AreasListContent(items, onSakeClick, onBrandClick, navigator), composer, 0, 0);
     }
 
     /** A brewery row with a delete button (app/brewery/ComposeLambda, label 0, restarts it; no file declares it): the brewery's name and a "Delete" IconButton running onDeleteClick. */

@@ -19,7 +19,7 @@ import u8.r0_2;
  * Screen view model; it starts with an empty form and no areas, then fills them from the jobs
  * started in the constructor.
  */
-public final class AppViewModel extends T_2 {
+public final class AppViewModel extends AreaPickerViewModel {
     public final io.sentry.internal.debugmeta.c_2 appConfigRepository;
     public final AreaRepository brandFormRepository;
     public final FormSyncer checkinFormRepository;
@@ -27,7 +27,7 @@ public final class AppViewModel extends T_2 {
     public final Z_2 uiStateFlow;
 
     public AppViewModel(io.sentry.internal.debugmeta.c_2 c, AreaRepository areaRepository, FormSyncer checkinWithAuthRepository) {
-        super();
+        super(areaRepository);
         Z6.l_2.g("appConfigRepository", c);
         Z6.l_2.g("brandFormRepository", areaRepository);
         Z6.l_2.g("checkinFormRepository", checkinWithAuthRepository);

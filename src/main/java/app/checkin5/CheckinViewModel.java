@@ -34,7 +34,7 @@ import u8.p0_2;
  * Comment and timeline operations go to the TimelineController passed in, while check-in loading
  * goes through the CachedLoader.
  */
-public final class CheckinViewModel extends ViewModel implements TimelineHandler {
+public final class CheckinViewModel extends CheckinsViewModel implements TimelineHandler {
 
     public final CachedLoader checkinsManager;
     public final Z_2 checkinsFlow;

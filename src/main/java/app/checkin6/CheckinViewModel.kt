@@ -6,6 +6,8 @@ import app.background.CheckinScreenState
 import app.background.CheckinTaskStatus
 import app.checkin3.BrandCheckinTarget
 import app.checkin3.CheckinForm
+import app.checkin3.EmptyItem
+import app.checkin3.MediaItem
 import app.checkin3.Edit
 import app.checkin3.NewWithBrand
 import app.checkin3.NewWithSake
@@ -15,6 +17,7 @@ import app.sync.checkinDetailFlow
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import app.checkin3.CheckinState as CheckinMode
@@ -94,4 +97,36 @@ open class CheckinViewModel(
     /** The mode the form was opened on, under the name app/compose/ShopScreen's bottom bar reads. */
     @JvmField
     val record: app.records.CheckinRecord = mode
+
+    /** The editor column's handlers (app/checkin/ui4/CheckinScreenContent variant 1): each changes the form, which the store follows. */
+    private fun updateForm(change: (CheckinForm) -> CheckinForm) {
+        mutableState.update { CheckinState.copy(it, change(it.form), null, 2) }
+    }
+
+    fun onCommentChange(comment: String) = updateForm { it.copy(comment = comment) }
+
+    /** The sake name of a brand target; any other target stays as it is. */
+    fun onSakeNameChange(name: String) = updateForm { form ->
+        val target = form.checkinTarget
+        if (target is BrandCheckinTarget) form.copy(checkinTarget = target.copy(sakeName = name)) else form
+    }
+
+    fun onCheckinTargetDeleteClick() = updateForm { it.copy(checkinTarget = EmptyItem) }
+
+    fun onKindDeleteClick() = updateForm { it.copy(kind = null, subKinds = listOf()) }
+
+    fun onVenueDeleteClick() = updateForm { it.copy(venue = null) }
+
+    fun onGroupDeleteClick() = updateForm { it.copy(group = null) }
+
+    fun onDateDeleteClick() = updateForm { it.copy(date = null) }
+
+    fun onPictureDelete(picture: MediaItem) = updateForm { it.copy(pictures = it.pictures - picture) }
+
+    /** Moves the picture at [from] to [to] (a drag in the picture row). */
+    fun onPictureMove(from: Int, to: Int) = updateForm { form ->
+        val pictures = form.pictures.toMutableList()
+        if (from !in pictures.indices || to !in pictures.indices) form
+        else form.copy(pictures = pictures.apply { add(to, removeAt(from)) })
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import app.sync.FormSyncer as CheckinFormRepository
 import io.sentry.internal.debugmeta.c_2
 
-class CheckinViewModel(
+open class CheckinViewModel(
     private val appConfigRepository: c_2,
     val checkinFormRepository: CheckinFormRepository,
 ) : ViewModel() {
@@ -34,9 +34,8 @@ class CheckinViewModel(
      * Collection is tied to viewModelScope, so it is cancelled when the view model is cleared.
      */
     init {
-        viewModelScope.launch {
-           initConfigContinuation(this@CheckinViewModel)
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = KindPickerStarter(this@CheckinViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     internal suspend fun loadAppConfig() {
@@ -60,4 +59,12 @@ class CheckinViewModel(
     }
 
 
+    /** The kind picker's clicks (app.ui.ScreenComposable kind 9): app.checkin.ui4.DispatchLambda's indexes 14 and 15. */
+    fun onKindClick(kind: app.model.Kind) {
+        app.checkin.ui4.DispatchLambda(1, this, CheckinViewModel::class.java, "onKindClick", "onKindClick(Lnet/ralnotro/sakeapp/data/models/Kind;)V", 0, 14).invoke(kind)
+    }
+
+    fun onSubKindClick(subKind: app.model.SubKind) {
+        app.checkin.ui4.DispatchLambda(1, this, CheckinViewModel::class.java, "onSubKindClick", "onSubKindClick(Lnet/ralnotro/sakeapp/data/models/SubKind;)V", 0, 15).invoke(subKind)
+    }
 }

@@ -960,23 +960,23 @@ public final class ScreenComposable implements Function3 {
                         }
                         LayoutGroups.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         State uiState = (State) first;
-                        LoadPhase status = ((KindState) uiState.getValue()).status;
+                        common.LoadState status = ((app.checkin7.KindPickerState) uiState.getValue()).masterDataTask;
                         composerImpl.startReplaceableGroup(-374393055);
                         // Only the loaded state draws the selectors and buttons. Loading and error
                         // draw nothing below the column start, and any other status throws.
-                        if (status instanceof KindsLoaded) {
-                            Kind selectedKind = ((KindState) uiState.getValue()).selection.kind;
-                            KindsLoaded loaded = (KindsLoaded) status;
+                        if (status instanceof app.checkin7.Loaded) {
+                            Kind selectedKind = ((app.checkin7.KindPickerState) uiState.getValue()).form.kind;
+                            app.checkin7.Loaded loaded = (app.checkin7.Loaded) status;
                             List kinds = loaded.kinds;
-                            KindViewModel viewModel = (KindViewModel) second;
+                            app.checkin7.CheckinViewModel viewModel = (app.checkin7.CheckinViewModel) second;
                             PageLoadState.kindSelector(selectedKind, kinds,
-                                    new MethodReference(1, viewModel, KindViewModel.class, "onKindClick",
+                                    new MethodReference(1, viewModel, app.checkin7.CheckinViewModel.class, "onKindClick",
                                     "onKindClick(Lnet/ralnotro/sakeapp/data/models/Kind;)V", 0, 14), null, composerImpl, 72);
                             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-                            List subKinds = ((KindState) uiState.getValue()).selection.subKinds;
-                            MethodReference onSubKindClick = new MethodReference(1, viewModel, KindViewModel.class, "onSubKindClick",
+                            List subKinds = loaded.subKinds;
+                            MethodReference onSubKindClick = new MethodReference(1, viewModel, app.checkin7.CheckinViewModel.class, "onSubKindClick",
                                     "onSubKindClick(Lnet/ralnotro/sakeapp/data/models/SubKind;)V", 0, 15);
-                            KindPickers.subKindSelector(subKinds, loaded.selectedSubKinds, onSubKindClick, null, composerImpl, 72);
+                            KindPickers.subKindSelector(subKinds, ((app.checkin7.KindPickerState) uiState.getValue()).form.subKinds, onSubKindClick, null, composerImpl, 72);
                             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, spacing));
                             HorizontalArrangement rowArrangement = Arrangements.start;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -1015,7 +1015,7 @@ public final class ScreenComposable implements Function3 {
                                     cancelLabel, composerImpl, 805306368, 510);
                             // Closes the row; the call at the end of the branch closes the column.
                             LayoutGroups.endGroups(composerImpl, false, true, false, false);
-                        } else if (!Intrinsics.areEqual(status, KindsStatus.loading) && !Intrinsics.areEqual(status, KindsStatus.error)) {
+                        } else if (!Intrinsics.areEqual(status, app.checkin7.PickerStatus.loading) && !Intrinsics.areEqual(status, app.checkin7.PickerStatus.failed)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Runs for every status that does not throw, so the column and the

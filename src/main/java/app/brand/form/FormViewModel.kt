@@ -1,6 +1,5 @@
 package app.brand.form
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.response.SearchBrandsResponse
 import app.checkin3.SakeItem
@@ -24,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 class FormViewModel(
     val checkinFormRepository: FormSyncer,
     val brandRepository: I1_2,
-) : ViewModel(), CoroutineScope {
+) : query.QueryViewModel(), CoroutineScope {
     override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
 
     val state = MutableStateFlow(FormState())
@@ -34,6 +33,12 @@ class FormViewModel(
 
     /** The name to search for, as index 7 hands it on before [searchBrands]. */
     val brandFormRepository = BrandQuery()
+
+    /** A brand of the results picked: the form's target becomes it ([launchReset]). */
+    fun onBrandClick(brand: app.model.Brand) = launchReset(brand)
+
+    /** A sake of the results picked: the form's target becomes its brand and name ([launchUpdate]). */
+    fun onSakeClick(product: app.model.Product) = launchUpdate(product)
 
     /** The brands whose names hold the query handed on; results go into [state] (StateCollector label 1). */
     suspend fun searchBrands() {

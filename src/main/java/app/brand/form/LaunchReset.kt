@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun FormViewModel.launchReset(brand: Brand) = launch {
+internal fun FormViewModel.launchReset(brand: Brand) = launch {
     // The form state is reset only after the brand check-in is saved; if saveRecord throws, the
     // existing state is kept.
     withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun FormViewModel.launchUpdate(product: Product) = launch {
+internal fun FormViewModel.launchUpdate(product: Product) = launch {
     withContext(Dispatchers.IO) {
         // Saves the product's brand together with its name, then resets the form to a fresh
         // FormState only after the save succeeds.

@@ -45,9 +45,13 @@ public final class CheckinScreen {
         Ui.leaf(composer, "BreweryScreen", modifier, null);
     }
 
-    /** A list's header item (ComposeScreenLambda kind 17; no file declares it): a "Header" Text node with the header. */
-    public static void headerItem(int changed, Composer composer, Object onClick, Object modifier, String header) {
-        Ui.leaf(composer, "Header", modifier, header);
+    /** The venue list's query field (ComposeScreenLambda kind 17, the head of app.areas.AreasListContent kind 2; no file declares it): a TextField with the query, each edit handed to onQueryChange. */
+    public static void headerItem(int changed, Composer composer, Object onQueryChange, Object modifier, String query) {
+        Ui.node(composer, "TextField", modifier, field -> {
+            field.value = query;
+            field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onQueryChange).invoke(text); return kotlin.Unit.INSTANCE; };
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

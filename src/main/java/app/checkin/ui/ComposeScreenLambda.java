@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function3 {
                     state10 |= ((ComposerImpl) composer18).changed(innerPadding5) ? 4 : 2;
                 }
                 if (((state10 & 91) != 18) || !((ComposerImpl) composer18).skipping()) {
-                    CommentList.CommentInput(((GroupPickerState) ((StateHolder) obj).getValue()).groups, a_2.g(ModifierCompanion.INSTANCE, innerPadding5), (CallbackRef) (Function1) obj2, composer18, 0);
+                    CommentList.CommentInput(((GroupPickerState) ((StateHolder) obj).getValue()).groups, a_2.g(ModifierCompanion.INSTANCE, innerPadding5), (Function1) obj2, composer18, 0);
                 } else {
                     ((ComposerImpl) composer18).skipToGroupEnd();
                 }

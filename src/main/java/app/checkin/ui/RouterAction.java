@@ -9,7 +9,7 @@ import app.main.Screen;
  * Zero-argument navigation callback whose target is chosen by caseIndex, so one class serves many
  * click sites that differ only in destination.
  */
-public final class RouterAction implements Function0 {
+public final class RouterAction implements Function0, Y6.a_2 {
     public final int caseIndex;
     public final Navigator router;
 

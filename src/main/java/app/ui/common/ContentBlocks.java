@@ -9,9 +9,23 @@ import androidx.compose.ui.node.Ui;
 public final class ContentBlocks {
     private ContentBlocks() {}
 
-    /** A content lambda (Function2 or Function3 shape) emitting a leaf node of kind. */
+    /**
+     * A content lambda (Function2 or Function3 shape) emitting a leaf node of kind. Its invokes are the lambda's own: a
+     * block of both shapes reads as a Function2 to Kotlin's arity check, so the Function3 call can't hand on to it.
+     */
     public static b0.a_2 leaf(int key, String kind) {
-        return new b0.a_2(key, new Block(kind), false);
+        Block block = new Block(kind);
+        return new b0.a_2(key, block, false) {
+            @Override
+            public Object invoke(androidx.compose.runtime.Composer composer, int changed) {
+                return block.invoke(composer, changed);
+            }
+
+            @Override
+            public Object invoke(Object scope, androidx.compose.runtime.Composer composer, int changed) {
+                return block.invoke(composer, changed);
+            }
+        };
     }
 
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -117,17 +117,16 @@ public final class LayoutWeight {
         return Math.min(value, maximum);
     }
 
-    /** The check-in editor screen (app/navigation/ComposableRoute case 7): a node holding its view model. */
+    /**
+     * The check-in form's kind picker (app/navigation/ComposableRoute case 7): a Scaffold with a back button (onDone)
+     * whose body is app.ui.ScreenComposable kind 9 over the picker's state: once the kinds are loaded, the kinds and
+     * sub kinds to pick, the confirm button (app.brewery.ActionLambda kind 5: the picked kind and sub kinds go to the
+     * form, then back) and the cancel button (onDone).
+     */
     public static void showCheckinEditor(checkineditor.CheckinEditorViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "CheckinEditor", modifier, node -> {
-            node.payload = viewModel;
-            Ui.node(composer, "IconButton", null, back -> {
-                back.text = "Back";
-                back.onClick = () -> { onDone.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        Object state = androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.getKindPickerState(), composer);
+        app.ui.ScreenComposable body = new app.ui.ScreenComposable(state, viewModel, new app.brewery.ActionLambda(viewModel, 5, onDone), onDone, 9);
+        R.Y3.b(modifier, lists.CommentList.backBar(onDone), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** Modifier.clip(shape) under the name app/background/TaggedLabel calls: a plain "clip" element. */

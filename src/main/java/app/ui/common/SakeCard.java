@@ -133,22 +133,41 @@ public abstract class SakeCard implements tasks.LocationTask {
     }
 
     /** The route composables' screens (app/navigation/ComposableRoute): nodes holding their view models. */
+    /**
+     * The saved check-ins (route 28, "SavedCheckin"): a Scaffold with a back button whose body is
+     * app.checkin.ui3.CheckinOpsScaffold mode 3 over the view model's states (its load, the check-ins loaded and their
+     * ops), which lists the check-ins (CheckinOpsContent mode 2), with the timeline's navigation handlers.
+     */
     public static void showCheckin(app.checkin5.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Checkin", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        runtime.FormState uiState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.checkinsState, composer);
+        runtime.FormState checkinsState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.checkinsFlow, composer);
+        runtime.FormState opsState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
+        app.main.Navigator navigator = (app.main.Navigator) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.main.RouteHolder.defaultStore);
+        composer.startReplaceableGroup(-1518360213);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new Object[] {new D.ListScrollState(0, 0), new app.feed.TimelineNavigationHandler(navigator)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Object[] handlers = (Object[]) remembered;
+        app.checkin.ui3.CheckinOpsScaffold body = new app.checkin.ui3.CheckinOpsScaffold(uiState, checkinsState, viewModel, opsState,
+                androidx.compose.ui.Modifier.Companion, (app.ui.helper.Helper) handlers[0], (app.feed.TimelineNavigationHandler) handlers[1], null, null);
+        R.Y3.b(modifier, lists.CommentList.backBar(() -> { navigator.goBack(); return kotlin.Unit.INSTANCE; }), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
     public static void showBreweryEdit(app.ui.brewery.BreweryEditViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "BreweryEdit", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
+    /**
+     * The group picker (route 9): loads the groups once (ui.picker.ReloadCoroutine), then a Scaffold with a back button
+     * (actions) whose body is app.checkin.ui.ComposeScreenLambda kind 16: the groups, a click saving the group to the form
+     * and going back (app.checkin.ui.LambdaAdapter kind 10).
+     */
     public static void showGroupPicker(ui.picker.GroupPickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "GroupPicker", modifier, node -> {
-            node.payload = viewModel;
-            androidx.compose.ui.node.Ui.node(composer, "IconButton", null, back -> {
-                back.text = "Back";
-                back.onClick = () -> { actions.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        Object state = androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.groupState, composer);
+        T.s_2.e(composer, new ui.picker.ReloadCoroutine(viewModel, null), viewModel);
+        app.checkin.ui.ComposeScreenLambda body = new app.checkin.ui.ComposeScreenLambda(state, 16, new app.checkin.ui.LambdaAdapter(viewModel, 10, actions));
+        R.Y3.b(modifier, lists.CommentList.backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });

@@ -1,0 +1,88 @@
+package app.checkin6
+
+import android.os.Looper
+import androidx.activity.compose.composeRoot
+import androidx.compose.runtime.Group
+import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.UiNode
+import androidx.navigation.NavController
+import app.checkin3.CheckinForm
+import app.sync.FormSyncer
+import app.viewmodels.serverContainer
+import app.viewmodels.sessionOf
+import datastore.dataStore
+import kotlinx.coroutines.runBlocking
+import net.ralnotro.sakeapp.ui.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity on the server stand-in with hanako's session stored (as a login stores it); its composed tree. */
+fun startSignedIn(): ComposeRoot {
+    val session = serverContainer().sessionOf("hanako@example.com", "hanako-pass-1")
+    RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
+        .putString("sessionId", session.sessionId.value).commit()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!.also { started = it }
+}
+
+private var started: ComposeRoot? = null
+
+/** Ends what [startSignedIn] started: its composition (a live one would compose again in the next test) and the server. */
+fun stopApp() {
+    started?.dispose()
+    started = null
+    app.viewmodels.stopServer()
+}
+
+/** The app's navigation controller (RootTabs remembers it in the composition). */
+fun ComposeRoot.navController(): NavController {
+    val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
+    fun find(g: Group): NavController? = g.slots.firstOrNull { it is NavController } as NavController? ?: g.children.firstNotNullOfOrNull(::find)
+    return find(field.get(this) as Group) ?: error("no navigation controller in the composition")
+}
+
+/** Runs the main looper until [done] holds (or 10 s pass). */
+fun waitUntil(what: () -> String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("not reached: ${what()}")
+}
+
+/** The node showing [text], once the screen shows it. */
+fun ComposeRoot.waitFor(text: String): UiNode {
+    waitUntil({ tree() }) { find(text) != null }
+    return find(text)!!
+}
+
+/** Opens the check-in form (its view model keeps the form in the form store, where the pickers write), then [route]. */
+fun ComposeRoot.openFromForm(route: String) {
+    val router = navController()
+    waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
+    router.navigate("CheckinForm")
+    waitUntil({ "no stored form" }) { runCatching { storedForm() }.isSuccess }
+    router.navigate(route)
+}
+
+/** Waits until a node of [kind] is composed (a label without text of its own). */
+fun ComposeRoot.waitForKind(kind: String) = waitUntil({ tree() }) { rootNode.walk().any { it.kind == kind } }
+
+/** Clicks the nearest clickable node around a node of [kind] (a button whose label has no text of its own). */
+fun ComposeRoot.clickKind(kind: String) {
+    tree()
+    val node = rootNode.walk().filter { n -> n.onClick != null && n.walk().any { it.kind == kind } }.lastOrNull() ?: error("no $kind in\n${tree()}")
+    node.onClick!!.invoke()
+    recomposeIfDirty()
+}
+
+/** The check-in form as the pickers left it in the form store. */
+fun storedForm(): CheckinForm = runBlocking { FormSyncer(RuntimeEnvironment.getApplication().dataStore).syncPages() }
+
+fun waitForStored(done: (CheckinForm) -> Boolean): CheckinForm {
+    waitUntil({ storedForm().toString() }) { done(storedForm()) }
+    return storedForm()
+}
