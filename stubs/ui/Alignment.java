@@ -15,4 +15,8 @@ public final class Alignment {
 
     /** Alignment.Start under the name app/brand/BrandScreenContent reads (start). */
     public static final Object Start = start;
+
+    /** Alignment.TopStart (a Box's) and Alignment.Top (a Row's vertical), as app.checkin.ui4.CheckinScreenContent reads them. */
+    public static final Object topStart = app.compose.ui.layout.Alignment.TopStart;
+    public static final Object top = alignment.Alignments.top;
 }

@@ -49,4 +49,39 @@ object BreweryInfo {
     ) {
         brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
     }
+
+    /** The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]). */
+    @JvmStatic
+    fun checkinDetailView(
+        detail: app.model.CheckinDetail, modifier: Any?, b1: Boolean, a1: Any?, a2: Any?, viewModel: Any?, b2: Boolean, b3: Boolean, b4: Boolean,
+        b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        checkinItem(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer, changed, changed1, defaults)
+    }
+
+    /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
+    @JvmStatic
+    fun checkinHeader(checkin: app.checkin.ui4.CheckinLoaded, composer: Any?, changed: Int) {
+        Ui.leaf(composer as Composer, "CheckinHeader", null, null).payload = checkin.checkin
+    }
+
+    /** The action sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): an IconButton that shows [sheetState]. */
+    @JvmStatic
+    fun errorBanner(sheetState: material.Store, composer: Any?, changed: Int) {
+        Ui.node(composer as Composer, "IconButton", null) { it.text = "More"; it.onClick = { sheetState.shown = true } }
+    }
+
+    /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
+     *  form, with its comment as a TextField that hands each change to [onCommentChange]; the other handlers are the fields' own. */
+    @JvmStatic
+    fun checkinEditor(
+        form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
+        a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?,
+        a18: Any?, a19: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
+            node.payload = form
+            Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
+        }
+    }
 }

@@ -19,4 +19,7 @@ public final class Dimens {
     public static final float small = app.theme.SpacingScale.spacingSmall;
 
     public static final float medium = app.theme.SpacingScale.spacingMedium;
+
+    /** A list's vertical padding (app.theme.ListPaddings') under the name app.checkin.ui4.CheckinScreenContent's form reads. */
+    public static final float verticalPadding = app.theme.ListPaddings.verticalPadding;
 }

@@ -16,4 +16,9 @@ public final class BoxMeasurer {
     public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** measurePolicy under the name app.checkin.ui4.CheckinScreenContent calls. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class DateText {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The detail's view while no check-in is loaded (app.checkin.ui4.CheckinScreenContent kind 0: placeholder or none): an "Empty" node. */
+    public static void empty(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Ui.leaf(composer, "Empty", modifier, null);
+    }
 }

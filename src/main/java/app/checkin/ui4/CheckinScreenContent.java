@@ -1,6 +1,6 @@
 package app.checkin.ui4;
 
-import actions.DialogAction;
+import app.checkin.ui.LambdaAdapter;
 import app.checkin.ui.ForwardingClickAction;
 import actions.MoveActionRef;
 import actions.ShareClickHandler;
@@ -8,16 +8,13 @@ import actions.ShareClickHandler;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checkin.BreweryInfo;
-import checkin.CheckinScreen;
-
-import context.ActionScope;
+import app.screen.CheckinScreen;
 
 import kotlin.Function;
 import kotlin.Unit;
 
 import app.account.reset.SearchTask;
 
-import form.CheckinFormState;
 import app.checkin6.CheckinViewModel;
 
 import app.checkin3.CheckinForm;
@@ -26,64 +23,62 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import insets.ModifierExtensions;
+import insets.InsetModifiers;
 
 import Z6.Intrinsics;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ui.content.Arrangement;
-import layout.BoxLayout;
+import app.ui.content.ContentLayouts;
 import app.ui.content.BoxMeasurePolicy;
 import app.ui.content.BoxMeasurer;
-import layout.ScaffoldPadding;
+import layout.PaddingValues;
 
 import layouts.ComposeLayouts;
 
-import loading.DateText;
+import app.common.DateText;
 
 import material.DatePickerState;
-import material.ParamChecks;
+import app.util.ParamChecks;
 import material.Store;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.CheckinDetail;
 import app.model.Reactions;
 import app.model.Session;
 
 import app.loading.ScreenActionHandler;
-import navigation.SessionLocals;
+import navigation.AppLocals;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 
-import picker.SidePanelComposable;
-
 import app.checkin.search.ViewActionRef;
 
-import replies.ReplyAction;
+import app.compose.transition.ViewModelLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import app.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.FormState;
 import runtime.NodeRecord;
 import runtime.StateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scroll.ScrollState;
+import scroll.ScrollHolder;
 
-import scrolling.Scrolling;
+import modifiers.ModifierExtensions;
 
 import spacers.ComposeSpacer;
 
@@ -94,10 +89,9 @@ import app.feed.TimelineNavigationHandler;
 import app.effects.StateToggle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.MathUtils;
 import widgets.ScreenSpacing;
 
 // classId 0 renders the check-in detail screen, classId 1 the check-in form.
@@ -108,7 +102,7 @@ public final class CheckinScreenContent implements Function3 {
      */
     public final int classId;
     public final Modifier modifier;
-    public final ScrollState scrollState;
+    public final ScrollHolder scrollState;
     public final FormState showDialog;
     public final Object model;
     public final StateHolder state;
@@ -119,9 +113,9 @@ public final class CheckinScreenContent implements Function3 {
     public final Object scopeOrAction;
     public final Object hostOrAction;
 
-    public CheckinScreenContent(Modifier modifier, ScrollState scrollState, FormState showDialog, DatePickerState pickerState,
+    public CheckinScreenContent(Modifier modifier, ScrollHolder scrollState, FormState showDialog, DatePickerState pickerState,
             FormState state, CheckinViewModel viewModel, Function0 action, Function0 leadingAction,
-            SidePanelComposable trailingAction, Function0 scopeOrAction, Function0 hostOrAction) {
+            Y6.a_2 trailingAction, Function0 scopeOrAction, Function0 hostOrAction) {
         classId = 1;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -136,8 +130,8 @@ public final class CheckinScreenContent implements Function3 {
         this.hostOrAction = hostOrAction;
     }
 
-    public CheckinScreenContent(ScrollState scrollState, FormState state, CommentViewModel viewModel, Modifier modifier,
-            TimelineNavigationHandler handler, Function2 leadingAction, Function2 trailingAction, ActionScope scope,
+    public CheckinScreenContent(ScrollHolder scrollState, FormState state, CommentViewModel viewModel, Modifier modifier,
+            TimelineNavigationHandler handler, Function2 leadingAction, Function2 trailingAction, CoroutineScope scope,
             ShareClickHandler action, Store host, FormState showDialog) {
         classId = 0;
         this.scrollState = scrollState;
@@ -157,7 +151,7 @@ public final class CheckinScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                ScaffoldPadding innerPadding = (ScaffoldPadding) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
@@ -175,7 +169,7 @@ public final class CheckinScreenContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, innerPadding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false, composerImpl);
+                    MeasurePolicy boxPolicy = ContentLayouts.boxMeasurePolicy(Alignment.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
@@ -208,8 +202,8 @@ public final class CheckinScreenContent implements Function3 {
                         ComposeLayouts.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeLayouts.startSkippableUpdate(0, boxMaterializer, new NodeRecord(composerImpl), composerImpl, 2058660585);
-                    ScrollState scrollState = this.scrollState;
-                    Modifier columnModifier = ModifierExtensions.applyInsets(Scrolling.verticalScroll(modifierCompanion, scrollState)
+                    ScrollHolder scrollState = this.scrollState;
+                    Modifier columnModifier = InsetModifiers.applyInsets(ModifierExtensions.scrollWith(modifierCompanion, scrollState)
                             .then(androidx.compose.foundation.layout.c_2.b));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Arrangement.top, Alignment.start, composerImpl);
@@ -234,7 +228,7 @@ public final class CheckinScreenContent implements Function3 {
                     }
                     ComposeLayouts.startSkippableUpdate(0, columnMaterializer, new NodeRecord(composerImpl), composerImpl, 2058660585);
                     StateHolder stateHolder = this.state;
-                    CheckinScreen screen = ((CheckinState) stateHolder.getValue()).screen;
+                    CheckinScreen screen = ((CheckinState) stateHolder.getValue()).checkinTask;
                     // Placeholder and Empty both show the empty view. Any other screen that is not
                     // CheckinLoaded throws.
                     if (!Intrinsics.areEqual(screen, PlaceholderState.Placeholder) && !Intrinsics.areEqual(screen, PlaceholderState.Empty)) {
@@ -245,7 +239,7 @@ public final class CheckinScreenContent implements Function3 {
                         CheckinLoaded checkinLoaded = (CheckinLoaded) screen;
                         CheckinDetail checkin = checkinLoaded.checkin;
                         Reactions reactions = ((CheckinState) stateHolder.getValue()).reactions;
-                        CompositionLocalKey localSession = SessionLocals.localSession;
+                        ProvidableCompositionLocal localSession = AppLocals.localSession;
                         // A user counts as logged in when a session is present in the composition
                         // locals.
                         boolean loggedIn = (Session) composerImpl.consume(localSession) != null;
@@ -253,9 +247,9 @@ public final class CheckinScreenContent implements Function3 {
                         ToggleController postComment = new ToggleController(1, commentViewModel = (CommentViewModel) this.model,
                                 CommentViewModel.class, "postComment",
                                 "postComment(Lnet/ralnotro/sakeapp/data/models/CheckinKey;)V", 0, 0);
-                        ReplyAction startReply = new ReplyAction(3, commentViewModel);
+                        ViewModelLambda startReply = new ViewModelLambda(3, commentViewModel);
                         ScreenActionHandler screenActionHandler = new ScreenActionHandler(
-                                (ActionScope) (CoroutineScope) this.scopeOrAction, 1, scrollState);
+                                (CoroutineScope) this.scopeOrAction, 1, scrollState);
                         BreweryInfo.checkinDetailView(checkin, this.modifier, true, reactions, (TimelineNavigationHandler) this.handler,
                                 commentViewModel, loggedIn, false, false, false, (Function2) this.leadingAction,
                                 (Function2) this.trailingAction, startReply, postComment, screenActionHandler, composerImpl, 266632, 0,
@@ -301,7 +295,7 @@ public final class CheckinScreenContent implements Function3 {
                         }
                         // The weighted spacer fills the row, pushing the controls after it to the
                         // trailing edge.
-                        ComposeSpacer.spacer(composerImpl, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                        ComposeSpacer.spacer(composerImpl, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         composerImpl.startReplaceableGroup(-773091715);
                         composerImpl.startReplaceableGroup(-773091718);
                         int showSave;
@@ -338,7 +332,7 @@ public final class CheckinScreenContent implements Function3 {
                             // The delete handler is rebuilt only when dialogState changes or
                             // nothing has been remembered yet, so the same lambda stays stable
                             // across recompositions.
-                            if (dialogChanged || rememberedValue == ComposerDefaults.empty) {
+                            if (dialogChanged || rememberedValue == ComposerConstants.empty) {
                                 rememberedValue = new StateToggle(dialogState, 10);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
@@ -363,7 +357,7 @@ public final class CheckinScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScaffoldPadding innerPadding = (ScaffoldPadding) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
@@ -375,7 +369,7 @@ public final class CheckinScreenContent implements Function3 {
                 } else {
                     // The order is padding, then scroll, then vertical padding. Padding before
                     // scroll keeps the insets fixed while the content scrolls.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(ModifierExtensions.scrollWith(
                             androidx.compose.foundation.layout.a_2.g(this.modifier, innerPadding), this.scrollState), 0.0F,
                             Dimens.verticalPadding, 1).then(androidx.compose.foundation.layout.c_2.b);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -404,7 +398,7 @@ public final class CheckinScreenContent implements Function3 {
                         ComposeLayouts.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeLayouts.startSkippableUpdate(0, columnMaterializer, new NodeRecord(composerImpl), composerImpl, 2058660585);
-                    CheckinForm form = ((CheckinFormState) this.state.getValue()).form;
+                    CheckinForm form = ((app.checkin6.CheckinState) this.state.getValue()).form;
                     CheckinViewModel checkinViewModel;
                     ToggleController onCommentChange = new ToggleController(1, checkinViewModel = (CheckinViewModel) this.handler,
                             CheckinViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 1);
@@ -431,9 +425,9 @@ public final class CheckinScreenContent implements Function3 {
                     Function0 sidePanel = (Function0) this.trailingAction;
                     boolean sidePanelChanged = composerImpl.changed(sidePanel);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.empty;
+                    Object empty = ComposerConstants.empty;
                     if (sidePanelChanged || rememberedValue == empty) {
-                        rememberedValue = new ForwardingClickAction((SidePanelComposable) sidePanel, 24);
+                        rememberedValue = new ForwardingClickAction((Y6.a_2) sidePanel, 24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onFirstPanelClick = (Function0) rememberedValue;
@@ -442,7 +436,7 @@ public final class CheckinScreenContent implements Function3 {
                     boolean sidePanelChanged2 = composerImpl.changed(sidePanel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (sidePanelChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ForwardingClickAction((SidePanelComposable) sidePanel, 25);
+                        rememberedValue2 = new ForwardingClickAction((Y6.a_2) sidePanel, 25);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSecondPanelClick = (Function0) rememberedValue2;
@@ -488,7 +482,7 @@ public final class CheckinScreenContent implements Function3 {
                     // The picker dialog is composed after the column has closed, and only while
                     // dialogState is true.
                     if ((Boolean) dialogState.getValue()) {
-                        DialogAction onConfirm = new DialogAction((CheckinViewModel) this.handler, 7, dialogState);
+                        LambdaAdapter onConfirm = new LambdaAdapter((CheckinViewModel) this.handler, 7, dialogState);
                         composerImpl.startReplaceableGroup(-196344524);
                         boolean dialogChanged3 = composerImpl.changed(dialogState);
                         Object rememberedValue5 = composerImpl.rememberedValue();
@@ -498,7 +492,7 @@ public final class CheckinScreenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) rememberedValue5;
                         composerImpl.end(false);
-                        SearchTask.show((DatePickerState) this.model, onConfirm, onDismiss, composerImpl, 0);
+                        SearchTask.DatePicker((DatePickerState) this.model, onConfirm, onDismiss, composerImpl, 0);
                     }
                 }
                 return Unit.INSTANCE;
