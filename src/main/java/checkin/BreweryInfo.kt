@@ -72,7 +72,11 @@ object BreweryInfo {
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
-     *  form, with its comment as a TextField that hands each change to [onCommentChange]; the other handlers are the fields' own. */
+     *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
+     *  clears it) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
+     *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
+     *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
+     *  date (a17, a18). */
     @JvmStatic
     fun checkinEditor(
         form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
@@ -81,7 +85,31 @@ object BreweryInfo {
     ) {
         Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
             node.payload = form
+            val target = form.checkinTarget
+            val targetName = when (target) {
+                is app.checkin3.BrandCheckinTarget -> listOfNotNull(target.brand.name, target.sakeName).joinToString(" ")
+                is app.checkin3.UserDefinedBrandOfBreweryCheckinTarget -> target.brandName
+                is app.checkin3.UserDefinedBrandOfAreaCheckinTarget -> target.brandName
+                else -> null
+            }
+            fieldRow(composer, "Brand", targetName, a1, a2)
+            fieldRow(composer, "Kind", (listOfNotNull(form.kind?.name) + form.subKinds.map { it.name }).joinToString(" ").ifEmpty { null }, a3, a4)
             Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
+            fieldRow(composer, "Venue", form.venue?.name, a11, a12)
+            fieldRow(composer, "Group", form.group?.name, a14, a15)
+            fieldRow(composer, "Date", form.date?.toString(), a17, a18)
+        }
+    }
+
+    /** A field of the form: its label and value (a click runs [onClick]) and, while it has one, a "Delete" button. */
+    private fun fieldRow(composer: Composer, label: String, value: String?, onClick: Any?, onDelete: Any?) {
+        Ui.node(composer, "Row", null) { row ->
+            row.text = label
+            row.onClick = { (onClick as Function0<*>).invoke() }
+            if (value != null) {
+                Ui.leaf(composer, "Text", null, value)
+                Ui.node(composer, "IconButton", null) { it.text = "Delete"; it.onClick = { (onDelete as Function0<*>).invoke() } }
+            }
         }
     }
 }

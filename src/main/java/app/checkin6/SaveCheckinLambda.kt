@@ -1,5 +1,6 @@
 package app.checkin6
 
+import app.background.CheckinFormSubmitter
 import app.background.FormSubmitter
 import io.sentry.instrumentation.file.CheckinFormViewModel
 import kotlin.coroutines.Continuation
@@ -7,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The check-in form's save as app/loading/ScreenActionHandler (kind 28) launches it on the view model's [CheckinViewModel.dispatcher]:
- * the stored form posted ([FormSubmitter], as [CheckinFormViewModel.post] does) when the view model is the post's.
+ * the stored form posted ([FormSubmitter], as [CheckinFormViewModel.post] does) when the view model is the post's; a form
+ * editing a posted check-in saves it over that one ([CheckinFormSubmitter], a PUT).
  */
 class SaveCheckinLambda(
     private val viewModel: CheckinViewModel,
@@ -20,6 +22,8 @@ class SaveCheckinLambda(
 
     private suspend fun save() {
         val post = viewModel as? CheckinFormViewModel ?: return
-        FormSubmitter(post, viewModel.formSyncer.syncPages()).run()
+        val form = viewModel.formSyncer.syncPages()
+        val key = form.editingCheckinKey
+        if (key == null) FormSubmitter(post, form).run() else CheckinFormSubmitter(post, key, form).run()
     }
 }

@@ -1,10 +1,10 @@
 package app.checkin5
 
 import app.checkin6.navController
+import app.checkin6.server
 import app.checkin6.startSignedIn
 import app.checkin6.stopApp
 import app.checkin6.waitUntil
-import app.viewmodels.serverContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -20,7 +20,7 @@ class SavedListScreenTest {
     @Test
     fun theSavedListShowsTheCheckinsTheUserSaved() {
         val root = startSignedIn()
-        val api = serverContainer().checkinApi
+        val api = server.checkinApi
         val key = runBlocking { api.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }
         runBlocking { api.setCheckinSaved(key.value) }
         val router = root.navController()

@@ -20,13 +20,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** MainActivity on the server stand-in with hanako's session stored (as a login stores it); its composed tree. */
 fun startSignedIn(): ComposeRoot {
-    val session = serverContainer().sessionOf("hanako@example.com", "hanako-pass-1")
+    server = serverContainer()
+    val session = server.sessionOf("hanako@example.com", "hanako-pass-1")
     RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
         .putString("sessionId", session.sessionId.value).commit()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!.also { started = it }
 }
 
 private var started: ComposeRoot? = null
+
+/** The app's container on the server stand-in, as a test reads the server through it. */
+lateinit var server: app.main.ApiContainer
 
 /** Ends what [startSignedIn] started: its composition (a live one would compose again in the next test) and the server. */
 fun stopApp() {

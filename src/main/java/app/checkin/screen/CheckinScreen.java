@@ -55,24 +55,43 @@ public final class CheckinScreen {
     }
 
     /**
-     * The check-in form (app/navigation/CheckinRouteComposable, new and edit): a CheckinForm node holding its view model,
-     * with the form's back and its brand, kind, venue and group pickers (clickable children).
+     * The check-in form (app/navigation/CheckinRouteComposable, new and edit; app/profile/EditProfileContentLambda index 1
+     * restarts it as app.support.CheckinScreen.AccountScreen): a Scaffold over the form's state; its top bar
+     * app.account.reset.SearchTask.ModeSelector (close, and the post, enabled while the form's own check finds it valid:
+     * app/loading/ScreenActionHandler kind 28 saves it, then the timeline opens), its bottom bar app/compose/ShopScreen kind
+     * 3 (the same post), its body the editor column app.checkin.ui4.CheckinScreenContent kind 1 (the fields, each opening
+     * its picker: onBrandClick, onKindClick, onVenueClick, onGroupClick; the date dialog).
      */
     public static void showCheckin(app.checkin6.CheckinViewModel viewModel, Object modifier, Function0 onBack, Function0 onBrandClick,
             Function0 onKindClick, Function0 onVenueClick, Function0 onGroupClick, Composer composer, int changed) {
-        Ui.node(composer, "CheckinForm", modifier, node -> {
-            node.payload = viewModel;
-            String[] kinds = {"Back", "BrandPicker", "KindPicker", "VenuePicker", "GroupPicker"};
-            Function0[] actions = {onBack, onBrandClick, onKindClick, onVenueClick, onGroupClick};
-            for (int i = 0; i < kinds.length; i++) {
-                Function0 action = actions[i];
-                Ui.node(composer, kinds[i], null, child -> {
-                    child.onClick = () -> { action.invoke(); return kotlin.Unit.INSTANCE; };
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        runtime.FormState state = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.mutableState, composer);
+        app.checkin6.CheckinState current = (app.checkin6.CheckinState) state.getValue();
+        app.main.Navigator navigator = (app.main.Navigator) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.main.RouteHolder.defaultStore);
+        composer.startReplaceableGroup(-1041736210);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[] {new scroll.ScrollHolder(),
+                    new androidx.compose.runtime.MutableStateImpl<>(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()),
+                    new material.DatePickerState(), new app.loading.ScreenActionHandler(viewModel, navigator, 28)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Object[] held = (Object[]) remembered;
+        app.loading.ScreenActionHandler post = (app.loading.ScreenActionHandler) held[3];
+        Y6.a_2 onClose = new Y6.a_2() {
+            @Override
+            public Object invoke() { return onBack.invoke(); }
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            app.account.reset.SearchTask.ModeSelector(viewModel.mode, current.form.isValid(), null, null, onClose, post, (T.n_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        callbacks.ClickAction onPost = post::invoke;
+        app.compose.ShopScreen bottomBar = new app.compose.ShopScreen(viewModel, state, onBack, onPost);
+        app.checkin.ui4.CheckinScreenContent body = new app.checkin.ui4.CheckinScreenContent(ui.ModifierCompanion.INSTANCE, (scroll.ScrollHolder) held[0],
+                (runtime.FormState) held[1], (material.DatePickerState) held[2], state, viewModel, onBrandClick, onKindClick, null,
+                onVenueClick, onGroupClick);
+        R.Y3.b(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** A brewery row (app/brewery/ComposeLambda, label 1, restarts it; no file declares it): a clickable Row with the brewery's name. */

@@ -1,0 +1,82 @@
+package app.checkin6
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import app.viewmodels.sessionOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The check-in form from MainActivity (through the app's navigation controller), filled in by taps and typing, then posted. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinPostTest {
+    @After
+    fun stop() = stopApp()
+
+    private fun newest() = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 1).body()!!.details.first() }
+
+    @Test
+    fun aCheckinFilledInByTheFormsPickersIsPosted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.71; longitude = 139.78 })
+        val root = startSignedIn()
+        val before = newest().checkin.key
+        val router = root.navController()
+        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
+        router.navigate("CheckinForm")
+        // The empty form is incomplete by its own check (CheckinForm.isValid): its post stays disabled.
+        assertNull(root.waitFor("Post").onClick)
+        root.click("Brand")
+        root.type("", "白波")
+        root.waitForKind("MenuButtonLabel")
+        root.click("白波")
+        root.click("Kind")
+        root.waitFor("純米吟醸")
+        root.click("純米吟醸")
+        root.clickKind("ConfirmLabel")
+        root.click("Venue")
+        root.waitFor("角打ち 大和屋")
+        root.click("角打ち 大和屋")
+        root.click("Group")
+        root.waitFor("東京 日本酒の会")
+        root.click("東京 日本酒の会")
+        root.waitFor("東京 日本酒の会")
+        root.type("", "香りが華やかで美味しい")
+        waitForStored { it.comment == "香りが華やかで美味しい" }
+        root.click("Post")
+        waitUntil({ newest().toString() }) { newest().checkin.key != before }
+        val posted = newest()
+        assertEquals("Hanako", posted.checkin.user.name)
+        assertEquals("白波", posted.checkin.sake.brand.name)
+        assertEquals("角打ち 大和屋", posted.checkin.venue!!.name)
+        assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
+        assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }
+    }
+
+    @Test
+    fun aPostedCheckinIsEditedFromItsForm() {
+        val root = startSignedIn()
+        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
+        val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
+            .first { it.checkin.user.key == hanako }.checkin
+        val router = root.navController()
+        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
+        router.navigate("CheckinForm/${mine.key.value}")
+        root.waitFor(mine.sake.brand.name)
+        waitForStored { it.editingCheckinKey == mine.key }
+        root.type("", "飲み直して印象が変わった")
+        waitForStored { it.comment == "飲み直して印象が変わった" }
+        root.click("Post")
+        fun served() = runBlocking { server.checkinApi.getCheckinDetail(mine.key.value).body()!!.toString() }
+        waitUntil({ served() }) { served().contains("飲み直して印象が変わった") }
+    }
+}
