@@ -60,6 +60,10 @@ class CheckinPostTest {
         assertEquals("角打ち 大和屋", posted.checkin.venue!!.name)
         assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
         assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }
+        // The post opened the timeline: a tap on its title refreshes it, and the new check-in shows above the seeded ones.
+        root.waitFor("Timeline")
+        root.click("Timeline")
+        waitUntil({ root.tree() }) { root.tree().let { it.indexOf("香りが華やかで美味しい") in 0 until it.indexOf("甘くてまろやか") } }
     }
 
     @Test
@@ -67,7 +71,7 @@ class CheckinPostTest {
         val root = startSignedIn()
         val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako }.checkin
+            .first { it.checkin.user.key == hanako && it.pictures.isEmpty() }.checkin
         val router = root.navController()
         waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
         router.navigate("CheckinForm/${mine.key.value}")
