@@ -26,7 +26,7 @@ suspend inline fun FlowCollector<Any?>.createPost(repository: CheckinRepository,
                         pictures.map {
                             when (it) {
                                 is ExistingPicture -> it.picture.id.value.toString()
-                                is NewPicture -> "_${i++}"
+                                else -> "_${i++}"
                             }
                         }
                     }

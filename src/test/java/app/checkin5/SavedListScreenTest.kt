@@ -22,7 +22,7 @@ class SavedListScreenTest {
         val root = startSignedIn()
         val api = server.checkinApi
         val key = runBlocking { api.getCheckinDetailByBrand(null, null, 20).body()!!.details.first().checkin.key }
-        runBlocking { api.setCheckinSaved(key.value) }
+        assert(runBlocking { api.setCheckinSaved(key.value) }.isSuccessful)
         val router = root.navController()
         waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
         router.navigate("SavedCheckin")

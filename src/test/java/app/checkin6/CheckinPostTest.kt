@@ -71,7 +71,7 @@ class CheckinPostTest {
         val root = startSignedIn()
         val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako && it.pictures.isEmpty() }.checkin
+            .first { it.checkin.user.key == hanako && it.pictures.isNotEmpty() }.checkin
         val router = root.navController()
         waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
         router.navigate("CheckinForm/${mine.key.value}")

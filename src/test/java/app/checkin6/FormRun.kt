@@ -24,7 +24,10 @@ fun startSignedIn(): ComposeRoot {
     val session = server.sessionOf("hanako@example.com", "hanako-pass-1")
     RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
         .putString("sessionId", session.sessionId.value).commit()
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!.also { started = it }
+    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!.also { started = it }
+    // The app takes the stored session as its own (and signs its calls with it) once its check has run.
+    waitUntil({ "no session taken" }) { app.sake.ui.ComposeHelpers.sessionId != null }
+    return root
 }
 
 private var started: ComposeRoot? = null
