@@ -2,7 +2,8 @@
 // Compose needs Compose itself, which the Compose stand-in is not, so this is a plain one. The controller keeps a back
 // stack of entries (the destination a route matches, with the arguments read from it: "Checkin/{checkinKey}" matched
 // by "Checkin/abc" gives checkinKey = "abc"); navigate pushes (popping up to a target first, or reusing the top entry
-// for launchSingleTop), popBackStack pops. Each entry keeps its own view-model store, cleared once it has left the stack. The stack is a stand-in state, so a navigation composes the roots again.
+// for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again. Each
+// entry owns its view models (a ViewModelStoreOwner), cleared once it has left the stack.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
 // the bases in Z2/ and navigation/.
 package androidx.navigation
@@ -44,7 +45,7 @@ class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.Na
     androidx.lifecycle.ViewModelStoreOwner {
     /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
     private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
-    /** The view models of this entry's screen (the NavHost provides the entry as their owner). */
+    /** The entry's own view models (each destination on the stack has its own, as in Navigation); cleared once it is popped. */
     private val store = androidx.lifecycle.ViewModelStore()
 
     override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry

@@ -31,13 +31,16 @@ object BreweryInfo {
         Ui.node(composer, "IconButton", null) { it.text = text; it.onClick = onClick }
     }
 
-    /** The save action as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it: a "Save" Button node running
-     *  [onSaveClick] while [enabled]. */
+    /** The save toggle as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it and the detail shows it ([saved]: the
+     *  check-in's saved flag): a "Save" Button node (R.string.checkin_save_label) whose value is "saved" while it is, running
+     *  [onSaveClick]. */
     @JvmStatic
-    fun saveToggle(enabled: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
-        Ui.node(composer as Composer, "Button", null) { node ->
-            node.text = "Save"
-            if (enabled) node.onClick = { onSaveClick.invoke() }
+    fun saveToggle(saved: Boolean, onSaveClick: Function0<*>, composer: Any?, changed: Int) {
+        val label = StringResources.getStringResource(R.string.checkin_save_label, composer as Composer)
+        Ui.node(composer, "Button", null) { node ->
+            node.text = label
+            node.value = if (saved) "saved" else null
+            node.onClick = { onSaveClick.invoke() }
         }
     }
 
@@ -50,6 +53,7 @@ object BreweryInfo {
         brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
     }
 
+<<<<<<< HEAD
     /** The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]). */
     @JvmStatic
     fun checkinDetailView(
@@ -57,6 +61,44 @@ object BreweryInfo {
         b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         checkinItem(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer, changed, changed1, defaults)
+=======
+    /**
+     * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
+     * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
+     * actions), then each reply as a "Comment" node with its "TranslateButton" and "MenuButton" (the host's handlers, given
+     * the check-in key and the comment), and for a signed-in viewer the reply field (each change to [onTextChange] with the
+     * key) and its "Send" button ([onPost] with the key).
+     */
+    @JvmStatic
+    fun checkinDetailView(
+        detail: app.model.CheckinDetail, modifier: Any?, expanded: Boolean, reactions: Any?, navigation: Any?, viewModel: Any?, loggedIn: Boolean,
+        b3: Boolean, b4: Boolean, b5: Boolean, onTranslationClick: Any?, onActionMenuClick: Any?, onTextChange: Any?, onPost: Any?, onFocus: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = composer as Composer
+        val vm = viewModel as app.checkin.ui4.CommentViewModel
+        @Suppress("UNCHECKED_CAST") val translate = onTranslationClick as (Any?, Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val menu = onActionMenuClick as (Any?, Any?) -> Any?
+        val key = detail.checkin.key
+        app.common.DateText.CheckinDetailContent(detail, navigation as app.feed.TimelineNavigationHandler, vm.checkinOps, vm.isOwner(),
+            reactions as app.model.Reactions?, modifier, c, 0)
+        for (comment in detail.comments) {
+            if (comment.checkinTimeComment) continue
+            Ui.node(c, "Comment", null) { row ->
+                row.text = comment.text
+                Ui.leaf(c, "Text", null, comment.user.name)
+                Ui.leaf(c, "TranslateButton", null, "Translate").onClick = { translate(key, comment) }
+                Ui.leaf(c, "MenuButton", null, "Menu").onClick = { menu(key, comment) }
+            }
+        }
+        if (loggedIn) {
+            val form = (vm.checkinOps.mutableState.value as app.checkin.comment.CheckinOpsState).addCommentForm
+            @Suppress("UNCHECKED_CAST") val change = onTextChange as (Any?, Any?) -> Any?
+            @Suppress("UNCHECKED_CAST") val post = onPost as (Any?) -> Any?
+            Ui.node(c, "TextField", null) { it.value = form.text; it.onValueChange = { text -> change(key, text) } }
+            Ui.node(c, "Button", null) { it.text = "Send"; it.onClick = { post(key) } }
+        }
+>>>>>>> main
     }
 
     /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
@@ -72,11 +114,15 @@ object BreweryInfo {
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
+<<<<<<< HEAD
      *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
      *  clears it) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
      *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
      *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
      *  date (a17, a18). */
+=======
+     *  form, with its comment as a TextField that hands each change to [onCommentChange]; the other handlers are the fields' own. */
+>>>>>>> main
     @JvmStatic
     fun checkinEditor(
         form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
@@ -85,6 +131,7 @@ object BreweryInfo {
     ) {
         Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
             node.payload = form
+<<<<<<< HEAD
             val target = form.checkinTarget
             val targetName = when (target) {
                 is app.checkin3.BrandCheckinTarget -> listOfNotNull(target.brand.name, target.sakeName).joinToString(" ")
@@ -110,6 +157,9 @@ object BreweryInfo {
                 Ui.leaf(composer, "Text", null, value)
                 Ui.node(composer, "IconButton", null) { it.text = "Delete"; it.onClick = { (onDelete as Function0<*>).invoke() } }
             }
+=======
+            Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
+>>>>>>> main
         }
     }
 }

@@ -1,0 +1,53 @@
+package app.user
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GroupsVenueTest {
+    @After fun stop() = stopServer()
+
+    @Test
+    fun aGroupOfTheListOpensAndIsSubscribed() {
+        val root = startSignedIn("ken@example.com", "ken-pass-1").root()
+        val ken = store.userByMail("ken@example.com")!!
+        root.navigate("Groups")
+        root.await("東京 日本酒の会")
+        // Ken is in no group: the group sits below the other groups' header
+        val rows = root.rootNode.walk().map { it.kind }.toList()
+        assertEquals(rows.indexOf("OtherGroupsHeader") + 2, rows.indexOf("GroupRow"))
+        root.click("東京 日本酒の会")
+        root.await("Tokyo sake meetups").click("Subscription")
+        awaitTrue("subscribed") { ken.id in store.groups.values.first().subscribers }
+    }
+
+    @Test
+    fun aVenueOpensWithItsCheckins() {
+        val root = startSignedIn().root()
+        root.navigate("Venue/" + store.place("fs-4b1")!!.key)
+        root.await("東京都千代田区1-1")
+        assertNotNull(root.find("キレのある辛口。"))
+    }
+
+    @Test
+    fun theVenueMapShowsVenuesNearTheDeviceAndAMarkerOpensOne() {
+        System.setProperty("app.location", "35.690,139.770")
+        try {
+            val root = startSignedIn().root()
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            root.navigate("VenueMap")
+            root.await("角打ち 大和屋")
+            assertEquals(listOf("角打ち 大和屋", "酒場 いろは"), root.rootNode.walk().filter { it.kind == "Marker" }.mapNotNull { it.text }.toList().sorted())
+            root.click("酒場 いろは")
+            root.await("東京都千代田区1-1")
+        } finally {
+            System.clearProperty("app.location")
+        }
+    }
+}

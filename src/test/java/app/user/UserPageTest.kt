@@ -1,0 +1,54 @@
+package app.user
+
+import app.viewmodels.stopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserPageTest {
+    @After fun stop() = stopServer()
+
+    @Test
+    fun theUserPageShowsItsCheckinsAndCalendar() {
+        val root = startSignedIn().root()
+        root.navigate("User/" + store.userByMail("taro@example.com")!!.key)
+        root.await("Check-in calendar")
+        assertNotNull(root.find("キレのある辛口。"))
+        assertNotNull(root.find("兵庫県 1"))
+    }
+
+    @Test
+    fun followAndUnfollow() {
+        val root = startSignedIn().root()
+        val hanako = store.userByMail("hanako@example.com")!!
+        val taro = store.userByMail("taro@example.com")!!
+        root.navigate("User/" + taro.key)
+        root.await("Unfollow").click("Unfollow")
+        root.await("Follow")
+        awaitTrue("unfollowed") { taro.id !in hanako.following }
+        root.click("Follow")
+        root.await("Unfollow")
+        awaitTrue("followed") { taro.id in hanako.following }
+    }
+
+    @Test
+    fun theUsersAreaBrandAndFavouritesOpen() {
+        val root = startSignedIn().root()
+        root.navigate("User/" + store.userByMail("hanako@example.com")!!.key)
+        root.await("Favorites").click("山形県")
+        // Hanako's one check-in in Yamagata, listed by its key
+        root.await("CheckinDetailTimelineItem(checkinKey=")
+        assertEquals(1, root.rootNode.walk().count { it.text.orEmpty().startsWith("CheckinDetailTimelineItem(checkinKey=") })
+        root.navController().popBackStack()
+        root.await("Favorites").click("山月")
+        root.await("CheckinDetailTimelineItem(checkinKey=")
+        root.navController().popBackStack()
+        root.await("Favorites").click("Favorites")
+        // the favourite brands' list: Hanako's favourite, opening its brand
+        awaitTrue("the favourite brand") { root.rootNode.walk().any { it.kind == "LazyList" && it.allText().contains("山月") } }
+    }
+}
