@@ -1,7 +1,6 @@
 // Stand-in for Navigation for Compose's NavGraphBuilder.composable (and its defaults form) under the made-up name
 // navcompose.NavComposables: adds a destination whose content runs the given content with the entry (the stand-in
-// NavHost composes it) with the entry provided as the view-model store owner of its screen (Navigation for Compose's
-// LocalOwnersProvider); the route's arguments and deep links are kept on the builder. No transitions (kept, not run).
+// NavHost composes it); the route's arguments and deep links are kept on the builder. No transitions (kept, not run).
 package navcompose;
 
 import java.util.List;
@@ -22,9 +21,7 @@ public final class NavComposables {
         graph.deepLinks.put(route, deepLinks);
         graph.addDestination(new androidx.navigation.compose.ComposableDestination(route,
                 (entry, composer, changed) -> {
-                    composer.startProviders(new androidx.compose.runtime.ProvidedValue[] { Y1.b_2.a.local.a(entry) });
                     content.invoke(SCOPE, entry, composer, 8);
-                    composer.endProviders();
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -53,15 +53,6 @@ object BreweryInfo {
         brewery.BreweryInfo.showCheckinDetail(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer as Composer, changed, changed1, defaults)
     }
 
-<<<<<<< HEAD
-    /** The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]). */
-    @JvmStatic
-    fun checkinDetailView(
-        detail: app.model.CheckinDetail, modifier: Any?, b1: Boolean, a1: Any?, a2: Any?, viewModel: Any?, b2: Boolean, b3: Boolean, b4: Boolean,
-        b5: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        checkinItem(detail, modifier, b1, a1, a2, viewModel, b2, b3, b4, b5, a3, a4, a5, a6, a7, composer, changed, changed1, defaults)
-=======
     /**
      * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
      * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
@@ -98,7 +89,6 @@ object BreweryInfo {
             Ui.node(c, "TextField", null) { it.value = form.text; it.onValueChange = { text -> change(key, text) } }
             Ui.node(c, "Button", null) { it.text = "Send"; it.onClick = { post(key) } }
         }
->>>>>>> main
     }
 
     /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
@@ -114,15 +104,11 @@ object BreweryInfo {
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
-<<<<<<< HEAD
      *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
      *  clears it) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
      *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
      *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
      *  date (a17, a18). */
-=======
-     *  form, with its comment as a TextField that hands each change to [onCommentChange]; the other handlers are the fields' own. */
->>>>>>> main
     @JvmStatic
     fun checkinEditor(
         form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
@@ -131,7 +117,6 @@ object BreweryInfo {
     ) {
         Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
             node.payload = form
-<<<<<<< HEAD
             val target = form.checkinTarget
             val targetName = when (target) {
                 is app.checkin3.BrandCheckinTarget -> listOfNotNull(target.brand.name, target.sakeName).joinToString(" ")
@@ -157,9 +142,6 @@ object BreweryInfo {
                 Ui.leaf(composer, "Text", null, value)
                 Ui.node(composer, "IconButton", null) { it.text = "Delete"; it.onClick = { (onDelete as Function0<*>).invoke() } }
             }
-=======
-            Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
->>>>>>> main
         }
     }
 }

@@ -83,4 +83,22 @@ class CheckinPostTest {
         fun served() = runBlocking { server.checkinApi.getCheckinDetail(mine.key.value).body()!!.toString() }
         waitUntil({ served() }) { served().contains("飲み直して印象が変わった") }
     }
+
+    @Test
+    fun theOwnerDeletesACheckinFromItsDetail() {
+        val root = startSignedIn()
+        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
+        val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
+            .first { it.checkin.user.key == hanako }.checkin
+        val router = root.navController()
+        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
+        router.navigate("Checkin/${mine.key.value}")
+        root.waitFor("Delete")
+        root.click("Delete")
+        root.waitForKind("AlertDialog")
+        root.click("Delete")
+        waitUntil({ root.tree() }) { runBlocking { server.checkinApi.getCheckinDetail(mine.key.value).code() } == 404 }
+        // Once deleted, the detail closes.
+        waitUntil({ root.tree() }) { router.currentDestination?.route != "Checkin/{key}" }
+    }
 }

@@ -1490,6 +1490,7 @@ public abstract class UiComponents {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new Object[] {new scroll.ScrollHolder(), new TimelineNavigationHandler(navigator), new material.Store(),
+                    androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy()),
                     androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(remembered);
         }
@@ -1506,6 +1507,38 @@ public abstract class UiComponents {
                 new app.checkin.ui4.CheckinScreenContent((scroll.ScrollHolder) held[0], state, viewModel, modifier, (TimelineNavigationHandler) held[1],
                         handleTranslationClick, handleActionMenuClick, scope, share, (material.Store) held[2], (runtime.FormState) held[3]),
                 composer, 0, 0);
+        // The owner's delete: the column's delete button raises the dialog's flag; its confirm deletes the check-in
+        // (app.checkin.ui4's submitCheckin, in the composition's scope) and, once the delete succeeded, the screen goes back
+        // (app.checkin.ui4.ClearFormCoroutine, held[4] its loading flag).
+        runtime.FormState deleteDialog = (runtime.FormState) held[3];
+        runtime.FormState deleting = (runtime.FormState) held[4];
+        if (Boolean.TRUE.equals(deleteDialog.getValue())) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> { deleteDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0 onConfirm = () -> {
+                deleteDialog.setValue(Boolean.FALSE);
+                app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
+                if (checkin != null) {
+                    deleting.setValue(Boolean.TRUE);
+                    r8.B_2.w(scope, null, null, (s, continuation) -> app.checkin.ui4.SubmitCheckinContinuationKt.submitCheckin(viewModel, checkin,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+                R.H2_2.q(onConfirm, null, true, null, null, null, null, null, null, app.checkin.ui4.CheckinComposables.cachedDeleteLambda,
+                        (androidx.compose.runtime.Composer) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+                R.H2_2.q(onDismiss, null, true, null, null, null, null, null, null, app.checkin.ui4.CheckinComposables.cachedDismissLambda,
+                        (androidx.compose.runtime.Composer) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
+        }
+        T.s_2.e(composer, new app.checkin.ui4.ClearFormCoroutine(state, deleting, navigator, null),
+                ((app.checkin.ui4.CheckinState) state.getValue()).deleteCheckinTask);
     }
 
     /** The edit-profile screen under the name its restart (app/effects/ScreenParamLambda kind 13) calls: showDetailScreen. */
