@@ -1,5 +1,5 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name composeutil.ComposeLayouts:
-// ensureCompositeKey, materializeContent (d1.c_2.m, n) and endNode (R.U1_2.i), as app.group.ComposeLayouts.
+// ensureCompositeKey, materializeContent (d1.c_2.m, n) and endNode (d1.c_2.q), as app.group.ComposeLayouts.
 package composeutil;
 
 import androidx.compose.runtime.Composer;

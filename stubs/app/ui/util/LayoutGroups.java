@@ -1,5 +1,6 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name app.ui.util.LayoutGroups: updateKeyHash,
-// startContent (d1.c_2.m, n) and endContent (d1.c_2.q: its own ends only), as app.group.ComposeLayouts.
+// startContent (d1.c_2.m, n) and endContent (d1.c_2.q: the four ends the inlined Layout takes after its content, no more),
+// as app.group.ComposeLayouts.
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;

@@ -155,8 +155,38 @@ public abstract class SakeCard implements tasks.LocationTask {
                 androidx.compose.ui.Modifier.Companion, (app.ui.helper.Helper) handlers[0], (app.feed.TimelineNavigationHandler) handlers[1], null, null);
         R.Y3.b(modifier, lists.CommentList.backBar(() -> { navigator.goBack(); return kotlin.Unit.INSTANCE; }), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
+    /**
+     * The brewery page (no file holds its body; composed from its pieces): the check-in ops host (app.ui.common.ScreenWrapperHost)
+     * around a scaffold titled with the brewery's name whose body is app/ui/brewery/CheckinScreenContent over the detail
+     * state, the check-ins and their ops, a list state and the navigation handler; the check-ins and the detail load
+     * once (app.ui.brewery.LoadCheckinsEffect).
+     */
     public static void showBreweryEdit(app.ui.brewery.BreweryEditViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "BreweryEdit", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        runtime.FormState detailState = runtime.ComposeUtils.collectAsState(viewModel.state, composer);
+        runtime.FormState checkinsState = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
+        runtime.FormState opsState = runtime.ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new lazylist.Helper();
+            composer.updateRememberedValue(remembered);
+        }
+        lazylist.Helper listState = (lazylist.Helper) remembered;
+        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
+        T.s_2.e(composer, new app.ui.brewery.LoadCheckinsEffect(viewModel, null), Boolean.TRUE);
+        Y6.p_2<Object, Object, Object, Object, Object> body = new Y6.p_2<Object, Object, Object, Object, Object>() {
+            @Override public Object A(Object onTranslation, Object onActionMenu, Object c, Object flags) {
+                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
+                app.ui.state.ScreenState task = ((app.ui.brewery.BreweryUiState) detailState.getValue()).state;
+                String title = task instanceof app.ui.brewery.LoadedState ? ((app.ui.brewery.LoadedState) task).breweryDetail.getBrewery().getName() : "";
+                kotlin.jvm.functions.Function2 titleBar = (tc, tf) -> { androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) tc, "Title", null, title); return kotlin.Unit.INSTANCE; };
+                R.Y3.b(modifier, titleBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(bodyComposer, -1093046151,
+                    new app.ui.brewery.CheckinScreenContent((androidx.compose.ui.Modifier) f0.m_2.b, detailState, checkinsState, viewModel, opsState, listState,
+                        new app.feed.TimelineNavigationHandler(navigator), (kotlin.jvm.functions.Function2) onTranslation, (kotlin.jvm.functions.Function2) onActionMenu, navigator)),
+                    bodyComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.common.ScreenWrapperHost.c(viewModel, lambdas.ComposableLambdaFactory.create(composer, -1316547385, body), composer, 56);
     }
     /**
      * The group picker (route 9): loads the groups once (ui.picker.ReloadCoroutine), then a Scaffold with a back button
@@ -169,8 +199,9 @@ public abstract class SakeCard implements tasks.LocationTask {
         app.checkin.ui.ComposeScreenLambda body = new app.checkin.ui.ComposeScreenLambda(state, 16, new app.checkin.ui.LambdaAdapter(viewModel, 10, actions));
         R.Y3.b(modifier, lists.CommentList.backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
+    /** The change-password screen (ComposableRoute kind 22): its titled form, ComposeScreenLambda kind 15. */
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Review", null, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.account.AccountScreens.show(net.ralnotro.sakeapp.R.string.change_password_title, viewModel.getUiState(), 15, viewModel, composer);
     }
 
     /** The sake card as the account settings column (app.checkin.ui.ScreenContent2 kind 2) shows it: with the flag unset. */

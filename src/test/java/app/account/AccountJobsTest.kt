@@ -1,0 +1,170 @@
+package app.account
+
+import app.sake.ui.ComposeHelpers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/**
+ * The account jobs from MainActivity on the server stand-in (one for the class, so the jobs run in name order: the mail
+ * change moves Ken to ken2@example.com before the delete), by taps and typing on the composed tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class AccountJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AccountRun.serve()
+        @JvmStatic @AfterClass fun end() = AccountRun.end()
+    }
+
+    private lateinit var run: AccountRun
+
+    @After
+    fun stop() { if (::run.isInitialized) run.stop() }
+
+    @Test
+    fun logInOnceWithAWrongPasswordThenWithTheRightOne() {
+        run = AccountRun()
+        run.open("Login")
+        run.type("Mail address", "taro@example.com")
+        run.type("Password", "wrong-pass")
+        run.click("Login")
+        run.waitText("The mail address or the password is not right")
+        run.type("Password", "taro-pass-1")
+        run.click("Login")
+        run.waitFor { ComposeHelpers.sessionId != null }
+        assertEquals(ComposeHelpers.sessionId!!.value, run.activity.getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).getString("sessionId", null))
+    }
+
+    @Test
+    fun logOutFromTheSettings() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.open("Settings")
+        run.waitText("hanako@example.com")
+        run.click("Sign out")
+        run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") }
+        assertTrue(run.sessionId !in AppServer.store.sessions)
+    }
+
+    @Test
+    fun theSettingsShowTheAccountAndOpenTheLicences() {
+        run = AccountRun("taro@example.com", "taro-pass-1")
+        run.open("Settings")
+        run.waitText("taro@example.com")
+        run.click("Other licenses")
+        run.waitText("The MIT License")
+    }
+
+    @Test
+    fun editTheProfilesName() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.open("Settings")
+        run.click("Edit profile")
+        run.type("Name", "Hana")
+        run.click("Done")
+        run.waitFor { AppServer.store.users.values.any { it.name == "Hana" } }
+    }
+
+    @Test
+    fun aTooShortNewPasswordIsRefusedByTheServer() {
+        run = AccountRun("taro@example.com", "taro-pass-1")
+        run.open("Settings")
+        run.click("Change password")
+        run.type("Current password", "taro-pass-1")
+        run.type("New password", "short")
+        run.click("Change password")
+        run.waitText("A password has at least 8 characters")
+    }
+
+    @Test
+    fun deleteTheAccountAndSeeTheDoneScreen() {
+        run = AccountRun("ken2@example.com", "ken-pass-1")
+        run.open("Settings")
+        run.click("Delete account")
+        run.click("OK")
+        run.waitText("Your account has been deleted")
+        assertNull(ComposeHelpers.sessionId)
+    }
+
+    @Test
+    fun aSignUpRequestMailsACode() {
+        run = AccountRun()
+        run.open("SignupRequest")
+        run.type("Mail address", "new@example.com")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("new@example.com") != null }
+    }
+
+    @Test
+    fun theAppleButtonOpensTheAppleSignInPage() {
+        run = AccountRun()
+        run.open("Login")
+        run.click("Apple")
+        run.waitText("https://appleid.apple.com/auth/authorize")
+    }
+
+    @Test
+    fun theSupportChatOpensFromTheSettings() {
+        run = AccountRun("taro@example.com", "taro-pass-1")
+        run.open("Settings")
+        run.click("Chat with support")
+        assertEquals(im.crisp.client.ChatActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPasswordResetWithTheMailedCodeByItsLink() {
+        run = AccountRun()
+        run.open("ResetPasswordRequest")
+        run.type("Mail address", "hanako@example.com")
+        run.click("Send")
+        run.waitFor { AppServer.lastCode("hanako@example.com") != null }
+        run.stop()
+        run = AccountRun(link = "https://service.example/_lang/reset-password/" + AppServer.lastCode("hanako@example.com"))
+        run.type("New password", "hanako-pass-1")
+        run.click("Reset password")
+        // once reset, the screen opens the timeline
+        run.waitFor { run.nav.currentDestination?.route == "Timeline" }
+    }
+
+    @Test
+    fun aMailAddressChangeConfirmedByTheMailedLink() {
+        run = AccountRun("ken@example.com", "ken-pass-1")
+        run.open("Settings")
+        run.click("Change mail address")
+        run.type("Mail address", "ken2@example.com")
+        run.type("Password", "ken-pass-1")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("ken2@example.com") != null }
+        run.stop()
+        run = AccountRun("ken@example.com", "ken-pass-1", "https://service.example/_lang/mail-address-change/" + AppServer.lastCode("ken2@example.com"))
+        // once confirmed, the screen opens the settings
+        run.waitFor { run.nav.currentDestination?.route == "Settings" }
+        assertTrue(AppServer.store.users.values.any { it.mail == "ken2@example.com" })
+    }
+
+    @Test
+    fun signUpWithTheMailedCodeByItsLink() {
+        run = AccountRun()
+        run.open("SignupRequest")
+        run.type("Mail address", "ren@example.com")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("ren@example.com") != null }
+        run.stop()
+        run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("ren@example.com"))
+        run.type("User name", "Ren")
+        run.type("Password", "ren-pass-1")
+        run.click("Sign up")
+        run.waitFor { ComposeHelpers.sessionId != null }
+        assertTrue(AppServer.store.users.values.any { it.name == "Ren" && it.mail == "ren@example.com" })
+    }
+}
