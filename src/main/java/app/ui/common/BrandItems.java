@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The brand item as app/brand2/RankingItemsContent calls it (brand with its products, two handlers, modifier); no file declares
  * it: a Column with the brand's name, which hands the brand's key to the second handler (as that lambda's ranking rows hand
- * it their brand click), and one Text per product, which hands the product to the first handler (the check-in form's
- * brand search picks it).
+ * it their brand click), and one Text per product. The first handler is not read: nothing tells what it is handed.
  */
 public final class BrandItems {
     private BrandItems() {}
@@ -22,8 +21,7 @@ public final class BrandItems {
             for (int i = 0; i < item.getSakes().size(); i++) {
                 Product product = item.getSakes().get(i);
                 composer.startMovableGroup(6, i);
-                Ui.leaf(composer, "Text", null, product.getName())
-                    .onClick = () -> { onItemClick.invoke(product); return kotlin.Unit.INSTANCE; };
+                Ui.leaf(composer, "Text", null, product.getName());
                 composer.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;
