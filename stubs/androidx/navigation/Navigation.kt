@@ -3,7 +3,7 @@
 // stack of entries (the destination a route matches, with the arguments read from it: "Checkin/{checkinKey}" matched
 // by "Checkin/abc" gives checkinKey = "abc"); navigate pushes (popping up to a target first, or reusing the top entry
 // for launchSingleTop), popBackStack pops. The stack is a stand-in state, so a navigation composes the roots again. Each
-// entry owns its view models (a ViewModelStoreOwner), cleared when it leaves the stack.
+// entry owns its view models (a ViewModelStoreOwner), cleared once it has left the stack.
 // When a graph is first set, the activity's intent is handled as a deep link (as Navigation does): a destination one of
 // whose deep link patterns matches the intent's URI is put over the start destination, with the URI's arguments.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
@@ -54,7 +54,7 @@ class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) : Z2.Na
     androidx.lifecycle.ViewModelStoreOwner {
     /** The entry's lifecycle: resumed from the start (the stand-in stack moves no entry through its states). */
     private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
-    /** The entry's own view models (each destination on the stack has its own, as in Navigation); cleared when it is popped. */
+    /** The entry's own view models (each destination on the stack has its own, as in Navigation); cleared once it is popped. */
     private val store = androidx.lifecycle.ViewModelStore()
 
     override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
@@ -133,10 +133,14 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     }
 
     private fun update(entries: List<NavBackStackEntry>) {
-        // As Navigation does once a popped entry's content has left (after the callback that popped it), not at once.
         val gone = stack.value.filter { old -> entries.none { it === old } }
-        if (gone.isNotEmpty()) android.os.Handler(android.os.Looper.getMainLooper()).post { gone.forEach { it.viewModelStore.clear() } }
         stack.value = entries
+        // A popped entry's view models are cleared once its exit transition (Navigation for Compose's default 700 ms)
+        // has run (in real time), as its lifecycle ends then: work a screen launched as it closed (a picker's save) can finish.
+        if (gone.isNotEmpty()) {
+            val main = android.os.Handler(android.os.Looper.getMainLooper())
+            Thread { Thread.sleep(700); main.post { gone.forEach { it.viewModelStore.clear() } } }.apply { isDaemon = true }.start()
+        }
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }
 }
