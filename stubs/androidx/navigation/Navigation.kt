@@ -136,10 +136,9 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
         val gone = stack.value.filter { old -> entries.none { it === old } }
         stack.value = entries
         // A popped entry's view models are cleared once its exit transition (Navigation for Compose's default 700 ms)
-        // has run (in real time), as its lifecycle ends then: work a screen launched as it closed (a picker's save) can finish.
+        // has run, as its lifecycle ends then: work a screen launched as it closed (a picker's save) can finish.
         if (gone.isNotEmpty()) {
-            val main = android.os.Handler(android.os.Looper.getMainLooper())
-            Thread { Thread.sleep(700); main.post { gone.forEach { it.viewModelStore.clear() } } }.apply { isDaemon = true }.start()
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ gone.forEach { it.viewModelStore.clear() } }, 700)
         }
         currentBackStackEntryFlow.value = entries.lastOrNull()
     }
