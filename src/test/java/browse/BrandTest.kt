@@ -6,18 +6,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 
-/** A brand's page, opened from a search: its name, brewery, flavour tags and the check-ins of it; its mode toggle. */
+/** A brand's page: its name, brewery, flavour tags and the check-ins of it; its mode toggle. */
 @RunWith(RobolectricTestRunner::class)
 class BrandTest : AppRun() {
     @Test
     fun theBrandPageShowsNameBreweryTagsAndCheckins() {
         val root = startApp()
-        root.navController().navigate("Search")
-        root.type("", "sekka")
-        root.click("Search")
-        // the brand found (the check-ins found below it open their check-in)
-        root.waitForClickable("雪華")
-        root.rootNode.walk().first { it.onClick != null && it.allText().contains("雪華") }.onClick!!()
+        // (the search that finds it is SearchTest's)
+        root.navController().navigate("Brand/" + AppServer.store.checkins.values.first { it.sake.brand.name == "雪華" }.sake.brand.key)
         root.waitForClickable("白波酒造")
         root.waitFor("CheckinItem") { it.kind == "CheckinItem" }
         val nodes = root.rootNode.walk().toList()

@@ -11,11 +11,7 @@ class FlavorTagTest : AppRun() {
     @Test
     fun aTagOpensItsRanking() {
         val root = startApp()
-        root.navController().navigate("Search")
-        root.type("", "sekka")
-        root.click("Search")
-        root.waitForClickable("雪華")
-        root.click("雪華")
+        root.navController().navigate("Brand/" + server.AppServer.store.checkins.values.first { it.sake.brand.name == "雪華" }.sake.brand.key)
         root.waitForClickable("フルーティ")
         root.click("フルーティ")
         root.waitFor("山月")

@@ -31,7 +31,7 @@ class GroupsVenueTest {
         val root = startSignedIn().root()
         root.navigate("Venue/" + store.place("fs-4b1")!!.key)
         root.await("東京都千代田区1-1")
-        assertNotNull(root.find("キレのある辛口。"))
+        assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
     }
 
     @Test
