@@ -23,8 +23,9 @@ class SearchTest : AppRun() {
     @Test
     fun aSearchByNameListsBrandsAndOpensOne() {
         val root = search("sekka")
-        root.waitForClickable("雪華")
-        root.click("雪華")
+        // the brand found (the check-ins found below it open their check-in)
+        root.waitFor("雪華") { it.kind == "List" && it.allText().contains("雪華") }
+            .walk().first { it.onClick != null && it.allText().contains("雪華") }.onClick!!()
         assertNotNull(root.waitFor("Sekka") { it.kind == "Title" && it.text == "Sekka" })
     }
 
