@@ -17,8 +17,8 @@ class UserPageTest {
         val root = startSignedIn().root()
         root.navigate("User/" + store.userByMail("taro@example.com")!!.key)
         root.await("Check-in calendar")
-        assertNotNull(root.find("キレのある辛口。"))
-        assertNotNull(root.find("兵庫県 1"))
+        assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
+        assertNotNull(root.await("兵庫県 1").find("兵庫県 1"))
     }
 
     @Test
