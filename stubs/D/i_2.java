@@ -20,10 +20,10 @@ public interface i_2 {
                 content.invoke(s, (androidx.compose.runtime.Composer) c, (Integer) changed), true));
     }
 
-    /** Y = items(count) with the same content at each index (the announcements' placeholders). */
+    /** Y = items(count) with the same content at each index (the announcements' placeholders: item scope, index). */
     static void Y(i_2 scope, int count, composable.ComposableLambda content) {
         scope.X(count, null, i -> null, new b0.a_2(-1010194747,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) ->
-                content.invoke(s, (androidx.compose.runtime.Composer) c, (Integer) changed), true));
+                content.invoke(s, index, (androidx.compose.runtime.Composer) c, (Integer) changed), true));
     }
 }

@@ -33,7 +33,7 @@ public final class DelegatingCollector implements FlowCollector, FunctionAdapter
     public final KFunction getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new FunctionReference(2, 4, NotificationViewModel.class, (NotificationViewModel) this.target, "updateShortAnnouncementTask", "updateShortAnnouncementTask(Lnet/ralnotro/sakeapp/data/repository/Promise;)V");
+                return new FunctionReference(2, 4, NotificationsViewModel.class, (NotificationsViewModel) this.target, "updateShortAnnouncementTask", "updateShortAnnouncementTask(Lnet/ralnotro/sakeapp/data/repository/Promise;)V");
             default:
                 return new FunctionReference(2, 4, AsyncImagePainter.class, (AsyncImagePainter) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
         }
@@ -77,7 +77,7 @@ public final class DelegatingCollector implements FlowCollector, FunctionAdapter
                 // The first three fields are kept and only the announcements slot is replaced,
                 // since the mask 7 preserves them.
                 CheckinResult checkinResult = (CheckinResult) obj;
-                NotificationViewModel notificationViewModel = (NotificationViewModel) obj2;
+                NotificationsViewModel notificationViewModel = (NotificationsViewModel) obj2;
                 notificationViewModel.getClass();
                 boolean z = checkinResult instanceof CheckinSuccess;
                 MutableStateFlow mutableStateFlow = notificationViewModel.uiState;

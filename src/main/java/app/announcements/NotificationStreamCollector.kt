@@ -11,6 +11,6 @@ class NotificationStreamCollector(val viewModel: NotificationsViewModel) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.notificationRepository
         val flow = resultFlow { markAllReadCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository) }
-        flow.collect(NotificationsCollector(viewModel, 1))
+        flow.collect(AnnouncementsEventHandler(viewModel, 1))
     }
 }

@@ -30,12 +30,13 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
     var loadJob: Job? = null
 
     init {
-        viewModelScope.launch(block = InitialLoader(this))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ScopedLaunchLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    suspend fun observeSelectedTab(): Nothing = selectedTab.collect(NotificationsCollector(this, 0))
+    suspend fun observeSelectedTab(): Nothing = selectedTab.collect(AnnouncementsEventHandler(this, 0))
 
-    suspend fun observeSelectedTabForAnnouncements(): Nothing = selectedTab.collect(NotificationsCollector(this, 2))
+    suspend fun observeSelectedTabForAnnouncements(): Nothing = selectedTab.collect(AnnouncementsEventHandler(this, 2))
 
     suspend fun handleResult(tab: NotificationTab, result: CheckinResult<NotificationsResponse>) {
         when (result) {
@@ -54,7 +55,7 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
                     val repository = notificationRepository
                     // Marks the unread notifications of this page as read
                     resultFlow { uploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids) }
-                        .collect(MarkReadCollector)
+                        .collect(IgnoreAnnouncementsCollector.INSTANCE)
                 }
             }
             CheckinLoading -> {
@@ -89,6 +90,21 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
             val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
             if (resumed) frame!!.label -= Int.MIN_VALUE
             return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { AnnouncementsContinuation(viewModel, continuation) }) { viewModel.observeSelectedTabForAnnouncements() }
+        }
+
+        /** Loads the notifications of the selected tab (observeSelectedTab) on [OwnerContinuation] as its frame. */
+        @JvmStatic
+        fun loadNotifications(viewModel: NotificationsViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val frame = continuation as? OwnerContinuation
+            val resumed = frame != null && frame.label and Int.MIN_VALUE != 0
+            if (resumed) frame!!.label -= Int.MIN_VALUE
+            return app.coroutines.runOnFrame(resumed, frame?.result, frame?.completion, { OwnerContinuation(viewModel, continuation) }) { viewModel.observeSelectedTab() }
+        }
+
+        /** Reduces one load result into the state of the tab [key] names (`StateCollector`). */
+        @JvmStatic
+        suspend fun reduceLoadResult(viewModel: NotificationsViewModel, key: StateKey, result: app.sync.CheckinResult) {
+            viewModel.handleResult(key as NotificationTab, result)
         }
     }
 }

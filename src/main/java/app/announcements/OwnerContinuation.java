@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationViewModel owner;
+    public final NotificationsViewModel owner;
 
-    public OwnerContinuation(NotificationViewModel notificationViewModel, Continuation continuation) {
+    public OwnerContinuation(NotificationsViewModel notificationViewModel, Continuation continuation) {
         super(continuation);
         this.owner = notificationViewModel;
     }
@@ -22,7 +22,7 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        NotificationViewModel.loadNotifications(this.owner, this);
+        NotificationsViewModel.loadNotifications(this.owner, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ScopedLaunchLambda extends SuspendLambda implements Function2 {
     public Object scope;
-    public final NotificationViewModel owner;
+    public final NotificationsViewModel owner;
 
-    public ScopedLaunchLambda(NotificationViewModel notificationViewModel, Continuation continuation) {
+    public ScopedLaunchLambda(NotificationsViewModel notificationViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = notificationViewModel;
     }

@@ -10,13 +10,13 @@ class TabLoader(val viewModel: NotificationsViewModel, val tab: NotificationTab)
         val lastId = (tabData?.notifications?.firstOrNull() as app.model.Notification?)?.id
         val repository = viewModel.notificationRepository
         when (tab) {
-            NotificationTab.All -> repository.E0(lastId = lastId).collect(TabResultCollector(viewModel, tab, 0))
-            NotificationTab.Reaction -> repository.E0(NotificationType.CheckinReaction, lastId).collect(TabResultCollector(viewModel, tab, 1))
-            NotificationTab.Comment -> repository.E0(NotificationType.Comment, lastId).collect(TabResultCollector(viewModel, tab, 2))
+            NotificationTab.All -> repository.E0(lastId = lastId).collect(StateCollector(viewModel, tab, 0))
+            NotificationTab.Reaction -> repository.E0(NotificationType.CheckinReaction, lastId).collect(StateCollector(viewModel, tab, 1))
+            NotificationTab.Comment -> repository.E0(NotificationType.Comment, lastId).collect(StateCollector(viewModel, tab, 2))
             NotificationTab.Announcement -> {
                 val shortAnnouncementRepository = viewModel.shortAnnouncementRepository
                 resultFlow { checkinFetcher(shortAnnouncementRepository) }
-                    .collect(AnnouncementCollector(0, viewModel))
+                    .collect(DelegatingCollector(0, viewModel))
             }
         }
     }

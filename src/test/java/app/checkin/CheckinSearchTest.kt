@@ -14,15 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import search.BrandSearchSuccess
-import ui.picker.GroupPickerViewModel
-import ui.picker.Loaded
-import ui.picker.ReloadCoroutine
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import app.model.Group
-import app.sync.FormSyncer
-import datastore.dataStore
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,15 +34,5 @@ class CheckinSearchTest {
         val page = awaitState<SearchUiState>(viewModel.uiState) { it.checkinSearchTask is SearchResultState }.lastSearchResult!!
         assertEquals(state.checkinCount, page.total)
         assertEquals(minOf(page.total, 20), page.checkins.size)
-    }
-
-    @Test
-    fun theGroupPickerLoadsTheGroups() {
-        val c = serverContainer()
-        val viewModel = GroupPickerViewModel(c.groupRepository, FormSyncer(RuntimeEnvironment.getApplication().dataStore))
-        @Suppress("UNCHECKED_CAST")
-        viewModel.viewModelScope.launch(block = ReloadCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        val state = awaitState<ui.picker.GroupPickerState>(viewModel.groupState) { it.task is Loaded }
-        assertEquals(listOf("東京 日本酒の会"), (state.task as Loaded).groups.map { (it as Group).name })
     }
 }

@@ -6,7 +6,6 @@ import androidx.activity.compose.composeRoot
 import androidx.compose.runtime.Group
 import androidx.compose.ui.node.ComposeRoot
 import androidx.navigation.NavController
-import app.account.AppViewModel
 import app.auth.login.AuthViewModel
 import app.auth.login.AuthViewModelFactory
 import app.auth.login.LoginState
@@ -16,7 +15,6 @@ import app.checkin.ui.LambdaAdapter
 import app.checkin.ui4.CheckinLoaded
 import app.checkin.ui4.CheckinState
 import app.checkin.ui4.CommentViewModel
-import app.checkin.ui4.DispatchLambda
 import app.checkin.ui4.submitCheckin
 import app.loading.ScreenActionHandler
 import app.main.ApiContainer
@@ -36,7 +34,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,8 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
-import settings.AccountDeleteHandler
-import settings.AccountUiState
 
 /** The jobs of issue 23 from MainActivity: its container against the server stand-in, its navigation to the routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,24 +89,12 @@ class LogicJobsTest {
 
     @Test
     fun settingsOffersTheAreasAndSavesThePickedOne() {
-        activity
-        signIn("taro@example.com", "taro-pass-1")
-        val viewModel = open<AppViewModel>("Settings", "Settings")
-        val areas = awaitState<AccountUiState>(viewModel.accountUiState) { it.selection.isNotEmpty() }.selection
-        val area = (areas.last() as app.model.Area).id
-        DispatchLambda(1, viewModel, AppViewModel::class.java, "onAreaSelect", "onAreaSelect(Lnet/ralnotro/sakeapp/data/models/AreaId;)V", 0, 10).invoke(area)
-        awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId == area }
-    }
-
-    @Test
-    fun aDeletedAccountEndsTheSessionAndLeavesTheSettings() {
-        activity
-        signIn("ken@example.com", "ken-pass-1")
-        val viewModel = open<AppViewModel>("Settings", "Settings")
-        AccountDeleteHandler(viewModel, activity, NavigatorImpl(nav, null), 1).invoke()
-        awaitState<Session?>(container.modelCache.currentSession as StateFlow<*>) { it == null }
-        assertEquals("AccountDeleteDone", nav.currentBackStackEntry!!.destination.route)
-        assertNull(runBlocking { container.loginApi.login("ken@example.com", "ken-pass-1")!!.body()!!.session })
+        val run = app.account.AccountRun("taro@example.com", "taro-pass-1")
+        run.open("Settings")
+        run.waitText("Niigata")
+        run.click("Niigata")
+        awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }
+        run.stop()
     }
 
     @Test

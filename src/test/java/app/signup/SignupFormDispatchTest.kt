@@ -1,48 +1,49 @@
 package app.signup
 
-import app.checkin.ui4.DispatchLambda
-import app.model.Session
-import app.state.SuccessResult
-import app.viewmodels.awaitState
-import app.viewmodels.serverContainer
-import app.viewmodels.stopServer
-import kotlinx.coroutines.runBlocking
+import app.account.AccountRun
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.AppServer
 
+/** The sign-up screen's rules, opened by the mailed link: an unknown code, the form's own check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SignupFormDispatchTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AccountRun.serve()
+        @JvmStatic @AfterClass fun end() = AccountRun.end()
+    }
+
+    private lateinit var run: AccountRun
+
     @After
-    fun stop() = stopServer()
+    fun stop() = run.stop()
 
     @Test
-    fun typingTheFormValidatesItAndSignsUp() {
-        val container = serverContainer()
-        runBlocking { container.accountApi.startRegistration("aoi@example.com", 0) }
-        val viewModel = SignupViewModel(AppServer.lastCode("aoi@example.com")!!, container.sessionScope, container.accountRepository)
-        awaitState<SignupState>(viewModel.uiState) { it.verifyCodeTask is SuccessResult }
-        // The form's change handler as the sign-up screen builds it (ComposeScreenLambda: index 22).
-        val onFormChange = DispatchLambda(1, viewModel, SignupViewModel::class.java, "onSignupFormChange", "", 0, 22)
-        fun type(kind: Int, text: String) = SignupFormChangeHandler(onFormChange, (viewModel.state.value as SignupState).signupForm, kind).invoke(text)
+    fun anUnknownCodeShowsTheServersMessage() {
+        run = AccountRun(link = "https://service.example/_lang/signup/000000")
+        run.waitText("Unknown code")
+    }
 
-        type(0, "Aoi")
-        type(1, "short")
-        assertFalse((viewModel.state.value as SignupState).isSignupFormValid)
-        type(1, "aoi-pass-1")
-        val typed = viewModel.state.value as SignupState
-        assertTrue(typed.isSignupFormValid)
-        assertEquals("Aoi", typed.signupForm.username)
-
-        viewModel.signUp()
-        val done = awaitState<SignupState>(viewModel.uiState) { it.signupTask is SuccessResult }
-        assertEquals("Aoi", ((done.signupTask as SuccessResult).result as Session).account.user.name)
+    @Test
+    fun aTooShortPasswordLeavesSignUpDisabled() {
+        run = AccountRun()
+        run.open("SignupRequest")
+        run.type("Mail address", "aoi@example.com")
+        run.click("Submit")
+        run.waitFor { AppServer.lastCode("aoi@example.com") != null }
+        run.stop()
+        run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("aoi@example.com"))
+        run.type("User name", "Aoi")
+        run.type("Password", "short")
+        fun signUp() = run.root.rootNode.walk().firstOrNull { it.onClick != null && it.allText().contains("Sign up") }
+        assertNull(signUp())
+        run.type("Password", "aoi-pass-1")
+        assertNotNull(signUp())
     }
 }

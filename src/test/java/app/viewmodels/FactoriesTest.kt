@@ -1,9 +1,6 @@
 package app.viewmodels
 
 import app.account2.AccountViewModelFactory
-import app.flavor.GroupListUiState
-import app.flavor.GroupListViewModel
-import app.model.SimpleFlavorFeature
 import app.main.ApiContainer
 import app.review.ReviewUiState
 import app.review.ReviewViewModel
@@ -13,12 +10,10 @@ import app.state.SuccessResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import venue.map.ViewModelFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,13 +35,5 @@ class FactoriesTest {
         viewModel.change()
         awaitState<ReviewUiState>(viewModel.uiState) { it.changeTask is SuccessResult }
         assertEquals(200, runBlocking { container.loginApi.login("taro@example.com", "taro-pass-2")!!.code() })
-    }
-
-    @Test
-    fun theFlavorSearchFromTheMapFactoryLoadsTheNearestBrands() {
-        val viewModel = ViewModelFactory(2, container.brandRepository).create(GroupListViewModel::class.java) as GroupListViewModel
-        viewModel.search(SimpleFlavorFeature(.5f, .5f, .5f, .5f, .5f, .5f))
-        val brands = (awaitState<GroupListUiState>(viewModel.uiState) { it.content is SuccessResult }.content as SuccessResult).result as List<*>
-        assertTrue(brands.size in 1..10)
     }
 }

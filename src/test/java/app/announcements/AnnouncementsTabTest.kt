@@ -1,0 +1,27 @@
+package app.announcements
+
+import app.account.AccountRun
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The notifications' Announcement tab from MainActivity: the short announcements the server serves. */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementsTabTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AccountRun.serve()
+        @JvmStatic @AfterClass fun end() = AccountRun.end()
+    }
+
+    @Test
+    fun theAnnouncementTabShowsTheShortAnnouncements() {
+        val run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.open("Notifications")
+        run.waitText("Announcement")
+        run.click("Announcement")
+        run.waitText("新しいランキングを公開しました")
+        run.stop()
+    }
+}
