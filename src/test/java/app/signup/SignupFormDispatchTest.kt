@@ -1,6 +1,7 @@
 package app.signup
 
 import app.account.AccountRun
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -32,12 +33,7 @@ class SignupFormDispatchTest {
 
     @Test
     fun aTooShortPasswordLeavesSignUpDisabled() {
-        run = AccountRun()
-        run.open("SignupRequest")
-        run.type("Mail address", "aoi@example.com")
-        run.click("Submit")
-        run.waitFor { AppServer.lastCode("aoi@example.com") != null }
-        run.stop()
+        runBlocking { app.main.ApiContainer.instance.accountApi.startRegistration("aoi@example.com", 0) }
         run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("aoi@example.com"))
         run.type("User name", "Aoi")
         run.type("Password", "short")
