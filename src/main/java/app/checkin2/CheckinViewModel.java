@@ -68,6 +68,23 @@ public class CheckinViewModel extends FeedViewModel implements TimelineHandler {
         B_2.w(N.j(this), null, null, new CheckinSync(this, null), 3);
     }
 
+    // The members under the names the check-in list's bound references call (app.checkin.CheckinOpsScreen variant 1).
+    public final void loadCheckins() {
+        this.syncer.load();
+    }
+
+    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
+
+    public final void onCommentChange(CheckinKey checkinKey, String text) {
+        sendComment(checkinKey, text);
+    }
+
+    public final void postComment(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
+    }
+
     @Override
     public final void deleteComment(CheckinKey checkinKey) {
         l_2.g("checkinKey", checkinKey);

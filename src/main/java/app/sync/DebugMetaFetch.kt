@@ -10,6 +10,7 @@ import app.model.UserKey
 import json.JsonDecoder as HashCombiner
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Emits exactly one CheckinSuccess with the response body, or throws HttpException for any non-2xx
@@ -50,8 +51,8 @@ private suspend fun FlowCollector<Any>.debugMetaFetch(
 
 /**
  * A page of the user's check-ins (of one brand or area when given), from [maxId] on, as its
- * screens see it ([resultFlow] around the fetch above); `CheckinRepository.observeCheckin` and
- * `loadUserCheckins` are this.
+ * screens see it ([resultFlow] around the fetch above, its details cached by [DetailsPublisher]: the lists read them by
+ * key); `CheckinRepository.observeCheckin` and `loadUserCheckins` are this.
  */
 fun CheckinRepository.userCheckins(
     userKey: UserKey,
@@ -62,4 +63,4 @@ fun CheckinRepository.userCheckins(
 ): kotlinx.coroutines.flow.Flow<Any?> = resultFlow {
     @Suppress("UNCHECKED_CAST")
     (this as FlowCollector<Any>).debugMetaFetch(this@userCheckins, userKey, brandKey, areaCode, maxId, limit)
-}
+}.onEach(DetailsPublisher(this, null) as suspend (Any?) -> Unit)

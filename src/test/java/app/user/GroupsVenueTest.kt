@@ -16,7 +16,7 @@ class GroupsVenueTest {
     fun aGroupOfTheListOpensAndIsSubscribed() {
         val root = startSignedIn("ken@example.com", "ken-pass-1").root()
         val ken = store.userByMail("ken@example.com")!!
-        root.navigate("Groups")
+        root.tab(3)
         root.await("東京 日本酒の会")
         // Ken is in no group: the group sits below the other groups' header
         val rows = root.rootNode.walk().map { it.kind }.toList()
@@ -29,7 +29,8 @@ class GroupsVenueTest {
     @Test
     fun aVenueOpensWithItsCheckins() {
         val root = startSignedIn().root()
-        root.navigate("Venue/" + store.place("fs-4b1")!!.key)
+        // the venue of Taro's check-in in the timeline
+        root.await("キレのある辛口。").click("酒場 いろは")
         root.await("東京都千代田区1-1")
         assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
     }
@@ -41,7 +42,10 @@ class GroupsVenueTest {
             val root = startSignedIn().root()
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            root.navigate("VenueMap")
+            // the search tab's map icon
+            root.tab(1)
+            awaitTrue("the map icon") { root.rootNode.walk().any { it.kind == "MapIcon" } }
+            root.rootNode.walk().first { it.kind == "IconButton" && it.children.any { c -> c.kind == "MapIcon" } }.onClick!!()
             root.await("角打ち 大和屋")
             assertEquals(listOf("角打ち 大和屋", "酒場 いろは"), root.rootNode.walk().filter { it.kind == "Marker" }.mapNotNull { it.text }.toList().sorted())
             root.click("酒場 いろは")

@@ -18,7 +18,8 @@ class NotificationsConciergeTest {
         val root = startSignedIn().root()
         val hanako = store.userByMail("hanako@example.com")!!
         fun unread() = store.summary(hanako)["unreadCount"]
-        root.navigate("Notifications")
+        // the home top bar's bell (the icon after the first)
+        root.await("キレのある辛口。").rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[1].onClick!!()
         root.await("Taro commented on your check-in")
         assertEquals(listOf("All", "Reaction", "Comment", "Announcement"), root.rootNode.walk().filter { it.kind == "Tab" }.map { it.text }.toList())
         root.click("Reaction")
@@ -34,7 +35,7 @@ class NotificationsConciergeTest {
     @Test
     fun theConciergeAnswersAQuestion() {
         val root = startSignedIn().root()
-        root.navigate("Concierge")
+        root.tab(2)
         root.await("Question").type("Question", "辛口のお酒は？")
         root.await("辛口のお酒は？")
         root.click("Ask")
@@ -46,7 +47,7 @@ class NotificationsConciergeTest {
     @Test
     fun aBlankQuestionLeavesAskDisabled() {
         val root = startSignedIn().root()
-        root.navigate("Concierge")
+        root.tab(2)
         root.await("Question").type("Question", "   ")
         awaitTrue("the blank question shown") { root.rootNode.walk().any { it.kind == "TextField" && it.value == "   " } }
         assertNull(root.rootNode.walk().first { it.text == "Ask" }.onClick)

@@ -15,7 +15,8 @@ class UserPageTest {
     @Test
     fun theUserPageShowsItsCheckinsAndCalendar() {
         val root = startSignedIn().root()
-        root.navigate("User/" + store.userByMail("taro@example.com")!!.key)
+        // the user name of Taro's check-in in the timeline
+        root.await("キレのある辛口。").click("Taro")
         root.await("Check-in calendar")
         assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
         assertNotNull(root.await("兵庫県 1").find("兵庫県 1"))
@@ -26,7 +27,7 @@ class UserPageTest {
         val root = startSignedIn().root()
         val hanako = store.userByMail("hanako@example.com")!!
         val taro = store.userByMail("taro@example.com")!!
-        root.navigate("User/" + taro.key)
+        root.await("キレのある辛口。").click("Taro")
         root.await("Unfollow").click("Unfollow")
         root.await("Follow")
         awaitTrue("unfollowed") { taro.id !in hanako.following }
@@ -38,14 +39,17 @@ class UserPageTest {
     @Test
     fun theUsersAreaBrandAndFavouritesOpen() {
         val root = startSignedIn().root()
-        root.navigate("User/" + store.userByMail("hanako@example.com")!!.key)
+        root.await("華やかな香り！").click("Hanako")
         // the header's links come before the check-in rows, whose area and brand are links too
         fun link(text: String) = root.await("Favorites").rootNode.walk().first { it.onClick != null && it.allText().contains(text) }.onClick!!()
+        // her check-ins in 山形県, then of 山月: the one check-in of both, as a row
         link("山形県")
         awaitTrue("the user's area page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Area") }
+        awaitTrue("her check-in's row") { root.find("Favorites") == null && root.rootNode.walk().any { it.kind == "CheckinCard" && it.allText().contains("華やかな香り！") } }
         root.navController().popBackStack()
         link("山月")
         awaitTrue("the user's brand page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Brand") }
+        awaitTrue("her check-in's row") { root.find("Favorites") == null && root.rootNode.walk().any { it.kind == "CheckinCard" && it.allText().contains("華やかな香り！") } }
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
         // the favourite brands' list: Hanako's favourite, opening its brand

@@ -31,10 +31,11 @@ fun ComposeRoot.navController(): NavController {
     return find(field.get(this) as Group)!!
 }
 
-/** Navigates the app's controller to [route], once the navigation host has set its graph. */
-fun ComposeRoot.navigate(route: String) {
-    awaitTrue("the navigation graph") { runCatching { navController().graph }.isSuccess }
-    navController().navigate(route)
+/** Taps the bottom navigation bar's tab [index] (0 timeline, 1 search, 2 concierge, 3 groups, 4 ranking). */
+fun ComposeRoot.tab(index: Int) {
+    fun items() = rootNode.walk().filter { it.kind == "NavigationBarItem" }.toList()
+    awaitTrue("the navigation bar") { items().size == 5 }
+    items()[index].onClick!!()
 }
 
 /** Runs the main looper until [text] shows in the tree (or 10 s pass). */

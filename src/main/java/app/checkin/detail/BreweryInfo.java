@@ -13,13 +13,14 @@ import app.model.Comment;
 import app.model.Picture;
 import app.model.ReactionCounts;
 import app.model.User;
+import app.model.Venue;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
- * detail with what a reader sees: the user, the brand, its brewery and area, the comments,
- * the pictures and the reaction counts. A tap opens each through the navigation handler (the user, brand, brewery and area
- * pages; a picture by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
+ * detail with what a reader sees: the user, the brand, its brewery and area, the venue, the comments,
+ * the pictures and the reaction counts. A tap opens each through the navigation handler (the user, brand, brewery, area
+ * and venue pages; a picture by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
  * are not read by the plain tree.
  */
 public final class BreweryInfo {
@@ -41,6 +42,10 @@ public final class BreweryInfo {
             Ui.leaf(composer, "Text", null, brand.getName()).onClick = () -> open(navigation == null ? null : navigation.onBrandScreenRequest, brand.getKey());
             Ui.leaf(composer, "Text", null, brewery.getName()).onClick = () -> open(navigation == null ? null : navigation.onBreweryScreenRequest, brewery.getKey());
             Ui.leaf(composer, "Text", null, area.getName()).onClick = () -> open(navigation == null ? null : navigation.onAreaScreenRequest, area.getCode());
+            Venue venue = checkin.getVenue();
+            if (venue != null) {
+                Ui.leaf(composer, "Text", null, venue.getName()).onClick = () -> open(navigation == null || venue.getKey() == null ? null : navigation.onVenueScreenRequest, venue.getKey());
+            }
             if (showComments) {
                 for (Comment comment : detail.getComments()) {
                     Ui.leaf(composer, "Text", null, comment.getText());
