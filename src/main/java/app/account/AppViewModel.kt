@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.response.ProfileAttributes
 import app.api.UserService
-import app.auth.login.LoginSuccess
+import app.profile.AgeRange
 import app.model.AreaId
 import app.profile.EditProfileHandler
 import app.model.LanguagePreference
@@ -56,7 +56,7 @@ class AppViewModel(
         viewModelScope.launch {
             runCatching { profile.handle(false) }.onSuccess {
                 val stored = profile.attributes.value
-                uiState.update { it.copy(selection = DemographicsSelection(stored.age?.let(::LoginSuccess), stored.gender?.let { g -> Category.entries.firstOrNull { it.name == g } }, stored.areaId)) }
+                uiState.update { it.copy(selection = DemographicsSelection(stored.age?.let { a -> AgeRange.entries.firstOrNull { it.name == a } }, stored.gender?.let { g -> Category.entries.firstOrNull { it.name == g } }, stored.areaId)) }
             }
         }
     }
@@ -135,12 +135,12 @@ data class AccountSettingsUiState(
 
 /** The age (under the login result's name), gender and area picked. */
 data class DemographicsSelection(
-    @JvmField val loginSuccess: LoginSuccess? = null,
+    @JvmField val loginSuccess: AgeRange? = null,
     @JvmField val area: Category? = null,
     @JvmField val commentPostChecked: AreaId? = null,
 ) {
     /** As the profile's attributes (age, gender, area). */
-    fun toAttributes() = ProfileAttributes(loginSuccess?.accessToken, area?.name, commentPostChecked)
+    fun toAttributes() = ProfileAttributes(loginSuccess?.name, area?.name, commentPostChecked)
 }
 
 /** The comment and reaction notification toggles. */

@@ -88,12 +88,14 @@ class LogicJobsTest {
     }
 
     @Test
-    fun settingsOffersTheAreasAndSavesThePickedOne() {
+    fun settingsOffersTheAreasAndAgesAndSavesThePickedOnes() {
         val run = app.account.AccountRun("taro@example.com", "taro-pass-1")
         run.open("Settings")
         run.waitText("Niigata")
         run.click("Niigata")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }
+        run.click("30s")
+        awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.age == "Age30" && it.areaId?.value == 4 }
         run.stop()
     }
 

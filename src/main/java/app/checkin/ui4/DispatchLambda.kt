@@ -3,7 +3,7 @@ package app.checkin.ui4
 import androidx.lifecycle.viewModelScope
 import app.account.AppViewModel
 import app.account.Category
-import app.auth.login.LoginSuccess
+import app.profile.AgeRange as LoginSuccess
 import account2.AuthViewModel
 import app.auth.login.LoginFailure
 import account2.TwitterLoginAction
