@@ -27,8 +27,11 @@ public final class b_2 {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
-    /** G(onResult, composer): the remembered Twitter sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Twitter login SDK can't be had: launching delivers no result). */
+    /**
+     * G(onResult, composer): the remembered Twitter sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Twitter login, a
+     * sign-in service, can't be had: a launch ends as its error result, a failure handed to onResult).
+     */
     public static H9.OAuthLauncher G(Object onResult, Object composer) {
-        return () -> { };
+        return launchers.SnsLaunchers.twitter(onResult);
     }
 }

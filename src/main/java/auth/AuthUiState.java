@@ -1,6 +1,6 @@
 package auth;
 
-/** The SNS sign-in's state as ActionLambda kinds 5 and 6 write it: the latest sign-in task (an error after a failed login); app.auth.login.LoginState (the view model's state) extends it; it is the H9.SnsLoginUiState the sign-in screen reads. */
+/** The SNS sign-in's state as ActionLambda kinds 5 and 6 read it: the latest sign-in task (an error after a failed login); app.auth.login.LoginState (the view model's state, which they write) extends it; it is the H9.SnsLoginUiState the sign-in screen reads. */
 public class AuthUiState extends H9.SnsLoginUiState {
     public final app.ui3.AppUtils event;
 

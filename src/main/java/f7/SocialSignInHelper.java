@@ -35,8 +35,11 @@ public class SocialSignInHelper {
         i(modifier, title, hostState, onClose, header, trailing, enabled, content, composer, changed, defaults);
     }
 
-    /** The remembered Facebook sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Facebook SDK can't be had: launching delivers no result). */
+    /**
+     * The remembered Facebook sign-in launcher of AppUiUtilsKt.SnsLoginScreen (the Facebook SDK, a sign-in service, can't be
+     * had: a launch ends as the SDK's error callback, a failure handed to onResult).
+     */
     public static H9.OAuthLauncher rememberFacebookLauncher(Object onResult, Object composer) {
-        return () -> { };
+        return () -> ((kotlin.jvm.functions.Function1) onResult).invoke(new app.auth.login.LoginFailure("Facebook login is not available"));
     }
 }

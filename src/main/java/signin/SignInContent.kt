@@ -1,21 +1,27 @@
 package signin
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.Ui
 
 /**
- * The body of app.ui3.AppUtils.AppleSignInScreen ([kind] 1): a WebView node with the sign-in page's URL (the web view
- * state's content); the redirect is handled by the screen's web view client.
+ * The body of app.ui3.AppUtils.AppleSignInScreen ([kind] 1): the web view of the sign-in page (the web view state's
+ * content) with the screen's client, app.signin.apple.AppleSignInWebViewClient, whose redirect to the callback goes to
+ * app.checkin.ui.LambdaAdapter kind 4 (the view model's sign-in result; back to the screen before).
  */
 class SignInContent(
     private val modifier: Any?,
     private val webViewState: Any?,
-    @Suppress("UNUSED_PARAMETER") navigator: Any?,
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    private val navigator: Any?,
+    private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        Ui.leaf(composer as Composer, "WebView", modifier, webViewState?.toString())
+        val c = composer as Composer
+        var client = c.rememberedValue()
+        if (client === Composer.Empty) {
+            client = app.signin.apple.AppleSignInWebViewClient(app.checkin.ui.LambdaAdapter(4, viewModel, navigator, false))
+            c.updateRememberedValue(client)
+        }
+        web.WebViews.WebView(webViewState as I3.v_2, modifier, client as android.webkit.WebViewClient, c)
         return Unit
     }
 }

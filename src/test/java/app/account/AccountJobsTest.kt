@@ -1,6 +1,8 @@
 package app.account
 
+import app.auth.login.AuthViewModel
 import app.sake.ui.ComposeHelpers
+import app.state.ErrorResult
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -17,7 +19,9 @@ import server.AppServer
 
 /**
  * The account jobs from MainActivity on the server stand-in (one for the class, so the jobs run in name order: the mail
- * change moves Ken to ken2@example.com before the delete), by taps and typing on the composed tree.
+ * change moves Ken to ken2@example.com before the delete), by taps and typing on the composed tree: signed out from the
+ * timeline's title bar (its login button, settings and chat icons); signed in the settings are opened by their route (the
+ * code builds their link on the own user page's title bar, app/ui/compose2/ResultKt.showTitleBar, out of the build).
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -35,7 +39,7 @@ class AccountJobsTest {
     @Test
     fun logInOnceWithAWrongPasswordThenWithTheRightOne() {
         run = AccountRun()
-        run.open("Login")
+        run.openLogin()
         run.type("Mail address", "taro@example.com")
         run.type("Password", "wrong-pass")
         run.click("Login")
@@ -57,10 +61,9 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theSettingsShowTheAccountAndOpenTheLicences() {
-        run = AccountRun("taro@example.com", "taro-pass-1")
-        run.open("Settings")
-        run.waitText("taro@example.com")
+    fun theLicencesOpenFromTheSettingsIcon() {
+        run = AccountRun()
+        run.titleBarIcon(1)
         run.click("Other licenses")
         run.waitText("The MIT License")
     }
@@ -97,34 +100,37 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aSignUpRequestMailsACode() {
+    fun appleSignInCancelledOnApplesPageEndsInItsFailure() {
         run = AccountRun()
-        run.open("SignupRequest")
-        run.type("Mail address", "new@example.com")
-        run.click("Submit")
-        run.waitFor { AppServer.lastCode("new@example.com") != null }
-    }
-
-    @Test
-    fun theAppleButtonOpensTheAppleSignInPage() {
-        run = AccountRun()
-        run.open("Login")
+        run.openLogin()
         run.click("Apple")
         run.waitText("https://appleid.apple.com/auth/authorize")
+        run.click("Cancel")
+        // Apple's answer comes back by the redirect: the web view client hands it on, the screen goes back to Login
+        run.waitFor { run.nav.currentDestination?.route == "Login" && run.viewModel(AuthViewModel::class.java).state.value.event is ErrorResult }
+        assertEquals("id_token is null", (run.viewModel(AuthViewModel::class.java).state.value.event as ErrorResult).error.message)
     }
 
     @Test
-    fun theSupportChatOpensFromTheSettings() {
-        run = AccountRun("taro@example.com", "taro-pass-1")
-        run.open("Settings")
-        run.click("Chat with support")
+    fun facebookSignInEndsInItsFailure() {
+        run = AccountRun()
+        run.openLogin()
+        run.click("Facebook")
+        run.waitFor { run.viewModel(AuthViewModel::class.java).state.value.event is ErrorResult }
+    }
+
+    @Test
+    fun theSupportChatOpensFromTheChatIcon() {
+        run = AccountRun()
+        run.titleBarIcon(0)
         assertEquals(im.crisp.client.ChatActivity::class.java.name, shadowOf(run.activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aPasswordResetWithTheMailedCodeByItsLink() {
         run = AccountRun()
-        run.open("ResetPasswordRequest")
+        run.openLogin()
+        run.click("Forgot password")
         run.type("Mail address", "hanako@example.com")
         run.click("Send")
         run.waitFor { AppServer.lastCode("hanako@example.com") != null }
@@ -155,7 +161,9 @@ class AccountJobsTest {
     @Test
     fun signUpWithTheMailedCodeByItsLink() {
         run = AccountRun()
-        run.open("SignupRequest")
+        run.openLogin()
+        // Login's sign-up button (app/loading/ScreenContentLambda kind 4, RouterAction 16) shows no label of its own
+        run.clickUnlabelled("TextButton")
         run.type("Mail address", "ren@example.com")
         run.click("Submit")
         run.waitFor { AppServer.lastCode("ren@example.com") != null }

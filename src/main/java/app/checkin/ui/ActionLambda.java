@@ -180,7 +180,7 @@ public final class ActionLambda extends Z6.j implements Y6.k {
                             RuntimeException error = new RuntimeException(message);
                             errorResult = new ErrorResult(error);
                             authUiState.getClass();
-                        } while (!stateFlow.h(current, new AuthUiState(errorResult)));
+                        } while (!stateFlow.h(current, new app.auth.login.LoginState(errorResult)));
                     }
                     return L6.o_2.a;
                 }
@@ -211,7 +211,7 @@ public final class ActionLambda extends Z6.j implements Y6.k {
                             RuntimeException error = new RuntimeException(message);
                             errorResult = new ErrorResult(error);
                             authUiState.getClass();
-                        } while (!stateFlow.h(current, new AuthUiState(errorResult)));
+                        } while (!stateFlow.h(current, new app.auth.login.LoginState(errorResult)));
                     }
                     return L6.o_2.a;
                 }

@@ -131,7 +131,7 @@ public final class AppleSignInWebViewClient extends WebViewClient {
             // Returning true below stops the WebView from loading every other URL; only an exact
             // HTTPS callback host and path is also passed to the listener.
             if (Intrinsics.areEqual(request.getUrl().getScheme(), "https")
-                    && Intrinsics.areEqual(request.getUrl().getHost(), "callback.example")
+                    && Intrinsics.areEqual(request.getUrl().getHost(), "app.example")
                     && Intrinsics.areEqual(request.getUrl().getPath(), "/api/v1/apple/callback")) {
                 Uri url = request.getUrl();
                 Intrinsics.checkNotNullExpressionValue("getUrl(...)", url);
