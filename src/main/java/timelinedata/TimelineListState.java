@@ -1,5 +1,5 @@
 package timelinedata;
 
-/** The timeline list's state, as a type. */
+/** The check-in task's state as the tab scaffold's content (app.ui.ScreenComposable kind 0) hands it to the check-in button: app.background.CheckinScreenState. */
 public interface TimelineListState {
 }

@@ -6,7 +6,7 @@ import app.checkin3.CheckinState;
  * Screen state pairing the check-in mode with the state of its check-in task; both are required to
  * be non-null.
  */
-public final class CheckinScreenState {
+public final class CheckinScreenState implements timelinedata.TimelineListState {
 
     public final CheckinState mode;
 

@@ -38,7 +38,7 @@ import brewery.BrewerySingletons;
 import app.brewery.BreweryState;
 import app.brewery.BreweryViewModel;
 
-import callbacks.ViewModelCallback;
+import app.loading.ScreenActionHandler;
 
 import collections.CollectionSizes;
 
@@ -403,7 +403,7 @@ public final class ScreenComposable implements Function3 {
                         Headers.announcementBanner(announcement, fillElement, composerImpl, 56);
                         io.sentry.instrumentation.file.c_2 viewModel = (io.sentry.instrumentation.file.c_2) third;
                         Navigator navigator = (Navigator) fourth;
-                        ViewModelCallback callback = new ViewModelCallback(viewModel, navigator, 6);
+                        ScreenActionHandler callback = new ScreenActionHandler(viewModel, navigator, 6);
                         Lists.timelineList(fillElement, (TimelineListState) first, callback, composerImpl, 6);
                         float zero = 0;
                         PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);

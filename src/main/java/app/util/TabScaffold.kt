@@ -9,12 +9,13 @@ import androidx.compose.ui.node.Ui
  * app.ui3.AppUtils.CheckinScreen and UiHelpers.checkinScreen call it): a Scaffold node with the title bar
  * (app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
  * and the navigation bar (app.ui.NavigationBar: a tap on the tab shown runs onReselect) below; a given floating action button
- * slot follows the content.
+ * slot follows the content. With the check-in task manager, the content is app.ui.ScreenComposable kind 0's column (the
+ * announcement, the check-in button over the task's state, then the content).
  */
 object TabScaffold {
     @JvmStatic
     fun show(
-        session: app.model.Session?, title: String, @Suppress("UNUSED_PARAMETER") checkinTaskManager: Any?, modifier: Any?,
+        session: app.model.Session?, title: String, checkinTaskManager: Any?, modifier: Any?,
         @Suppress("UNUSED_PARAMETER") snackbarHostState: Any?, onReselect: Function0<*>?, floatingActionButton: Any?, content: Any,
         composer: Composer,
     ) {
@@ -26,7 +27,10 @@ object TabScaffold {
             app.rendering.ComposeUtils.TitleBar(session, title, null, app.checkin.ui.NavigationHandler(navigator, 4),
                 object : Y6.a_2<Any?> { override fun invoke(): Any? = reselect.invoke() }, app.checkin.ui.RouterAction(navigator, 7),
                 composer as T.n_2, 0)
-            LambdaCalls.call(content, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+            val body = if (checkinTaskManager !is io.sentry.instrumentation.file.c_2) content else app.ui.ScreenComposable(
+                androidx.compose.runtime.collectAsState((checkinTaskManager.stateHolder as app.flow.StateFlowHolder).flow, composer).value,
+                LambdaCalls.asFunction3(content), checkinTaskManager, navigator, 0)
+            LambdaCalls.call(body, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
             if (floatingActionButton != null) LambdaCalls.call(floatingActionButton, composer, 0)
             app.ui.NavigationBar.renderNavigationBar(navigator, modifier as? modifier.UiModifier, reselect, composer as compose.UiComposer, 0)
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The check-in form from MainActivity (through the app's navigation controller), filled in by taps and typing, then posted. */
+/** The check-in form from MainActivity (the timeline's check-in button), filled in by taps and typing, then posted; edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinPostTest {
     @After
@@ -30,9 +30,9 @@ class CheckinPostTest {
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.71; longitude = 139.78 })
         val root = startSignedIn()
         val before = newest().checkin.key
-        val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("CheckinForm")
+        // The timeline's check-in button opens the form.
+        root.waitFor("Check in")
+        root.click("Check in")
         // The empty form is incomplete by its own check (CheckinForm.isValid): its post stays disabled.
         assertNull(root.waitFor("Post").onClick)
         root.click("Brand")

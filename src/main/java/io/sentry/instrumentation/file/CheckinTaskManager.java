@@ -1,7 +1,7 @@
 package io.sentry.instrumentation.file;
 
 /** The check-in post's task manager as app/loading/ScreenActionHandler (kind 6) resets it: its read-only state holder and its mutable state. */
-public final class CheckinTaskManager {
+public class CheckinTaskManager {
     public final Object stateHolder;
     public final Object mutableState;
 
