@@ -91,10 +91,12 @@ object BreweryInfo {
         }
     }
 
-    /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
+    /** The owner's first action of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): the edit, an IconButton
+     *  running `app.loading.ScreenActionHandler` kind 26 (the check-in's form opens). */
     @JvmStatic
     fun checkinHeader(checkin: app.checkin.ui4.CheckinLoaded, composer: Any?, changed: Int) {
-        Ui.leaf(composer as Composer, "CheckinHeader", null, null).payload = checkin.checkin
+        val router = (composer as Composer).consume(app.main.RouteHolder.localNavigator) as app.main.Navigator
+        iconButton(composer, R.string.checkin_edit_button) { app.loading.ScreenActionHandler(router, 26, checkin).invoke() }
     }
 
     /** The action sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): an IconButton that shows [sheetState]. */

@@ -1,5 +1,5 @@
 package timelinedata;
 
-/** The check-in task's state as the tab scaffold's content (app.ui.ScreenComposable kind 0) hands it to the check-in button: app.background.CheckinScreenState. */
+/** The check-in task's state as the tab scaffold's content (app.ui.ScreenComposable kind 0) hands it to the post's banner: app.background.CheckinScreenState. */
 public interface TimelineListState {
 }

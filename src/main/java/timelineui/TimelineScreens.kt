@@ -24,7 +24,8 @@ import net.ralnotro.sakeapp.R
  * The timeline screen as app.navigation.ScreenDestinations calls it: the tab screens' scaffold (y4.c_2.i: title bar, navigation
  * bar) around the timeline's content (app/checkin10/TimelineScreen) over the view model's state, its check-ins' actions and the
  * session. Tapping the title or the timeline's tab again shows the list from the top and refreshes it; while it is shown, the
- * timeline's poll (app/checkin10/TimelinePollAction) runs.
+ * timeline's poll (app/checkin10/TimelinePollAction) runs. Its floating button (app.checkin.ui.SectionLambda's last kind) opens
+ * the check-in form.
  */
 object TimelineScreens {
     @JvmStatic
@@ -51,6 +52,7 @@ object TimelineScreens {
             viewModel.refreshTimeline()
         }
         y4.c_2.i(session.value, res.StringResources.stringResource(R.string.timeline_title, currentComposer), checkinTaskManager, modifier,
-            null, onReselect, null, b0.f_2.b(currentComposer, 1404870651, body), currentComposer, 0, 0)
+            null, onReselect, b0.f_2.b(currentComposer, -1404870651, app.checkin.ui.SectionLambda(navigator, 6)),
+            b0.f_2.b(currentComposer, 1404870651, body), currentComposer, 0, 0)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.Ui
  * (app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
  * and the navigation bar (app.ui.NavigationBar: a tap on the tab shown runs onReselect) below; a given floating action button
  * slot follows the content. With the check-in task manager, the content is app.ui.ScreenComposable kind 0's column (the
- * announcement, the check-in button over the task's state, then the content).
+ * announcement, the check-in post's banner over the task's state, then the content).
  */
 object TabScaffold {
     @JvmStatic

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The check-in form from MainActivity (the timeline's check-in button), filled in by taps and typing, then posted; edit and delete. */
+/** The check-in form from MainActivity (the timeline's floating button), filled in by taps and typing, then posted; edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinPostTest {
     @After
@@ -30,9 +30,9 @@ class CheckinPostTest {
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.71; longitude = 139.78 })
         val root = startSignedIn()
         val before = newest().checkin.key
-        // The timeline's check-in button opens the form.
-        root.waitFor("Check in")
-        root.click("Check in")
+        // The timeline's floating button opens the form.
+        root.waitForKind("FloatingActionButton")
+        root.clickKind("FloatingActionButton")
         // The empty form is incomplete by its own check (CheckinForm.isValid): its post stays disabled.
         assertNull(root.waitFor("Post").onClick)
         root.click("Brand")
@@ -67,16 +67,17 @@ class CheckinPostTest {
     }
 
     @Test
-    fun aPostedCheckinIsEditedFromItsForm() {
+    fun aPostedCheckinIsEditedFromItsDetail() {
         val root = startSignedIn()
-        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako && it.pictures.isNotEmpty() }.checkin
-        val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("CheckinForm/${mine.key.value}")
-        root.waitFor(mine.sake.brand.name)
+            .first { "甘くてまろやか" in it.toString() }.checkin
+        // The owner opens the check-in from the timeline, then its form by the detail's edit.
+        root.waitFor("甘くてまろやか")
+        root.click("甘くてまろやか")
+        root.waitFor("Edit")
+        root.click("Edit")
         waitForStored { it.editingCheckinKey == mine.key }
+        root.waitFor(mine.sake.brand.name)
         root.type("", "飲み直して印象が変わった")
         waitForStored { it.comment == "飲み直して印象が変わった" }
         root.click("Post")

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-/** The home screen's floating button content (app.checkin.ui.SectionLambda's last kind: the button opens the brand search): an icon without description (which drawable is not in the tree). */
+/** The timeline's floating button content (app.checkin.ui.SectionLambda's last kind: the button opens the check-in form): an icon without description (which drawable is not in the tree). */
 public final class HomeComposables {
     private HomeComposables() {}
 

@@ -1,20 +1,20 @@
 package app.ui.shared;
 
 import androidx.compose.ui.node.Ui;
-import app.checkin.ui.RouterAction;
 import app.main.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sections' navigation callback (app.checkin.ui.SectionLambda kinds 4 and on): the same (navigator, index) callback as
- * RouterAction, whose index it hands on (4 goes back, 19 and 24 open the check-in form's brand search).
+ * The sections' navigation callback (app.checkin.ui.SectionLambda kinds 4 and on; kinds 0 to 3 use RouterAction): the same
+ * (navigator, index) callback as app.navigation.RouterNavigationActions, whose index it hands on (4 goes back, 19 opens the
+ * password change, 24 the check-in form).
  */
 public final class NavigatorAction implements Function0 {
-    public final RouterAction action;
+    public final app.navigation.RouterNavigationActions action;
 
     public NavigatorAction(Navigator navigator, int index) {
-        this.action = new RouterAction(navigator, index);
+        this.action = new app.navigation.RouterNavigationActions(navigator, index);
     }
 
     @Override
