@@ -3,7 +3,6 @@ package app.checkin6
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.background.CheckinScreenState
-import app.background.CheckinTaskStatus
 import app.checkin3.BrandCheckinTarget
 import app.checkin3.CheckinForm
 import app.checkin3.EmptyItem
@@ -41,9 +40,10 @@ open class CheckinViewModel(
     @JvmField
     val mutableState = MutableStateFlow(CheckinState(CheckinForm(), CheckinTaskMarker.idle))
 
-    /** The post's task with the mode. */
+    /** The post's task with the mode: the check-in task manager's (the tab screens' banner shows it; its button resets it). */
     @JvmField
-    val state = MutableStateFlow(CheckinScreenState(mode, CheckinTaskStatus.first))
+    @Suppress("UNCHECKED_CAST")
+    val state = taskManager.mutableState as MutableStateFlow<CheckinScreenState>
 
     init {
         @Suppress("UNCHECKED_CAST")

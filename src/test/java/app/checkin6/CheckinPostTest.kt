@@ -53,6 +53,8 @@ class CheckinPostTest {
         root.type("", "香りが華やかで美味しい")
         waitForStored { it.comment == "香りが華やかで美味しい" }
         root.click("Post")
+        // The timeline's banner shows the post's task (the check-in task manager's) until it is done.
+        root.waitForKind("Posted")
         waitUntil({ newest().toString() }) { newest().checkin.key != before }
         val posted = newest()
         assertEquals("Hanako", posted.checkin.user.name)
