@@ -107,7 +107,7 @@ object BreweryInfo {
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
      *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
-     *  clears it) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
+     *  clears it), the pictures (app.pictures.PictureListContent: its add runs the first panel click) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
      *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
      *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
      *  date (a17, a18). */
@@ -128,6 +128,7 @@ object BreweryInfo {
             }
             fieldRow(composer, "Brand", targetName, a1, a2)
             fieldRow(composer, "Kind", (listOfNotNull(form.kind?.name) + form.subKinds.map { it.name }).joinToString(" ").ifEmpty { null }, a3, a4)
+            app.pictures.PictureListContent.PicturesComposable(true, form.pictures, null, a6 as Function0<*>, a8, a9, composer, 0)
             Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
             fieldRow(composer, "Venue", form.venue?.name, a11, a12)
             fieldRow(composer, "Group", form.group?.name, a14, a15)

@@ -3,7 +3,7 @@ package media;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Reads one picked Uri's bytes on the IO dispatcher and hands them to the single-result callback (nothing when unreadable). */
+/** Reads one picked Uri's bytes on the IO dispatcher and hands the picture (its Uri and bytes) to the single-result callback (nothing when unreadable). */
 public final class UriLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.net.Uri uri;
     public final android.content.Context context;
@@ -30,7 +30,7 @@ public final class UriLoadContinuation extends kotlin.coroutines.jvm.internal.Su
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         byte[] bytes = files.UriReader.readBytes(context, uri);
-        if (bytes != null) onResult.invoke(bytes);
+        if (bytes != null) onResult.invoke(new app.checkin3.UriItem(uri, bytes));
         return Unit.INSTANCE;
     }
 }

@@ -123,6 +123,9 @@ open class CheckinViewModel(
 
     fun onPictureDelete(picture: MediaItem) = updateForm { it.copy(pictures = it.pictures - picture) }
 
+    /** A picked picture (handlers.SingleResultLambda) joins the form's pictures. */
+    fun onPictureAdd(picture: MediaItem) = updateForm { it.copy(pictures = it.pictures + picture) }
+
     /** Moves the picture at [from] to [to] (a drag in the picture row). */
     fun onPictureMove(from: Int, to: Int) = updateForm { form ->
         val pictures = form.pictures.toMutableList()

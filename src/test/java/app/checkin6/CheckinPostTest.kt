@@ -3,6 +3,7 @@ package app.checkin6
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import app.viewmodels.sessionOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The check-in form from MainActivity (the timeline's floating button), filled in by taps and typing, then posted; edit and delete. */
+/** The check-in form from MainActivity (the timeline's floating button), filled in by taps, typing and a picked picture, then posted; edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinPostTest {
     @After
@@ -52,6 +53,8 @@ class CheckinPostTest {
         root.waitFor("東京 日本酒の会")
         root.type("", "香りが華やかで美味しい")
         waitForStored { it.comment == "香りが華やかで美味しい" }
+        root.pickPicture(Uri.parse("content://media/external/images/media/7"), byteArrayOf(1, 2, 3))
+        waitForStored { it.pictures.size == 1 }
         root.click("Post")
         // The timeline's banner shows the post's task (the check-in task manager's) until it is done.
         root.waitForKind("Posted")
@@ -62,6 +65,7 @@ class CheckinPostTest {
         assertEquals("角打ち 大和屋", posted.checkin.venue!!.name)
         assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
         assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }
+        assertEquals(1, posted.pictures.size)
         // The post opened the timeline: a tap on its title refreshes it, and the new check-in shows above the seeded ones.
         root.waitFor("Timeline")
         root.click("Timeline")

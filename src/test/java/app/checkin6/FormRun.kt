@@ -1,5 +1,6 @@
 package app.checkin6
 
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composeRoot
 import androidx.compose.runtime.Group
@@ -13,10 +14,12 @@ import app.viewmodels.sessionOf
 import datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import net.ralnotro.sakeapp.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 
 /** MainActivity on the server stand-in with hanako's session stored (as a login stores it); its composed tree. */
 fun startSignedIn(): ComposeRoot {
@@ -47,6 +50,21 @@ fun ComposeRoot.navController(): NavController {
     val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
     fun find(g: Group): NavController? = g.slots.firstOrNull { it is NavController } as NavController? ?: g.children.firstNotNullOfOrNull(::find)
     return find(field.get(this) as Group) ?: error("no navigation controller in the composition")
+}
+
+/**
+ * Adds a picture to the open form by its picture panel. The picker is the device's: the image launcher the form remembered
+ * (the stand-in host keeps its input and calls back nothing) is answered here with [uri], whose [bytes] the resolver serves.
+ */
+fun ComposeRoot.pickPicture(uri: Uri, bytes: ByteArray) {
+    clickKind("AddButton")
+    val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
+    fun find(g: Group): d.g_2? = g.slots.firstOrNull { it is d.g_2 } as d.g_2? ?: g.children.firstNotNullOfOrNull(::find)
+    val launcher = find(field.get(this) as Group) ?: error("no image launcher in the composition")
+    assertEquals("image/*", launcher.lastInput)
+    shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+    @Suppress("UNCHECKED_CAST")
+    (launcher.onResult as (Any?) -> Any?)(listOf(uri))
 }
 
 /** Runs the main looper until [done] holds (or 10 s pass). */

@@ -61,7 +61,8 @@ public final class CheckinScreen {
      * app.account.reset.SearchTask.ModeSelector (close, and the post, enabled while the form's own check finds it valid:
      * app/loading/ScreenActionHandler kind 28 saves it, then the timeline opens), its bottom bar app/compose/ShopScreen kind
      * 3 (the same post), its body the editor column app.checkin.ui4.CheckinScreenContent kind 1 (the fields, each opening
-     * its picker: onBrandClick, onKindClick, onVenueClick, onGroupClick; the date dialog).
+     * its picker: onBrandClick, onKindClick, onVenueClick, onGroupClick; the date dialog; the pictures' add, kind 27 over the image
+ * picker).
      */
     public static void showCheckin(app.checkin6.CheckinViewModel viewModel, Object modifier, Function0 onBack, Function0 onBrandClick,
             Function0 onKindClick, Function0 onVenueClick, Function0 onGroupClick, Composer composer, int changed) {
@@ -87,10 +88,17 @@ public final class CheckinScreen {
             app.account.reset.SearchTask.ModeSelector(viewModel.mode, current.form.isValid(), null, null, onClose, post, (T.n_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
+        // The pictures' add (app/loading/ScreenActionHandler kind 27): the image picker, whose picked Uris
+        // app/checkin/ui/RouteLambda kind 9 loads and hands to the form (handlers.SingleResultLambda).
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        coroutines.TaskScope pictureScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+        d.g_2 launcher = Z8.LauncherHelpers.T(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                new app.checkin.ui.RouteLambda(pictureScope, context, new handlers.SingleResultLambda(viewModel), 9), composer, 8);
+        app.loading.ScreenActionHandler launchGetImage = new app.loading.ScreenActionHandler(state, 27, new y9.PickImageLauncher(launcher, 1));
         callbacks.ClickAction onPost = post::invoke;
         app.compose.ShopScreen bottomBar = new app.compose.ShopScreen(viewModel, state, onBack, onPost);
         app.checkin.ui4.CheckinScreenContent body = new app.checkin.ui4.CheckinScreenContent(ui.ModifierCompanion.INSTANCE, (scroll.ScrollHolder) held[0],
-                (runtime.FormState) held[1], (material.DatePickerState) held[2], state, viewModel, onBrandClick, onKindClick, null,
+                (runtime.FormState) held[1], (material.DatePickerState) held[2], state, viewModel, onBrandClick, onKindClick, launchGetImage,
                 onVenueClick, onGroupClick);
         R.Y3.b(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
