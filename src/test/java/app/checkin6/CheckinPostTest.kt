@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
 /** The check-in form from MainActivity (the timeline's floating button), filled in by taps, typing and a picked picture, then posted; edit and delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,25 @@ class CheckinPostTest {
         root.waitFor("Timeline")
         root.click("Timeline")
         waitUntil({ root.tree() }) { root.tree().let { it.indexOf("香りが華やかで美味しい") in 0 until it.indexOf("甘くてまろやか") } }
+    }
+
+    @Test
+    fun aFailedPostShowsOnTheTimelineAndItsTapReopensTheForm() {
+        val root = startSignedIn()
+        root.waitForKind("FloatingActionButton")
+        root.clickKind("FloatingActionButton")
+        root.waitFor("Post")
+        // A comment long enough makes the form complete on its own.
+        root.type("", "蔵元で飲んだ一杯がとても良かった")
+        waitForStored { it.comment == "蔵元で飲んだ一杯がとても良かった" }
+        AppServer.stop()
+        root.click("Post")
+        // The task manager's failed task shows as the banner; its tap resets the task and opens the kept form again.
+        root.waitForKind("PostFailed")
+        root.clickKind("PostFailed")
+        waitUntil({ root.tree() }) { root.navController().currentDestination?.route == "CheckinForm" }
+        root.waitFor("蔵元で飲んだ一杯がとても良かった")
+        assert(root.rootNode.walk().none { it.kind == "PostFailed" }) { root.tree() }
     }
 
     @Test

@@ -11,7 +11,8 @@ import repository.SettingsRepository;
 /**
  * The check-in task manager: works with the check-in repository (d) and keeps the check-in
  * settings in the settings repository (e). It is the CheckinTaskManager app/loading/ScreenActionHandler (kind 6) resets: the
- * check-in task's state (idle until a task sets it), read-only and mutable.
+ * check-in post's state (the form's post sets it, app.checkin6.CheckinViewModel.state; the tab screens' banner shows it),
+ * read-only and mutable.
  */
 public final class c_2 extends CheckinTaskManager {
     public final CheckinRepository d;
