@@ -4,7 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import app.viewmodels.sessionOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,12 +113,11 @@ class CheckinPostTest {
     @Test
     fun theOwnerDeletesACheckinFromItsDetail() {
         val root = startSignedIn()
-        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako }.checkin
+            .first { "甘くてまろやか" in it.toString() }.checkin
         val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("Checkin/${mine.key.value}")
+        root.waitFor("甘くてまろやか")
+        root.click("甘くてまろやか")
         root.waitFor("Delete")
         root.click("Delete")
         root.waitForKind("AlertDialog")
