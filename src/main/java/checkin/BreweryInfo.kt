@@ -91,10 +91,12 @@ object BreweryInfo {
         }
     }
 
-    /** The owner's header of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): a "CheckinHeader" node holding the check-in. */
+    /** The owner's first action of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): the edit, an IconButton
+     *  running `app.loading.ScreenActionHandler` kind 26 (the check-in's form opens). */
     @JvmStatic
     fun checkinHeader(checkin: app.checkin.ui4.CheckinLoaded, composer: Any?, changed: Int) {
-        Ui.leaf(composer as Composer, "CheckinHeader", null, null).payload = checkin.checkin
+        val router = (composer as Composer).consume(app.main.RouteHolder.localNavigator) as app.main.Navigator
+        iconButton(composer, R.string.checkin_edit_button) { app.loading.ScreenActionHandler(router, 26, checkin).invoke() }
     }
 
     /** The action sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): an IconButton that shows [sheetState]. */
@@ -105,7 +107,7 @@ object BreweryInfo {
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
      *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
-     *  clears it) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
+     *  clears it), the pictures (app.pictures.PictureListContent: its add runs the first panel click) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
      *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
      *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
      *  date (a17, a18). */
@@ -126,6 +128,7 @@ object BreweryInfo {
             }
             fieldRow(composer, "Brand", targetName, a1, a2)
             fieldRow(composer, "Kind", (listOfNotNull(form.kind?.name) + form.subKinds.map { it.name }).joinToString(" ").ifEmpty { null }, a3, a4)
+            app.pictures.PictureListContent.PicturesComposable(true, form.pictures, null, a6 as Function0<*>, a8, a9, composer, 0)
             Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
             fieldRow(composer, "Venue", form.venue?.name, a11, a12)
             fieldRow(composer, "Group", form.group?.name, a14, a15)

@@ -3,7 +3,7 @@ package app.checkin6
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import app.viewmodels.sessionOf
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,8 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
-/** The check-in form from MainActivity (through the app's navigation controller), filled in by taps and typing, then posted. */
+/** The check-in form from MainActivity (the timeline's floating button), filled in by taps, typing and a picked picture, then posted; edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinPostTest {
     @After
@@ -30,9 +31,9 @@ class CheckinPostTest {
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.71; longitude = 139.78 })
         val root = startSignedIn()
         val before = newest().checkin.key
-        val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("CheckinForm")
+        // The timeline's floating button opens the form.
+        root.waitForKind("FloatingActionButton")
+        root.clickKind("FloatingActionButton")
         // The empty form is incomplete by its own check (CheckinForm.isValid): its post stays disabled.
         assertNull(root.waitFor("Post").onClick)
         root.click("Brand")
@@ -52,7 +53,11 @@ class CheckinPostTest {
         root.waitFor("東京 日本酒の会")
         root.type("", "香りが華やかで美味しい")
         waitForStored { it.comment == "香りが華やかで美味しい" }
+        root.pickPicture(Uri.parse("content://media/external/images/media/7"), byteArrayOf(1, 2, 3))
+        waitForStored { it.pictures.size == 1 }
         root.click("Post")
+        // The timeline's banner shows the post's task (the check-in task manager's) until it is done.
+        root.waitForKind("Posted")
         waitUntil({ newest().toString() }) { newest().checkin.key != before }
         val posted = newest()
         assertEquals("Hanako", posted.checkin.user.name)
@@ -60,6 +65,7 @@ class CheckinPostTest {
         assertEquals("角打ち 大和屋", posted.checkin.venue!!.name)
         assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
         assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }
+        assertEquals(1, posted.pictures.size)
         // The post opened the timeline: a tap on its title refreshes it, and the new check-in shows above the seeded ones.
         root.waitFor("Timeline")
         root.click("Timeline")
@@ -67,16 +73,36 @@ class CheckinPostTest {
     }
 
     @Test
-    fun aPostedCheckinIsEditedFromItsForm() {
+    fun aFailedPostShowsOnTheTimelineAndItsTapReopensTheForm() {
         val root = startSignedIn()
-        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
+        root.waitForKind("FloatingActionButton")
+        root.clickKind("FloatingActionButton")
+        root.waitFor("Post")
+        // A comment long enough makes the form complete on its own.
+        root.type("", "蔵元で飲んだ一杯がとても良かった")
+        waitForStored { it.comment == "蔵元で飲んだ一杯がとても良かった" }
+        AppServer.stop()
+        root.click("Post")
+        // The task manager's failed task shows as the banner; its tap resets the task and opens the kept form again.
+        root.waitForKind("PostFailed")
+        root.clickKind("PostFailed")
+        waitUntil({ root.tree() }) { root.navController().currentDestination?.route == "CheckinForm" }
+        root.waitFor("蔵元で飲んだ一杯がとても良かった")
+        assert(root.rootNode.walk().none { it.kind == "PostFailed" }) { root.tree() }
+    }
+
+    @Test
+    fun aPostedCheckinIsEditedFromItsDetail() {
+        val root = startSignedIn()
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako && it.pictures.isNotEmpty() }.checkin
-        val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("CheckinForm/${mine.key.value}")
-        root.waitFor(mine.sake.brand.name)
+            .first { "甘くてまろやか" in it.toString() }.checkin
+        // The owner opens the check-in from the timeline, then its form by the detail's edit.
+        root.waitFor("甘くてまろやか")
+        root.click("甘くてまろやか")
+        root.waitFor("Edit")
+        root.click("Edit")
         waitForStored { it.editingCheckinKey == mine.key }
+        root.waitFor(mine.sake.brand.name)
         root.type("", "飲み直して印象が変わった")
         waitForStored { it.comment == "飲み直して印象が変わった" }
         root.click("Post")
@@ -87,12 +113,11 @@ class CheckinPostTest {
     @Test
     fun theOwnerDeletesACheckinFromItsDetail() {
         val root = startSignedIn()
-        val hanako = server.sessionOf("hanako@example.com", "hanako-pass-1").account.user.key
         val mine = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 100).body()!!.details }
-            .first { it.checkin.user.key == hanako }.checkin
+            .first { "甘くてまろやか" in it.toString() }.checkin
         val router = root.navController()
-        waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-        router.navigate("Checkin/${mine.key.value}")
+        root.waitFor("甘くてまろやか")
+        root.click("甘くてまろやか")
         root.waitFor("Delete")
         root.click("Delete")
         root.waitForKind("AlertDialog")
