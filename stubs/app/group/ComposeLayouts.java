@@ -1,6 +1,7 @@
 // Stand-in for the steps of Compose's inlined Layout under the made-up name app.group.ComposeLayouts: updateKeyHash
 // stores the compound key hash and applies its setter, startContent runs the modifier materializer and opens the
-// content's group (d1.c_2.m, n), endContent closes the groups in order (R.U1_2.i).
+// content's group (d1.c_2.m, n), endContent closes the groups in order (d1.c_2.q;
+// its callers are content lambdas, which end no restart group of their own).
 package app.group;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ComposeLayouts {
         d1.c_2.n(changed, (b0.a_2) materializer, new T.x0_2(updater.composer), composer, key);
     }
 
-    public static T.l0_2 endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i((T.r_2) composer, first, second, third, fourth);
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d1.c_2.q((T.r_2) composer, first, second, third, fourth);
     }
 }

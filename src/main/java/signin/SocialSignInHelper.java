@@ -7,7 +7,7 @@ public final class SocialSignInHelper {
     private SocialSignInHelper() {}
 
     public static void showHome(ranking.RankingViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "AreaRanking", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+        app.signin.SocialSignInHelper.HomeScreen((app.home.HomeViewModel) viewModel, modifier, composer, changed);
     }
 
     /**

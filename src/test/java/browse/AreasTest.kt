@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The areas list: an area's row opens that area's route. */
+/** The areas list: an area's row opens that area's page, its name over its brands ranked by their check-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AreasTest : AppRun() {
     @Test
@@ -14,7 +14,9 @@ class AreasTest : AppRun() {
         root.navController().navigate("Areas")
         root.waitForClickable("新潟県")
         root.click("新潟県")
-        val entry = root.navController().currentBackStackEntry!!
-        assertEquals("Area/{code}" to "15", entry.destination.route to entry.arguments!!.getString("code"))
+        root.waitFor("白波酒造")
+        val list = root.rootNode.walk().first { it.kind == "LazyList" }
+        assertEquals("Niigata", list.walk().first { it.kind == "Text" }.text)
+        assertEquals(listOf("1 白波 白波酒造", "2 雪華 白波酒造"), list.walk().filter { it.kind == "Row" }.map { it.allText() }.toList())
     }
 }

@@ -21,7 +21,7 @@ class HomeViewModel(
     private val areaRepository: AreaRepository,
     private val brandRepository: I1_2,
     private val sessionRepository: SessionRepository,
-) : ranking.RankingViewModel() {
+) : rankinglist.RankingListViewModel() {
 
     /**
      * Starts with no session, idle tasks and an empty ranking list.

@@ -1,11 +1,5 @@
 package app.ranking;
 
-import app.feed.FeedHeader;
-import app.feed.FeedUiState;
-import app.feed.LoadedFeedHeader;
-import app.feed.PendingFeedHeader;
-import app.feed.PendingFeedHeaderContent;
-import app.feedheader.FeedHeaderView;
 import app.flavortag.FlavorTagHeader;
 import app.listing.ListingHeader;
 import app.listing.ListingUiState;
@@ -80,21 +74,21 @@ public final class RankingScreenContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                FeedHeader header = ((FeedUiState) this.uiState.getValue()).header;
+                app.home.AreaTask header = ((app.home.RankingUiState) this.uiState.getValue()).areaTask;
                 // Each branch opens its own group key, so switching header types replaces the
                 // content instead of reusing slots.
-                if (header instanceof LoadedFeedHeader) {
+                if (header instanceof app.home.AreaTaskLoaded) {
                     T.r_2 composerImpl = (T.r_2) composer;
                     composerImpl.V(577696231);
-                    FeedHeaderView.show(((LoadedFeedHeader) header).content, null, composerImpl, 8);
+                    app.ui.compose.UiComponents.showAreaContent(((app.home.AreaTaskLoaded) header).area, null, composerImpl, 8);
                     H2_2.c(androidx.compose.foundation.layout.a_2.j(f0.m_2.b, 0.0f, Dimens.dividerSpacing, 1), 0.0f, 0L, composerImpl, 6, 6);
                     composerImpl.t(false);
-                } else if (Z6.l_2.b(header, PendingFeedHeader.INSTANCE)) {
+                } else if (Z6.l_2.b(header, app.home.AreaTaskState.loading)) {
                     T.r_2 composerImpl = (T.r_2) composer;
                     composerImpl.V(577885176);
                     // The pending header is drawn with the flag local set to true for its whole
                     // subtree.
-                    T.s_2.a(AppLocals.flagLocal.a(Boolean.TRUE), PendingFeedHeaderContent.content, composerImpl, 48);
+                    T.s_2.a(AppLocals.flagLocal.a(Boolean.TRUE), app.home.AreaScreenSingletons.areaPreviewLambda, composerImpl, 48);
                     composerImpl.t(false);
                 } else {
                     // The empty group keeps a third, distinct slot for unknown header types.

@@ -26,9 +26,21 @@ public final class SocialSignInHelper {
         androidx.compose.ui.node.Ui.leaf(composer, "SignInButton", modifier, null);
     }
 
-    /** The home screen (ScreenParamLambda kind 21; no file declares it): a node holding its view model. */
-    public static void HomeScreen(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "HomeScreen", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    /**
+     * The area's page (the Area route, signin.SocialSignInHelper.showHome; ScreenParamLambda kind 21 restarts it; no file
+     * declares its body): the view model's state, the navigator and a list state, then a scaffold whose body is
+     * app.loading.ScreenContentLambda kind 5 (the area's header and its brands ranked).
+     */
+    public static void HomeScreen(app.home.HomeViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1206528862);
+        runtime.FormState state = runtime.ComposeUtils.collectAsState(viewModel.getEventFlow(), composer);
+        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
+        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
+        R.Y3.b(modifier, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(composer,
+            -1206528861, new app.loading.ScreenContentLambda((rankingstate.StateHolder) state, f0.m_2.b, viewModel, listState, navigator, 5)),
+            composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.effects.ScreenParamLambda(viewModel, modifier, changed, 21));
     }
 
     /** A flavour tag's chip (kind 18): the tag. */
