@@ -6,7 +6,3 @@ package app.model
 data class CheckinDetailTimelineItem(
     var checkinDetail: CheckinDetail
 ) : ItemBase()
-{
-    /** One check-in of a list as the brewery page's check-in list builds it (app/ui/brewery/CheckinListContent). */
-    data class Checkin(var checkinDetail: CheckinDetail) : ItemBase()
-}

@@ -91,10 +91,10 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
         this.timelineHandler.submitComment(checkinKey, comment, language);
     }
 
-    /** The check-in list as LoadCheckinsEffect refreshes it (read after construction, when checkinOpsManager is set). */
+    /** What LoadCheckinsEffect refreshes beside starting the check-in list (LoadCheckinsBlock): the brewery's detail. */
     public final CheckinListRefresh friendRepository = new CheckinListRefresh(this);
 
-    /** refresh() asks the check-in list for its next page (nothing while one is under way) and the brewery's detail again. */
+    /** refresh() asks for the brewery's detail again (the check-in list's pages are the list's own: start, loadCheckins). */
     public static final class CheckinListRefresh {
         private final BreweryEditViewModel viewModel;
 
@@ -103,7 +103,6 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
         }
 
         public void refresh() {
-            this.viewModel.checkinOpsManager.load();
             BreweryDetailRequestKt.loadBreweryDetail(this.viewModel);
         }
     }
@@ -111,5 +110,18 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
     /** The check-in list's next page, as the list's load-more reference (CheckinListContent) calls it by name. */
     public final void loadCheckins() {
         this.checkinOpsManager.load();
+    }
+
+    // The members under the names the check-in list's other bound references (CheckinListContent) call, as app.checkin.CheckinViewModel has them.
+    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
+
+    public final void onCommentChange(CheckinKey checkinKey, String text) {
+        sendComment(checkinKey, text);
+    }
+
+    public final void postComment(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
     }
 }

@@ -73,7 +73,7 @@ public final class CheckinListContent implements Function2 {
             // order.
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOf(iterable));
             for (CheckinDetail checkinDetail : (Iterable<CheckinDetail>) iterable) {
-                list.add(new CheckinDetailTimelineItem.Checkin(checkinDetail));
+                list.add(new CheckinDetailTimelineItem(checkinDetail));
             }
             Map checkinOpsMap = ((TimelineOpsState) this.states2.getValue()).checkinOpsMap;
             // Loading is read from the same state as the items.
