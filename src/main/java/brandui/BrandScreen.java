@@ -12,7 +12,25 @@ public final class BrandScreen {
 
     public static void showBrand(app.brand2.BrandViewModel viewModel, io.sentry.instrumentation.file.c_2 settingsSync, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_ranking, settingsSync, modifier, composer, c -> {
+            rankingMenu(c);
             rankingScreen(viewModel, null, c, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The ranking tab's menu (no file holds its body; app.navigation.RouterNavigationActions kinds 5, 8 and 13 are built by
+     * nothing else): a "Menu" node with a button each for the leaf ranking, the areas and the flavour search.
+     */
+    static void rankingMenu(androidx.compose.runtime.Composer composer) {
+        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
+        androidx.compose.ui.node.Ui.node(composer, "Menu", null, menu -> {
+            int[][] items = {{net.ralnotro.sakeapp.R.string.leaf_ranking_title, 5}, {net.ralnotro.sakeapp.R.string.areas_title, 8},
+                {net.ralnotro.sakeapp.R.string.flavor_search_title, 13}};
+            for (int[] item : items) {
+                androidx.compose.ui.node.Ui.leaf(composer, "Button", null, res.StringResources.stringResource(item[0], composer)).onClick =
+                    new app.navigation.RouterNavigationActions(navigator, item[1]);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -36,7 +36,14 @@ abstract class AppRun {
     lateinit var activity: MainActivity
 }
 
-/** The root's navigation controller (the one app.main.RootTabs remembers), until the bottom bar can be tapped. */
+/** The Ranking tab by a tap on the bottom bar, then a tap on the tab's menu item [item] (if given). */
+fun ComposeRoot.openRanking(item: String? = null) {
+    // the bottom bar's fifth item (Timeline, Search, Concierge, Groups, Ranking: icons without labels)
+    rootNode.walk().filter { it.kind == "NavigationBarItem" }.toList()[4].onClick!!()
+    if (item != null) { waitForClickable(item); click(item) }
+}
+
+/** The root's navigation controller (the one app.main.RootTabs remembers), for the routes no tap reaches in a short test. */
 fun ComposeRoot.navController(): NavHostController {
     val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
     fun find(g: Group): NavHostController? =

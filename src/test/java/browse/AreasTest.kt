@@ -5,13 +5,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The areas list: an area's row opens that area's page, its name over its brands ranked by their check-ins. */
+/** The areas list from the ranking tab's menu: an area's row opens that area's page, its name over its brands ranked by their check-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AreasTest : AppRun() {
     @Test
     fun theAreasListOpensAnArea() {
         val root = startApp()
-        root.navController().navigate("Areas")
+        root.openRanking("Areas")
         root.waitForClickable("新潟県")
         root.click("新潟県")
         root.waitFor("白波酒造")

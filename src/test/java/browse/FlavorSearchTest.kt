@@ -5,13 +5,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The flavour search: moving a flavour slider searches for that flavour and lists the brands nearest to it. */
+/** The flavour search from the ranking tab's menu: moving a flavour slider searches for that flavour and lists the brands nearest to it. */
 @RunWith(RobolectricTestRunner::class)
 class FlavorSearchTest : AppRun() {
     @Test
     fun aFlavourListsTheBrandsNearestToIt() {
         val root = startApp()
-        root.navController().navigate("FlavorSearch")
+        root.openRanking("Flavor search")
         root.waitFor("Slider") { it.kind == "Slider" }
         assertEquals(6, root.rootNode.walk().count { it.kind == "Slider" })
         root.type("0.5", "0.9")
