@@ -43,6 +43,14 @@ fun ComposeRoot.openRanking(item: String? = null) {
     if (item != null) { waitForClickable(item); click(item) }
 }
 
+/** A brand's page by taps: its row in the Ranking tab's brand ranking. */
+fun ComposeRoot.openBrand(name: String) {
+    openRanking()
+    waitForClickable(name)
+    click(name)
+    waitFor("Toggle") { it.kind == "Toggle" }
+}
+
 /** The root's navigation controller (the one app.main.RootTabs remembers), for the routes no tap reaches in a short test. */
 fun ComposeRoot.navController(): NavHostController {
     val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }

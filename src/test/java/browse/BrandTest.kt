@@ -12,8 +12,7 @@ class BrandTest : AppRun() {
     @Test
     fun theBrandPageShowsNameBreweryTagsAndCheckins() {
         val root = startApp()
-        // (the search that finds it is SearchTest's)
-        root.navController().navigate("Brand/" + AppServer.store.checkins.values.first { it.sake.brand.name == "雪華" }.sake.brand.key)
+        root.openBrand("雪華")
         root.waitForClickable("白波酒造")
         root.waitFor("CheckinItem") { it.kind == "CheckinItem" }
         val nodes = root.rootNode.walk().toList()

@@ -12,8 +12,7 @@ class BreweryTest : AppRun() {
     @Test
     fun theBrandsBreweryLinkOpensTheBrewery() {
         val root = startApp()
-        // (the search that finds the brand is SearchTest's)
-        root.navController().navigate("Brand/" + AppServer.store.checkins.values.first { it.sake.brand.name == "雪華" }.sake.brand.key)
+        root.openBrand("雪華")
         root.waitForClickable("白波酒造")
         root.click("白波酒造")
         val detail = root.waitFor("新潟県長岡市1-1") { it.kind == "Column" && it.children.any { c -> c.text == "新潟県長岡市1-1" } }

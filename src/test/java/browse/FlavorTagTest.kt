@@ -11,7 +11,7 @@ class FlavorTagTest : AppRun() {
     @Test
     fun aTagOpensItsRanking() {
         val root = startApp()
-        root.navController().navigate("Brand/" + server.AppServer.store.checkins.values.first { it.sake.brand.name == "雪華" }.sake.brand.key)
+        root.openBrand("雪華")
         root.waitForClickable("フルーティ")
         root.click("フルーティ")
         root.waitFor("山月")
