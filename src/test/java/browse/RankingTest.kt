@@ -18,7 +18,7 @@ class RankingTest : AppRun() {
         assertEquals("1 白波 白波酒造", ranking.first())
         assertEquals(6, ranking.size)
         root.click("Leaf ranking")
-        root.waitFor("紅葉") { it.kind == "NavHost" && it.walk().none { n -> n.kind == "Menu" } && it.allText().contains("紅葉") }
+        root.waitFor("紅葉") { it.kind == "NavHost" && !it.allText().contains("Leaf ranking") && it.allText().contains("紅葉") }
         assertEquals(ranking, rows())
     }
 }
