@@ -14,7 +14,9 @@ import org.robolectric.Shadows.shadowOf
 class SearchTest : AppRun() {
     private fun search(query: String): ComposeRoot {
         val root = startApp()
-        root.navController().navigate("Search")
+        // the bottom bar's second item (Timeline, Search, Concierge, Groups, Ranking: icons without labels)
+        root.rootNode.walk().filter { it.kind == "NavigationBarItem" }.toList()[1].onClick!!()
+        root.waitFor("SearchPlaceholder") { it.kind == "SearchPlaceholder" }
         root.type("", query)
         root.click("Search")
         return root
