@@ -41,25 +41,4 @@ public abstract class l_2 implements D.i_2, lazylist.LazyScope, lazylist.LazyLis
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
-
-    /**
-     * The app's user page top bar under this merged name (app.checkin.ui.ScreenContentLambda kind 0 restarts it): the
-     * user's name as the title (a click runs onTitleClick) and an action menu button running onActionMenuClick while enabled.
-     */
-    public static void j(app.model.User user, boolean enabled, Y6.a_2 onActionMenuClick, Y6.a_2 onTitleClick, f0.p_2 modifier,
-            T.n_2 composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "TopAppBar", modifier, bar -> {
-            androidx.compose.ui.node.Ui.node(composer, "Title", null, title -> {
-                title.text = user.getName();
-                title.onClick = () -> { onTitleClick.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            androidx.compose.ui.node.Ui.node(composer, "IconButton", null, button -> {
-                button.text = "More";
-                if (enabled) button.onClick = () -> { onActionMenuClick.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -28,9 +28,11 @@ public final class ScreenRenderer {
         });
     }
 
+    /** Login's sign-up button (RouterAction 16): its label is the code's sign-up text button label (app.signup.SignupButtonContent SECONDARY, nothing else shows it). */
     public static void ActionButton(Object onClick, Object modifier, Composer composer, int changed) {
         Ui.node(composer, "TextButton", modifier, node -> {
             node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return Unit.INSTANCE; };
+            ((kotlin.jvm.functions.Function3) app.signup.SignupSecondaryButtonComposables.secondaryButtonComposable).invoke(app.ui.content.ButtonScope.Instance, composer, 6);
             return Unit.INSTANCE;
         });
     }

@@ -41,7 +41,7 @@ public final class ScreenRenderer {
 
     /**
      * A user's page body (app.checkin.ui.ComposableContentAction kind 0 restarts it; no file declares its body): the list
-     * scaffold titled by the user's name around app.checkin.ui.ScreenContent2 kind 0 (the user's header and check-ins),
+     * scaffold with the user's title bar around app.checkin.ui.ScreenContent2 kind 0 (the user's header and check-ins),
      * with the page's states (the user detail, the check-in list, the check-ins' operations), a list state and the
      * navigation handlers the list rows open pages with.
      */
@@ -56,11 +56,28 @@ public final class ScreenRenderer {
             handlers = new app.feed.TimelineNavigationHandler(router);
             composer.updateRememberedValue(handlers);
         }
+        Object sheet = composer.rememberedValue();
+        if (!(sheet instanceof R.m4_2)) {
+            sheet = new R.m4_2(R.n4_2.Hidden);
+            composer.updateRememberedValue(sheet);
+        }
         app.model.UserWithDetail user = ((app.checkin.ui.UserDetailState) uiState.getValue()).userWithDetail;
-        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, user == null ? "" : user.getUser().getName(), null, (Y6.a_2) null, (Y6.o_2) null,
+        app.model.User shown = user == null ? null : user.getUser();
+        // The top bar (as app.checkin.ui.ComposeContentLambda kind 0 draws it): app/ui/compose2/UserTitleBar with the settings
+        // on the signed-in user's own page, else the page's action menu (its sheet); the title click is the scaffold's.
+        app.checkin.ui.FlagSheetLaunchAction actions = new app.checkin.ui.FlagSheetLaunchAction(
+                ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope, (R.m4_2) sheet, 1);
+        Y6.o_2 topBar = new Y6.o_2() {
+            @Override public Object invoke(Object onTitleClick, Object c, Object changed) {
+                app.ui.compose2.UserTitleBar.showTitleBar(shown, app.model.CurrentUserKt.isMe(shown, (Composer) c, 8), actions,
+                        (Y6.a_2) onTitleClick, null, (T.n_2) c, 8);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, shown == null ? "" : shown.getName(), null, (Y6.a_2) null, topBar,
                 b0.f_2.b(composer, -1650334418, new app.checkin.ui.ScreenContent2(uiState, viewModel, listState, opsState, lazyListState,
                         (app.feed.TimelineNavigationHandler) handlers, (Y6.n_2) onTranslationClick, (Y6.n_2) onActionMenuClick)),
-                (T.n_2) composer, 0x30000, 20);
+                (T.n_2) composer, 0x30000, 12);
     }
 
     /**

@@ -20,8 +20,8 @@ import server.AppServer
 /**
  * The account jobs from MainActivity on the server stand-in (one for the class, so the jobs run in name order: the mail
  * change moves Ken to ken2@example.com before the delete), by taps and typing on the composed tree: signed out from the
- * timeline's title bar (its login button, settings and chat icons); signed in the settings are opened by their route (the
- * code builds their link on the own user page's title bar, app/ui/compose2/ResultKt.showTitleBar, out of the build).
+ * timeline's title bar (its login button, settings and chat icons); signed in from the own user page's title bar (the
+ * timeline's user icon, then the page's settings icon).
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -53,7 +53,7 @@ class AccountJobsTest {
     @Test
     fun logOutFromTheSettings() {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.waitText("hanako@example.com")
         run.click("Sign out")
         run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") }
@@ -71,7 +71,7 @@ class AccountJobsTest {
     @Test
     fun editTheProfilesName() {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.click("Edit profile")
         run.type("Name", "Hana")
         run.click("Done")
@@ -81,7 +81,7 @@ class AccountJobsTest {
     @Test
     fun aTooShortNewPasswordIsRefusedByTheServer() {
         run = AccountRun("taro@example.com", "taro-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.click("Change password")
         run.type("Current password", "taro-pass-1")
         run.type("New password", "short")
@@ -92,7 +92,7 @@ class AccountJobsTest {
     @Test
     fun deleteTheAccountAndSeeTheDoneScreen() {
         run = AccountRun("ken2@example.com", "ken-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.click("Delete account")
         run.click("OK")
         run.waitText("Your account has been deleted")
@@ -145,7 +145,7 @@ class AccountJobsTest {
     @Test
     fun aMailAddressChangeConfirmedByTheMailedLink() {
         run = AccountRun("ken@example.com", "ken-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.click("Change mail address")
         run.type("Mail address", "ken2@example.com")
         run.type("Password", "ken-pass-1")
@@ -162,8 +162,7 @@ class AccountJobsTest {
     fun signUpWithTheMailedCodeByItsLink() {
         run = AccountRun()
         run.openLogin()
-        // Login's sign-up button (app/loading/ScreenContentLambda kind 4, RouterAction 16) shows no label of its own
-        run.clickUnlabelled("TextButton")
+        run.click("Sign-up secondary button")
         run.type("Mail address", "ren@example.com")
         run.click("Submit")
         run.waitFor { AppServer.lastCode("ren@example.com") != null }

@@ -37,7 +37,7 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
         root = activity.composeRoot!!
     }
 
-    /** The controller MainActivity's root remembered (the signed-in settings: the own user page's settings icon is out of the build). */
+    /** The controller MainActivity's root remembered. */
     val nav: NavHostController by lazy {
         val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
         fun find(g: Group): NavHostController? = g.slots.filterIsInstance<NavHostController>().firstOrNull() ?: g.children.firstNotNullOfOrNull { find(it) }
@@ -47,7 +47,15 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
     /** Opens the route once the stored session (if any) has loaded and the navigation host is there. */
     fun open(route: String) { waitText("NavHost"); nav.navigate(route); idle() }
 
-    /** Taps the timeline's title bar's [index]th icon (signed out: 0 the chat, 1 the settings) once the start is there. */
+    /** Opens the settings signed in: the timeline's title bar's own user icon, then the own user page's settings icon. */
+    fun openSettings() {
+        titleBarIcon(2)
+        waitText("UserDetailHeader")
+        titleBarIcon(2)
+        waitFor { nav.currentDestination?.route == "Settings" }
+    }
+
+    /** Taps the title bar's [index]th icon (the timeline's signed out: 0 the chat, 1 the settings; signed in: 2 the own user page; the own user page's: 2 the settings) once it is there. */
     fun titleBarIcon(index: Int) {
         waitText("TopAppBar")
         root.rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[index].onClick!!()
@@ -67,9 +75,6 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
     fun click(label: String) { root.click(label); idle(); root.tree() }
 
     /** Types into the field and lets the state's change come back into the tree. */
-    /** Taps the last clickable node of [kind] without a text of its own (a button showing no label). */
-    fun clickUnlabelled(kind: String) { root.rootNode.walk().last { it.kind == kind && it.text == null && it.onClick != null }.onClick!!(); idle(); root.tree() }
-
     fun type(label: String, value: String) { root.type(label, value); idle(); root.tree() }
 
     /** Lets the main looper and the server calls run until [done] holds on the tree (or 10 s pass). */

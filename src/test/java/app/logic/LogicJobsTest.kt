@@ -90,7 +90,7 @@ class LogicJobsTest {
     @Test
     fun settingsOffersTheAreasAndAgesAndSavesThePickedOnes() {
         val run = app.account.AccountRun("taro@example.com", "taro-pass-1")
-        run.open("Settings")
+        run.openSettings()
         run.waitText("Niigata")
         run.click("Niigata")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }

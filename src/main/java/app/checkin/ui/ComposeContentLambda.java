@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements Y6.o_2 {
                     // The title handler's change bits are shifted left by 9 into its parameter
                     // slot of UserHeader; for example newChanged 4 becomes 2048, masked to 7168,
                     // then 8 is or-ed in.
-                    ScreenState.UserHeader(user, isMe, new LaunchAction(composableScope, hostState, 1), onTitleClick, null, composer, newChanged2 << 9 & 7168 | 8);
+                    app.ui.compose2.UserTitleBar.showTitleBar(user, isMe, new FlagSheetLaunchAction(composableScope, hostState, 1), onTitleClick, null, composer, newChanged2 << 9 & 7168 | 8);
                     return result;
                 }
                 ((T.r_2) composer).P();

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Y6.n_2 {
                 Z6.l_2.g("$onTitleClick", function02);
                 // The action-menu callback checked as a Y6.a_2 above is passed on as a
                 // FlagSheetLaunchAction, so kind 0 must be built with one.
-                Pa.l_2.j((User) this.subject, this.flag, (FlagSheetLaunchAction) function0, function02, this.modifier, composer, T.s_2.X(this.changed | 1));
+                app.ui.compose2.UserTitleBar.showTitleBar((User) this.subject, this.flag, (FlagSheetLaunchAction) function0, function02, this.modifier, composer, T.s_2.X(this.changed | 1));
                 return L6.o_2.a;
             case 1:
                 T.n_2 composer2 = (T.n_2) obj;

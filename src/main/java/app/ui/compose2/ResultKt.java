@@ -1005,30 +1005,6 @@ public abstract class ResultKt {
         }
     }
 
-    public static final void showTitleBar(User user, boolean enabled, TitleBarActions actions, Y6.a_2 onTitleClick, f0.p_2 modifier,
-            T.n_2 composer, int changed) {
-        Z6.l_2.g("onTitleClick", onTitleClick);
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.W(-1478880604);
-        f0.m_2 defaultModifier = f0.m_2.b;
-        Navigator navigator = (Navigator) composerImpl.m(RouteHolder.defaultStore);
-        Context context = (Context) composerImpl.m(e0_2.b);
-        Object remembered = x.j.c(composerImpl, 773894976, -492369756);
-        Object scopeHolder = remembered == T.m_2.a ? w.k.g(s_2.A(composerImpl), composerImpl) : remembered;
-        composerImpl.t(false);
-        z_2 coroutineScope = ((T.z_2) scopeHolder).d;
-        composerImpl.t(false);
-        FlagSheetLaunchAction sheetAction = new FlagSheetLaunchAction(user, (w8.e_2) coroutineScope, context, 0);
-        R.T_2.b(b0.f_2.b(composerImpl, -1736382880, new TitleContentLambda(user, 1, onTitleClick)), defaultModifier,
-                b0.f_2.b(composerImpl, -1318494178, new NavigationIconLambda(navigator, 0)),
-                b0.f_2.b(composerImpl, -1005783979, new TopBarLambda(0, sheetAction, actions, navigator, enabled)), null, null, null,
-                composerImpl, changed >> 9 & 0x70 | 0xd86, 112);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new TitleBarRestart(user, enabled, actions, onTitleClick, defaultModifier, changed);
-        }
-    }
-
     /**
      * Decides whether first beats second as the next focus target from source.
      */
