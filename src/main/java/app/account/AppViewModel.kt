@@ -56,7 +56,8 @@ class AppViewModel(
         viewModelScope.launch {
             runCatching { profile.handle(false) }.onSuccess {
                 val stored = profile.attributes.value
-                uiState.update { it.copy(selection = DemographicsSelection(stored.age?.let { a -> AgeRange.entries.firstOrNull { it.name == a } }, stored.gender?.let { g -> Category.entries.firstOrNull { it.name == g } }, stored.areaId)) }
+                uiState.update { s -> s.copy(selection = DemographicsSelection(s.selection.loginSuccess ?: stored.age?.let { a -> AgeRange.entries.firstOrNull { it.name == a } },
+                    s.selection.area ?: stored.gender?.let { g -> Category.entries.firstOrNull { it.name == g } }, s.selection.commentPostChecked ?: stored.areaId)) }
             }
         }
     }

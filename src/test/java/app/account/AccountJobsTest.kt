@@ -56,8 +56,7 @@ class AccountJobsTest {
         run.openSettings()
         run.waitText("hanako@example.com")
         run.click("Sign out")
-        run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") }
-        assertTrue(run.sessionId !in AppServer.store.sessions)
+        run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") && run.sessionId !in AppServer.store.sessions }
     }
 
     @Test
