@@ -18,7 +18,7 @@ class AnnouncementsTabTest {
     @Test
     fun theAnnouncementTabShowsTheShortAnnouncements() {
         val run = AccountRun("hanako@example.com", "hanako-pass-1")
-        run.open("Notifications")
+        run.titleBarIcon(1) // the bell
         run.waitText("Announcement")
         run.click("Announcement")
         run.waitText("新しいランキングを公開しました")
