@@ -43,6 +43,7 @@ class CheckinPostTest {
         root.click("Kind")
         root.waitFor("純米吟醸")
         root.click("純米吟醸")
+        root.click("生酒")
         root.clickKind("ConfirmLabel")
         root.click("Venue")
         root.waitFor("角打ち 大和屋")
@@ -62,6 +63,7 @@ class CheckinPostTest {
         val posted = newest()
         assertEquals("Hanako", posted.checkin.user.name)
         assertEquals("白波", posted.checkin.sake.brand.name)
+        assertEquals(listOf("生酒"), posted.checkin.sake.subKinds.map { it.name })
         assertEquals("角打ち 大和屋", posted.checkin.venue!!.name)
         assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
         assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }

@@ -84,15 +84,6 @@ fun ComposeRoot.waitFor(text: String): UiNode {
     return find(text)!!
 }
 
-/** Opens the check-in form (its view model keeps the form in the form store, where the pickers write), then [route]. */
-fun ComposeRoot.openFromForm(route: String) {
-    val router = navController()
-    waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
-    router.navigate("CheckinForm")
-    waitUntil({ "no stored form" }) { runCatching { storedForm() }.isSuccess }
-    router.navigate(route)
-}
-
 /** Waits until a node of [kind] is composed (a label without text of its own). */
 fun ComposeRoot.waitForKind(kind: String) = waitUntil({ tree() }) { rootNode.walk().any { it.kind == kind } }
 
