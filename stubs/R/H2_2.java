@@ -75,7 +75,7 @@ public final class H2_2 {
     }
 
     public static void p(Object hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Ui.leaf(composer, "SnackbarHost", modifier, null);
+        Ui.leaf(composer, "SnackbarHost", modifier, hostState instanceof w4_2 ? ((w4_2) hostState).message : null);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content) under the made-up name g: a Card node. */

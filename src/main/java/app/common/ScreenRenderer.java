@@ -61,12 +61,17 @@ public final class ScreenRenderer {
             sheet = new R.m4_2(R.n4_2.Hidden);
             composer.updateRememberedValue(sheet);
         }
+        Object snackbar = composer.rememberedValue();
+        if (!(snackbar instanceof R.w4_2)) {
+            snackbar = new R.w4_2();
+            composer.updateRememberedValue(snackbar);
+        }
         app.model.UserWithDetail user = ((app.checkin.ui.UserDetailState) uiState.getValue()).userWithDetail;
         app.model.User shown = user == null ? null : user.getUser();
         // The top bar (as app.checkin.ui.ComposeContentLambda kind 0 draws it): app/ui/compose2/UserTitleBar with the settings
         // on the signed-in user's own page, else the page's action menu (its sheet); the title click is the scaffold's.
-        app.checkin.ui.FlagSheetLaunchAction actions = new app.checkin.ui.FlagSheetLaunchAction(
-                ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope, (R.m4_2) sheet, 1);
+        w8.e_2 scope = (w8.e_2) ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope;
+        app.checkin.ui.FlagSheetLaunchAction actions = new app.checkin.ui.FlagSheetLaunchAction(scope, (R.m4_2) sheet, 1);
         Y6.o_2 topBar = new Y6.o_2() {
             @Override public Object invoke(Object onTitleClick, Object c, Object changed) {
                 app.ui.compose2.UserTitleBar.showTitleBar(shown, app.model.CurrentUserKt.isMe(shown, (Composer) c, 8), actions,
@@ -74,10 +79,14 @@ public final class ScreenRenderer {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, shown == null ? "" : shown.getName(), null, (Y6.a_2) null, topBar,
+        app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, shown == null ? "" : shown.getName(), (R.w4_2) snackbar, (Y6.a_2) null, topBar,
                 b0.f_2.b(composer, -1650334418, new app.checkin.ui.ScreenContent2(uiState, viewModel, listState, opsState, lazyListState,
                         (app.feed.TimelineNavigationHandler) handlers, (Y6.n_2) onTranslationClick, (Y6.n_2) onActionMenuClick)),
-                (T.n_2) composer, 0x30000, 12);
+                (T.n_2) composer, 0x30000, 8);
+        // The action menu's sheet: its entry flags the user (LaunchedEffectAction kind 0: the flag job and the snackbar).
+        app.account.reset.SearchTask.BottomSheetContent((R.m4_2) sheet, new app.checkin.ui.LaunchedEffectAction(viewModel, scope,
+                (R.w4_2) snackbar, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())),
+                null, (T.n_2) composer, 0);
     }
 
     /**

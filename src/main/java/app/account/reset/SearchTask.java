@@ -1765,7 +1765,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
     }
 
-    public static final void BottomSheetContent(m4_2 sheetState, ViewActionRef moreActionHandler, f0.p_2 modifier, T.n_2 composer, int changed) {
+    public static final void BottomSheetContent(m4_2 sheetState, Y6.a_2 moreActionHandler, f0.p_2 modifier, T.n_2 composer, int changed) {
         Z6.l_2.g("sheetState", sheetState);
         r_2 composer1 = (r_2) composer;
         composer1.W(-548097755);

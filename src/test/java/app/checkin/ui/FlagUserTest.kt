@@ -1,20 +1,16 @@
 package app.checkin.ui
 
-import app.feed.TimelineController
-import app.sake.ui.ComposeHelpers
-import app.state.SuccessResult
-import app.viewmodels.awaitState
-import app.viewmodels.serverContainer
-import app.viewmodels.sessionOf
+import app.user.await
+import app.user.awaitTrue
+import app.user.root
+import app.user.startSignedIn
+import app.user.store
 import app.viewmodels.stopServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 class FlagUserTest {
@@ -22,20 +18,16 @@ class FlagUserTest {
     fun stop() = stopServer()
 
     @Test
-    fun flaggingAUserReachesTheServerAndShowsTheSnackbar() {
-        val container = serverContainer()
-        val taro = container.sessionOf("taro@example.com", "taro-pass-1")
-        val hanako = container.sessionOf("hanako@example.com", "hanako-pass-1").account.user
-        ComposeHelpers.sessionId = taro.sessionId
-        val viewModel = CheckinViewModel(container.sessionScope,
-            TimelineController(container.sessionScope, container.checkinRepository, container.commentRepository, container.sessionRepository),
-            hanako.key, container.modelCache, container.checkinRepository, container.sessionRepository, container.userRepository)
-        val host = R.w4_2()
-        val context = RuntimeEnvironment.getApplication()
-        LaunchedEffectAction(viewModel, w8.e_2(kotlinx.coroutines.Dispatchers.Main), host, context).f()
-        awaitState<UserDetailState>(viewModel.uiState) { it.flagUserTask is SuccessResult }
-        assertTrue(AppServer.store.flags.any { it.startsWith("user ") })
-        awaitState<UserDetailState>(viewModel.uiState) { host.message != null }
-        assertEquals(context.getString(net.ralnotro.sakeapp.R.string.user_flag_done), host.message)
+    fun flaggingAUserFromHerPageReachesTheServerAndShowsTheSnackbar() {
+        val root = startSignedIn("taro@example.com", "taro-pass-1").root()
+        // Hanako's check-in in the timeline, then her page's action menu (the title bar's last icon)
+        root.await("華やかな香り！").click("Hanako")
+        root.await("Favorites").rootNode.walk().first { it.kind == "TopAppBar" }.children.last { it.kind == "IconButton" }.onClick!!()
+        awaitTrue("the sheet") { root.rootNode.walk().any { it.kind == "BottomSheet" } }
+        root.rootNode.walk().first { it.kind == "MenuItem" }.onClick!!()
+        root.await("User flagged")
+        val flag = "user ${store.userByMail("hanako@example.com")!!.id} by ${store.userByMail("taro@example.com")!!.id}"
+        awaitTrue("the flag on the server") { flag in store.flags }
+        assertTrue(root.rootNode.walk().none { it.kind == "BottomSheet" })
     }
 }
