@@ -1,12 +1,13 @@
-// Stand-in for Material 3's SheetState (a modal bottom sheet's state) as a type, under the made-up name material.Store.
+// Stand-in for Material 3's SheetState (a modal bottom sheet's state) as a type, under the made-up name material.Store:
+// the same state as R.m4_2 (its other made-up name), which it extends.
 package material;
 
-public class Store {
-    /** SheetState.show(): the sheet is expanded (no animation in the stand-in). */
-    public boolean shown;
+public class Store extends R.m4_2 {
+    public Store() { super(R.n4_2.Hidden); }
 
+    /** SheetState.show(): the sheet is expanded (no animation in the stand-in). */
     public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        shown = true;
+        c.g.setValue(R.n4_2.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

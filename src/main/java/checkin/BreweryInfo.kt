@@ -4,6 +4,7 @@ import actions.ShareClickHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Ui
 import net.ralnotro.sakeapp.R
+import R.n4_2 as SheetValue
 import res.StringResources
 
 /** The check-in detail's owner actions and its sheet, as the detail screen and its restarts (`app.checkin.ui4.ActionSheetLambda`) call them. */
@@ -99,10 +100,10 @@ object BreweryInfo {
         iconButton(composer, R.string.checkin_edit_button) { app.loading.ScreenActionHandler(router, 26, checkin).invoke() }
     }
 
-    /** The action sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): an IconButton that shows [sheetState]. */
+    /** The flag sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): a "More" IconButton that shows [sheetState] (the sheet: ui.ComposeHelpers.FlagButton). */
     @JvmStatic
     fun errorBanner(sheetState: material.Store, composer: Any?, changed: Int) {
-        Ui.node(composer as Composer, "IconButton", null) { it.text = "More"; it.onClick = { sheetState.shown = true } }
+        Ui.node(composer as Composer, "IconButton", null) { it.text = "More"; it.onClick = { sheetState.c.g.value = SheetValue.Expanded } }
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the

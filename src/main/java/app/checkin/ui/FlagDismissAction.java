@@ -2,8 +2,7 @@ package app.checkin.ui;
 
 /**
  * The flag sheets' actions (app.checkin.ui.SheetContent): kind 0 the flag sheet's action item, kind 1 the done sheet's
- * button (its action a requests.BaseRequest). Each runs the sheet's action; the sheet state (material.Store) and the
- * scope are kept for closing the sheet, which the Compose stand-in's sheet state does not model.
+ * button (its action a requests.BaseRequest). Each hides the sheet (material.Store) and runs the sheet's action.
  */
 public final class FlagDismissAction implements Y6.a_2 {
     public final int kind;
@@ -20,6 +19,7 @@ public final class FlagDismissAction implements Y6.a_2 {
 
     @Override
     public Object f() {
+        sheetState.c.g.setValue(R.n4_2.Hidden);
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ import lambdas.ComposableLambda;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import requests.BaseRequest;
-import kotlinx.coroutines.internal.ContextScope;
 import sheet.Alignment;
 import f0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -61,7 +60,7 @@ public final class SheetContent implements Function3 {
      * The scope is stored as a CoroutineScope, but both branches cast it back to ContextScope when
      * building FlagDismissAction, so it must really be a ContextScope.
      */
-    public SheetContent(Modifier modifier, ContextScope coroutineScope, Function0 function0, Store store, int i) {
+    public SheetContent(Modifier modifier, w8.e_2 coroutineScope, Function0 function0, Store store, int i) {
         this.kind = i;
         this.modifier = modifier;
         this.target = coroutineScope;
@@ -129,7 +128,7 @@ public final class SheetContent implements Function3 {
                     DropdownMenus.divider(androidx.compose.foundation.layout.a_2.h(modifierCompanion, spacing), 0.0f, 0L, composerImpl, 6, 6);
                     // FlagDismissAction kind 0 takes onAction as a plain Function0. Kind 1 in the
                     // other branch casts it to BaseRequest instead.
-                    CommentList.actionItem(RenderUtils.stringResource(2131820831, composerImpl), null, new FlagDismissAction(0, this.navigator, this.onAction, (ContextScope) this.target), composerImpl, 0);
+                    CommentList.actionItem(RenderUtils.stringResource(2131820831, composerImpl), null, new FlagDismissAction(0, this.navigator, this.onAction, (w8.e_2) this.target), composerImpl, 0);
                     DropdownMenus.divider(androidx.compose.foundation.layout.a_2.h(modifierCompanion, spacing), 0.0f, 0L, composerImpl, 6, 6);
                     Text.show(RenderUtils.stringResource(2131820830, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     ComposeLayouts.endContent(composerImpl, false, true, false, false);
@@ -220,7 +219,7 @@ public final class SheetContent implements Function3 {
                     DropdownMenus.divider(androidx.compose.foundation.layout.a_2.h(modifierCompanion, spacing), 0.0f, 0L, flagComposer, 6, 6);
                     // The cast to BaseRequest throws ClassCastException if this sheet was built
                     // with a plain lambda for onAction.
-                    FlagDismissAction flagDismissAction = new FlagDismissAction(1, this.navigator, (BaseRequest) this.onAction, (ContextScope) this.target);
+                    FlagDismissAction flagDismissAction = new FlagDismissAction(1, this.navigator, (BaseRequest) this.onAction, (w8.e_2) this.target);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     // The button is centred by adding an alignment element to the caller's
                     // modifier. The padded modifier is not used here.

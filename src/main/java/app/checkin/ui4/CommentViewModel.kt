@@ -10,6 +10,7 @@ import api.response.CheckinResponse
 import app.sync.CheckinFailure
 import app.sync.CheckinSuccess
 import app.sync.RefreshingFetcher
+import app.sync.authorizedFetchSuspend
 import app.sync.checkinDetailFlow
 import app.sync.fetchValue
 import app.sync.resultFlow
@@ -88,6 +89,19 @@ open class CommentViewModel(
                     is CheckinFailure -> eventBus.p(app.auth.result.UnexpectedException(result.error))
                 }
             }
+        }
+    }
+
+    /**
+     * Flags the loaded check-in (`POST /api/v1/checkins/{id}/flag`: authorizedFetchSuspend; the visitor's flag sheet);
+     * the state's flagCheckinTask follows it (VenueSelectViewModel kind 1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun flagCheckin() {
+        val checkin = state.value.checkin ?: return
+        viewModelScope.launch {
+            resultFlow { (this as FlowCollector<Any>).authorizedFetchSuspend(eventBus, checkinRepository, checkin.checkin.id) }
+                .collect(VenueSelectViewModel(this@CommentViewModel, 1))
         }
     }
 

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.AppServer
 
 /** The check-in detail from MainActivity: what it shows, a reply, a reaction, the reply's edit and delete, the picture. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,17 @@ class CheckinDetailScreenTest {
         root.await { it.text == "Save" && it.value == "saved" }
         root.click("Save")
         root.await { it.text == "Save" && it.onClick != null && it.value == null }
+    }
+
+    @Test
+    fun visitorFlagsTheCheckinFromItsMoreSheet() {
+        val (root, detail) = openDetail()
+        root.click("More")
+        root.await { it.kind == "BottomSheet" }
+        root.click("Flag this check-in")
+        val ken = AppServer.store.userByMail("ken@example.com")!!.id
+        root.await { AppServer.store.flags.contains("checkin ${detail.checkin.id.value} by $ken") && it.kind == "CheckinDetail" }
+        assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "BottomSheet" })
     }
 
     /** Posts a reply on the detail and opens its edit through the reply's menu. */
