@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
 /** The check-in detail from MainActivity: what it shows, a reply, a reaction, the reply's edit and delete, the picture. */
@@ -86,6 +88,17 @@ class CheckinDetailScreenTest {
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
         root.await { AppServer.store.flags.contains("checkin ${detail.checkin.id.value} by $ken") && it.kind == "CheckinDetail" }
         assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "BottomSheet" })
+    }
+
+    @Test
+    fun ownerSharesTheCheckinThroughTheChooser() {
+        // Hanako's check-in without pictures (the seed's picture host is no real one)
+        val (root, detail) = openDetail("hanako@example.com", "hanako-pass-1") { it.comments.any { c -> c.text == "華やかな香り！" } }
+        root.click("Share")
+        var chooser: android.content.Intent? = null
+        root.await { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        val share = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(detail.checkin.shareUrl, share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.substringAfterLast(" "))
     }
 
     /** Posts a reply on the detail and opens its edit through the reply's menu. */

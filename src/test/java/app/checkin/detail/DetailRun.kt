@@ -15,14 +15,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** MainActivity on the server stand-in, signed in as Ken (his session stored as the app stores it), on the detail of the
- *  seeded check-in with a picture (Hanako's, with Taro's reply), reached through the app's navigation controller. */
-fun openDetail(): Pair<ComposeRoot, CheckinDetail> {
+/** MainActivity on the server stand-in, signed in as Ken or [mail] (the session stored as the app stores it), on the detail of the
+ *  seeded check-in [pick] takes (by default the one with a picture: Hanako's, with Taro's reply), reached through the app's navigation controller. */
+fun openDetail(
+    mail: String = "ken@example.com", password: String = "ken-pass-1", pick: (CheckinDetail) -> Boolean = { it.pictures.isNotEmpty() },
+): Pair<ComposeRoot, CheckinDetail> {
     val container = serverContainer()
-    val session = container.sessionOf("ken@example.com", "ken-pass-1")
+    val session = container.sessionOf(mail, password)
     RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
         .putString("sessionId", session.sessionId.value).commit()
-    val detail = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first { it.pictures.isNotEmpty() } }
+    val detail = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first(pick) }
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
     root.await { it.kind == "NavHost" }
     root.navController().navigate("Checkin/${detail.checkin.key.value}")
