@@ -101,6 +101,17 @@ class CheckinDetailScreenTest {
         assertEquals(detail.checkin.shareUrl, share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.substringAfterLast(" "))
     }
 
+    @Test
+    fun visitorFlagsAReplyFromItsMenu() {
+        val (root, detail) = openDetail()
+        root.click("Menu")
+        root.click("flag")
+        val reply = detail.comments.single { it.text == "いいですね" }.id.value
+        val ken = AppServer.store.userByMail("ken@example.com")!!.id
+        root.await { AppServer.store.flags.contains("comment $reply by $ken") && it.kind == "CheckinDetail" }
+        assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "ActionMenu" })
+    }
+
     /** Posts a reply on the detail and opens its edit through the reply's menu. */
     private fun openOwnReplyEdit(): ComposeRoot {
         val (root, _) = openDetail()
