@@ -190,13 +190,13 @@ public final class BreweryInfo {
         });
     }
 
-    /** A loaded check-in's screen (app/effects/ComposableInvoker index 10 restarts it; no file declares its body): a "Checkin" node holding the task. */
+    /** The detail owner's edit (app/effects/ComposableInvoker index 10 restarts it): checkin.BreweryInfo.checkinHeader, the call it restarts. */
     public static void showCheckinLoaded(app.checkin.ui4.CheckinLoaded task, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.leaf(composer, "Checkin", null, null).payload = task;
+        checkin.BreweryInfo.checkinHeader(task, composer, changed);
     }
 
-    /** The flag bottom sheet (ComposableInvoker index 11 restarts it; no file declares its body): a "FlagSheet" node holding the sheet state. */
+    /** The detail visitor's flag-sheet opener (ComposableInvoker index 11 restarts it): checkin.BreweryInfo.errorBanner, the call it restarts. */
     public static void showFlagSheet(R.m4_2 flagBottomSheetState, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.leaf(composer, "FlagSheet", null, null).payload = flagBottomSheetState;
+        checkin.BreweryInfo.errorBanner((material.Store) flagBottomSheetState, composer, changed);
     }
 }
