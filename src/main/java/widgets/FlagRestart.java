@@ -1,6 +1,6 @@
 package widgets;
 
-/** Restart lambda of ComposeHelpers.FlagButton (kinds 0 and 1: its two exits): recomposes the call with the same arguments. */
+/** Restart lambda of ui.FlagSheet.FlagButton (kinds 0 and 1: its two exits): recomposes the call with the same arguments. */
 public final class FlagRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object onFlag;
     public final Object modifier;
@@ -22,10 +22,10 @@ public final class FlagRestart implements kotlin.jvm.functions.Function2<Object,
         T.Composer c = (T.Composer) composer;
         switch (kind) {
             case 0:
-                ui.ComposeHelpers.FlagButton((kotlin.jvm.functions.Function0) onFlag, (f0.Modifier) modifier, (R.m4_2) sheetState, c, flags);
+                ui.FlagSheet.FlagButton((kotlin.jvm.functions.Function0) onFlag, (f0.Modifier) modifier, (R.m4_2) sheetState, c, flags);
                 break;
             case 1:
-                ui.ComposeHelpers.FlagButton((kotlin.jvm.functions.Function0) onFlag, (f0.Modifier) modifier, (R.m4_2) sheetState, c, flags);
+                ui.FlagSheet.FlagButton((kotlin.jvm.functions.Function0) onFlag, (f0.Modifier) modifier, (R.m4_2) sheetState, c, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

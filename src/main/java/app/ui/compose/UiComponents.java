@@ -1507,14 +1507,8 @@ public abstract class UiComponents {
                 new app.checkin.ui4.CheckinScreenContent((scroll.ScrollHolder) held[0], state, viewModel, modifier, (TimelineNavigationHandler) held[1],
                         handleTranslationClick, handleActionMenuClick, scope, share, (material.Store) held[2], (runtime.FormState) held[3]),
                 composer, 0, 0);
-        // The visitor's flag sheet, as ui.ComposeHelpers.FlagButton (out of the build) draws it: app.checkin.ui.SheetContent kind 0 in
-        // a ModalBottomSheet while held[2] (opened by the row's "More": checkin.BreweryInfo.errorBanner) shows; its item flags the check-in.
-        material.Store flagSheet = (material.Store) held[2];
-        if (flagSheet.b() != R.n4_2.Hidden) {
-            R.H2_2.l(new widgets.SheetDismiss((w8.e_2) scope, flagSheet, 0), null, flagSheet, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    b0.f_2.b(composer, 1252281968, new app.checkin.ui.SheetContent(modifier, (w8.e_2) scope,
-                            () -> { viewModel.flagCheckin(); return kotlin.Unit.INSTANCE; }, flagSheet, 0)), composer, 0, 384, 4090);
-        }
+        // The visitor's flag sheet (ui.FlagSheet.FlagButton) while held[2] (opened by the row's "More": checkin.BreweryInfo.errorBanner) shows; its item flags the check-in.
+        ui.FlagSheet.FlagButton(() -> { viewModel.flagCheckin(); return kotlin.Unit.INSTANCE; }, null, (material.Store) held[2], (T.Composer) composer, 0);
         // The owner's delete: the column's delete button raises the dialog's flag; its confirm deletes the check-in
         // (app.checkin.ui4's submitCheckin, in the composition's scope) and, once the delete succeeded, the screen goes back
         // (app.checkin.ui4.ClearFormCoroutine, held[4] its loading flag).
