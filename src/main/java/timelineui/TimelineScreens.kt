@@ -16,8 +16,10 @@ import app.checkin10.TimelinePollAction
 import app.checkin10.TimelineScreen
 import app.main.Navigator
 import app.model.Session
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.ralnotro.sakeapp.R
 
 /**
@@ -45,8 +47,8 @@ object TimelineScreens {
             { vm, _ -> vm.loadMore() }, LambdaAdapter(viewModel, 16, context)::invoke, scope, session.value, viewModel.sessionHolder,
             headerHeightPx)
         val body: @Composable (PaddingValues) -> Unit = { padding -> content(padding) }
-        // The check for newer check-ins runs once a minute while the screen is shown.
-        LaunchedEffect(viewModel) { TimelinePollAction(viewModel).run() }
+        // The check for newer check-ins runs once a minute while the screen is shown, timed by the main thread's clock.
+        LaunchedEffect(viewModel) { withContext(Dispatchers.Main) { TimelinePollAction(viewModel).run() } }
         val onReselect = {
             scope.launch { listState.scrollToItem(0) }
             viewModel.refreshTimeline()

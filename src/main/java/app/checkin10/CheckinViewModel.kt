@@ -149,7 +149,7 @@ open class CheckinViewModel(
         }
         state.update { prevState ->
             prevState.copy(
-                refreshing = false
+                refreshing = false, hasNewCheckins = false
             )
         }
         viewModelScope.launch {
@@ -164,6 +164,9 @@ open class CheckinViewModel(
             }
         }
     }
+
+    /** Newer check-ins wait on the server (the poll's check found them): the timeline's banner shows until a refresh. */
+    internal fun showNewCheckins() = state.update { it.copy(hasNewCheckins = true) }
 
     private fun setTabItems(
         tab: CheckinTab,

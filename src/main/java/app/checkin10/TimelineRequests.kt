@@ -1,11 +1,15 @@
 package app.checkin10
 
+import api.response.CheckTimelineUpdateResponse
 import api.response.TimelineResponse
 import app.api.TimelineService
 import app.feed.TimelineController
 import app.model.CheckinId
 import app.repository.CheckinRepository
+import app.sync.CheckinSuccess
 import app.sync.fetchCallbackSuspend
+import app.sync.fetchImageByIdAndIndex
+import app.sync.optionalIdImageFetch
 import app.sync.resultFlow
 import area.AreaRepository
 import kotlinx.coroutines.CoroutineScope
@@ -48,13 +52,17 @@ private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?,
 fun CheckinRepository.watchTimeline(cursor: CheckinId?, filter: Int, mode: Int): Flow<TimelinePage> =
     timelinePage(cursor, null, filter, mode != 3)
 
-/** The check-ins of everyone's timeline newer than [checkinId], put before what is shown. */
-fun CheckinRepository.findCheckinDetail(checkinId: CheckinId?): Flow<TimelinePage> =
-    timelinePage(null, checkinId, CheckinTab.Everyone.code, true)
+/** Whether everyone's timeline holds check-ins newer than [checkinId], as a result flow (app.sync.fetchImageByIdAndIndex). */
+fun CheckinRepository.findCheckinDetail(checkinId: CheckinId?): Flow<Any?> = findCheckinDetailByType(checkinId, CheckinTab.Everyone.code)
 
-/** The check-ins of the tab's timeline ([filter]) newer than [checkinId], put before what is shown. */
-fun CheckinRepository.findCheckinDetailByType(checkinId: CheckinId?, filter: Int): Flow<TimelinePage> =
-    timelinePage(null, checkinId, filter, true)
+/**
+ * Whether the tab's timeline ([filter]) holds check-ins newer than [checkinId], as a result flow: the followed users'
+ * (app.sync.optionalIdImageFetch, GET /api/v1/timeline/following/updated) or the filter's (GET /api/v1/timeline/updated).
+ */
+fun CheckinRepository.findCheckinDetailByType(checkinId: CheckinId?, filter: Int): Flow<Any?> = resultFlow {
+    if (filter == CheckinTab.Following.code) optionalIdImageFetch(sessionScope, this@findCheckinDetailByType, checkinId)
+    else fetchImageByIdAndIndex(sessionScope, this@findCheckinDetailByType, checkinId, filter)
+}
 
 /** A loaded page's status. */
 internal fun observeTabStatus(): Status = ReadyStatus
@@ -63,9 +71,11 @@ internal fun observeTabStatus(): Status = ReadyStatus
 internal fun CheckinViewModel.buildTimelineItem(page: TimelinePage): List<TimelineItem> =
     PageItems(if (page.append) (shownOf(page) + page.items).distinct() else page.items, page.more)
 
-/** The entries of the page's tab with the newer [page] before them. */
-internal fun CheckinViewModel.buildCheckinDetailTimelineItem(page: TimelinePage): List<TimelineItem> =
-    shownOf(page).let { shown -> PageItems((page.items + shown).distinct(), (shown as? PageItems)?.more ?: false) }
+/** The selected tab's entries as they are; a check that found newer check-ins ([result]) shows the banner over them. */
+internal fun CheckinViewModel.buildCheckinDetailTimelineItem(result: Any?): List<TimelineItem> {
+    if (((result as? CheckinSuccess)?.data as? CheckTimelineUpdateResponse)?.updated == true) showNewCheckins()
+    return stateView.value.timeline.items
+}
 
 /** What the tab of [page] shows (a load keeps to its tab when another is selected meanwhile). */
 private fun CheckinViewModel.shownOf(page: TimelinePage): List<TimelineItem> =

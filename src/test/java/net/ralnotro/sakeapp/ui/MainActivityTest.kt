@@ -103,6 +103,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun thePollFindsANewerCheckinAndTheBannerShowsIt() {
+        val root = start()
+        root.await { "Clean and dry." in it }
+        val store = AppServer.store
+        val hanako = store.checkins.values.first { it.user.name == "Hanako" }
+        store.addCheckin(hanako.user, hanako.sake, null, null, null, "posted meanwhile")
+        assertFalse(root.tree().contains("New check-ins"))
+        // The poll checks once a minute.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        root.await { "New check-ins" in it }
+        root.click("New check-ins")
+        val tree = root.await { "posted meanwhile" in it }
+        assertTrue(tree.indexOf("posted meanwhile") < tree.indexOf("Clean and dry."))
+        assertFalse(tree.contains("New check-ins"))
+    }
+
+    @Test
     fun eachBottomTabOpensItsRoute() {
         val root = start()
         for ((index, route) in listOf(1 to "Search", 2 to "Concierge", 3 to "Groups", 4 to "Ranking", 0 to "Timeline")) {
