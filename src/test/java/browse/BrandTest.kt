@@ -1,6 +1,8 @@
 package browse
 
+import androidx.activity.compose.composeRoot
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +25,19 @@ class BrandTest : AppRun() {
         // the header's mode toggle switches to the user's own check-ins
         nodes.first { it.kind == "Toggle" }.onClick!!()
         root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }
+    }
+
+    @Test
+    fun aSignedInUserMarksTheBrandFavouriteAndBest() {
+        val root = app.user.startSignedIn().composeRoot!!
+        root.waitFor("NavigationBarItem") { it.kind == "NavigationBarItem" }
+        root.openBrand("雪華")
+        root.waitFor("FavoriteButton") { it.kind == "FavoriteButton" && it.value == "false" }.onClick!!()
+        root.waitFor("FavoriteButton") { it.kind == "FavoriteButton" && it.value == "true" }
+        root.waitFor("BestButton") { it.kind == "BestButton" && it.value == "false" }.onClick!!()
+        root.waitFor("BestButton") { it.kind == "BestButton" && it.value == "true" }
+        val hanako = AppServer.store.users.values.first { it.mail == "hanako@example.com" }
+        val brand = AppServer.store.brands.values.first { it.name == "雪華" }
+        assertTrue(brand.id in hanako.favorites && brand.id in hanako.best)
     }
 }
