@@ -45,7 +45,7 @@ fun ReactionSummary(reactions: Reactions, modifier: Modifier) {
     val c = currentComposer
     Ui.node(c, "ReactionSummary", modifier) {
         for (by in reactions.heart + reactions.wantToDrink + reactions.informative) {
-            Ui.leaf(c, "Text", null, by.toString())
+            Ui.leaf(c, "Text", null, by.name)
         }
     }
 }

@@ -41,12 +41,14 @@ open class CommentViewModel(
     init {
         checkinOps.scope = r8.z_2.of(viewModelScope)
         viewModelScope.launch { loadCheckin(this@CommentViewModel) }
+        loadReactions()
         viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
         // The screen follows the cached check-in's changes (a reply posted, a reaction toggled), as ModelCache.checkinChanges says.
         viewModelScope.launch {
             checkinRepository.modelCache.checkinChanges.collect { (key, detail) ->
                 if (key == checkinKey && detail != null) {
                     state.update { CheckinState.copy(it, null, detail, null, CheckinLoaded(detail), null, null, null, 501) }
+                    loadReactions()
                 }
             }
         }
@@ -55,6 +57,17 @@ open class CommentViewModel(
     /** Loads the check-in with its comments (the state's checkinTask: placeholder, loaded or empty). */
     suspend fun loadComments() {
         checkinRepository.checkinDetailFlow(checkinKey).collect(VenueSelectViewModel(this, 2))
+    }
+
+    /**
+     * Loads who reacted to the check-in (`GET /api/v2/checkins/{checkinId}/reactions`: app.sync.TokenRequest, which nothing
+     * called) into the state's reactions and reactionsTask (VenueSelectViewModel kind 3); the detail lists them.
+     */
+    fun loadReactions() {
+        viewModelScope.launch {
+            resultFlow { app.sync.TokenRequest(checkinRepository, checkinKey)().collect { emit(it) } }
+                .collect(VenueSelectViewModel(this@CommentViewModel, 3))
+        }
     }
 
     /** Whether the signed-in user posted the check-in (the screen's owner actions). */

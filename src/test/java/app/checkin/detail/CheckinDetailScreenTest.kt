@@ -37,6 +37,14 @@ class CheckinDetailScreenTest {
     }
 
     @Test
+    fun detailListsWhoReacted() {
+        val (root, _) = openDetail()
+        root.await { it.kind == "ReactionSummary" && it.allText().contains("Taro") }
+        root.click("Heart 0")
+        root.await { it.kind == "ReactionSummary" && it.allText().contains("Ken") }
+    }
+
+    @Test
     fun ownReplyIsEditedThenDeleted() {
         val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
