@@ -48,7 +48,6 @@ open class CommentViewModel(
             checkinRepository.modelCache.checkinChanges.collect { (key, detail) ->
                 if (key == checkinKey && detail != null) {
                     state.update { CheckinState.copy(it, null, detail, null, CheckinLoaded(detail), null, null, null, 501) }
-                    loadReactions()
                 }
             }
         }
@@ -61,7 +60,7 @@ open class CommentViewModel(
 
     /**
      * Loads who reacted to the check-in (`GET /api/v2/checkins/{checkinId}/reactions`: app.sync.TokenRequest, which nothing
-     * called) into the state's reactions and reactionsTask (VenueSelectViewModel kind 3); the detail lists them.
+     * called) into the state's reactions and reactionsTask (VenueSelectViewModel kind 3) as the detail opens; the detail lists them.
      */
     fun loadReactions() {
         viewModelScope.launch {

@@ -40,8 +40,6 @@ class CheckinDetailScreenTest {
     fun detailListsWhoReacted() {
         val (root, _) = openDetail()
         root.await { it.kind == "ReactionSummary" && it.allText().contains("Taro") }
-        root.click("Heart 0")
-        root.await { it.kind == "ReactionSummary" && it.allText().contains("Ken") }
     }
 
     @Test
