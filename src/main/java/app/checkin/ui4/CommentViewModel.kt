@@ -41,6 +41,7 @@ open class CommentViewModel(
     init {
         checkinOps.scope = r8.z_2.of(viewModelScope)
         viewModelScope.launch { loadCheckin(this@CommentViewModel) }
+        loadReactions()
         viewModelScope.launch { sessionRepository.events.collect(VenueSelectViewModel(this@CommentViewModel, 4)) }
         // The screen follows the cached check-in's changes (a reply posted, a reaction toggled), as ModelCache.checkinChanges says.
         viewModelScope.launch {
@@ -55,6 +56,17 @@ open class CommentViewModel(
     /** Loads the check-in with its comments (the state's checkinTask: placeholder, loaded or empty). */
     suspend fun loadComments() {
         checkinRepository.checkinDetailFlow(checkinKey).collect(VenueSelectViewModel(this, 2))
+    }
+
+    /**
+     * Loads who reacted to the check-in (`GET /api/v2/checkins/{checkinId}/reactions`: app.sync.TokenRequest, which nothing
+     * called) into the state's reactions and reactionsTask (VenueSelectViewModel kind 3) as the detail opens; the detail lists them.
+     */
+    fun loadReactions() {
+        viewModelScope.launch {
+            resultFlow { app.sync.TokenRequest(checkinRepository, checkinKey)().collect { emit(it) } }
+                .collect(VenueSelectViewModel(this@CommentViewModel, 3))
+        }
     }
 
     /** Whether the signed-in user posted the check-in (the screen's owner actions). */

@@ -37,6 +37,12 @@ class CheckinDetailScreenTest {
     }
 
     @Test
+    fun detailListsWhoReacted() {
+        val (root, _) = openDetail()
+        root.await { it.kind == "ReactionSummary" && it.allText().contains("Taro") }
+    }
+
+    @Test
     fun ownReplyIsEditedThenDeleted() {
         val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
