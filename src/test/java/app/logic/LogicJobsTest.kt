@@ -96,6 +96,14 @@ class LogicJobsTest {
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }
         run.click("30s")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.age == "Age30" && it.areaId?.value == 4 }
+        fun switches() = run.root.rootNode.walk().filter { it.kind == "Switch" }.toList()
+        run.waitFor { switches().size == 2 }
+        switches()[0].onClick!!()
+        run.waitFor { switches().map { it.value } == listOf("false", "true") }
+        switches()[1].onClick!!()
+        run.waitFor { switches().map { it.value } == listOf("false", "false") }
+        val taro = AppServer.store.users.values.first { it.mail == "taro@example.com" }
+        assertFalse(taro.commentNotification || taro.favNotification)
         run.stop()
     }
 
