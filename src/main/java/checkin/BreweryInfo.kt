@@ -57,7 +57,7 @@ object BreweryInfo {
     /**
      * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
      * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
-     * actions), then each reply as a "Comment" node with its "TranslateButton" and "MenuButton" (the host's handlers, given
+     * actions), then each reply as a "Comment" node (its translation when it has one) with its "TranslateButton" and "MenuButton" (the host's handlers, given
      * the check-in key and the comment), and for a signed-in viewer the reply field (each change to [onTextChange] with the
      * key) and its "Send" button ([onPost] with the key).
      */
@@ -77,7 +77,7 @@ object BreweryInfo {
         for (comment in detail.comments) {
             if (comment.checkinTimeComment) continue
             Ui.node(c, "Comment", null) { row ->
-                row.text = comment.text
+                row.text = comment.getPreferredText()
                 Ui.leaf(c, "Text", null, comment.user.name)
                 Ui.leaf(c, "TranslateButton", null, "Translate").onClick = { translate(key, comment) }
                 Ui.leaf(c, "MenuButton", null, "Menu").onClick = { menu(key, comment) }

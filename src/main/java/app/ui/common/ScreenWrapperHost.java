@@ -16,6 +16,8 @@ public final class ScreenWrapperHost {
     private ScreenWrapperHost() {}
 
     public static void c(app.feed.TimelineActions viewModel, Object content, Composer composer, int changed) {
+        // Its own group: the open menu stays remembered whatever the caller's group holds before it.
+        composer.startReplaceableGroup(-1394206339);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
@@ -71,5 +73,6 @@ public final class ScreenWrapperHost {
             }
             return kotlin.Unit.INSTANCE;
         });
+        composer.endReplaceableGroup();
     }
 }

@@ -112,6 +112,15 @@ class CheckinDetailScreenTest {
         assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "ActionMenu" })
     }
 
+    @Test
+    fun replyIsShownTranslatedIntoThePickedLanguage() {
+        val (root, _) = openDetail()
+        root.click("Translate")
+        root.await { it.kind == "LanguageMenu" }
+        root.click("English")
+        root.await { it.kind == "Comment" && it.allText().contains("[ja→en] いいですね") }
+    }
+
     /** Posts a reply on the detail and opens its edit through the reply's menu. */
     private fun openOwnReplyEdit(): ComposeRoot {
         val (root, _) = openDetail()
