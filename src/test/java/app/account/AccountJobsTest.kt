@@ -55,8 +55,10 @@ class AccountJobsTest {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.openSettings()
         run.waitText("hanako@example.com")
+        // the server ends the session the app holds (a session an earlier test's app left behind may be the one it holds)
+        val sessions = AppServer.store.sessions.size
         run.click("Sign out")
-        run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") && run.sessionId !in AppServer.store.sessions }
+        run.waitFor { ComposeHelpers.sessionId == null && !it.contains("hanako@example.com") && AppServer.store.sessions.size == sessions - 1 }
     }
 
     @Test
