@@ -23,6 +23,12 @@ public final class AreaScreens {
         T.W_2 loaderState = T.s_2.w(viewModel.state, composer);
         T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
         T.W_2 headerState = T.s_2.w(viewModel.stateHolder, composer);
+        list(viewModel, loaderState, opsState, ((app.checkin.UserBrandState) headerState.getValue()).user, 0, onTranslation, onActionMenu, composer);
+    }
+
+    /** The list scaffold of a user's check-ins (this page's and brandui.BrandScreens'): titled by the user's name, app.checkin.CheckinOpsScreen of [variant] inside. */
+    public static void list(androidx.lifecycle.T_2 viewModel, T.W_2 loaderState, T.W_2 opsState, app.model.User user, int variant,
+            Y6.n_2 onTranslation, Y6.n_2 onActionMenu, Composer composer) {
         D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
         app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
         Object handlers = composer.rememberedValue();
@@ -30,10 +36,9 @@ public final class AreaScreens {
             handlers = new app.feed.TimelineNavigationHandler(router);
             composer.updateRememberedValue(handlers);
         }
-        app.model.User user = ((app.checkin.UserBrandState) headerState.getValue()).user;
         app.ui.util.AppUiUtilsKt.SelectorField(f0.m_2.b, user == null ? "" : user.getName(), null, (Y6.a_2) null, (Y6.o_2) null,
-                b0.f_2.b(composer, -560542592, new app.checkin.CheckinOpsScreen(loaderState, viewModel, opsState, listState,
-                        (app.feed.TimelineNavigationHandler) handlers, onTranslation, onActionMenu, 0)),
+                b0.f_2.b(composer, -560542592 - variant, new app.checkin.CheckinOpsScreen(loaderState, viewModel, opsState, listState,
+                        (app.feed.TimelineNavigationHandler) handlers, onTranslation, onActionMenu, variant)),
                 (T.n_2) composer, 0x30000, 20);
     }
 }

@@ -22,17 +22,6 @@ public final class BrandScreens {
         T.W_2 loaderState = T.s_2.w(viewModel.syncState, composer);
         T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
         T.W_2 headerState = T.s_2.w(viewModel.uiState, composer);
-        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
-        app.main.Navigator router = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
-        Object handlers = composer.rememberedValue();
-        if (!(handlers instanceof app.feed.TimelineNavigationHandler)) {
-            handlers = new app.feed.TimelineNavigationHandler(router);
-            composer.updateRememberedValue(handlers);
-        }
-        app.model.User user = ((app.checkin2.CheckinScreenState) headerState.getValue()).user;
-        app.ui.util.AppUiUtilsKt.SelectorField(f0.m_2.b, user == null ? "" : user.getName(), null, (Y6.a_2) null, (Y6.o_2) null,
-                b0.f_2.b(composer, -560542593, new app.checkin.CheckinOpsScreen(loaderState, viewModel, opsState, listState,
-                        (app.feed.TimelineNavigationHandler) handlers, onTranslation, onActionMenu, 1)),
-                (T.n_2) composer, 0x30000, 20);
+        areaui.AreaScreens.list(viewModel, loaderState, opsState, ((app.checkin2.CheckinScreenState) headerState.getValue()).user, 1, onTranslation, onActionMenu, composer);
     }
 }
