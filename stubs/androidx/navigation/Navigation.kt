@@ -6,6 +6,8 @@
 // entry owns its view models (a ViewModelStoreOwner), cleared once it has left the stack.
 // When a graph is first set, the activity's intent is handled as a deep link (as Navigation does): a destination one of
 // whose deep link patterns matches the intent's URI is put over the start destination, with the URI's arguments.
+// The system back pops the top entry while more than one entry stands (the controller's back callback, registered with
+// the activity's back dispatcher when the host first sets the graph); with one entry, back goes on to the activity.
 // Nothing is saved or restored (saveState/restoreState are kept, not acted on). The made-up names the code calls are
 // the bases in Z2/ and navigation/.
 package androidx.navigation
@@ -91,6 +93,7 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
             val start = graph.findStartDestination()
             update(listOf(NavBackStackEntry(start, start.matchRoute(graph.startDestinationRoute))))
             if (old == null) handleDeepLink((context as? android.app.Activity)?.intent)
+            if (old == null) (context as? androidx.activity.ComponentActivity)?.let { it.onBackPressedDispatcher.addCallback(it, onBackPressedCallback) }
         }
     }
 
@@ -125,6 +128,11 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
         update(entries)
     }
 
+    /** Enabled while more than one entry stands: the system back pops the top one. */
+    val onBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() { popBackStack() }
+    }
+
     override fun popBackStack(): Boolean {
         val entries = stack.value
         if (entries.isEmpty()) return false
@@ -135,6 +143,7 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
     private fun update(entries: List<NavBackStackEntry>) {
         val gone = stack.value.filter { old -> entries.none { it === old } }
         stack.value = entries
+        onBackPressedCallback.isEnabled = entries.size > 1
         // A popped entry's view models are cleared once its exit transition (Navigation for Compose's default 700 ms)
         // has run, as its lifecycle ends then: work a screen launched as it closed (a picker's save) can finish.
         if (gone.isNotEmpty()) {

@@ -25,6 +25,8 @@ class BrandTest : AppRun() {
         // the header's mode toggle switches to the user's own check-ins
         nodes.first { it.kind == "Toggle" }.onClick!!()
         root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }
+        // signed out, the server refuses the own check-ins: the snackbar says so in words
+        root.waitFor("SnackbarHost") { it.kind == "SnackbarHost" && it.text == "Something went wrong. Please try again." }
     }
 
     @Test

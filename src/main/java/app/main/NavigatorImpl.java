@@ -12,7 +12,7 @@ import Z2.NavController;
 import Z2.NavDestination;
 import Z2.NavOptionsBuilderKt;
 
-public final class NavigatorImpl implements Navigator, applesignin.AppleSignInHandler {
+public final class NavigatorImpl implements Navigator, applesignin.AppleSignInHandler, ViewModelInstance {
     public final NavController router;
     public final Session session;
 
@@ -56,6 +56,12 @@ public final class NavigatorImpl implements Navigator, applesignin.AppleSignInHa
     @Override
     public final void openTimeline() {
         navigateWithCallback(Screen.timeline);
+    }
+
+    /** After a login (ActionHandler kind 0): the timeline, with the screens above it gone. */
+    @Override
+    public final void refresh() {
+        openTimeline();
     }
 
     /**

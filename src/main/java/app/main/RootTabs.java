@@ -17,7 +17,7 @@ import scopes.ComposeScope;
 /**
  * The root tabs' body (io.sentry.config.AreaRenderer.Tabs hands on to it): remembers the root's states and handlers
  * (the router derived from the session, the session, the app state, the navigation controller, the scope, the login
- * handler, the stored-session check and the session clearing) and composes {@link AppContent} with them.
+ * handler over the router, the stored-session check and the session clearing) and composes {@link AppContent} with them.
  */
 public final class RootTabs {
     private RootTabs() {}
@@ -35,9 +35,8 @@ public final class RootTabs {
         FormState secondaryState = (FormState) remember(composer, () -> new MutableStateImpl(null, StateKt.structuralEqualityPolicy()));
         ScreenActionHandler checkStoredSession = (ScreenActionHandler) remember(composer, () -> new ScreenActionHandler(viewModel, 14, context));
         ScreenActionHandler clearSession = (ScreenActionHandler) remember(composer, () -> new ScreenActionHandler(context, 15, checkStoredSession));
-        // After a login the stored session is read again (ActionHandler kind 0 refreshes the state's value).
-        StateHolder refreshState = (StateHolder) remember(composer, () -> new MutableStateImpl((ViewModelInstance) checkStoredSession::invoke, StateKt.structuralEqualityPolicy()));
-        ActionHandler loginHandler = (ActionHandler) remember(composer, () -> new ActionHandler(context, 0, refreshState));
+        // After a login the router opens the timeline (ActionHandler kind 0 refreshes the router state's value).
+        ActionHandler loginHandler = (ActionHandler) remember(composer, () -> new ActionHandler(context, 0, routeState));
         R.MessageResolver messageResolver = (R.MessageResolver) remember(composer, () -> new R.MessageResolver());
         // The stored session is checked once when the root first composes.
         T.s_2.e(composer, new RefreshCoroutine(checkStoredSession, null), kotlin.Unit.INSTANCE);

@@ -43,9 +43,10 @@ open class SessionStateUpdater(
     /** Checks a mailed sign-up code: the address's suggested user name, or the errors. */
     fun verifySignUpCode(code: String): Flow<Any?> = resultFlow { fetchAccount(code, this) }
 
-    /** Makes the account of a checked sign-up code: the new session, or the errors. */
+    /** Makes the account of a checked sign-up code: the new session (which becomes the current one), or the errors. */
     fun signUp(username: String, password: String, code: String): Flow<Any?> =
         resultFlow { authRequest(this@SessionStateUpdater as AccountRepository, username, password, code) }
+            .onEach { if (it is CheckinSuccess && (it.response as AccountSessionResponse?)?.session != null) updateSession(it) }
 
     /** Confirms a mail address change by its mailed code: the account with the new address, or the errors. */
     fun verifyChangeMailAddressCode(code: String): Flow<Any?> =

@@ -46,7 +46,8 @@ class AccountJobsTest {
         run.waitText("The mail address or the password is not right")
         run.type("Password", "taro-pass-1")
         run.click("Login")
-        run.waitFor { ComposeHelpers.sessionId != null }
+        // the signed-in timeline, without a restart
+        run.waitSignedInTimeline()
         assertEquals(ComposeHelpers.sessionId!!.value, run.activity.getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).getString("sessionId", null))
     }
 
@@ -172,7 +173,7 @@ class AccountJobsTest {
         run.type("User name", "Ren")
         run.type("Password", "ren-pass-1")
         run.click("Sign up")
-        run.waitFor { ComposeHelpers.sessionId != null }
+        run.waitSignedInTimeline()
         assertTrue(AppServer.store.users.values.any { it.name == "Ren" && it.mail == "ren@example.com" })
     }
 }

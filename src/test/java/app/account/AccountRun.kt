@@ -88,6 +88,9 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
     }
     fun waitText(text: String) = waitFor { it.contains(text) }
 
+    /** Waits for the timeline with the own user's icon in its title bar. */
+    fun waitSignedInTimeline() = waitFor { nav.currentDestination?.route == "Timeline" && it.contains("Image \"avatar\"") }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A new session of the seeded user, straight from the server stand-in's login. */

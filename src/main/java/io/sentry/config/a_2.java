@@ -121,14 +121,19 @@ public final class a_2 {
 
     /**
      * The app events' snackbar (i; app.effects.ScreenParamLambda kind 1 restarts it, no file holds its body): while composed,
-     * each event of the app's event flow becomes the snackbar host's message.
+     * an event of the app's event flow that the user is told of becomes the snackbar host's message: a feedback error its
+     * own string, an unexpected failure the generic one. The other events (the session's end, read notifications) carry none.
      */
     public static void i(u8.Y_2 appEventFlow, R.w4_2 snackbarHostState, T.n_2 composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         T.s_2.e(c, new app.effects.ContextTask(appEventFlow, context, event -> {
-            snackbarHostState.message = String.valueOf(event);
+            if (event instanceof app.auth.result.UserFeedbackError) {
+                snackbarHostState.message = context.getString(((app.auth.result.UserFeedbackError) event).messageId);
+            } else if (event instanceof app.auth.result.UnexpectedException) {
+                snackbarHostState.message = context.getString(net.ralnotro.sakeapp.R.string.unexpected_error);
+            }
             return kotlin.Unit.INSTANCE;
         }, null), Boolean.TRUE);
     }

@@ -132,6 +132,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun theSystemBackLeavesACheckinsDetailAndOnTheTimelineFinishes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.composeRoot!!
+        root.await { "甘くてまろやか" in it }
+        root.click("甘くてまろやか")
+        root.await { true }
+        assertEquals("Checkin/{key}", root.route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        root.await { "Tab(selected) \"Everyone\"" in it }
+        assertEquals("Timeline", root.route())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun tapsOnACheckinOpenItsPictureAndItsDetail() {
         val root = start()
         root.await { "甘くてまろやか" in it }
