@@ -25,6 +25,17 @@ public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl {
                 }
             }
         }
+        // a member the receiver has by an interface's default
+        for (java.lang.reflect.Method m : e.getClass().getMethods()) {
+            if (!m.getName().equals(getName()) || m.getParameterCount() != args.length) continue;
+            try {
+                return m.invoke(e, args);
+            } catch (java.lang.reflect.InvocationTargetException thrown) {
+                throw j.<RuntimeException>sneakyThrow(thrown.getCause());
+            } catch (IllegalAccessException denied) {
+                throw new IllegalStateException(denied);
+            }
+        }
         throw new IllegalStateException("no member " + getName() + " on " + e.getClass().getName());
     }
 

@@ -16,12 +16,14 @@ class BrandTest : AppRun() {
         val root = startApp()
         root.openBrand("雪華")
         root.waitForClickable("白波酒造")
-        root.waitFor("CheckinItem") { it.kind == "CheckinItem" }
+        root.waitFor("CheckinCard") { it.kind == "CheckinCard" }
         val nodes = root.rootNode.walk().toList()
         assertEquals("雪華", nodes.first { it.kind == "Text" }.text)
         assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.map { it.text })
         val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
-        assertEquals(served, nodes.count { it.kind == "CheckinItem" })
+        assertEquals(served, nodes.count { it.kind == "CheckinCard" })
+        // the timeline's rows: Taro's 雪華
+        assertTrue(nodes.any { it.kind == "CheckinCard" && "Taro" in it.allText() && "雪華" in it.allText() })
         // the header's mode toggle switches to the user's own check-ins
         nodes.first { it.kind == "Toggle" }.onClick!!()
         root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }

@@ -155,8 +155,8 @@ public final class ScreenRenderer {
     }
 
     // The check-in timeline pieces app/checkin/ui3's scaffold and content call (app.ui.screen.ScreenRenderer, joined here as
-    // core4 did; core3): a loading indicator, and the check-in list (its header content in a column scope, then one node per timeline
-    // item, as text).
+    // core4 did; core3): a loading indicator, and the check-in list: the timeline's list (screens.ScreenRenderer.render, which the
+    // user's and the brewery's pages call with the same arguments and masks), its rows the timeline's.
     public static void loadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "CircularProgressIndicator", modifier, null);
     }
@@ -164,12 +164,10 @@ public final class ScreenRenderer {
     public static void checkinList(Object modifier, java.util.List items, java.util.Map ops, Object opsFactory, boolean showComments, Object callbacks,
             Object onReload, boolean canPaginate, Object onLoadMore, Object dialog, Object onSuccess, Object onError, Object onUnlike,
             Object onCommentReply, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "CheckinList", modifier, node -> {
-            if (header != null) ((kotlin.jvm.functions.Function3) header).invoke(C.C_2.a, composer, 0);
-            for (Object item : items) {
-                androidx.compose.ui.node.Ui.node(composer, "CheckinItem", null, row -> { row.payload = item; row.text = item.toString(); return kotlin.Unit.INSTANCE; });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        screens.ScreenRenderer.render((androidx.compose.ui.Modifier) modifier, items, ops, (kotlin.Function) opsFactory, showComments,
+                (compose.lazylist.LazyListState) callbacks, (kotlin.jvm.functions.Function0) onReload, canPaginate, (kotlin.jvm.functions.Function0) onLoadMore,
+                (app.feed.TimelineNavigationHandler) dialog, (kotlin.jvm.functions.Function2) onSuccess, (kotlin.jvm.functions.Function2) onError,
+                (kotlin.jvm.functions.Function2) onUnlike, (kotlin.jvm.functions.Function1) onCommentReply, (kotlin.jvm.functions.Function1) contentPadding,
+                (kotlin.jvm.functions.Function3) header, composer, changed, changed1, defaults);
     }
 }

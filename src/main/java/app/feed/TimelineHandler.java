@@ -63,6 +63,21 @@ public interface TimelineHandler extends TimelineActions {
         return createOpsState(checkinKey, checkinOpsState);
     }
 
+    /** newCheckinOps(key, state) (the check-in lists' bound references, app/checkin/ui3): createOpsState. */
+    default CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
+        return createOpsState(checkinKey, checkinOpsState);
+    }
+
+    /** onCommentChange(key, text) (the same references): sendComment. */
+    default void onCommentChange(CheckinKey checkinKey, String text) {
+        sendComment(checkinKey, text);
+    }
+
+    /** postComment(key) (the same references): posts the comment typed for the check-in. */
+    default void postComment(CheckinKey checkinKey) {
+        deleteComment(checkinKey);
+    }
+
     /** onCheckin(key) (postComment in the references of app.checkin.ui.ActionLambda): posts the comment typed for the check-in. */
     default void onCheckin(CheckinKey checkinKey) {
         deleteComment(checkinKey);

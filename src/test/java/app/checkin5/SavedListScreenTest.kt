@@ -26,7 +26,7 @@ class SavedListScreenTest {
         val router = root.navController()
         waitUntil({ "no navigation graph" }) { runCatching { router.graph }.isSuccess }
         router.navigate("SavedCheckin")
-        fun shown() = root.rootNode.walk().filter { it.kind == "CheckinItem" }.map { it.payload.toString() }.toList()
+        fun shown() = root.rootNode.walk().filter { it.kind == "CheckinCard" }.map { it.payload.toString() }.toList()
         waitUntil({ root.tree() + shown() }) { shown().size == 1 && key.value in shown()[0] }
     }
 }

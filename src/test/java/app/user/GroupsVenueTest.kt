@@ -22,6 +22,8 @@ class GroupsVenueTest {
         val rows = root.rootNode.walk().map { it.kind }.toList()
         assertEquals(rows.indexOf("OtherGroupsHeader") + 2, rows.indexOf("GroupRow"))
         root.click("東京 日本酒の会")
+        // its check-ins are the timeline's rows: Taro's 朝凪
+        awaitTrue("Taro's row") { root.hasRow("Taro", "朝凪") }
         root.await("Tokyo sake meetups").click("Subscription")
         awaitTrue("subscribed") { ken.id in store.groups.values.first().subscribers }
     }
@@ -32,7 +34,7 @@ class GroupsVenueTest {
         // the venue of Taro's check-in in the timeline
         root.await("キレのある辛口。").click("酒場 いろは")
         root.await("東京都千代田区1-1")
-        assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
+        awaitTrue("Taro's row") { root.hasRow("Taro", "朝凪", "キレのある辛口。") }
     }
 
     @Test
@@ -55,3 +57,7 @@ class GroupsVenueTest {
         }
     }
 }
+
+/** A check-in row (the timeline's) showing all of [texts]. */
+fun androidx.compose.ui.node.ComposeRoot.hasRow(vararg texts: String) =
+    rootNode.walk().any { row -> row.kind == "CheckinCard" && texts.all { it in row.allText() } }

@@ -8,8 +8,7 @@ import brandactions.BrandClickAction;
 
 import brandcard.BrandCard;
 
-import brandedit.BrandEditUiState;
-import brandedit.BrandEditViewModel;
+import app.brewery.AppViewModel;
 
 import brandform.BrandFormFields;
 
@@ -873,10 +872,10 @@ public final class ComposeContentLambda implements Y6.o_2 {
                     d1.c_2.n(0, content, new x0_2(composerImpl), composerImpl, 2058660585);
 
                     P0_2 uiState = (P0_2) callbacks;
-                    String name = ((BrandEditUiState) uiState.getValue()).form.getBrandName();
+                    String name = ((app.brewery.ScreenState) uiState.getValue()).brandForm.getBrandName();
 
-                    BrandEditViewModel viewModel = (BrandEditViewModel) stateHolder;
-                    MethodCallback brandNameChanged = new MethodCallback(1, viewModel, BrandEditViewModel.class, "onBrandNameChanged", "onBrandNameChanged(Ljava/lang/String;)V", 0, 4);
+                    AppViewModel viewModel = (AppViewModel) stateHolder;
+                    MethodCallback brandNameChanged = new MethodCallback(1, viewModel, AppViewModel.class, "onBrandNameChanged", "onBrandNameChanged(Ljava/lang/String;)V", 0, 4);
 
                     // The name field shows the current form value and reports each edit to
                     // onBrandNameChanged; capture supplies its focus or input handle.
@@ -885,10 +884,10 @@ public final class ComposeContentLambda implements Y6.o_2 {
                     f0.p_2 spacer = androidx.compose.foundation.layout.c_2.j(modifier, spacingDp);
                     x4.d_2.j(composerImpl, spacer);
 
-                    Brewery brewery = ((BrandEditUiState) uiState.getValue()).form.getBrewery();
-                    Area area = ((BrandEditUiState) uiState.getValue()).form.getArea();
+                    Brewery brewery = ((app.brewery.ScreenState) uiState.getValue()).brandForm.getBrewery();
+                    Area area = ((app.brewery.ScreenState) uiState.getValue()).brandForm.getArea();
 
-                    MethodAction clearBrewery = new MethodAction(0, viewModel, BrandEditViewModel.class, "onClearBreweryClick", "onClearBreweryClick()V", 0, 12);
+                    MethodAction clearBrewery = new MethodAction(0, viewModel, AppViewModel.class, "onClearBreweryClick", "onClearBreweryClick()V", 0, 12);
 
                     f0.p_2 annouceLabelModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.a,
@@ -903,11 +902,11 @@ public final class ComposeContentLambda implements Y6.o_2 {
 
                     // The area is read again after the brewery field; it is the same form value
                     // but recorded as its own state read.
-                    Area currentArea = ((BrandEditUiState) uiState.getValue()).form.getArea();
-                    List sections = ((BrandEditUiState) uiState.getValue()).areas;
+                    Area currentArea = ((app.brewery.ScreenState) uiState.getValue()).brandForm.getArea();
+                    List sections = ((app.brewery.ScreenState) uiState.getValue()).allAreas;
 
-                    MethodCallback areaChanged = new MethodCallback(1, viewModel, BrandEditViewModel.class, "onAreaChanged", "onAreaChanged(Lcom/example/sakeapp/data/models/Area;)V", 0, 5);
-                    MethodAction clearArea = new MethodAction(0, viewModel, BrandEditViewModel.class, "onClearAreaClick", "onClearAreaClick()V", 0, 13);
+                    MethodCallback areaChanged = new MethodCallback(1, viewModel, AppViewModel.class, "onAreaChanged", "onAreaChanged(Lcom/example/sakeapp/data/models/Area;)V", 0, 5);
+                    MethodAction clearArea = new MethodAction(0, viewModel, AppViewModel.class, "onClearAreaClick", "onClearAreaClick()V", 0, 13);
 
                     f0.p_2 areaModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48),

@@ -2,6 +2,8 @@ package app.checkin.ui3
 
 import androidx.lifecycle.viewModelScope
 import api.response.VenueDetailResponse
+import app.checkin.comment.CheckinOpsState
+import app.model.CheckinKey
 import app.model.VenueDetailAndTopUsers
 import app.sync.CheckinSuccess
 import app.sync.fetchDebugMetaCoroutine
@@ -24,7 +26,7 @@ import modelcache.CheckinModelCache
  */
 open class UserListState(
     eventBus: c_2,
-    timelineController: TimelineController,
+    private val timelineController: TimelineController,
     checkinModelCache: CheckinModelCache,
     repository: CheckinRepository,
     venueKey: String,
@@ -53,6 +55,13 @@ open class UserListState(
     /** The check-ins' comment and action states (the timeline controller's). */
     @JvmField
     val checkinOpsState = timelineController.state
+
+    // The pairs' defaults of TimelineHandler (Java) aren't delegated: the controller's own.
+    override fun createOpsState(checkinKey: CheckinKey, checkinOpsState: CheckinOpsState) = timelineController.createOpsState(checkinKey, checkinOpsState)
+
+    override fun sendComment(checkinKey: CheckinKey, str: String) = timelineController.sendComment(checkinKey, str)
+
+    override fun deleteComment(checkinKey: CheckinKey) = timelineController.deleteComment(checkinKey)
 
     /** Loads the venue's detail (`GET /api/v3/venues/{venueKey}`) into [uiState]: [loading], then [loaded] of the detail, or [failed]. */
     suspend fun loadVenueDetail(loading: Any?, loaded: (VenueDetailAndTopUsers) -> Any?, failed: Any?) {
