@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher under the made-up name d.ActivityResultLauncher: a(input) =
-// launch. The stand-in host has no activity results: a launch is kept (the last input), and the callback is not called.
+// launch. A launch is kept (the last input); d.g_2 hands it on to the activity's result registry.
 package d;
 
 public abstract class ActivityResultLauncher {

@@ -1,5 +1,7 @@
 package app.checkin6
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composeRoot
@@ -53,18 +55,17 @@ fun ComposeRoot.navController(): NavController {
 }
 
 /**
- * Adds a picture to the open form by its picture panel. The picker is the device's: the image launcher the form remembered
- * (the stand-in host keeps its input and calls back nothing) is answered here with [uri], whose [bytes] the resolver serves.
+ * Adds a picture to the open form by its picture panel's add button: the form starts the system's picker for images, and the
+ * host answers it with [uri], whose [bytes] the resolver serves.
  */
 fun ComposeRoot.pickPicture(uri: Uri, bytes: ByteArray) {
     clickKind("AddButton")
-    val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }
-    fun find(g: Group): d.g_2? = g.slots.firstOrNull { it is d.g_2 } as d.g_2? ?: g.children.firstNotNullOfOrNull(::find)
-    val launcher = find(field.get(this) as Group) ?: error("no image launcher in the composition")
-    assertEquals("image/*", launcher.lastInput)
+    val activity = shadowOf(context as Activity)
+    val picker = activity.nextStartedActivityForResult?.intent ?: error("no activity started")
+    assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+    assertEquals("image/*", picker.type)
     shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
-    @Suppress("UNCHECKED_CAST")
-    (launcher.onResult as (Any?) -> Any?)(listOf(uri))
+    activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
 }
 
 /** Runs the main looper until [done] holds (or 10 s pass). */
