@@ -25,8 +25,11 @@ class AddPictureTest {
         root.type("", "白波")
         root.waitForKind("MenuButtonLabel")
         root.click("白波")
+        // The picked brand comes back to the form through the form's store.
+        root.waitFor("Brand 白波")
         val picked = Uri.parse("content://media/external/images/media/8")
         root.pickPicture(picked, byteArrayOf(4, 5, 6))
+        waitForStored { it.pictures.size == 1 }
         assertEquals("Image", root.waitFor(picked.toString()).kind)
         root.click("Post")
         waitUntil({ newest().toString() }) { newest().checkin.key != before }
