@@ -6,6 +6,7 @@ import app.api.TimelineService
 import app.feed.TimelineController
 import app.model.CheckinId
 import app.repository.CheckinRepository
+import app.sync.CheckinDetailsCollector
 import app.sync.CheckinSuccess
 import app.sync.fetchCallbackSuspend
 import app.sync.fetchImageByIdAndIndex
@@ -42,6 +43,8 @@ private fun CheckinRepository.timelinePage(maxId: CheckinId?, minId: CheckinId?,
         null
     }
     val body: TimelineResponse? = response?.takeIf { it.isSuccessful }?.body()
+    // The page's check-ins go to the model cache (app.sync.CheckinDetailsCollector), where the screens opened from a row read them.
+    if (body != null) (CheckinDetailsCollector(this@timelinePage, null) as suspend (Any?) -> Unit)(CheckinSuccess(body))
     emit(TimelinePage(body?.items.orEmpty(), append || body == null, body?.pagination?.more ?: false, filter))
 }.flowOn(Dispatchers.IO)
 

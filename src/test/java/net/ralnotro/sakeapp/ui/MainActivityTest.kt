@@ -26,10 +26,10 @@ import server.AppServer
 class MainActivityTest {
     companion object {
         @JvmStatic @BeforeClass
-        fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+        fun server() { AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) } }
 
         @JvmStatic @AfterClass
-        fun stop() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+        fun stop() { System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl"); AppServer.stop() }
     }
 
     @After
@@ -138,7 +138,8 @@ class MainActivityTest {
         val card = root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }
         val key = (card.payload as app.model.CheckinDetail).checkin.key.value
         card.children.first { it.kind == "Picture" }.onClick!!()
-        root.await { true }
+        // The viewer opens on the tapped picture (the check-in's first).
+        root.await { "PicturePager \"0\"\n" in it && root.nodes("PicturePager").single().children.any { c -> c.kind == "Image" } }
         assertEquals("Picture/{checkinKey}/{pictureKey}", root.route())
         val back = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
         back.await { "甘くてまろやか" in it }
