@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import app.checkin.ui.LambdaAdapter
 import app.checkin10.CheckinCache
 import app.checkin10.TimelinePollAction
+import app.checkin10.TimelineRefreshAction
 import app.checkin10.TimelineScreen
 import app.main.Navigator
 import app.model.Session
@@ -26,8 +27,8 @@ import net.ralnotro.sakeapp.R
  * The timeline screen as app.navigation.ScreenDestinations calls it: the tab screens' scaffold (y4.c_2.i: title bar, navigation
  * bar) around the timeline's content (app/checkin10/TimelineScreen) over the view model's state, its check-ins' actions and the
  * session. Tapping the title or the timeline's tab again shows the list from the top and refreshes it; while it is shown, the
- * timeline's poll (app/checkin10/TimelinePollAction) runs. Its floating button (app.checkin.ui.SectionLambda's last kind) opens
- * the check-in form.
+ * timeline's poll (app/checkin10/TimelinePollAction) runs, and a post's success refreshes it. Its floating button
+ * (app.checkin.ui.SectionLambda's last kind) opens the check-in form.
  */
 object TimelineScreens {
     @JvmStatic
@@ -49,6 +50,10 @@ object TimelineScreens {
         val body: @Composable (PaddingValues) -> Unit = { padding -> content(padding) }
         // The check for newer check-ins runs once a minute while the screen is shown, timed by the main thread's clock.
         LaunchedEffect(viewModel) { withContext(Dispatchers.Main) { TimelinePollAction(viewModel).run() } }
+        // A post's success (the check-in task manager's task) refreshes the timeline (app/checkin10/TimelineRefreshAction):
+        // the new check-in shows on top.
+        val postTask = ((checkinTaskManager.stateHolder as app.flow.StateFlowHolder).flow.collectAsState().value as app.background.CheckinScreenState).checkinTask
+        LaunchedEffect(postTask) { if (postTask is app.background.CheckinSuccess) TimelineRefreshAction(viewModel).run() }
         val onReselect = {
             scope.launch { listState.scrollToItem(0) }
             viewModel.refreshTimeline()

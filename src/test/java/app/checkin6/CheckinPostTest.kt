@@ -68,9 +68,7 @@ class CheckinPostTest {
         assertEquals("東京 日本酒の会", posted.checkin.group!!.name)
         assert(posted.toString().contains("香りが華やかで美味しい")) { posted.toString() }
         assertEquals(1, posted.pictures.size)
-        // The post opened the timeline: a tap on its title refreshes it, and the new check-in shows above the seeded ones.
-        root.waitFor("Timeline")
-        root.click("Timeline")
+        // The post opened the timeline, which its success refreshes: the new check-in shows above the seeded ones.
         waitUntil({ root.tree() }) { root.tree().let { it.indexOf("香りが華やかで美味しい") in 0 until it.indexOf("甘くてまろやか") } }
     }
 
