@@ -1,5 +1,7 @@
 // Stand-in for Accompanist's PermissionState under the obfuscated name F3.c_2: not granted until a()
-// (launchPermissionRequest) runs, which asks Android's own permission check.
+// (launchPermissionRequest) runs, which asks Android's own permission check. With b (the permissions of a
+// MultiplePermissionsState), a() is launchMultiplePermissionRequest: Android's request of each (the activity's), whose
+// answer each permission's state then reads (F3.f_2.b), and the composition takes it.
 package F3;
 
 import android.content.Context;
@@ -15,7 +17,17 @@ public class c_2 {
         this.permission = permission;
     }
 
-    public void a() { granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED; }
+    public void a() {
+        if (b == null) {
+            granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            return;
+        }
+        String[] names = new String[b.size()];
+        for (int i = 0; i < names.length; i++) names[i] = b.get(i).a;
+        android.app.Activity activity = b.isEmpty() ? null : b.get(0).activity;
+        if (activity != null) activity.requestPermissions(names, 0);
+        androidx.compose.ui.node.ComposeRoot.invalidateAll();
+    }
 
     /** as Accompanist's MultiplePermissionsState: b = its permissions (F3.f_2 each) */
     public java.util.List<f_2> b;

@@ -39,13 +39,18 @@ class GroupsVenueTest {
     fun theVenueMapShowsVenuesNearTheDeviceAndAMarkerOpensOne() {
         System.setProperty("app.location", "35.690,139.770")
         try {
-            val root = startSignedIn().root()
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val activity = startSignedIn()
+            val root = activity.root()
             // the search tab's map icon
             root.tab(1)
             awaitTrue("the map icon") { root.rootNode.walk().any { it.kind == "MapIcon" } }
             root.rootNode.walk().first { it.kind == "IconButton" && it.children.any { c -> c.kind == "MapIcon" } }.onClick!!()
+            // Without a location permission the map asks for one; the user grants it to Android's request.
+            awaitTrue("the permission dialog") { root.rootNode.walk().any { it.kind == "AlertDialog" } }
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            root.rootNode.walk().first { it.kind == "AlertDialog" }.walk().first { it.onClick != null }.onClick!!()
+            assert(android.Manifest.permission.ACCESS_FINE_LOCATION in org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions)
             root.await("角打ち 大和屋")
             assertEquals(listOf("角打ち 大和屋", "酒場 いろは"), root.rootNode.walk().filter { it.kind == "Marker" }.mapNotNull { it.text }.toList().sorted())
             root.click("酒場 いろは")
