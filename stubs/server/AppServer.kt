@@ -2,7 +2,8 @@
  * Stands in for the app's own server, which can't be had: a small working HTTP server on
  * 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers every endpoint of the app's Retrofit
  * interfaces (app/api: /api/v1 .. /api/v5) from the in-memory Store of Store.kt. Each answer is made
- * from the request and the store; requests change the store.
+ * from the request and the store; requests change the store. It also serves the stored pictures
+ * (/pictures/{key}, the picture host's path) as generated PNGs of their stored size.
  *
  * - Start: `AppServer.start()` gives the base URL ("http://127.0.0.1:<port>"); `AppServer.stop()`.
  * - Session: the `X-Session-Id` header that the app's header interceptor sends. The signed-in
@@ -58,8 +59,8 @@ object AppServer {
         } catch (e: Exception) {
             500 to errorBody("ServerError", e.toString(), null)
         }
-        val bytes = if (body == Unit || body == null) null else json.toJson(body).toByteArray()
-        if (bytes != null) ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (body == Unit || body == null) null else body as? ByteArray ?: json.toJson(body).toByteArray()
+        if (bytes != null) ex.responseHeaders.add("Content-Type", if (body is ByteArray) "image/png" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
         bytes?.let { ex.responseBody.write(it) }
         ex.close()
@@ -290,6 +291,9 @@ object AppServer {
             if (crop.any { it < 0 } || crop[2] == 0 || crop[3] == 0 || crop[0] + crop[2] > pic.width || crop[1] + crop[3] > pic.height) invalid("w")
             pic.crop = crop; detail(pic.checkin)
         }
+        // The picture host's part (the app's setting app.pictureBaseUrl points at this server): each stored picture as a
+        // solid-colour PNG of its stored size, whatever rendition is asked for.
+        on("GET", "/pictures/{key}") { png(s.pictures.values.firstOrNull { it.key == p("key") } ?: notFound("picture")) }
         on("GET", "/api/v2/timeline/following") { val u = me; timeline { it.user == u || it.user.id in u.following } }
         on("GET", "/api/v1/timeline/following/updated") { val u = me; updated { it.user == u || it.user.id in u.following } }
         on("GET", "/api/v2/timeline") { timeline { true } }
@@ -454,6 +458,12 @@ object AppServer {
     private fun Call.markRead(which: (Notice) -> Boolean): Map<String, Any?> {
         val u = me; s.notices.values.filter { it.to == u && it.readAt == null && which(it) }.forEach { it.readAt = Instant.now() }
         return obj("summary" to s.summary(u))
+    }
+
+    private fun png(pic: Picture): ByteArray {
+        val image = java.awt.image.BufferedImage(pic.width, pic.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(0xE8D9B0); fillRect(0, 0, pic.width, pic.height); dispose() }
+        return java.io.ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun Call.account() = obj("account" to s.account(me))

@@ -21,12 +21,12 @@ import server.AppServer
 abstract class AppRun {
     companion object {
         @JvmStatic @BeforeClass
-        fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+        fun server() { AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) } }
 
         @JvmStatic @AfterClass
         fun stop() {
             app.sake.ui.ComposeHelpers.sessionId = null
-            System.clearProperty("app.baseUrl")
+            System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl")
             AppServer.stop()
         }
     }

@@ -12,7 +12,7 @@ import server.AppServer
 
 /**
  * The start (not a test; run by the README's start command only): the host's part under Robolectric. The server
- * stand-in comes up first and the API base URL points at it; Robolectric builds the Application the manifest names;
+ * stand-in comes up first and the API base URL and the picture host point at it; Robolectric builds the Application the manifest names;
  * then the launcher activity the package manager names goes through create, start and resume, and what its first
  * screen composed is printed once its loads are in.
  */
@@ -21,7 +21,7 @@ class Start {
     companion object {
         @JvmStatic @BeforeClass
         fun server() {
-            System.setProperty("app.baseUrl", AppServer.start())
+            AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) }
         }
     }
 

@@ -4,9 +4,14 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PictureUrlsKt {
+    /** The pictures' host: the setting app.pictureBaseUrl (a system property) when set, else the code's own. */
+    private static String host() {
+        return System.getProperty("app.pictureBaseUrl", "https://images.example");
+    }
+
     static final String largePictureUrl(Picture picture) {
         // Asks for a 750x1000 rendition with no crop point.
-        return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=750x1000";
+        return host() + "/pictures/" + picture.getKey().getValue() + "?d=750x1000";
     }
 
     static final String smallPictureUrl(Picture picture) {
@@ -23,10 +28,10 @@ public abstract class PictureUrlsKt {
             float width = ((((float) component3) / 2.0f) + ((float) component1)) / ((float) picture.getSize().getWidth());
             // A zero picture width or height gives Infinity or NaN in the URL.
             float height = ((((float) component4) / 2.0f) + ((float) component2)) / ((float) picture.getSize().getHeight());
-            return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=560x400&op=fpcrop:" + width + "," + height;
+            return host() + "/pictures/" + picture.getKey().getValue() + "?d=560x400&op=fpcrop:" + width + "," + height;
         }
         // With no crop, the plain crop op is used on a 560x400 rendition.
-        return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=560x400&op=crop";
+        return host() + "/pictures/" + picture.getKey().getValue() + "?d=560x400&op=crop";
     }
 
     static final String smallerPictureUrl(Picture picture) {
@@ -40,9 +45,9 @@ public abstract class PictureUrlsKt {
             // Same focal-point math as smallPictureUrl, but at 280x200, half of 560x400.
             float width = ((((float) component3) / 2.0f) + ((float) component1)) / ((float) picture.getSize().getWidth());
             float height = ((((float) component4) / 2.0f) + ((float) component2)) / ((float) picture.getSize().getHeight());
-            return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=280x200&op=fpcrop:" + width + "," + height;
+            return host() + "/pictures/" + picture.getKey().getValue() + "?d=280x200&op=fpcrop:" + width + "," + height;
         }
-        return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=280x200&op=crop";
+        return host() + "/pictures/" + picture.getKey().getValue() + "?d=280x200&op=crop";
     }
 
     static final String thumbnailPictureUrl(Picture picture) {
@@ -56,9 +61,9 @@ public abstract class PictureUrlsKt {
             // Same focal-point math, at a square 100x100 size.
             float width = ((((float) component3) / 2.0f) + ((float) component1)) / ((float) picture.getSize().getWidth());
             float height = ((((float) component4) / 2.0f) + ((float) component2)) / ((float) picture.getSize().getHeight());
-            return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=100x100&op=fpcrop:" + width + "," + height;
+            return host() + "/pictures/" + picture.getKey().getValue() + "?d=100x100&op=fpcrop:" + width + "," + height;
         }
-        return "https://images.example/pictures/" + picture.getKey().getValue() + "?d=100x100&op=crop";
+        return host() + "/pictures/" + picture.getKey().getValue() + "?d=100x100&op=crop";
     }
 
     public static final long toComposeSize(PictureSize pictureSize) {

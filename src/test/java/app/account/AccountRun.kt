@@ -23,9 +23,9 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
 
     companion object {
         /** Starts the server stand-in before the test's Application is made (it reads the base URL setting once). */
-        fun serve() { System.setProperty("app.baseUrl", AppServer.start()) }
+        fun serve() { AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) } }
 
-        fun end() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+        fun end() { System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl"); AppServer.stop() }
     }
 
     init {

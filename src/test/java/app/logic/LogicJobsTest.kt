@@ -47,8 +47,8 @@ import server.AppServer
 @RunWith(RobolectricTestRunner::class)
 class LogicJobsTest {
     companion object {
-        @JvmStatic @BeforeClass fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
-        @JvmStatic @AfterClass fun stop() { System.clearProperty("app.baseUrl"); AppServer.stop() }
+        @JvmStatic @BeforeClass fun server() { AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) } }
+        @JvmStatic @AfterClass fun stop() { System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl"); AppServer.stop() }
     }
 
     @After

@@ -24,10 +24,10 @@ import server.AppServer
 class NavigatorImplTest {
     companion object {
         @JvmStatic @BeforeClass
-        fun server() { System.setProperty("app.baseUrl", AppServer.start()) }
+        fun server() { AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) } }
 
         @JvmStatic @AfterClass
-        fun stop() { ComposeHelpers.sessionId = null; System.clearProperty("app.baseUrl"); AppServer.stop() }
+        fun stop() { ComposeHelpers.sessionId = null; System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl"); AppServer.stop() }
     }
 
     /** The first value remembered in MainActivity's composition that [found] maps to something. */

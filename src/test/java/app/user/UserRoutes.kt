@@ -17,6 +17,7 @@ import server.AppServer
 fun startSignedIn(mail: String = "hanako@example.com", password: String = "hanako-pass-1"): Activity {
     val url = AppServer.start()
     System.setProperty("app.baseUrl", url)
+    System.setProperty("app.pictureBaseUrl", url)
     val session = app.viewmodels.serverContainer().sessionOf(mail, password)
     RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
         .putString("sessionId", session.sessionId.value).commit()

@@ -17,7 +17,7 @@ import settings.TranslationSettings
 
 /** The app's container against the server stand-in, as the view model tests use it. */
 fun serverContainer(): ApiContainer {
-    System.setProperty("app.baseUrl", AppServer.start())
+    AppServer.start().let { System.setProperty("app.baseUrl", it); System.setProperty("app.pictureBaseUrl", it) }
     val cache = ModelCache(MutableStateFlow(AppConfig()), MutableStateFlow(emptyMap()), MutableStateFlow(BrandForm()), MutableStateFlow(emptyMap()), MutableStateFlow(null))
     return ApiContainer(RuntimeEnvironment.getApplication().dataStore, TranslationSettings(24, false), cache, c_2(8))
 }
@@ -36,10 +36,10 @@ fun <T> awaitState(flow: StateFlow<*>, done: (T) -> Boolean): T {
     throw AssertionError()
 }
 
-/** Ends what [serverContainer] set up: the session, the base URL setting and the server stand-in. */
+/** Ends what [serverContainer] set up: the session, the base URL settings and the server stand-in. */
 fun stopServer() {
     app.sake.ui.ComposeHelpers.sessionId = null
-    System.clearProperty("app.baseUrl")
+    System.clearProperty("app.baseUrl"); System.clearProperty("app.pictureBaseUrl")
     AppServer.stop()
 }
 

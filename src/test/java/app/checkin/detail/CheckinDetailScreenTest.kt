@@ -98,13 +98,16 @@ class CheckinDetailScreenTest {
 
     @Test
     fun ownerSharesTheCheckinThroughTheChooser() {
-        // Hanako's check-in without pictures (the seed's picture host is no real one)
-        val (root, detail) = openDetail("hanako@example.com", "hanako-pass-1") { it.comments.any { c -> c.text == "華やかな香り！" } }
+        // Hanako's check-in with a picture (1080x1440), which the server stand-in serves as the picture host
+        val (root, detail) = openDetail("hanako@example.com", "hanako-pass-1")
         root.click("Share")
         var chooser: android.content.Intent? = null
         root.await { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
         val share = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(detail.checkin.shareUrl, share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.substringAfterLast(" "))
+        val picture = share.getParcelableArrayListExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.single()
+        val image = javax.imageio.ImageIO.read(java.io.File(RuntimeEnvironment.getApplication().cacheDir, picture.lastPathSegment!!))
+        assertEquals(1080 to 1440, image.width to image.height)
     }
 
     @Test
