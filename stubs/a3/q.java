@@ -1,5 +1,5 @@
 // Stand-in for an icon composable under the made-up name a3.q.f(resId, contentDescription, modifier, size, tint): an
-// "Icon" node with its drawable id.
+// "Icon" node by its drawable's name.
 package a3;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class q {
             int changed, int defaults) {
         // ScreenContent3 passes the modifier second and the description third
         if (contentDescription instanceof androidx.compose.ui.Modifier) { Object m = contentDescription; contentDescription = modifier; modifier = m; }
-        Ui.leaf(composer, "Icon", modifier, contentDescription != null ? (String) contentDescription : String.valueOf(resId));
+        Ui.image(composer, "Icon", modifier, resId, (String) contentDescription);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint) under the made-up name material.LabeledRow:
-// an "Icon" node by its content description (nothing is drawn).
+// an "Icon" node by its drawable's name and content description (nothing is drawn).
 package material;
 
 public final class LabeledRow {
@@ -7,7 +7,7 @@ public final class LabeledRow {
 
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Icon", modifier, contentDescription);
+        androidx.compose.ui.node.Ui.image(composer, "Icon", modifier, painter, contentDescription);
     }
 
     /** Icon under the name app/signin/apple/AppleSignInButton calls. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under
-// the made-up name x1.b_2.a: an "Image" node described by its content description (or the painter's model).
+// the made-up name x1.b_2.a: an "Image" node by its drawable's name, else its content description (or the painter's model).
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class b_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         String text = contentDescription != null ? contentDescription
                 : painter instanceof o3.l_2 ? String.valueOf(((o3.l_2) painter).model) : null;
-        Ui.leaf(composer, "Image", modifier, text);
+        Ui.image(composer, "Image", modifier, painter, text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image and Modifier.clickable (real names): an Image node by its description, a click element.
+// Stand-in for Compose's Image and Modifier.clickable (real names): an Image node by its drawable's name and description, a click element.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -11,7 +11,7 @@ import androidx.compose.ui.node.Ui
 
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale? = null) {
-    Ui.leaf(currentComposer, "Image", modifier, contentDescription)
+    Ui.image(currentComposer, "Image", modifier, painter, contentDescription)
 }
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = if (enabled) then(ClickableElement(onClick)) else this

@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Black) {
-    Ui.leaf(currentComposer, "Icon", modifier, contentDescription)
+    Ui.image(currentComposer, "Icon", modifier, painter, contentDescription)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Black) {
-    Ui.leaf(currentComposer, "Icon", modifier, contentDescription)
+    Ui.image(currentComposer, "Icon", modifier, imageVector, contentDescription)
 }
 
 @Composable

@@ -1,8 +1,11 @@
 package app.menu;
 
-/** The menu button's label content app/checkin/ui3/ScreenContentLambda reads by name (no file declares it), as a labelled node. */
+/**
+ * The brand picker's add button label app/checkin/ui3/ScreenContentLambda reads by name: the brand search's item button
+ * (app/checkin/search/ItemComposables, an add icon and its text).
+ */
 public final class MenuComposables {
     private MenuComposables() {}
 
-    public static final b0.a_2 buttonContent = app.ui.common.ContentBlocks.leaf(53510011, "MenuButtonLabel");
+    public static final lambdas.ComposableLambda buttonContent = app.checkin.search.ItemComposables.secondButtonLambda;
 }

@@ -163,7 +163,7 @@ class AccountJobsTest {
     fun signUpWithTheMailedCodeByItsLink() {
         run = AccountRun()
         run.openLogin()
-        run.click("Sign-up secondary button")
+        run.click("Create an account")
         run.type("Mail address", "ren@example.com")
         run.click("Submit")
         run.waitFor { AppServer.lastCode("ren@example.com") != null }

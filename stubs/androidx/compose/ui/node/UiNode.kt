@@ -138,4 +138,28 @@ object Ui {
     }
     /** A node without children: a text, an image by its description, a divider... */
     @JvmStatic fun leaf(c: Composer, kind: String, modifier: Any?, text: String?): UiNode = node(c, kind, modifier) { it.text = text }
+    /**
+     * An icon or image of [painter] (a drawable's id, or a painter or vector holding one): labelled by the drawable's
+     * resource name, its content description as the value; by the description alone when the painter names no drawable.
+     */
+    @JvmStatic fun image(c: Composer, kind: String, modifier: Any?, painter: Any?, description: String?): UiNode {
+        val name = drawableName(c, painter)
+        return node(c, kind, modifier) { it.text = name ?: description; it.value = if (name != null) description else null }
+    }
+    /** The resource name of the drawable [painter] stands for, or null. */
+    @JvmStatic fun drawableName(c: Composer, painter: Any?): String? {
+        val id = when (painter) {
+            is Int -> painter
+            is p0.e_2 -> painter.id
+            is androidx.compose.ui.graphics.painter.Painter -> painter.id
+            is androidx.compose.ui.graphics.vector.ImageVector -> painter.id
+            else -> return null
+        }
+        val resources = (c as ComposerImpl).root.context.resources
+        return try {
+            if (resources.getResourceTypeName(id) == "drawable") resources.getResourceEntryName(id) else null
+        } catch (e: android.content.res.Resources.NotFoundException) {
+            null
+        }
+    }
 }

@@ -51,7 +51,7 @@ class CheckinDetailScreenTest {
         root.click("Menu")
         root.click("edit")
         root.await { it.kind == "SaveButton" }
-        root.click("Ui2 icon button label")
+        root.click("Delete comment")
         // The confirmation's buttons carry no label here: the first is the confirm.
         root.await { it.kind == "AlertDialog" }.children.first { it.kind == "TextButton" }.onClick!!()
         root.await { it.kind == "CheckinDetail" }
