@@ -38,14 +38,14 @@ class CheckinPostTest {
         assertNull(root.waitFor("Post").onClick)
         root.click("Brand")
         root.type("", "白波")
-        root.waitForKind("MenuButtonLabel")
+        root.waitFor("Add a brand")
         root.click("白波")
         root.click("Kind")
         // the choices by their names in the device's language (English here)
         root.waitFor("Junmai Ginjo")
         root.click("Junmai Ginjo")
         root.click("Nama")
-        root.clickKind("ConfirmLabel")
+        root.click("Done")
         root.click("Venue")
         root.waitFor("角打ち 大和屋")
         root.click("角打ち 大和屋")
@@ -57,6 +57,7 @@ class CheckinPostTest {
         waitForStored { it.comment == "香りが華やかで美味しい" }
         root.pickPicture(Uri.parse("content://media/external/images/media/7"), byteArrayOf(1, 2, 3))
         waitForStored { it.pictures.size == 1 }
+        assertEquals("Image", root.waitFor("content://media/external/images/media/7").kind)
         root.click("Post")
         // The timeline's banner shows the post's task (the check-in task manager's) until it is done.
         root.waitForKind("Posted")
