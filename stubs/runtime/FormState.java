@@ -2,5 +2,5 @@
 // MutableStateImpl is one).
 package runtime;
 
-public interface FormState<V> extends T.W_2<V>, StateHolder<V>, app.compose.runtime.FormState<V>, MutableStateHolder<V> {
+public interface FormState<V> extends T.W_2<V>, StateHolder<V>, app.compose.runtime.FormState<V>, MutableStateHolder<V>, MutableValue<V> {
 }

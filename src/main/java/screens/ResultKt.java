@@ -46,44 +46,12 @@ public final class ResultKt {
     }
 
     /**
-     * The flavor search screen (no file holds its body; app/effects/ScreenParamLambda kind 16 restarts it): a slider per
-     * flavour axis (app.flavor.FlavorFeatureSlider, as ComposeCallbackLambda kind 20 restarts it), each edit searching the
-     * view model for the flavour with that axis changed; then the state: the brands found, a row each that opens the
-     * brand (shared.NavigationCallback kind 14), or the search state's name.
+     * The flavor search screen (no file holds its body; app/effects/ScreenParamLambda kind 16 restarts it): a lazy list whose
+     * content is app/checkin/ui/RouteLambda kind 1 (the sliders, then the state's brands or loading) over the view model's state.
      */
     public static void showGroupList(app.flavor.GroupListViewModel viewModel, Object modifier, Composer composer, int changed) {
-        app.flavor.GroupListUiState state = (app.flavor.GroupListUiState) androidx.compose.runtime.FlowStateKt
-                .collectAsState(viewModel.uiState, composer).getValue();
-        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
-        app.model.SimpleFlavorFeature feature = state.flavorFeature != null ? state.flavorFeature
-                : new app.model.SimpleFlavorFeature(.5f, .5f, .5f, .5f, .5f, .5f);
-        Ui.node(composer, "FlavorSearch", modifier, node -> {
-            java.util.List<Float> values = feature.toList();
-            for (int i = 0; i < values.size(); i++) {
-                int axis = i;
-                kotlin.jvm.functions.Function1 onChange = value -> {
-                    java.util.List<Float> edited = new java.util.ArrayList<>(values);
-                    edited.set(axis, (Float) value);
-                    viewModel.search(new app.model.SimpleFlavorFeature(edited.get(0), edited.get(1), edited.get(2), edited.get(3), edited.get(4), edited.get(5)));
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.startReplaceableGroup(axis);
-                app.flavor.FlavorFeatureSlider.Content(feature, null, values.get(axis), onChange, composer, 0);
-                composer.endReplaceableGroup();
-            }
-            if (state.content instanceof app.state.SuccessResult) {
-                shared.NavigationCallback onClick = new shared.NavigationCallback(navigator, 14);
-                for (Object brand : (java.util.List) ((app.state.SuccessResult) state.content).result) {
-                    Ui.node(composer, "Row", null, row -> {
-                        row.onClick = () -> { onClick.invoke(brand); return kotlin.Unit.INSTANCE; };
-                        Ui.leaf(composer, "Text", null, ((app.model.BrandSummary) brand).getBrand().getName());
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            } else {
-                Ui.leaf(composer, "Text", null, state.content.getClass().getSimpleName());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Object state = androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.uiState, composer);
+        D.m_2.a(modifier, null, null, false, null, null, null, true, new app.checkin.ui.RouteLambda(state, modifier, viewModel, 1),
+                (T.n_2) (Object) composer, 0, 0);
     }
 }

@@ -15,9 +15,10 @@ class FlavorSearchTest : AppRun() {
         root.waitFor("Slider") { it.kind == "Slider" }
         assertEquals(6, root.rootNode.walk().count { it.kind == "Slider" })
         root.type("0.5", "0.9")
-        root.waitFor("紅葉")
+        root.waitFor("Momiji")
         val found = root.rootNode.walk().filter { it.kind == "Row" && it.onClick != null }.map { it.allText() }.toSet()
-        assertEquals(setOf("白波", "雪華", "山月", "川霧", "朝凪", "紅葉"), found)
+        // by their names in the device's language (English here)
+        assertEquals(setOf("Shiranami", "Sekka", "Sangetsu", "Kawagiri", "Asanagi", "Momiji"), found)
         assertEquals("0.9", root.rootNode.walk().last { it.kind == "Slider" }.value)
     }
 }
