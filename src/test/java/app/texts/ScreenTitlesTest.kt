@@ -21,8 +21,9 @@ class ScreenTitlesTest {
     @After fun stop() = stopServer()
 
     @Test
-    fun theCheckinFormAndTheLeafRankingShowTheirTitles() {
-        val root = startSignedIn().root()
+    fun theCheckinFormTheLeafRankingAndTheVenueMapsDialogShowTheirTitles() {
+        val activity = startSignedIn() as androidx.activity.ComponentActivity
+        val root = activity.root()
         awaitTrue("the check-in button") { root.rootNode.walk().any { it.kind == "FloatingActionButton" } }
         root.rootNode.walk().first { it.kind == "FloatingActionButton" }.onClick!!()
         root.await("Brand")
@@ -33,11 +34,7 @@ class ScreenTitlesTest {
         awaitTrue("the leaf ranking") { root.find("Leaf ranking") == null }
         val month = YearMonth.now()
         root.await("${month.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())} ${month.year} Brands ranked by check-ins this month")
-    }
-
-    @Test
-    fun theVenueMapAsksForTheLocation() {
-        val root = startSignedIn().root()
+        activity.onBackPressedDispatcher.onBackPressed()
         root.tab(1)
         awaitTrue("the map icon") { root.rootNode.walk().any { it.kind == "MapIcon" } }
         root.rootNode.walk().first { it.kind == "IconButton" && it.children.any { c -> c.kind == "MapIcon" } }.onClick!!()
