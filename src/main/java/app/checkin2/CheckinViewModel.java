@@ -73,18 +73,6 @@ public class CheckinViewModel extends FeedViewModel implements TimelineHandler {
         this.syncer.load();
     }
 
-    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
-        return createOpsState(checkinKey, checkinOpsState);
-    }
-
-    public final void onCommentChange(CheckinKey checkinKey, String text) {
-        sendComment(checkinKey, text);
-    }
-
-    public final void postComment(CheckinKey checkinKey) {
-        deleteComment(checkinKey);
-    }
-
     @Override
     public final void deleteComment(CheckinKey checkinKey) {
         l_2.g("checkinKey", checkinKey);

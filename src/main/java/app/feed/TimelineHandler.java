@@ -63,7 +63,7 @@ public interface TimelineHandler extends TimelineActions {
         return createOpsState(checkinKey, checkinOpsState);
     }
 
-    /** newCheckinOps(key, state) (the check-in lists' bound references, app/checkin/ui3): createOpsState. */
+    /** newCheckinOps(key, state) (the check-in lists' bound references: app/checkin/ui3, the timeline, the user and brewery pages): createOpsState. */
     default CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
         return createOpsState(checkinKey, checkinOpsState);
     }

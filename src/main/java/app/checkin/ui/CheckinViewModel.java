@@ -103,11 +103,6 @@ public class CheckinViewModel extends androidx.lifecycle.T_2 implements Timeline
         this.delegate.setScope(coroutineScope);
     }
 
-    /** createOpsState under the name the check-in lists' bound reference calls (ScreenContent2's newCheckinOps). */
-    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
-        return createOpsState(checkinKey, checkinOpsState);
-    }
-
     @Override
     public final CheckinActions createOpsState(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
         Intrinsics.checkNotNullParameter("checkinKey", checkinKey);

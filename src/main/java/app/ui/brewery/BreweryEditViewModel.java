@@ -111,17 +111,4 @@ public final class BreweryEditViewModel extends ViewModel implements TimelineHan
     public final void loadCheckins() {
         this.checkinOpsManager.load();
     }
-
-    // The members under the names the check-in list's other bound references (CheckinListContent) call, as app.checkin.CheckinViewModel has them.
-    public final CheckinActions newCheckinOps(CheckinKey checkinKey, CheckinOpsState checkinOpsState) {
-        return createOpsState(checkinKey, checkinOpsState);
-    }
-
-    public final void onCommentChange(CheckinKey checkinKey, String text) {
-        sendComment(checkinKey, text);
-    }
-
-    public final void postComment(CheckinKey checkinKey) {
-        deleteComment(checkinKey);
-    }
 }
