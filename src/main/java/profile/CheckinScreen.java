@@ -4,16 +4,38 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * Two pieces of the account settings column (app.checkin.ui.ScreenContent2 kind 2) under the made-up name
- * profile.CheckinScreen: show, the translation language setting (a "TranslationLanguage" node holding the change
- * handler), and showDeleteConfirm, the account delete confirmation (app.account.reset.SearchTask.UserDialog: the user's
- * name, "OK" runs onConfirm, "Cancel" onDismiss).
+ * profile.CheckinScreen: show, the translation language setting, and showDeleteConfirm, the account delete confirmation
+ * (app.account.reset.SearchTask.UserDialog: the user's name, "OK" runs onConfirm, "Cancel" onDismiss).
  */
 public final class CheckinScreen {
     private CheckinScreen() {}
 
+    /**
+     * The translation language setting (no file of the tree holds its body): an option for the original language, then
+     * one for each language the app knows (by its own name), the current one (TextStyles.LocalTranslationLanguage)
+     * selected; a tap hands the choice to onTranslationLanguageChange.
+     */
     public static void show(kotlin.jvm.functions.Function1 onTranslationLanguageChange, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Object current = composer.consume(app.main.TextStyles.LocalTranslationLanguage);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.List<app.model.LanguagePreference> choices = new java.util.ArrayList<>();
+        choices.add(app.model.OriginalLanguage.INSTANCE);
+        for (app.model.Language language : app.model.Language.values()) {
+            choices.add(new app.model.Translation2(language));
+        }
         Ui.node(composer, "TranslationLanguage", modifier, node -> {
-            node.payload = onTranslationLanguageChange;
+            for (app.model.LanguagePreference choice : choices) {
+                String label = choice instanceof app.model.Translation2
+                        ? (String) app.ui4.LanguageNames.LANGUAGE_NAMES.get(app.model.LanguageValues.getRequestValue(((app.model.Translation2) choice).getLanguage()))
+                        : context.getString(net.ralnotro.sakeapp.R.string.translation_original);
+                androidx.compose.ui.node.UiNode option = Ui.leaf(composer, "Option", null, label);
+                option.value = choice.equals(current) ? "selected" : null;
+                option.onClick = () -> {
+                    onTranslationLanguageChange.invoke(choice);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -82,9 +82,9 @@ class AppViewModel(
             ?.let { sessionStateUpdater.updateAccount(CheckinSuccess(it)) }
     }
 
-    /** The translation language picked (index 13), kept in the state. */
+    /** The translation language picked (index 13): the app's event bus carries it to the root, which stores and applies it. */
     fun saveUser(language: LanguagePreference) {
-        uiState.value = uiState.value.copy(languagePreference = language)
+        viewModelScope.launch { sessionBus.p(events.LanguageChanged(language)) }
     }
 
     /** Whether the account delete dialog shows (showAccountDeleteDialog / hideAccountDeleteDialog). */
@@ -127,11 +127,10 @@ class AppViewModel(
     }
 }
 
-/** The account settings' state: the demographics picked, the notification toggles and the translation language. */
+/** The account settings' state: the demographics picked and the notification toggles. */
 data class AccountSettingsUiState(
     @JvmField val selection: DemographicsSelection = DemographicsSelection(),
     @JvmField val shareSettings: NotificationToggles = NotificationToggles(),
-    @JvmField val languagePreference: LanguagePreference? = null,
 )
 
 /** The age (under the login result's name), gender and area picked. */

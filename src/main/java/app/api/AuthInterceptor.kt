@@ -15,7 +15,7 @@ class AuthInterceptor(private val authStore: TranslationSettings) : Interceptor 
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         ComposeHelpers.sessionId?.let { builder.header("X-Session-Id", it.value) }
-        val language = authStore.language?.name?.lowercase(Locale.ROOT)?.replace('_', '-') ?: Locale.getDefault().language
+        val language = authStore.language?.let(app.model.LanguageValues::getRequestValue) ?: Locale.getDefault().language
         builder.header("Accept-Language", language)
         return chain.proceed(builder.build())
     }

@@ -6,29 +6,31 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The launch bodies of AppUiUtilsKt.AppEventHandler's two effects (A9 = app.effects), as function objects like the
-// other launch bodies. Both are keyed on a constant, so each runs once while the handler stays composed; what the
-// app does with what they hand on is its onChange callback's (no file of the tree shows one).
+// other launch bodies. Both are keyed on a constant, so each runs once while the handler stays composed; onChange is
+// the root's translation language handler (ActionLambda kind 16 over the MainViewModel).
 
-/** Hands the configuration the screen was composed with on to onChange. */
+/** Hands the translation language on to onChange: the stored choice, or else the one of the configuration's locale. */
 class ConfigurationTask(
     private val onChange: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val configuration: Configuration,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        onChange(configuration)
+        val stored = context.getSharedPreferences("net.ralnotro.sakeapp.Preference", Context.MODE_PRIVATE)
+            .getString("preferredTranslationLanguage", null)
+        onChange(app.model.LanguagePreference.Companion.fromPreferenceOrLocale(stored, configuration.locales[0]))
         return Unit
     }
 }
 
-/** Hands each event of the app's event flow on to onChange while the handler stays composed. */
+/** Collects the app's event flow while the handler stays composed: a language change is stored and handed on to onChange. */
 class ContextTask(
     private val appEventFlow: u8.Y_2<*>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val onChange: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { appEventFlow.collect { onChange(it) } }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { appEventFlow.collect(LanguageChangeCollector(context, onChange as app.checkin.ui.ActionLambda)) }.startCoroutineUninterceptedOrReturn(completion)
 }

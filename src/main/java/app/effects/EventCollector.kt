@@ -14,7 +14,6 @@ import checkinstatus.CheckinSucceeded
 import checkinstatus.CheckinUiState
 import events.ErrorEvent
 import events.FailureEvent
-import events.LanguageChanged
 import events.LoggedError
 import events.MessageEvent
 import events.UiEvent
@@ -55,11 +54,9 @@ import material.PressOffsetMapper
 import model.AccountInfo
 import app.model.CheckinKey
 import model.Listing
-import model.TranslationLanguage
 import points.PointChecks
 import prefs.PreferenceEdit
 import ripple.RippleNode
-import screen.LanguageChangeHandler
 import screen.ScreenViewModel
 import statelayer.StateLayerSpecs
 import timber.log.Timber
@@ -74,11 +71,6 @@ class EventCollector(
    val receiver: Any?,
 ) : FlowCollector<Any?> {
 
-   /**
-    * The handler becomes the flow slot and the context the receiver, so emit reads them through
-    * those casts.
-    */
-   constructor(context: Context, languageHandler: LanguageChangeHandler) : this(languageHandler, 1, context)
 
    /** Sends [SharingCommand.START] once, on the first positive subscription count. */
    suspend fun handleSubscriptionCount(count: Int) {
@@ -187,26 +179,6 @@ class EventCollector(
             }
          }
 
-         1 -> {/* translation language change */
-            val msg = value as UiEvent
-            if (msg is LanguageChanged) {
-               val string = TranslationLanguage.getPreferenceValue(msg.language)
-               val context = receiver as Context
-
-               // The file name and key must match those used by readers of this preference, or the
-               // change will not be seen.
-               val sp1 =
-                  context.getSharedPreferences("net.ralnotro.sakeapp.Preference", Context.MODE_PRIVATE)
-               with(sp1.edit()) {
-                  putString("preferredTranslationLanguage", string)
-                  // apply writes asynchronously, so the callback below may run before the value
-                  // reaches disk.
-                  apply()
-               }
-
-               (flow as (Any?) -> Any?)(msg.language)
-            }
-         }
 
          2 -> {/* account load result */
             val result = value as LoadResult

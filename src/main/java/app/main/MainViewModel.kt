@@ -32,9 +32,13 @@ class MainViewModel(
     @JvmField val sessionRepository: SessionRepository,
     @JvmField val notificationRepository: j1_2,
 ) : ViewModel() {
-    /** Starts with the session still loading; the stored-session check and the syncs move it on. */
+    /**
+     * Starts with the session still loading and the translation language the Application read; the stored-session
+     * check and the syncs move it on.
+     */
     @JvmField
-    val uiState = u8.r0_2(AppState(null, NotificationSummary(0), LoadingState.INSTANCE, 0, null, null))
+    val uiState = u8.r0_2(AppState(null, NotificationSummary(0), LoadingState.INSTANCE, 0,
+        translationLanguageProvider.language?.let { app.model.Translation2(it) }, null))
 
     @JvmField
     val uiStateFlow = StateFlowHolder(uiState)

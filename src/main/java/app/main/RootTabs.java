@@ -40,6 +40,10 @@ public final class RootTabs {
         R.MessageResolver messageResolver = (R.MessageResolver) remember(composer, () -> new R.MessageResolver());
         // The stored session is checked once when the root first composes.
         T.s_2.e(composer, new RefreshCoroutine(checkStoredSession, null), kotlin.Unit.INSTANCE);
+        // The translation language: stored or from the locale at first, then each change from the settings (ActionLambda kind 16).
+        app.checkin.ui.ActionLambda onLanguageChange = (app.checkin.ui.ActionLambda) remember(composer, () -> new app.checkin.ui.ActionLambda(1, viewModel, MainViewModel.class,
+                "onTranslationLanguageChange", "onTranslationLanguageChange(Lnet/ralnotro/sakeapp/data/models/TranslationLanguageSetting;)V", 0, 16));
+        app.ui.util.AppUiUtilsKt.AppEventHandler((u8.Y_2) container.sessionScope.e, onLanguageChange, (T.n_2) (Object) composer, 0);
         new AppContent(routeState, sessionState, appState, secondaryState, container, messageResolver, navController, scope, loginHandler, checkStoredSession, clearSession)
                 .invoke(composer, 0);
         composer.endReplaceableGroup();

@@ -128,14 +128,14 @@ public final class a_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        T.s_2.e(c, new app.effects.ContextTask(appEventFlow, context, event -> {
+        T.s_2.e(c, (kotlin.jvm.functions.Function2) (scope, cont) -> appEventFlow.collect((event, next) -> {
             if (event instanceof app.auth.result.UserFeedbackError) {
                 snackbarHostState.message = context.getString(((app.auth.result.UserFeedbackError) event).messageId);
             } else if (event instanceof app.auth.result.UnexpectedException) {
                 snackbarHostState.message = context.getString(net.ralnotro.sakeapp.R.string.unexpected_error);
             }
             return kotlin.Unit.INSTANCE;
-        }, null), Boolean.TRUE);
+        }, (kotlin.coroutines.Continuation) cont), Boolean.TRUE);
     }
 
     /**
