@@ -18,7 +18,7 @@ public final class e_2 implements kotlin.jvm.functions.Function1<DisposableEffec
 
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        state.launcher = launcher;
-        return () -> state.launcher = null;
+        state.e = launcher;
+        return () -> state.e = null;
     }
 }

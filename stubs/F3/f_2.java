@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's MutablePermissionState under the obfuscated name F3.f_2: a is the permission, e the
-// launcher that the composable's effect registers (null until then).
+// launcher that the composable's effect (F3.e_2) registers (null until then).
 package F3;
 
 import android.app.Activity;
@@ -22,6 +22,4 @@ public class f_2 {
     public i_2 b() {
         return context.checkSelfPermission(a) == android.content.pm.PackageManager.PERMISSION_GRANTED ? h_2.a : h_2.DENIED;
     }
-    /** the launcher registered by the permission request's effect (F3.e_2), as the stand-in's launcher type */
-    public d.g_2 launcher;
 }

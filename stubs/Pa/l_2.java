@@ -30,9 +30,10 @@ public abstract class l_2 implements D.i_2, lazylist.LazyScope, lazylist.LazyLis
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 
-    /** g(state, event, composer, changed) = Accompanist's PermissionLifecycleCheckerEffect: the stand-in host has no
-     * lifecycle events to refresh the status on, so it keeps nothing. */
+    /** g(state, event, composer, changed) = Accompanist's PermissionLifecycleCheckerEffect: app.ui.compose2.PermissionLifecycleChecker. */
     public static void g(F3.f_2 permissionState, Object lifecycleEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.PermissionLifecycleChecker.permissionResumeEffect(permissionState, (androidx.lifecycle.Lifecycle.Event) lifecycleEvent,
+                (T.n_2) composer, changed);
     }
 
     /** lifecycle-viewmodel-compose's viewModel(owner, class, key, factory, extras) under the made-up name z: the owner's provider's view model of the class. */

@@ -26,7 +26,20 @@ public abstract class E_2 {
     /** The destination-change listeners (addOnDestinationChangedListener under the made-up name b; LambdaAdapter kind 6). */
     public final java.util.List<Object> destinationListeners = new java.util.ArrayList<>();
 
-    public final void b(Object listener) { destinationListeners.add(listener); }
+    /** Adds the listener and, as Navigation does, tells it at once of the destination on top, if any. */
+    public final void b(Object listener) {
+        destinationListeners.add(listener);
+        if (D.getValue() != null) tell(listener, (NavBackStackEntry) D.getValue());
+    }
+
+    /** Tells each listener of the new entry on top (the stack calls it when the top changes). */
+    protected final void destinationChanged(NavBackStackEntry top) {
+        for (Object listener : new java.util.ArrayList<>(destinationListeners)) tell(listener, top);
+    }
+
+    private void tell(Object listener, NavBackStackEntry entry) {
+        ((app.navcore.NavListener) listener).onDestinationChanged((NavController) this, entry.destination, entry.arguments);
+    }
 
     public final void removeOnDestinationChangedListener(Object listener) { destinationListeners.remove(listener); }
 }

@@ -87,8 +87,13 @@ public final class c_2 {
         };
     }
 
-    /** rememberCoroutineScope (app.ui3.AppUtils.NotificationList, as Q): a scope on the main dispatcher. */
-    public static w8.e_2 Q(androidx.compose.runtime.Composer composer) {
-        return new w8.e_2(kotlinx.coroutines.Dispatchers.getMain());
+    /** The remembered link opener (Q; the announcement banner's and list's): the app's custom-tab launch, app.feed.SwitchLambda kind 11. */
+    public static Y6.k Q(androidx.compose.runtime.Composer composer) {
+        Object opener = composer.rememberedValue();
+        if (opener == androidx.compose.runtime.Composer.Empty) {
+            opener = new app.feed.SwitchLambda(11, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.updateRememberedValue(opener);
+        }
+        return (Y6.k) opener;
     }
 }

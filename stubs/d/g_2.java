@@ -21,10 +21,17 @@ public class g_2 extends ActivityResultLauncher implements androidx.compose.runt
     }
 
     @Override
-    public void a(Object input) {
-        super.a(input);
-        if (launcher != null) launcher.launch(input);
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        lastInput = input;
+        if (launcher != null) launcher.launch(input, options);
     }
+
+    @Override
+    public void unregister() { onForgotten(); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ActivityResultContract<Object, ?> getContract() { return (ActivityResultContract<Object, ?>) contract; }
 
     @Override
     @SuppressWarnings("unchecked")

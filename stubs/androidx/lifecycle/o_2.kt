@@ -1,6 +1,4 @@
-// Stand-in for AndroidX's Lifecycle under the made-up name androidx.lifecycle.o_2: a = addObserver (the real Lifecycle's).
+// AndroidX's Lifecycle under the made-up name androidx.lifecycle.o_2 (app.checkin.ui.LambdaAdapter kind 13 casts to it).
 package androidx.lifecycle
 
-abstract class o_2 : Lifecycle() {
-    fun a(observer: LifecycleObserver) = addObserver(observer)
-}
+typealias o_2 = Lifecycle

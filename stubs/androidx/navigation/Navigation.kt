@@ -149,7 +149,10 @@ open class NavController(@JvmField val context: Context?) : navigation.NavContro
         if (gone.isNotEmpty()) {
             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ gone.forEach { it.viewModelStore.clear() } }, 700)
         }
-        currentBackStackEntryFlow.value = entries.lastOrNull()
+        val top = entries.lastOrNull()
+        val changed = top !== currentBackStackEntryFlow.value
+        currentBackStackEntryFlow.value = top
+        if (changed && top != null) destinationChanged(top)
     }
 }
 

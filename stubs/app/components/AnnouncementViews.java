@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt under a made-up name (throwOnFailure); the class's announcement composables have no body in the tree.
+// Stands in for kotlin.ResultKt under a made-up name (throwOnFailure); its announcement view (AnnouncementContentWrapper kinds 0
+// and 1) is the app's banner, app.ui.compose2.AnnouncementBanner.showAnimatedAlert.
 package app.components;
 
 public final class AnnouncementViews {
@@ -8,8 +9,8 @@ public final class AnnouncementViews {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The announcement view (no body in the tree): its text as one plain node. */
+    /** The announcement banner: app.ui.compose2.AnnouncementBanner.showAnimatedAlert. */
     public static void announcementView(app.model.Announcement announcement, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Announcement", modifier, announcement.getText());
+        app.ui.compose2.AnnouncementBanner.showAnimatedAlert(announcement, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -8,8 +8,8 @@ public final class ContentResources {
         return res.StringResources.getStringResource(id, composer);
     }
 
-    /** The short announcement row (ComposeUtils.ShortAnnouncement, out of the build) under this made-up name: its text as one plain node. */
+    /** The short announcement row under this made-up name (AnnouncementContentWrapper kind 2): app.rendering.ComposeUtils.ShortAnnouncement. */
     public static void shortAnnouncementView(app.model.Announcement announcement, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "ShortAnnouncement", modifier, announcement.getText());
+        app.rendering.ComposeUtils.ShortAnnouncement(announcement, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-/** A click that hands its item to the callback (kind 1: an announcement row, kind 16: an area row), as ComposeContentLambda makes it. */
+/** A click that hands its item to the callback (kind 1: an announcement row, its link; kind 16: an area row), as ComposeContentLambda makes it. */
 public final class ClickAction implements Y6.a_2 {
     public final Y6.k onClick;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ClickAction implements Y6.a_2 {
 
     @Override
     public Object invoke() {
-        onClick.invoke(item);
+        onClick.invoke(kind == 1 ? ((app.model.Announcement) item).getUrl() : item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,14 @@ public final class AlphaUtils {
         androidx.compose.ui.node.Ui.leaf(composer, "UserProfile", modifier, user.getName());
     }
 
-    /** The root screen's defaults step (app.main.ScreenContent calls it before the scaffold); it composes nothing. */
+    /**
+     * The root screen's step inside its locals, before the scaffold (app.main.ScreenContent calls it): the update sheet
+     * for the app config's Android client versions (app.ui.compose.UiComponents.showAppUpdateDialog), once the config is read.
+     */
     public static void ApplyDefaults(int changed, androidx.compose.runtime.Composer composer) {
+        app.model.AppConfig config = (app.model.AppConfig) composer.consume(app.main.TextStyles.LocalAppConfig);
+        if (config != null && config.getClientVersions() != null) {
+            app.ui.compose.UiComponents.showAppUpdateDialog(config.getClientVersions().getAndroid(), (T.Composer) composer, 0);
+        }
     }
 }

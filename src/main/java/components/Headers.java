@@ -1,14 +1,13 @@
 package components;
 
-import androidx.compose.ui.node.Ui;
 
 /** Screen headers: the short-announcement banner. */
 public final class Headers {
     private Headers() {}
 
-    /** The banner of the short announcement, if any: an "AnnouncementBanner" node with its text; nothing without one. */
+    /** The banner of the short announcement, if any: app.ui.compose2.AnnouncementBanner.showAnimatedAlert. */
     public static void announcementBanner(app.model.Announcement announcement, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        if (announcement != null) Ui.leaf(composer, "AnnouncementBanner", modifier, announcement.getText());
+        app.ui.compose2.AnnouncementBanner.showAnimatedAlert(announcement, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /**

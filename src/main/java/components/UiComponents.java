@@ -16,8 +16,8 @@ public final class UiComponents {
         runtime.ComposeUtils.ColumnContainer(composer, modifier);
     }
 
-    /** A short announcement (app/announcements' top bar and list; no file holds its body): an "Announcement" node with its text. */
+    /** A short announcement (app/announcements' top bar): the row app.rendering.ComposeUtils.ShortAnnouncement. */
     public static void ShortAnnouncement(app.model.Announcement announcement, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Announcement", modifier, announcement.getText());
+        app.rendering.ComposeUtils.ShortAnnouncement(announcement, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -17,8 +17,8 @@ public final class Effects {
         }
     }
 
-    /** Collects the app's event flow while the root screen is composed (app.main.ScreenContent); ScreenContent2 shows the events. */
+    /** The root's app event handler (app.main.ScreenContent composes it): app.ui.common2.AppEventHandler.appEventHandler. */
     public static void CollectEvents(events.AppEventFlow flow, androidx.compose.runtime.Composer composer, int changed) {
-        T.s_2.e(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> flow.collect((value, c) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont), flow);
+        app.ui.common2.AppEventHandler.appEventHandler(flow, (T.Composer) composer, changed);
     }
 }

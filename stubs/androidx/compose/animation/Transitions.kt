@@ -11,6 +11,9 @@ interface AnimatedContentTransitionScope<S> {
 class EnterTransition(@JvmField val parts: List<String>) {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
 
+    /** plus under its made-up name. */
+    fun a(enter: EnterTransition): EnterTransition = plus(enter)
+
     override fun toString(): String = if (parts.isEmpty()) "EnterTransition.None" else parts.joinToString(" + ")
 
     companion object {
@@ -21,6 +24,9 @@ class EnterTransition(@JvmField val parts: List<String>) {
 
 class ExitTransition(@JvmField val parts: List<String>) {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(parts + exit.parts)
+
+    /** plus under its made-up name. */
+    fun a(exit: ExitTransition): ExitTransition = plus(exit)
 
     override fun toString(): String = if (parts.isEmpty()) "ExitTransition.None" else parts.joinToString(" + ")
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope.AnimatedVisibility under the obfuscated name androidx.compose.animation.a_2 (b): the
+// Stands in for Compose's AnimatedVisibility under the obfuscated name androidx.compose.animation.a_2 (b ColumnScope's, d the plain one): the
 // content composes while visible (no animation here), with a scope that is an AnimatedVisibilityScope under both made-up names.
 package androidx.compose.animation;
 
@@ -16,5 +16,10 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
         }
         composer.endReplaceableGroup();
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

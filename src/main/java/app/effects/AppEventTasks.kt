@@ -34,3 +34,18 @@ class ContextTask(
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
         suspend { appEventFlow.collect(LanguageChangeCollector(context, onChange as app.checkin.ui.ActionLambda)) }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/**
+ * The launch body of the root's app event handler (app.ui.common2.AppEventHandler): collects the app's events with the
+ * navigator while the root stays composed. The end of a session the app still holds (Idle: the server refused it) leads
+ * back to the start, the timeline; the other events are the screens' and the snackbar's.
+ */
+class LoadTask(
+    private val appEventFlow: u8.Y_2<*>,
+    private val navigator: app.main.Navigator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
+        appEventFlow.collect { if (it === app.auth.result.Idle && app.sake.ui.ComposeHelpers.sessionId != null) navigator.openTimeline() }
+    }.startCoroutineUninterceptedOrReturn(completion)
+}

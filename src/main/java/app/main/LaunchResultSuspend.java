@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that launches the activity result request when sampling is on.
  */
-public final class LaunchResultSuspend extends SuspendLambda implements Function2 {
+public final class LaunchResultSuspend extends SuspendLambda implements Y6.n_2 {
     public final boolean $isSampling;
     public final F3.f_2 $launcher;
 

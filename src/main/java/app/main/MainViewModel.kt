@@ -43,15 +43,18 @@ class MainViewModel(
     @JvmField
     val uiStateFlow = StateFlowHolder(uiState)
 
-    /** Events for the UI (failures to report), apart from those of the app's event bus. */
+    /** Events for the UI (failures to report): the app event bus's own flow, which the snackbar shows. */
     @JvmField
-    val appEventFlow = MutableSharedFlow<AuthState>()
+    val appEventFlow: MutableSharedFlow<AuthState> = (eventBus.e as io.sentry.internal.debugmeta.BusEvents).shared
 
     init {
         // The bus's events: a cancel clears the unread count, a read notice sets it (EventHandler kind 4).
         viewModelScope.launch { eventFlow.collect(EventHandler(this@MainViewModel, 4)) }
         // The end of the signed-in state (the bus's Idle) drops the cached session (SyncLauncher, EffectHandler kind 0).
         viewModelScope.launch { app.effects.SyncLauncher(eventFlow, appConfigRepository.d as app.modelcache.ModelCache)(this) }
+        viewModelScope.launch { syncConfig() }
+        // Each session (a sign-in, the stored one read) brings its news (EventHandler's other kinds run handleSession).
+        viewModelScope.launch { (appConfigRepository.d as app.modelcache.ModelCache).currentSession.collect(EventHandler(this@MainViewModel, 5)) }
     }
 
     /** The splash screen stays while the session is still loading. */

@@ -17,7 +17,9 @@ import scopes.ComposeScope;
 /**
  * The root tabs' body (io.sentry.config.AreaRenderer.Tabs hands on to it): remembers the root's states and handlers
  * (the router derived from the session, the session, the app state, the navigation controller, the scope, the login
- * handler over the router, the stored-session check and the session clearing) and composes {@link AppContent} with them.
+ * handler over the router, the stored-session check and the session clearing), starts the root's effects (the
+ * translation language, screen views, the notification permission, the session's news on resume) and composes
+ * {@link AppContent} with them.
  */
 public final class RootTabs {
     private RootTabs() {}
@@ -44,6 +46,14 @@ public final class RootTabs {
         app.checkin.ui.ActionLambda onLanguageChange = (app.checkin.ui.ActionLambda) remember(composer, () -> new app.checkin.ui.ActionLambda(1, viewModel, MainViewModel.class,
                 "onTranslationLanguageChange", "onTranslationLanguageChange(Lnet/ralnotro/sakeapp/data/models/TranslationLanguageSetting;)V", 0, 16));
         app.ui.util.AppUiUtilsKt.AppEventHandler((u8.Y_2) container.sessionScope.e, onLanguageChange, (T.n_2) (Object) composer, 0);
+        app.ui.compose.UiComponents.logScreenView(navController, (T.Composer) composer, 0);
+        // Notifications need the user's permission from Android 13 on: asked for at the start.
+        app.rendering.ComposeUtils.NotificationPermissionRequest(android.os.Build.VERSION.SDK_INT >= 33, (T.n_2) (Object) composer, 0);
+        // The latest lifecycle event as a state (LambdaAdapter kind 13); on each resume the session's news are read again.
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        FormState lifecycleEvent = (FormState) remember(composer, () -> new MutableStateImpl(androidx.lifecycle.Lifecycle.Event.ON_ANY, StateKt.structuralEqualityPolicy()));
+        T.ComposeUtils.c(lifecycle, new app.checkin.ui.LambdaAdapter(lifecycle, 13, lifecycleEvent), composer);
+        T.s_2.e(composer, new ResumeEffect(lifecycleEvent, viewModel, null), lifecycleEvent.getValue());
         new AppContent(routeState, sessionState, appState, secondaryState, container, messageResolver, navController, scope, loginHandler, checkStoredSession, clearSession)
                 .invoke(composer, 0);
         composer.endReplaceableGroup();

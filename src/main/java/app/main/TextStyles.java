@@ -25,6 +25,7 @@ public abstract class TextStyles {
     public static final T.H_2 LocalNotificationSummary = titleStyle;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = subtitleStyle;
     public static final T.H_2 LocalSecondaryTextStyle = INSTANCE4;
-    public static final T.H_2 LocalAppConfig = INSTANCE5;
+    /** The app config, which the timeline reads as its announcements provider (navigation.AppLocals.localAnnouncements). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppConfig = navigation.AppLocals.localAnnouncements;
     public static final T.H_2 LocalTranslationLanguage = INSTANCE6;
 }

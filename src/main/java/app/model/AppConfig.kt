@@ -7,6 +7,6 @@ data class AppConfig(
     val kinds: List<Kind> = emptyList(),
     val subKinds: List<SubKind> = emptyList(),
     val areas: List<Area> = emptyList(),
-    val shortAnnouncement: Announcement? = null,
+    override val shortAnnouncement: Announcement? = null,
     val clientVersions: ClientVersions? = null
-)
+) : model.AnnouncementProvider

@@ -27,9 +27,13 @@ object TabScaffold {
             app.rendering.ComposeUtils.TitleBar(session, title, null, app.checkin.ui.NavigationHandler(navigator, 4),
                 object : Y6.a_2<Any?> { override fun invoke(): Any? = reselect.invoke() }, app.checkin.ui.RouterAction(navigator, 7),
                 composer as T.n_2, 0)
-            val body = if (checkinTaskManager !is io.sentry.instrumentation.file.c_2) content else app.ui.ScreenComposable(
-                androidx.compose.runtime.collectAsState((checkinTaskManager.stateHolder as app.flow.StateFlowHolder).flow, composer).value,
-                LambdaCalls.asFunction3(content), checkinTaskManager, navigator, 0)
+            val taskState = (checkinTaskManager as? io.sentry.instrumentation.file.c_2)?.let {
+                androidx.compose.runtime.collectAsState((it.stateHolder as app.flow.StateFlowHolder).flow, composer).value
+            }
+            // After a completed check-in the app may ask for a review (app.main.ReviewRequestSuspend), keyed on the task's state.
+            if (taskState != null) T.s_2.e(composer, app.main.ReviewRequestSuspend(taskState as app.background.CheckinScreenState,
+                composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context, null), taskState)
+            val body = if (taskState == null) content else app.ui.ScreenComposable(taskState, LambdaCalls.asFunction3(content), checkinTaskManager, navigator, 0)
             LambdaCalls.call(body, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
             if (floatingActionButton != null) LambdaCalls.call(floatingActionButton, composer, 0)
             app.ui.NavigationBar.renderNavigationBar(navigator, modifier as? modifier.UiModifier, reselect, composer as compose.UiComposer, 0)

@@ -66,7 +66,9 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
         if (this !in live) live.add(this)
-        locals = PersistentLocalMap().plus(arrayOf(androidx.compose.ui.platform.LocalContext provides context))
+        // The context, and as the activity's lifecycle owner (the root's LocalLifecycleOwner; a navigation entry gives its own).
+        locals = PersistentLocalMap().plus(listOfNotNull(androidx.compose.ui.platform.LocalContext provides context,
+            (context as? androidx.lifecycle.LifecycleOwner)?.let { B0.e0_2.d.local.a(it) }).toTypedArray())
         dirty = true
         recomposeIfDirty()
     }

@@ -362,7 +362,7 @@ class LambdaAdapter(
             val observer = StateObserver(2, state)
             // The observer is added now and removed by the returned ObserverDisposer when the
             // effect is disposed.
-            lifecycle.a(observer)
+            lifecycle.addObserver(observer)
             ObserverDisposer(lifecycle, observer, 2)
         }
 

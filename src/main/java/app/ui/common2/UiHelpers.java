@@ -1055,20 +1055,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void appEventHandler(u8.Y_2 appEventFlow, Composer composer, int changed) {
-        Intrinsics.g("appEventFlow", appEventFlow);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(1339989194);
-        Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
-        Boolean effectKey = Boolean.TRUE;
-        // The key is a constant, so a new appEventFlow or navigator does not change it.
-        T.s_2.e(impl, new LoadTask(appEventFlow, navigator, null), effectKey);
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new AppEventRestart(appEventFlow, changed, 0);
-        }
-    }
-
     public static final void areaCheckinSummary(List list, float chartSize, Modifier modifier, Function1 onAreaClick, Composer composer, int changed) {
         Intrinsics.g("checkinCountByArea", list);
         ComposerImpl impl = (ComposerImpl) composer;

@@ -908,42 +908,6 @@ public abstract class ResultKt {
     }
 
     /**
-     * Observes the current lifecycle with an observer tied to permissionState.
-     */
-    public static final void permissionResumeEffect(F3.f_2 permissionState, Lifecycle.Event lifecycleEvent, T.n_2 composer, int changed) {
-        Z6.l_2.g("permissionState", permissionState);
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.W(-1770945943);
-        // ORing 0x30 sets the second slot so that under 0x5b it reads 16 (0x30 & 0x5b = 0x10).
-        // Skipping then depends only on permissionState.
-        int dirty = ((changed & 0xe) == 0 ? (composerImpl.g(permissionState) ? 4 : 2) | changed : changed) | 0x30;
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            // The passed lifecycleEvent is replaced here, and the restart below receives
-            // ON_RESUME. Only the skipped path keeps the caller's value.
-            lifecycleEvent = Lifecycle.Event.ON_RESUME;
-            composerImpl.V(-899069773);
-            // The observer is rebuilt only when the first slot reads 4 or nothing has been
-            // remembered yet; otherwise the stored one is reused.
-            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object observer = composerImpl.K();
-            if (stateChanged != 0 || observer == T.m_2.a) {
-                observer = new F3.j(lifecycleEvent, 0, permissionState);
-                composerImpl.h0(observer);
-            }
-            androidx.lifecycle.r_2 eventObserver = (androidx.lifecycle.r_2) observer;
-            composerImpl.t(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.m(e0_2.d)).getLifecycle();
-            s_2.d(lifecycle, eventObserver, new F3.l_2(lifecycle, eventObserver, 0), composerImpl);
-        }
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new B0.a0_2(permissionState, lifecycleEvent, changed, 2);
-        }
-    }
-
-    /**
      * The lifecycleEvent argument is never used: ON_RESUME is always observed and handed to the
      * restart.
      */
@@ -967,41 +931,6 @@ public abstract class ResultKt {
         l0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new B0.a0_2(permissions, resumeEvent, changed, 3);
-        }
-    }
-
-    public static final void showAnimatedAlert(Announcement announcement, f0.p_2 modifier, T.n_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.W(-295442200);
-        Y6.k linkHandler = a0.c_2.Q(composerImpl);
-        Context context = (Context) composerImpl.m(e0_2.b);
-        composerImpl.V(1195541942);
-        Object remembered = composerImpl.K();
-        if (remembered == T.m_2.a) {
-            remembered = s_2.N(Boolean.FALSE, T.S_2.h);
-            composerImpl.h0(remembered);
-        }
-        W_2 visible = (W_2) remembered;
-        composerImpl.t(false);
-        // A null announcement draws nothing and registers restart variant 0. The visibility state
-        // above is created whether or not this branch is taken.
-        if (announcement == null) {
-            l0_2 scope = composerImpl.v();
-            if (scope != null) {
-                scope.d = new AnnouncementRestart(announcement, modifier, changed, 0);
-            }
-            return;
-        }
-        // The effect's key is a constant, so it never changes between recompositions.
-        Boolean effectKey = Boolean.TRUE;
-        s_2.e(composerImpl, new AnnouncementVisibilityEffect(context, announcement, visible, null), effectKey);
-        androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null,
-                w_2.b(x.e_2.u(250, 0, null, 6), 14).a(w_2.c(x.e_2.u(250, 0, null, 6), 0.0F, 2)),
-                w_2.i(x.e_2.u(250, 0, null, 6), 14).a(w_2.d(x.e_2.u(250, 0, null, 6), 2)), null,
-                b0.f_2.b(composerImpl, -1159656000, new ScreenContentLambda(modifier, linkHandler, announcement, 2)), composerImpl, 200064, 18);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new AnnouncementRestart(announcement, modifier, changed, 1);
         }
     }
 
