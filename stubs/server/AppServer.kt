@@ -3,7 +3,7 @@
  * 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers every endpoint of the app's Retrofit
  * interfaces (app/api: /api/v1 .. /api/v5) from the in-memory Store of Store.kt. Each answer is made
  * from the request and the store; requests change the store. It also serves the stored pictures
- * (/pictures/{key}, the picture host's path) as generated PNGs of their stored size.
+ * (/pictures/{key}, the picture host's path) and profile icons (/profile-icons/{key}) as generated PNGs of their stored size.
  *
  * - Start: `AppServer.start()` gives the base URL ("http://127.0.0.1:<port>"); `AppServer.stop()`.
  * - Session: the `X-Session-Id` header that the app's header interceptor sends. The signed-in
@@ -12,6 +12,7 @@
  *   the app's error types read; a wrong login is 200 {"error": {"code": "InvalidCredential"}}, as
  *   the app's login flow reads it.
  * - Mail goes nowhere: `AppServer.lastCode(mailAddress)` gives the last code made for an address.
+ * - `AppServer.calls`: each /api/ call so far, "GET /api/v1/app-config en" (method, path, Accept-Language).
  * - Apple, Facebook and Twitter tokens can't be checked here: those sign-ins sign nobody in.
  */
 package server
@@ -48,12 +49,16 @@ object AppServer {
     @Synchronized fun stop() { http?.stop(0); http = null; synchronized(lock) { current = null } }
     /** The last code mailed to this address (sign-up, password reset, mail change), or null. */
     fun lastCode(mailAddress: String): String? = synchronized(lock) { store.lastCode[mailAddress.trim().lowercase()] }
+    /** Each /api/ call so far: "GET /api/v1/app-config en" (method, path and the Accept-Language header). */
+    val calls: List<String> get() = synchronized(lock) { store.calls.toList() }
 
     internal val json = Moshi.Builder().build().adapter(Any::class.java).serializeNulls()
 
     private fun handle(ex: HttpExchange) {
         val (code, body) = try {
-            synchronized(lock) { 200 to dispatch(Call(ex, store)) }
+            synchronized(lock) { 200 to dispatch(Call(ex, store).also { c ->
+                if (c.path.startsWith("/api/")) store.calls += listOfNotNull(c.method, c.path, c.language).joinToString(" ")
+            }) }
         } catch (f: Fail) {
             f.code to f.body
         } catch (e: Exception) {
@@ -140,8 +145,9 @@ object AppServer {
         on("POST", "/api/v1/accounts/favNotification") { me.favNotification = bool("enable"); account() }
         on("POST", "/api/v1/accounts/updateProfileDescription") { me.description = q("description")?.takeIf { it.isNotBlank() }; account() }
         on("POST", "/api/v1/accounts/updateProfileIcon") {
-            if (parts["icon"]?.isNotEmpty() != true) missing("icon")
-            me.iconKey = s.key("i", s.next()); account()
+            val icon = parts["icon"]?.takeIf { it.isNotEmpty() } ?: missing("icon")
+            val img = runCatching { ImageIO.read(icon.inputStream()) }.getOrNull()
+            me.iconKey = s.key("i", s.next()).also { s.icons[it] = (img?.width ?: 1000) to (img?.height ?: 1000) }; account()
         }
         on("POST", "/api/v1/accounts/disconnectWithFacebook") { account() }
         on("POST", "/api/v1/accounts/disconnectWithTwitter") { account() }
@@ -166,7 +172,7 @@ object AppServer {
             obj("appConfig" to obj(
                 "kinds" to s.kinds.map(s::kind), "subKinds" to s.subKinds.map(s::kind), "areas" to s.areas.map(s::area),
                 "shortAnnouncement" to s.announcements.maxByOrNull { it.at }?.let(s::announcement),
-                "clientVersions" to obj("android" to obj("min" to "0.0", "latest" to "0.0")),
+                "clientVersions" to obj("android" to obj("min" to s.androidMinVersion, "latest" to s.androidLatestVersion)),
             ))
         }
         on("GET", "/api/v1/short-announcements") { obj("shortAnnouncements" to s.announcements.sortedByDescending { it.at }.map(s::announcement)) }
@@ -291,11 +297,12 @@ object AppServer {
             if (crop.any { it < 0 } || crop[2] == 0 || crop[3] == 0 || crop[0] + crop[2] > pic.width || crop[1] + crop[3] > pic.height) invalid("w")
             pic.crop = crop; detail(pic.checkin)
         }
-        // The picture host's part (the app's setting app.pictureBaseUrl points at this server): each stored picture as a
-        // solid-colour PNG of its stored size, whatever rendition is asked for.
-        on("GET", "/pictures/{key}") { png(s.pictures.values.firstOrNull { it.key == p("key") } ?: notFound("picture")) }
-        on("GET", "/api/v2/timeline/following") { val u = me; timeline { it.user == u || it.user.id in u.following } }
-        on("GET", "/api/v1/timeline/following/updated") { val u = me; updated { it.user == u || it.user.id in u.following } }
+        // The picture host's part (the app's setting app.pictureBaseUrl points at this server): each stored picture and
+        // profile icon as a solid-colour PNG of its stored size, whatever rendition is asked for.
+        on("GET", "/pictures/{key}") { (s.pictures.values.firstOrNull { it.key == p("key") } ?: notFound("picture")).let { png(it.width, it.height) } }
+        on("GET", "/profile-icons/{key}") { (s.icons[p("key")] ?: notFound("icon")).let { (w, h) -> png(w, h) } }
+        on("GET", "/api/v2/timeline/following") { val u = me; timeline { it == u || it.id in u.following } }
+        on("GET", "/api/v1/timeline/following/updated") { val u = me; updated { it == u || it.id in u.following } }
         on("GET", "/api/v2/timeline") { timeline { true } }
         on("GET", "/api/v1/timeline/updated") { updated { true } }
         on("GET", "/api/v2/notifications") {
@@ -323,13 +330,7 @@ object AppServer {
             val areaId = (b["areaId"] as? Number)?.toInt()?.also { id -> if (s.areas.none { it.id == id }) unknown("areaId") }
             u.age = b["age"]?.toString(); u.gender = b["gender"]?.toString(); u.areaId = areaId; Unit
         }
-        on("GET", "/api/v2/users/recommendations") {
-            val tried = s.checkins.values.filter { it.user == me }.map { it.sake.brand }.toSet()
-            val taste = tried.filter { !it.nullBrand }.map { it.flavor }.ifEmpty { listOf(List(6) { .5f }) }
-                .let { fs -> List(6) { i -> fs.map { it[i] }.average().toFloat() } }
-            val items = s.realBrands().filter { it !in tried }.sortedBy { s.distance(it.flavor, taste) }.take(5)
-            obj("items" to items.map { obj("brand" to s.brand(it), "grade" to (5.0 - 4 * s.distance(it.flavor, taste)).coerceIn(1.0, 5.0)) }, "updatedAt" to ms(Instant.now()))
-        }
+        on("GET", "/api/v2/users/recommendations") { s.recommendations(me) }
         on("GET", "/api/v2/users/{userKey}/detail") { s.userDetail(user(p("userKey")), viewer) }
         on("POST", "/api/v1/users/{key}/flag") { s.flags += "user ${user(p("key")).id} by ${me.id}"; Unit }
         on("PUT|PATCH", "/api/v1/users/{id}/{operation}") {
@@ -420,16 +421,20 @@ object AppServer {
         return obj("details" to page.map { s.checkinDetail(it, viewer) }, "pagination" to obj("more" to more))
     }
 
-    /** Check-ins newest first (maxId for older pages, minId for newer ones); the first page also has the articles. */
-    private fun Call.timeline(which: (Checkin) -> Boolean): Map<String, Any?> {
+    /**
+     * Check-ins by the users [who] takes, newest first (maxId for older pages, minId for newer ones); the first page also has
+     * the articles, those users' reviews and, for a signed-in viewer, their brand recommendations.
+     */
+    private fun Call.timeline(who: (User) -> Boolean): Map<String, Any?> {
         val minId = qInt("minId")
-        val (page, more) = page(s.checkins.values.filter { which(it) && (minId == null || it.id > minId) }.sortedByDescending { it.id }) { it.id }
-        val articles = if (qInt("maxId") == null && minId == null) s.articles.map { obj("article" to s.article(it)) } else emptyList()
-        return obj("items" to page.map { obj("checkinDetail" to s.checkinDetail(it, viewer)) } + articles, "pagination" to obj("more" to more))
+        val (page, more) = page(s.checkins.values.filter { who(it.user) && (minId == null || it.id > minId) }.sortedByDescending { it.id }) { it.id }
+        val first = if (qInt("maxId") == null && minId == null) s.articles.map { obj("article" to s.article(it)) } +
+            s.reviews.values.filter { who(it.user) }.map { obj("review" to s.review(it)) } + listOfNotNull(viewer?.let(s::recommendations)) else emptyList()
+        return obj("items" to page.map { obj("checkinDetail" to s.checkinDetail(it, viewer)) } + first, "pagination" to obj("more" to more))
     }
 
-    private fun Call.updated(which: (Checkin) -> Boolean): Map<String, Any?> =
-        qInt("minId").let { minId -> obj("updated" to s.checkins.values.any { which(it) && (minId == null || it.id > minId) }) }
+    private fun Call.updated(who: (User) -> Boolean): Map<String, Any?> =
+        qInt("minId").let { minId -> obj("updated" to s.checkins.values.any { who(it.user) && (minId == null || it.id > minId) }) }
 
     private fun Call.rankingPage(list: List<Brand>): Map<String, Any?> {
         val start = (qInt("start") ?: 0).coerceAtLeast(0); val count = (qInt("count") ?: 20).coerceAtLeast(0)
@@ -460,9 +465,9 @@ object AppServer {
         return obj("summary" to s.summary(u))
     }
 
-    private fun png(pic: Picture): ByteArray {
-        val image = java.awt.image.BufferedImage(pic.width, pic.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = java.awt.Color(0xE8D9B0); fillRect(0, 0, pic.width, pic.height); dispose() }
+    private fun png(width: Int, height: Int): ByteArray {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(0xE8D9B0); fillRect(0, 0, width, height); dispose() }
         return java.io.ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
@@ -515,6 +520,7 @@ class Call(ex: HttpExchange, val s: Store) {
     val parts = if (type.startsWith("multipart/")) multipart(body, type.substringAfter("boundary=").trim('"')) else emptyMap()
     var params: Map<String, String> = emptyMap()
     val sessionId: String? = ex.requestHeaders.getFirst("X-Session-Id")?.takeIf { it.isNotBlank() }
+    val language: String? = ex.requestHeaders.getFirst("Accept-Language")
 
     /** The signed-in user, or null without a session header; an unknown or ended session is 401. */
     val viewer: User? by lazy { sessionId?.let { s.sessions[it]?.let(s.users::get) ?: fail(401, "InvalidSession", "Unknown or ended session") } }

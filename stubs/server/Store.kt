@@ -1,6 +1,6 @@
 /*
  * Stands in for the data of the app's own server (see AppServer.kt): an in-memory store, seeded with
- * a handful of areas, breweries, brands, users, places, a group and check-ins, and the JSON shapes
+ * a handful of areas, breweries, brands, users, places, a group, check-ins and a review, and the JSON shapes
  * the app's models read (ids as numbers, keys as strings, instants as epoch-millisecond strings,
  * dates as yyyy-MM-dd, reaction types as "heart" / "want-to-drink" / "informative").
  */
@@ -56,6 +56,7 @@ class Notice(val id: Int, val to: User, val type: String, val from: User, val ch
 }
 class Announcement(val id: Int, val text: String, val url: String, val at: Instant)
 class Article(val id: Int, val key: String, val imageUrl: String, val linkUrl: String?, val width: Int, val height: Int) { var clicks = 0 }
+class Review(val id: Int, val key: String, val user: User, val brand: Brand, val title: String, val text: String, val createdAt: Instant, val updatedAt: Instant)
 class MailCode(val code: String, val mail: String, val purpose: String, val userId: Int?) { var used = false }
 
 /** Wire names of the reaction types, keyed by the ReactionCounts field names. */
@@ -91,11 +92,18 @@ class Store {
     val notices = linkedMapOf<Int, Notice>()
     val announcements = mutableListOf<Announcement>()
     val articles = mutableListOf<Article>()
+    val reviews = linkedMapOf<Int, Review>()
+    /** Profile icons by key: their stored size (width to height). */
+    val icons = linkedMapOf<String, Pair<Int, Int>>()
     val codes = mutableListOf<MailCode>()
     /** The last code mailed to each address (lower case), for tests: mail goes nowhere. */
     val lastCode = linkedMapOf<String, String>()
     /** Flagged check-ins, comments and users ("checkin 1020 by 1014"). */
     val flags = mutableSetOf<String>()
+    /** The /api/ calls so far (see AppServer.calls). */
+    val calls = mutableListOf<String>()
+    /** The Android client versions the app config offers: the least the app needs, and the newest. */
+    var androidMinVersion = "0.0"; var androidLatestVersion = "0.0"
 
     // ---- operations
 
@@ -120,6 +128,7 @@ class Store {
         checkins.values.filter { it.user == u }.forEach { deleteCheckin(it) }
         comments.values.filter { it.user == u }.forEach { deleteComment(it) }
         checkins.values.forEach { it.reactions.remove(u.id) }
+        reviews.values.removeIf { it.user == u }
         notices.values.removeIf { it.to == u || it.from == u }
         users.values.forEach { it.following.remove(u.id) }
         users.remove(u.id)
@@ -159,6 +168,8 @@ class Store {
     private fun notify(to: User, type: String, from: User, c: Checkin, m: Comment?, r: String?, at: Instant) {
         val n = Notice(next(), to, type, from, c, m, r, at); notices[n.id] = n
     }
+    fun addReview(u: User, b: Brand, title: String, text: String, at: Instant = Instant.now()) =
+        next().let { Review(it, key("r", it), u, b, title, text, at, at) }.also { reviews[it.id] = it }
     fun checkinsOf(b: Brand) = checkins.values.filter { it.sake.brand == b }
     fun realBrands() = brands.values.filter { !it.nullBrand }
     fun distance(a: List<Float>, b: List<Float>) = Math.sqrt(a.zip(b).sumOf { (x, y) -> ((x - y) * (x - y)).toDouble() })
@@ -167,6 +178,15 @@ class Store {
     fun ranked(areaId: Int? = null, tag: Int? = null) = realBrands()
         .filter { (areaId == null || it.brewery.area.id == areaId) && (tag == null || tag in it.tags) }
         .sortedWith(compareByDescending<Brand> { checkinsOf(it).size }.thenBy { it.id })
+
+    /** The user's brand recommendations: the real brands not yet tried, nearest the mean flavour of those tried. */
+    fun recommendations(u: User): Map<String, Any?> {
+        val tried = checkins.values.filter { it.user == u }.map { it.sake.brand }.toSet()
+        val taste = tried.filter { !it.nullBrand }.map { it.flavor }.ifEmpty { listOf(List(6) { .5f }) }
+            .let { fs -> List(6) { i -> fs.map { it[i] }.average().toFloat() } }
+        val items = realBrands().filter { it !in tried }.sortedBy { distance(it.flavor, taste) }.take(5)
+        return obj("items" to items.map { obj("brand" to brand(it), "grade" to (5.0 - 4 * distance(it.flavor, taste)).coerceIn(1.0, 5.0)) }, "updatedAt" to ms(Instant.now()))
+    }
 
     // ---- JSON shapes
 
@@ -311,6 +331,10 @@ class Store {
         )
     }
     fun announcement(a: Announcement) = obj("id" to a.id, "text" to a.text, "url" to a.url, "publishedAt" to ms(a.at))
+    fun review(r: Review) = obj(
+        "id" to r.id, "key" to r.key, "title" to r.title, "text" to r.text, "brand" to brand(r.brand), "createdBy" to user(r.user),
+        "createdAt" to ms(r.createdAt), "updatedAt" to ms(r.updatedAt),
+    )
     fun article(a: Article) = obj("id" to a.id, "imageUrl" to a.imageUrl, "linkUrl" to a.linkUrl, "width" to a.width, "height" to a.height, "key" to a.key)
 
     // ---- seed
@@ -351,6 +375,7 @@ class Store {
         react(ken, c5, "heart", ago(1))
         announcements += Announcement(next(), "新しいランキングを公開しました", "https://example.com/news/ranking", ago(72))
         articles += next().let { Article(it, key("a", it), "https://example.com/articles/$it.jpg", "https://example.com/articles/$it", 1200, 630) }
+        addReview(ken, kawagiri, "Gentle when warmed", "Warmed a little, the rice comes through; lovely with oden.", ago(15))
     }
 }
 
