@@ -63,6 +63,31 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theTranslationLanguageChosenInTheSettingsIsStoredSentAndKept() {
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0)
+        prefs.edit().putString("preferredTranslationLanguage", "ja").commit()
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.openSettings()
+        run.waitText("Option \"日本語\" value=\"selected\"")
+        assertTrue(AppServer.calls.last().endsWith(" ja"))
+        val calls = AppServer.calls.size
+        run.click("English")
+        run.waitText("Option \"English\" value=\"selected\"")
+        assertEquals("en", prefs.getString("preferredTranslationLanguage", null))
+        // back on the timeline, its Following tab asks for English
+        repeat(2) { (run.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        run.waitSignedInTimeline()
+        run.click("Following")
+        run.waitFor { AppServer.calls.drop(calls).any { it.startsWith("GET /api/v2/timeline") && it.endsWith(" en") } }
+        // after a restart the choice is still selected
+        run.stop()
+        (org.robolectric.RuntimeEnvironment.getApplication() as net.ralnotro.sakeapp.SakenowaApplication).onCreate()
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.openSettings()
+        run.waitText("Option \"English\" value=\"selected\"")
+    }
+
+    @Test
     fun theLicencesOpenFromTheSettingsIcon() {
         run = AccountRun()
         run.titleBarIcon(1)

@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import server.AppServer
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,12 +15,16 @@ class NotificationsConciergeTest {
     @After fun stop() = stopServer()
 
     @Test
-    fun notificationsShowTheirTabsAndMarkAllReadClearsTheUnreadCount() {
-        val root = startSignedIn().root()
+    fun theBellShowsUnreadNoticesAndTheirTabsAndMarkAllReadClearsThem() {
+        val activity = startSignedIn()
+        val root = activity.root()
         val hanako = store.userByMail("hanako@example.com")!!
         fun unread() = store.summary(hanako)["unreadCount"]
-        // the home top bar's bell (the icon after the first)
-        root.await("キレのある辛口。").rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[1].onClick!!()
+        // the root asks for the notification permission at the start; the timeline shows the app config's announcement
+        assertTrue(android.Manifest.permission.POST_NOTIFICATIONS in org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        root.await("新しいランキングを公開しました")
+        // the home top bar's bell (the icon after the first) shows her unread notice
+        root.await("ic_notifications_unread").rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[1].onClick!!()
         root.await("Taro commented on your check-in")
         assertEquals(listOf("All", "Reaction", "Comment", "Announcement"), root.rootNode.walk().filter { it.kind == "Tab" }.map { it.text }.toList())
         root.click("Reaction")
@@ -30,6 +35,15 @@ class NotificationsConciergeTest {
         assertTrue(unread() as Int >= 1)
         root.rootNode.walk().first { it.kind == "TitleSection" }.children.first { it.kind == "IconButton" }.onClick!!()
         awaitTrue("all read") { unread() == 0 }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitTrue("the bell read") { "Icon \"ic_notifications\"" in root.tree() && "ic_notifications_unread" !in root.tree() }
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateSheet() {
+        AppServer.start()
+        store.androidLatestVersion = "9.0"
+        startSignedIn().root().await("Update available")
     }
 
     @Test
