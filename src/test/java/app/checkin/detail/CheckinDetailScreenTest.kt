@@ -102,7 +102,8 @@ class CheckinDetailScreenTest {
         val (root, detail) = openDetail("hanako@example.com", "hanako-pass-1")
         root.click("Share")
         var chooser: android.content.Intent? = null
-        root.await { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        // (the start's notification permission request comes first)
+        root.await { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == android.content.Intent.ACTION_CHOOSER }; chooser != null }
         val share = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(detail.checkin.shareUrl, share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.substringAfterLast(" "))
         val picture = share.getParcelableArrayListExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.single()
