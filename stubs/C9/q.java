@@ -1,22 +1,24 @@
-// Stand-in for Material's PullRefreshState under the made-up name C9.q: e the indicator position and f the distance pulled (states), a() the position, b() the refresh threshold, d() whether refreshing.
+// Material's PullRefreshState under the made-up name C9.q, as onPull (app.checkin.ui.ActionLambda kind 1) reads it: a view of
+// the first commit's app.compose.transition.PullRefreshState. e the indicator position and f the distance pulled (its
+// states), a() the adjusted distance, b() the refresh threshold, d() whether refreshing.
 package C9;
 
-public class q {
-    public final T.e0_2 e = new T.e0_2(0.0F, T.S_2.h);
-    public final T.e0_2 f = new T.e0_2(0.0F, T.S_2.h);
-    public final T.e0_2 refreshing = new T.e0_2(false, T.S_2.h);
-    public final float threshold;
+import app.compose.transition.PullRefreshState;
 
-    public q(float threshold) {
-        this.threshold = threshold;
+public class q {
+    public final T.e0_2 e;
+    public final T.e0_2 f;
+    private final PullRefreshState state;
+
+    public q(PullRefreshState state) {
+        this.state = state;
+        this.e = state.dragOffset;
+        this.f = state.pullOffset;
     }
 
-    /** The indicator position. */
-    public float a() { return ((Number) e.getValue()).floatValue(); }
+    public float a() { return state.getIndicatorOffset(); }
 
-    /** The refresh threshold. */
-    public float b() { return threshold; }
+    public float b() { return state.getThreshold(); }
 
-    /** Whether a refresh is running. */
-    public boolean d() { return (Boolean) refreshing.getValue(); }
+    public boolean d() { return state.isRefreshing(); }
 }

@@ -4,8 +4,9 @@ package T;
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     private final z_2 holder;
     public final kotlinx.coroutines.CoroutineScope d;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope parent) { holder = new z_2(parent); d = holder.d; }
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope parent) { holder = new z_2(parent); d = holder.d; coroutineScope = d; }
 
     @Override public void onRemembered() { holder.onRemembered(); }
     @Override public void onForgotten() { holder.onForgotten(); }

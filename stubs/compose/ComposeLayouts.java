@@ -1,4 +1,4 @@
-// Stand-in for the steps of Compose's inlined Layout under the made-up name compose.ComposeLayouts (updateKeyHash = d1.c_2.m, startContent = d1.c_2.n, endBox = R.U1_2.i), as composeutil.ComposeLayouts.
+// Stand-in for the steps of Compose's inlined Layout under the made-up name compose.ComposeLayouts (updateKeyHash = d1.c_2.m, startContent = d1.c_2.n, endBox = d1.c_2.q: the box's groups end, its caller's group stays open), as composeutil.ComposeLayouts.
 package compose;
 
 public final class ComposeLayouts {
@@ -13,6 +13,7 @@ public final class ComposeLayouts {
     }
 
     public static T.l0_2 endBox(T.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        return R.U1_2.i(composer, first, second, third, fourth);
+        d1.c_2.q(composer, first, second, third, fourth);
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda under the name app.main.AppContent/ScreenContent call. */
-    public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return rememberComposableLambda(composer, key, block);
+    public static b0.a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (b0.a_2) rememberComposableLambda(composer, key, block);
     }
 }

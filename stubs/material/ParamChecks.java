@@ -1,7 +1,10 @@
-// Stands in for string helpers inlined from Kotlin, under a made-up name: appendClosing(sb, value, c) appends both and returns the text.
+// Stands in for string helpers inlined from Kotlin, under a made-up name: appendClosing(sb, value, c) appends both and returns the
+// text; and for the end of an inlined Row (endNodesAndScope: its groups, then the restart group).
 package material;
 
 public final class ParamChecks {
+    public static compose.ScopeUpdate endNodesAndScope(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { d1.c_2.q((T.r_2) composer, a, b, c, d); return ((runtime.ComposerImpl) composer).endRestartGroup(); }
+
     private ParamChecks() {
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposeUtils {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineContext(androidx.compose.runtime.Composer composer) { return T.s_2.A(composer); }
     private ComposeUtils() {}
 
     public static MutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new MutableStateImpl(value, policy); }

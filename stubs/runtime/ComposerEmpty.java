@@ -11,4 +11,5 @@ public final class ComposerEmpty {
 
     /** Empty as venue/map/VenueMapContent names it. */
     public static final Object EMPTY = Empty;
+    public static final EmptyMarker VALUE = (EmptyMarker) Empty;
 }

@@ -1323,64 +1323,6 @@ public abstract class AppUtils {
     }
   }
 
-  public static final void ProfileSection(User user, Modifier modifier, Function0 onClick, ComposerHandle composer,
-      int changed) {
-    Intrinsics.checkNotNullParameter("user", user);
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-76620242);
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    ProfileTextDefaults clickAction = new ProfileTextDefaults(13);
-    composerImpl.startReplaceableGroup(399334481);
-    // The wrapper depends on clickAction, which is a new instance on every call. It is reused only
-    // while the changed bits say that slot is static or the same.
-    int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(clickAction)
-        || (changed & 0x180) == 256 ? 1 : 0;
-    Object remembered = composerImpl.rememberedValue();
-    if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
-      remembered = new ClickWrapper(clickAction, 2);
-      composerImpl.updateRememberedValue(remembered);
-    }
-    Function0 onRowClick = (Function0) remembered;
-    composerImpl.endGroup(false);
-    Modifier rowModifier = androidx.compose.foundation.a_2.e(modifierCompanion, onRowClick);
-    VerticalAlignment rowAlignment = Alignments.rowAlignment;
-    composerImpl.startReplaceableGroup(693286680);
-    MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(Arrangement.start, rowAlignment, composerImpl);
-    composerImpl.startReplaceableGroup(-1323940314);
-    int keyHash = composerImpl.compoundKeyHash;
-    CompositionContext localMap = composerImpl.currentLocalMap();
-    ComposeUiNode.COMPANION.getClass();
-    ComposeUiNodeFactory constructor = ComposeNode.constructor;
-    ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
-    if (!(composerImpl.applier instanceof Applier)) {
-      ComposeUtils.invalidApplier();
-      throw null;
-    }
-    composerImpl.startReusableNode();
-    if (composerImpl.inserting) {
-      composerImpl.createNode(constructor);
-    } else {
-      composerImpl.useNode();
-    }
-    ComposeUtils.update(composerImpl, ComposeNode.setMeasurePolicy, rowPolicy);
-    ComposeUtils.update(composerImpl, ComposeNode.setLocalMap, localMap);
-    ComposeUiSetter setKeyHash = ComposeNode.setKeyHash;
-    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-      ComposeLayouts.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-    }
-    ComposeLayouts.materialize(0, rowContent, new NodeRecord(composerImpl), composerImpl, 2058660585);
-    String iconKey = user.getIconKey();
-    UserIcon.icon(0, composerImpl, ModifierLocals.applyDefaults(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-        IconDefaults.size)), iconKey);
-    ResourceHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-    FlowRows.flowRow(null, ComposableLambdaFactory.create(composerImpl, -1381737547, new UserLambda(1, user)),
-        composerImpl, 48);
-    ScopeUpdate scope = ParamChecks.endNodesAndScope(composerImpl, false, true, false, false);
-    if (scope != null) {
-      scope.block = new RestartLambda(user, modifierCompanion, clickAction, changed, 0);
-    }
-  }
-
   public static final void SaveableItem(LayoutProvider provider, Object stateHolder, int index, Object key,
       ComposerHandle composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -7,12 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import navigation.AppLocals as SessionLocals
 import androidx.compose.ui.node.Ui
+import androidx.compose.material.pullrefresh.pullRefresh
 
 /**
  * The check-in lists' list (app.timeline.CheckinList in the timeline; app.feed.TimelineContent is its restart lambda; the
  * brewery's, the user's and the preview's lists call it too): a LazyColumn over [listState] whose content is
  * app.feed.TimelineLazyListContent (the header, a row per entry by app.feed.FeedContent, the loader while [hasMore], the footer),
  * with the navigator and session of the composition. When the list's end is shown and there is more, [loadMore] runs.
+ * Given [refresh] (the timeline), the list is pulled to refresh it, with Material's indicator over it
+ * (app.compose.transition.SpinnerComponents.drawPanel).
  */
 object ScreenRenderer {
     @JvmStatic
@@ -40,10 +43,12 @@ object ScreenRenderer {
             if (ops is Y6.n_2<*, *, *>) androidx.compose.runtime.internal.LambdaCalls.call(ops, key, app.checkin.comment.CheckinOpsState())
             else androidx.compose.runtime.internal.LambdaCalls.call(ops, key)
         } } ?: { _ -> null }
-        D.m_2.a(modifier, state, null, false, null, null, null, true,
+        val pull = refresh?.let { androidx.compose.material.pullrefresh.rememberPullRefreshState(isRefreshing, { it.invoke() }) }
+        D.m_2.a(if (pull == null) modifier else (modifier ?: androidx.compose.ui.Modifier).pullRefresh(pull), state, null, false, null, null, null, true,
             app.feed.TimelineLazyListContent(header, entries, hasMore, checkinOps.orEmpty(), opsOf, navigation, titleContent, popupContent,
                 footerContent, onRefresh, onScrollEnd, session, showBrandRecommendationPopup, navigator),
             currentComposer as T.n_2, 0, 0)
+        if (pull != null) app.compose.transition.SpinnerComponents.drawPanel(isRefreshing, pull, f0.m_2.b, 0L, 0L, true, currentComposer as T.n_2, 0)
         LaunchedEffect(entries.size, hasMore) {
             if (hasMore && !state.canScrollForward()) loadMore?.invoke()
         }

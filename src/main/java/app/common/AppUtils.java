@@ -17,15 +17,6 @@ public abstract class AppUtils {
         app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
     }
 
-    /** A user row (app.checkin.ui.ComposableLambdaWrapper kind 0 restarts it; no file declares it): a clickable Row with the user's name. */
-    public static void UserItem(app.model.User user, Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, user.getName());
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** The check-in detail's user header (ComposableLambdaWrapper kind 2 restarts it; no file declares its body): a "UserProfileHeader" node. */
     public static void UserProfileHeader(app.checkin.CheckinViewModel viewModel, kotlin.jvm.functions.Function2 onTranslationClick,
             kotlin.jvm.functions.Function2 onActionMenuClick, androidx.compose.runtime.Composer composer, int changed) {

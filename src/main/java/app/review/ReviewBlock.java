@@ -24,12 +24,8 @@ public final class ReviewBlock {
         });
     }
 
-    /** A review of the timeline as app/feed/FeedContent calls it (no file declares it): a Review node holding the article detail; a click hands it to onClick. */
-    public static void show(app.model.ArticleDetail review, Object modifier, int maxLines, Function1 onClick, Composer composer, int changed, int defaults) {
-        Ui.node(composer, "Review", modifier, node -> {
-            node.payload = review;
-            node.onClick = () -> { onClick.invoke(review); return Unit.INSTANCE; };
-            return Unit.INSTANCE;
-        });
+    /** A review of the timeline as app/feed/FeedContent calls it: the review card, app.ui4.ReviewBlock.reviewCard (a tap on its brand opens the brand). */
+    public static void show(app.model.ArticleDetail review, Object modifier, int maxLines, Function1 onBrandClick, Composer composer, int changed, int defaults) {
+        app.ui4.ReviewBlock.reviewCard(review, (f0.p_2) modifier, maxLines, (Y6.k) onBrandClick, (T.n_2) composer, changed, defaults);
     }
 }

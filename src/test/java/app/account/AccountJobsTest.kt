@@ -106,6 +106,32 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theProfilePictureIsPickedSavedAndShownOnTheOwnPage() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.openSettings()
+        run.click("Edit profile")
+        run.waitText("Avatar")
+        run.root.rootNode.walk().first { it.kind == "Avatar" }.onClick!!()
+        run.idle()
+        val activity = shadowOf(run.activity)
+        val picker = activity.nextStartedActivityForResult!!.intent
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT to "image/*", picker.action to picker.type)
+        val uri = android.net.Uri.parse("content://media/picked/7")
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 48, 1), "png", it) }
+        shadowOf(run.activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(png.toByteArray()))
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        run.waitText("content://media/picked/7")
+        run.click("Done")
+        val hanako = AppServer.store.users.values.first { it.mail == "hanako@example.com" }
+        run.waitFor { AppServer.store.icons[hanako.iconKey] == (64 to 48) }
+        // back on the timeline, its title bar and the own page opened from it show the new picture
+        repeat(3) { (run.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        run.waitFor { run.nav.currentDestination?.route == "Timeline" && it.contains("/profile-icons/${hanako.iconKey}\"") }
+        run.titleBarIcon(2)
+        run.waitFor { it.contains("UserDetailHeader\n") && it.substringAfter("UserDetailHeader\n").contains("/profile-icons/${hanako.iconKey}\"") }
+    }
+
+    @Test
     fun aTooShortNewPasswordIsRefusedByTheServer() {
         run = AccountRun("taro@example.com", "taro-pass-1")
         run.openSettings()

@@ -112,6 +112,20 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
         node.onValueChange!!.invoke(value)
         recomposeIfDirty()
     }
+    /**
+     * Pulls the innermost node around [text] that has a nested-scroll connection (a pull-to-refresh list) down by
+     * [distance] px and lets go: the drag the list leaves over goes to the connection, then the fling.
+     */
+    fun pull(text: String, distance: Float = 1000f) {
+        recomposeIfDirty()
+        val connection = rootNode.walk().filter { it.allText().contains(text) }.mapNotNull { node ->
+            androidx.compose.ui.elementsOf(node.modifier).filterIsInstance<androidx.compose.ui.input.nestedscroll.NestedScrollElement>().lastOrNull()
+        }.lastOrNull()?.connection ?: error("nothing to pull with \"$text\" in\n${tree()}")
+        val drag = androidx.compose.ui.geometry.Offset(0f, distance)
+        connection.onPostScroll(androidx.compose.ui.geometry.Offset.Zero, drag, androidx.compose.ui.input.nestedscroll.NestedScrollSource.Drag)
+        kotlinx.coroutines.runBlocking { connection.onPreFling(androidx.compose.ui.unit.Velocity(0f, 0f)) }
+        recomposeIfDirty()
+    }
     fun dispose() {
         live.remove(this)
         val gone = ArrayList<androidx.compose.runtime.RememberObserver>()

@@ -138,7 +138,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 function0 = (Function0) this.arg2;
                 // The forced bit 0 is part of the value handed on; with changedFlags 6, the callee
                 // receives 7.
-                AppUtils.UserItem(user, (Modifier) this.arg0, function0, composer, T.s_2.X(i | 1));
+                common.UserRow.ProfileSection(user, (Modifier) this.arg0, function0, composer, T.s_2.X(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * The user detail timeline's header (ScreenContent2 kind 0 hands it to the list as its header; made with kind 1), written
- * from the page's state and view model: a "UserDetailHeader" node with the user's name, the follow button (others' pages:
+ * from the page's state and view model: a "UserDetailHeader" node with the user's name and icon, the follow button (others' pages:
  * a click asks for the opposite of the shown flag, {@link SetFollowingJob}), the check-in calendar
  * ({@link MonthListKt#MonthList} once loaded), the areas by check-in count (a row opens the user's area:
  * {@link LambdaAdapter} kind 0 over {@link RouteLambda} kind 0), the best brands (a row opens the user's brand:
@@ -36,6 +36,7 @@ public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
         Ui.node(composer, "UserDetailHeader", null, node -> {
             node.payload = userDetail;
             Ui.leaf(composer, "Text", null, user.getName());
+            app.account.reset.SearchTask.UserIcon(0, composer, f0.m_2.b, user.getIconKey());
             if (!isMe) {
                 Ui.leaf(composer, "Button", null, detail.getFollowing() ? "Unfollow" : "Follow").onClick = () -> {
                     builders.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,

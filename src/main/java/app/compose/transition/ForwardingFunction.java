@@ -20,7 +20,7 @@ public final class ForwardingFunction extends Z6.a_2 implements Y6.n_2 {
         switch (this.kind) {
             case 0: {
                 float velocity = ((Number) obj).floatValue();
-                P6.d_2 continuation = (P6.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 PullRefreshState pullRefreshState = (PullRefreshState) this.d;
                 boolean isRefreshing = pullRefreshState.isRefreshing();
                 float f = 0.0f;

@@ -1,6 +1,9 @@
-// Stands in for Compose's NestedScrollConnection and NestedScrollSource: plain types (the stand-in runs no scrolling, so nothing dispatches to a connection); the defaults consume nothing, as Compose's do.
+// Stands in for Compose's NestedScrollConnection, NestedScrollSource and Modifier.nestedScroll: plain types (the stand-in runs
+// no scrolling: only ComposeRoot.pull dispatches to a connection, the one a node's modifier holds); the defaults consume
+// nothing, as Compose's do.
 package androidx.compose.ui.input.nestedscroll
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,3 +40,8 @@ interface NestedScrollConnection {
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Velocity>)
     }
 }
+
+/** A node's nested-scroll connection (Modifier.nestedScroll). */
+class NestedScrollElement(@JvmField val connection: NestedScrollConnection) : Modifier.Element
+
+fun Modifier.nestedScroll(connection: NestedScrollConnection): Modifier = then(NestedScrollElement(connection))

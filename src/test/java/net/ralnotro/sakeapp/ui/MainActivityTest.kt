@@ -90,6 +90,27 @@ class MainActivityTest {
     }
 
     @Test
+    fun theTimelinesReviewAndRecommendationsOpenTheirBrands() {
+        val root = start()
+        val container = ApiContainer.instance
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        // Ken's review of 川霧, and her recommendations (worked out from her check-ins)
+        root.await { "Gentle when warmed" in it && "Momiji" in it }
+        fun opens(brand: String, key: String) {
+            root.click(brand)
+            root.await { true }
+            assertEquals("Brand/{key}" to key, root.route() to (root.nodes("NavHost").single().payload as Z2.NavBackStackEntry).arguments!!.getString("key"))
+            (root.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            root.await { "Gentle when warmed" in it }
+        }
+        val brands = AppServer.store.brands.values
+        opens("Kawagiri", brands.first { it.name == "川霧" }.key)
+        opens("Momiji", brands.first { it.name == "紅葉" }.key)
+    }
+
+    @Test
     fun theNextPageLoadsAtTheListsEndAndATapOnTheTitleRefreshes() {
         val store = AppServer.store
         val first = store.checkins.values.first()
@@ -100,6 +121,17 @@ class MainActivityTest {
         store.addCheckin(first.user, first.sake, null, null, null, "after the refresh")
         root.click("Timeline")
         root.await { "after the refresh" in it }
+    }
+
+    @Test
+    fun aPullOnTheTimelineBringsAnotherUsersNewCheckin() {
+        val root = start()
+        root.await { "Clean and dry." in it }
+        val ken = AppServer.store.checkins.values.first { it.user.name == "Ken" }
+        AppServer.store.addCheckin(ken.user, ken.sake, null, null, null, "pulled in")
+        root.pull("Everyone")
+        val tree = root.await { "pulled in" in it }
+        assertTrue(tree.indexOf("pulled in") < tree.indexOf("Clean and dry."))
     }
 
     @Test
