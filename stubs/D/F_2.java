@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListState under the obfuscated name D.F_2 (what D.I_2.a remembers).
+// Stand-in for Compose's LazyListState under the obfuscated name D.F_2 (what D.I_2.a remembers; a lazylist.Helper).
 package D;
 
-public class F_2 extends compose.lazylist.LazyListState implements app.ui.helper.Helper, lists.ListState {
+public class F_2 extends lazylist.Helper implements app.ui.helper.Helper, lists.ListState {
     public F_2(int index, int offset) { super(index, offset); }
 
     /** Compose's scrollToItem under the made-up name f: puts the item at [index] first. */

@@ -2,4 +2,7 @@
 package lazylist;
 
 public class ListState extends lazy.ListState {
+    public ListState() {}
+
+    public ListState(int index, int offset) { super(index, offset); }
 }
