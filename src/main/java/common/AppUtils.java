@@ -625,19 +625,6 @@ public abstract class AppUtils {
     return header;
   }
 
-  public static final void BrandCheckinScreen(CheckinListViewModel viewModel, Modifier modifier, ComposerHandle composer,
-      int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(570956499);
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    ViewModelContent.content(viewModel, ComposableLambdaFactory.create(composerImpl, -388905792,
-        new ContentLambda(viewModel, 3, modifierCompanion)), composerImpl, 56);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new ScreenRestart(viewModel, modifierCompanion, changed, 25);
-    }
-  }
-
   /**
    * Nested arrays and objects are converted recursively, so the result has no JSON types. Other
    * values are kept as returned by the array.
@@ -656,73 +643,6 @@ public abstract class AppUtils {
       output.add(value);
     }
     return output;
-  }
-
-  public static final void BrandCheckinContent(CheckinListViewModel viewModel, Function2 onBrandClick,
-      Function2 onUserClick, Modifier modifier, ComposerHandle composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-1387462789);
-    FormState screenState = ComposeUtils.collectAsState(viewModel.state, composerImpl);
-    FormState pagingState = ComposeUtils.collectAsState(viewModel.pager.flow(), composerImpl);
-    FormState userState = ComposeUtils.collectAsState(viewModel.userState, composerImpl);
-    composerImpl.startReplaceableGroup(773894976);
-    composerImpl.startReplaceableGroup(-492369756);
-    Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = ComposerEmpty.VALUE;
-    // The coroutine scope holder is remembered, so launches from the scaffold action outlive a
-    // single recomposition. It is created only when the slot is still empty.
-    Object scopeHolder = remembered == empty
-        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
-    composerImpl.endGroup(false);
-    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-    composerImpl.endGroup(false);
-    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
-    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
-    composerImpl.startReplaceableGroup(-1326271511);
-    Object handler = composerImpl.rememberedValue();
-    // The navigation handler is built once per composition slot and reused on recomposition. The
-    // routes it holds capture the navigator that was current when it was first created.
-    if (handler == empty) {
-      NavigationHandler firstRoute = new NavigationHandler(navigator, 6);
-      NavigationHandler secondRoute = new NavigationHandler(navigator, 7);
-      NavigationHandler thirdRoute = new NavigationHandler(navigator, 8);
-      NavigationHandler fourthRoute = new NavigationHandler(navigator, 9);
-      NavigationHandler fifthRoute = new NavigationHandler(navigator, 10);
-      NavigationHandler sixthRoute = new NavigationHandler(navigator, 11);
-      ViewModelLambda viewModelRoute = new ViewModelLambda(1, navigator);
-      NavigationHandler seventhRoute = new NavigationHandler(navigator, 12);
-      RouterAction routerAction = new RouterAction(navigator, 9);
-      NavigationHandler eighthRoute = new NavigationHandler(navigator, 13);
-      Intrinsics.checkNotNullParameter("router", navigator);
-      // The mask 0x7fb has bit 4 cleared, so the second route is always passed as null. The other
-      // masked routes are always passed.
-      NavigationHandler secondOrNull = (0x7fb & 4) == 0 ? null : secondRoute;
-      NavigationHandler thirdOrNull = (0x7fb & 8) == 0 ? null : thirdRoute;
-      NavigationHandler fourthOrNull = (0x7fb & 0x10) == 0 ? null : fourthRoute;
-      NavigationHandler fifthOrNull = (0x7fb & 0x20) == 0 ? null : fifthRoute;
-      NavigationHandler sixthOrNull = (0x7fb & 0x40) != 0 ? sixthRoute : null;
-      NavigationHandler seventhOrNull = (0x7fb & 0x100) != 0 ? seventhRoute : null;
-      handler = new TimelineNavigationHandler(navigator, firstRoute, secondOrNull, thirdOrNull, fourthOrNull,
-          fifthOrNull, sixthOrNull, viewModelRoute, seventhOrNull, routerAction, eighthRoute);
-      composerImpl.updateRememberedValue(handler);
-    }
-    TimelineNavigationHandler navigationHandler = (TimelineNavigationHandler) handler;
-    composerImpl.endGroup(false);
-    LoadState result = ((CheckinScreenState) screenState.getValue()).result;
-    composerImpl.startReplaceableGroup(-1326268315);
-    // The title stays empty until the screen state holds a SuccessResult. Only then is the brand
-    // name resolved.
-    String brandName = result instanceof SuccessResult
-        ? AppUiUtilsKt.brandName(((BrandDetail) ((SuccessResult) result).data).getBrand(), composerImpl) : "";
-    composerImpl.endGroup(false);
-    AppUiUtilsKt.screenScaffold(modifier, brandName, null, new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 12),
-        null, ComposableLambdaFactory.create(composerImpl, -348959406, new BrandContentLambda(modifier, screenState,
-            viewModel, userState, pagingState, listState, navigationHandler, onBrandClick, onUserClick)),
-        composerImpl, changed >> 9 & 0xe | 0x30000, 20);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new BrandRestart(viewModel, onBrandClick, onUserClick, modifier, changed, 4);
-    }
   }
 
   /**
@@ -879,30 +799,6 @@ public abstract class AppUtils {
     if (scope != null) {
       scope.block = new IconItemRestart(iconUri, name, subtitle, onIconClick, onNameChange, onSubtitleChange,
           modifierCompanion, changed);
-    }
-  }
-
-  public static final void EventScreen(EventViewModel viewModel, Modifier modifier, ComposerHandle composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(427589641);
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    Object remembered = GroupHelpers.startAndRemember(composerImpl, 773894976, -492369756);
-    Object scopeHolder = remembered == ComposerEmpty.VALUE
-        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
-    composerImpl.endGroup(false);
-    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-    composerImpl.endGroup(false);
-    FormState itemsState = ComposeUtils.collectAsState(viewModel.items, composerImpl);
-    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
-    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
-    AppUiUtilsKt.screenScaffold(modifierCompanion, ResourceHelpers.stringResource(2131820669, composerImpl), null,
-        new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 5), null,
-        ComposableLambdaFactory.create(composerImpl, 885388754,
-            new EventContentLambda(itemsState, listState, navigator, viewModel, 3)),
-        composerImpl, changed >> 3 & 0xe | 0x30000, 20);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new ScreenRestart(viewModel, modifierCompanion, changed, 15);
     }
   }
 
@@ -1110,34 +1006,6 @@ public abstract class AppUtils {
     ScopeUpdate scope = ParamChecks.endNodesAndScope(composerImpl, false, true, false, false);
     if (scope != null) {
       scope.block = new RestartLambda(group, modifier, actionDispatcher, changed, 9);
-    }
-  }
-
-  public static final void SubscriptionGroups(int changed, NavigationHandler onGroupClick, ComposerHandle composer,
-      Modifier modifier, List groups) {
-    Intrinsics.checkNotNullParameter("groups", groups);
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(2112961253);
-    Iterable iterable = (Iterable) groups;
-    // Groups are split in two passes, keeping input order: subscribed groups first, then the rest.
-    // Each group lands in exactly one list.
-    ArrayList subscribed = new ArrayList();
-    for (Object next : iterable) {
-      if (((Group) next).getSubscription()) {
-        subscribed.add(next);
-      }
-    }
-    ArrayList others = new ArrayList();
-    for (Object next : iterable) {
-      if (!((Group) next).getSubscription()) {
-        others.add(next);
-      }
-    }
-    LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false,
-        new ListContentLambda(subscribed, others, onGroupClick, 2), composerImpl, changed >> 3 & 0xe, 254);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new GroupListRestart(groups, modifier, onGroupClick, changed, 2);
     }
   }
 

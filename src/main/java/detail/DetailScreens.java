@@ -1,16 +1,10 @@
 package detail;
 
-import androidx.compose.ui.node.Ui;
-
-/** The brand's check-in list and a user's favourite brands' header as the route composables name them (app/navigation/ComposableRoute cases 2, 16): app.ui3.ContentScreens'. */
+/** The brand page as the route composables name it (app/navigation/ComposableRoute case 2): common.BrandPage.BrandCheckinScreen. */
 public final class DetailScreens {
     private DetailScreens() {}
 
     public static void renderContent(app.brand.CheckinListViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.ContentScreens.renderContent(viewModel, modifier, composer, changed);
-    }
-
-    public static void ContentHeader(app.brands.ui.BrandListViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.ContentScreens.ContentHeader(viewModel, modifier, composer, changed);
+        common.BrandPage.BrandCheckinScreen(viewModel, (androidx.compose.ui.Modifier) modifier, (runtime.ComposerHandle) composer, changed);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 /** A group list row (kind 0 subscribed, 1 not subscribed): the group at the index, by name; a click opens it. */
 public final class GroupRowLambda implements Function4 {
     public final int kind;
-    public final app.checkin.ui.GroupClickLambda onClick;
+    public final app.checkin.ui.NavigationHandler onClick;
     public final java.util.List groups;
 
-    public GroupRowLambda(int kind, app.checkin.ui.GroupClickLambda onClick, java.util.List groups) {
+    public GroupRowLambda(int kind, app.checkin.ui.NavigationHandler onClick, java.util.List groups) {
         this.kind = kind;
         this.onClick = onClick;
         this.groups = groups;

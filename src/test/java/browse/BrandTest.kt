@@ -18,7 +18,9 @@ class BrandTest : AppRun() {
         root.waitForClickable("白波酒造")
         root.waitFor("CheckinCard") { it.kind == "CheckinCard" }
         val nodes = root.rootNode.walk().toList()
-        assertEquals("雪華", nodes.first { it.kind == "Text" }.text)
+        // the scaffold's title is the localised name; the list's header the brand's own
+        assertEquals("Sekka", nodes.first { it.kind == "Text" }.text)
+        assertEquals("雪華", nodes.first { it.kind == "LazyList" }.walk().first { it.kind == "Text" }.text)
         assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.map { it.text })
         val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
         assertEquals(served, nodes.count { it.kind == "CheckinCard" })

@@ -72,44 +72,6 @@ public abstract class AppUtils {
         });
     }
 
-    /**
-     * The brand screen's content (common/AppUtils.BrandCheckinContent, out of the build with its merged file, composed from
-     * its joined pieces; app.checkin.ui.ComposableContentAction kind 3 calls it, ComposeCallbackLambda kind 2 restarts it):
-     * the screen state (the brand's detail), the check-ins loaded and the check-in ops, a list state and the navigation
-     * handler (every route but the brand's own), then a scaffold titled with the brand's name whose body is
-     * app/checkin/ui3/CheckinOpsScaffold's brand mode (its BrandContentLambda).
-     */
-    public static void BrandedScreen(app.brand.CheckinListViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1387462789);
-        runtime.FormState screenState = runtime.ComposeUtils.collectAsState(viewModel.uiStateFlow, composer);
-        runtime.FormState pagingState = runtime.ComposeUtils.collectAsState(viewModel.pager.items, composer);
-        runtime.FormState opsState = runtime.ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
-        D.F_2 listState = D.I_2.a(0, (T.n_2) composer, 3);
-        app.main.Navigator navigator = (app.main.Navigator) composerImpl.consume(app.main.RouteHolder.defaultStore);
-        Object handler = composer.rememberedValue();
-        if (handler == androidx.compose.runtime.Composer.Empty) {
-            handler = new app.feed.TimelineNavigationHandler(navigator, new app.checkin.ui.NavigationHandler(navigator, 6), null,
-                new app.checkin.ui.NavigationHandler(navigator, 8), new app.checkin.ui.NavigationHandler(navigator, 9),
-                new app.checkin.ui.NavigationHandler(navigator, 10), new app.checkin.ui.NavigationHandler(navigator, 11),
-                new app.compose.transition.ViewModelLambda(1, navigator), new app.checkin.ui.NavigationHandler(navigator, 12),
-                new app.checkin.ui.RouterAction(navigator, 9), new app.checkin.ui.NavigationHandler(navigator, 13));
-            composer.updateRememberedValue(handler);
-        }
-        Object result = ((app.brand.CheckinScreenState) screenState.getValue()).brandDetailTask;
-        String brandName = result instanceof app.state.SuccessResult
-            ? app.ui.util.AppUiUtilsKt.brandName(((app.model.BrandDetail) ((app.state.SuccessResult) result).result).getBrand(), composer) : "";
-        kotlin.jvm.functions.Function2 title = (c, flags) -> { androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) c, "Title", null, brandName); return kotlin.Unit.INSTANCE; };
-        R.Y3.b(modifier, title, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(composer, -348959406,
-            new app.checkin.ui3.CheckinOpsScaffold((androidx.compose.ui.Modifier) modifier, screenState, viewModel, pagingState, opsState, listState,
-                (app.feed.TimelineNavigationHandler) handler, (kotlin.jvm.functions.Function2) onTranslationClick, (kotlin.jvm.functions.Function2) onActionMenuClick)),
-            composer, 0, 0);
-        compose.ScopeUpdate scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.effects.ComposeCallbackLambda(viewModel, onTranslationClick, onActionMenuClick, modifier, changed, 2);
-        }
-    }
-
     /** Sign in with Apple's screen as app/effects/ScreenParamLambda restarts it (no file declares it): a node holding its view model. */
     public static void ShowAppleSignIn(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "AppleSignIn", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });

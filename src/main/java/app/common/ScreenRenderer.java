@@ -90,18 +90,15 @@ public final class ScreenRenderer {
     }
 
     /**
-     * The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): the loaded groups in a lazy column
-     * of app.checkin.ui.RouteLambda kind 2, the subscribed section first and then the others; a row opens its group.
+     * The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): the loaded groups as
+     * common.GroupList.SubscriptionGroups lists them, a row opening its group (NavigationHandler kind 16).
      */
     public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
             Composer composer, int changed) {
         java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
-        java.util.ArrayList subscribed = new java.util.ArrayList();
-        java.util.ArrayList others = new java.util.ArrayList();
-        for (Object group : groups) (((app.model.Group) group).getSubscription() ? subscribed : others).add(group);
         app.main.Navigator navigator = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
-        lazylist.LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, true,
-                new app.checkin.ui.RouteLambda(subscribed, others, new app.checkin.ui.GroupClickLambda(navigator), 2), composer, 0, 252);
+        common.GroupList.SubscriptionGroups(0, new app.checkin.ui.NavigationHandler(navigator, 16), (runtime.ComposerHandle) composer,
+                (androidx.compose.ui.Modifier) modifier, groups);
     }
 
     /**

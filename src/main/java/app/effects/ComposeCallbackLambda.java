@@ -21,8 +21,6 @@ import app.comment.LanguageSelectAction;
 import app.common.AppUtils;
 import app.compose.ComposeUtils;
 import app.compose.DateText;
-import feed.FeedViewModel;
-import app.feed.screen.FeedScreen;
 import app.flavor.FlavorFeatureSlider;
 import app.history.HistoryViewModel;
 import app.model.Brand;
@@ -170,13 +168,13 @@ public final class ComposeCallbackLambda implements Function2 {
                 ScreenRenderer.Content((CheckinViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 2:
-                app.rendering.ComposeUtils.Content((CheckinListViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
+                app.rendering.ComposeUtils.ScreenScaffold((app.checkin.ui3.UserListState) value1, (Y6.n_2) value2, (Y6.n_2) value3, (f0.p_2) value4, (T.n_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 3:
                 UiComponents.Content((CommentViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 4:
-                FeedScreen.Content((FeedViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
+                common.BrandPage.BrandCheckinContent((CheckinListViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, (runtime.ComposerHandle) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 5:
                 // The order is value2, value1, value3, matching the String-first constructor

@@ -35,7 +35,6 @@ import app.ui.checkin.ConciergeViewModel;
 import app.ui.compose.UiComponents;
 import app.ui.util.AppUiUtilsKt;
 import app.ui2.CommentFormViewModel;
-import app.ui3.ContentScreens;
 import venue.map.EventListViewModel;
 
 import R.w4_2;
@@ -182,7 +181,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 15: {
                 BrandListViewModel viewModel = (BrandListViewModel) this.param1;
                 Z6.l_2.g("$viewModel", viewModel);
-                ContentScreens.ContentHeader(viewModel, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                common.FavoriteBrandsScreen.EventScreen(viewModel, (androidx.compose.ui.Modifier) this.originalParams, composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 16: {
@@ -244,7 +243,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 25: {
                 CheckinListViewModel viewModel = (CheckinListViewModel) this.param1;
                 Z6.l_2.g("$viewModel", viewModel);
-                ContentScreens.renderContent(viewModel, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                common.BrandPage.BrandCheckinScreen(viewModel, (androidx.compose.ui.Modifier) this.originalParams, composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 26: {

@@ -860,7 +860,7 @@ public final class ComposableRoute implements ComposableBlock {
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(BrandListViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
-					detail.DetailScreens.ContentHeader((BrandListViewModel) viewModel, null, composerImpl, 8);
+					common.FavoriteBrandsScreen.EventScreen((BrandListViewModel) viewModel, null, composerImpl, 8);
 					return lang.Unit.INSTANCE;
 				}
 			case 17:

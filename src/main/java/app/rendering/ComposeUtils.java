@@ -1187,11 +1187,6 @@ public abstract class ComposeUtils {
     return null;
   }
 
-  /** Content(viewModel, onTranslationClick, onActionMenuClick, modifier): ComposeCallbackLambda kind 2's name for the brand check-ins screen (app.common.AppUtils.BrandedScreen). */
-  public static final void Content(app.brand.CheckinListViewModel viewModel, kotlin.jvm.functions.Function2 onTranslationClick, kotlin.jvm.functions.Function2 onActionMenuClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-    app.common.AppUtils.BrandedScreen(viewModel, onTranslationClick, onActionMenuClick, modifier, composer, changed);
-  }
-
   /** Content(announce, composer, changed): ComposeHost's name for NotificationPermissionRequest. */
   public static final void Content(boolean announce, androidx.compose.runtime.Composer composer, int changed) {
     NotificationPermissionRequest(announce, (T.n_2) composer, changed);

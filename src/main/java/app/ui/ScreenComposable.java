@@ -47,7 +47,6 @@ import components.Lists;
 
 import lambdas.ComposableLambdas;
 
-import content.ContentLambda;
 
 import controllers.ScreenController;
 
@@ -121,10 +120,7 @@ import listcontent.ListContentLambda;
 import listing.ItemLists;
 import listing.ItemSource;
 
-import listscreen.ListScreenState;
-import listscreen.ListScreenViewModel;
 
-import loadmore.LoadMoreLambda;
 
 import locals.LoadingLocals;
 
@@ -201,7 +197,6 @@ import sheets.SheetMode;
 
 import spacing.Spacers;
 
-import state.InProgress;
 import state.Loading;
 import state.ResourceState;
 import state.Success;
@@ -299,7 +294,7 @@ public final class ScreenComposable implements Function3 {
             Brand brand = (Brand) third;
             MutableState expanded = (MutableState) first;
             RuntimeHelpers.provideLocal(providedStyle, ComposableLambdas.composableLambda(composerImpl, -1501446229,
-                    new ContentLambda(item, brand, expanded, entries, 5)), composerImpl, 48);
+                    new app.compose.ShopScreen(item, brand, (runtime.MutableStateHolder) expanded, entries, 5)), composerImpl, 48);
             // The animated part is shown only while `expanded` holds true. The same state is also
             // passed to both the provided content and the visibility content.
             androidx.compose.animation.a_2.b(scope, (Boolean) expanded.getValue(), null, null, null, null,
@@ -505,19 +500,19 @@ public final class ScreenComposable implements Function3 {
                         ProvidableCompositionLocal loadingLocal = LoadingLocals.localLoading;
                         State uiState = (State) first;
                         ProvidedValue providedLoading = loadingLocal.provides(
-                                ((ListScreenState) uiState.getValue()).status instanceof InProgress);
+                                ((app.brands.ui.BrandListState) uiState.getValue()).loadFavoriteBrandsTask instanceof app.state.FirstLoading);
                         Navigator navigator = (Navigator) fourth;
                         MutableState mutableState = (MutableState) uiState;
                         ListState listState = (ListState) second;
                         RuntimeHelpers.provideLocal(providedLoading, ComposableLambdas.composableLambda(composer, 788109586,
-                                new ContentLambda(innerPadding, listState, mutableState, navigator, 2)), composer, 48);
+                                new app.compose.ShopScreen(innerPadding, listState, (runtime.MutableStateHolder) mutableState, navigator, 2)), composer, 48);
                         // Loading more is wired only when there are items and `canLoadMore` is
                         // set, so an empty list never triggers a page load. The 3 is passed as the
                         // distance from the end at which `loadMore` fires.
-                        if (!((Collection) ((ListScreenState) uiState.getValue()).items).isEmpty()
-                                && ((ListScreenState) uiState.getValue()).canLoadMore) {
-                            ListScreenViewModel viewModel = (ListScreenViewModel) third;
-                            LoadMoreLambda loadMore = new LoadMoreLambda(4, viewModel);
+                        if (!((Collection) ((app.brands.ui.BrandListState) uiState.getValue()).brands).isEmpty()
+                                && ((app.brands.ui.BrandListState) uiState.getValue()).hasMore) {
+                            app.brands.ui.BrandListViewModel viewModel = (app.brands.ui.BrandListViewModel) third;
+                            app.factory.SwitchLambda loadMore = new app.factory.SwitchLambda(4, viewModel);
                             Widgets.onScrolledNearEnd((ListState) second, 3, loadMore, composer, 48, 0);
                         }
                     }

@@ -187,7 +187,7 @@ public final class ComposableContentAction implements Y6.p_2 {
             } else {
                shifted = changed << 3;
                CheckinListViewModel checkinListViewModel = (CheckinListViewModel)this.primaryList;
-               AppUtils.BrandedScreen(checkinListViewModel, translationClick, actionMenuClick, (f0.p_2)this.secondaryList, composer, shifted & 112 | shifted & 896 | 8);
+               common.BrandPage.BrandCheckinContent(checkinListViewModel, translationClick, actionMenuClick, (androidx.compose.ui.Modifier)this.secondaryList, composer, shifted & 112 | shifted & 896 | 8);
             }
 
             return L6.o_2.a;

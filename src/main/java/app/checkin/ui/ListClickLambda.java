@@ -3,8 +3,9 @@ package app.checkin.ui;
 import java.util.List;
 
 /**
- * Restart lambdas by kind: 0 ComposeUtils.BestBrandsRow(bestBrands, modifier, onBrandClick), 5 SearchTask.AvatarIcon(iconKey,
- * modifier); each recomposes the call with the changed flags' first bit set.
+ * Restart lambdas by kind: 0 ComposeUtils.BestBrandsRow(bestBrands, modifier, onBrandClick), 2 common.GroupList.SubscriptionGroups(
+ * groups, modifier, onGroupClick), 5 SearchTask.AvatarIcon(iconKey, modifier); each recomposes the call with the changed flags'
+ * first bit set.
  */
 public final class ListClickLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object value;
@@ -34,6 +35,8 @@ public final class ListClickLambda implements kotlin.jvm.functions.Function2<Obj
         int flags = T.s_2.X(changed | 1);
         if (kind == 0) {
             app.rendering.ComposeUtils.BestBrandsRow(flags, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, (List) value);
+        } else if (kind == 2) {
+            common.GroupList.SubscriptionGroups(flags, (NavigationHandler) onClick, (T.n_2) composer, (androidx.compose.ui.Modifier) modifier, (List) value);
         } else {
             app.account.reset.SearchTask.AvatarIcon(flags, (T.n_2) composer, (f0.p_2) modifier, (String) value);
         }

@@ -157,7 +157,7 @@ public final class RouteLambda implements Function1 {
                     // can disagree.
                     app.brands.ui.IndexedItemMapper subscribedKeys = new app.brands.ui.IndexedItemMapper(2, subscribedKey, subscribedList);
                     handlers.ContentTypeLambda subscribedTypes = new handlers.ContentTypeLambda(6, subscribedList);
-                    GroupClickLambda groupClick = (GroupClickLambda) onGroupClick;
+                    NavigationHandler groupClick = (NavigationHandler) onGroupClick;
                     grouplist.GroupRowLambda subscribedRow = new grouplist.GroupRowLambda(0, groupClick, subscribedList);
                     // An empty list still leaves its header and divider in place and adds zero
                     // rows.
