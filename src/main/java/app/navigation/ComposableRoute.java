@@ -341,7 +341,7 @@ public final class ComposableRoute implements ComposableBlock {
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(AreasViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
-					screens.ResultKt.showAreas((AreasViewModel) viewModel, null, composerImpl, 8);
+					app.ui.compose2.AreasScreen.showBreweryHeader((AreasViewModel) viewModel, null, composerImpl, 8);
 					return lang.Unit.INSTANCE;
 				}
 			case 2:
@@ -883,7 +883,7 @@ public final class ComposableRoute implements ComposableBlock {
 							? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtrasEmpty.INSTANCE;
 					ViewModel viewModel = screens.ResultKt.viewModel(ReflectionFactories.factory.kClass(GroupListViewModel.class), owner, null, factory, extras, composerImpl);
 					composerImpl.endGroup(false);
-					screens.ResultKt.showGroupList((GroupListViewModel) viewModel, null, composerImpl, 8);
+					app.ui.compose2.FlavorSearchScreen.showSearchResults((GroupListViewModel) viewModel, null, composerImpl, 8);
 					return lang.Unit.INSTANCE;
 				}
 			case 18:

@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import app.composables.ResultKt;
-
 import app.checks.ParamChecks;
 
 import app.compose.runtime.Composer;
@@ -36,7 +34,7 @@ public final class PlaceholderContent implements ComposableBlock {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                ResultKt.showPlaceholder(0, composer);
+                app.ui.compose2.AccountDeletedScreen.showEmptyState(0, composer);
             }
             default -> {
                 ComposableScope composableScope = (ComposableScope) obj;

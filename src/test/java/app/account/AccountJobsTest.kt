@@ -150,6 +150,9 @@ class AccountJobsTest {
         run.click("OK")
         run.waitText("Your account has been deleted")
         assertNull(ComposeHelpers.sessionId)
+        // its close action opens the timeline
+        run.root.rootNode.walk().first { it.kind == "IconButton" }.onClick!!()
+        run.waitFor { run.nav.currentDestination?.route == "Timeline" }
     }
 
     @Test

@@ -53,10 +53,10 @@ public final class ItemActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onListClick", onListClick);
                 int flags = ComposeUtils.updateChangedFlags(this.second | 1);
                 Modifier modifier = this.modifier;
-                // This cast fails unless the handler given for kind 0 is a ListClickAction; kind 4
+                // This cast fails unless the handler given for kind 0 is a ClickAction; kind 4
                 // likewise requires a ClickAction.
-                ListClickAction listClickAction = (ListClickAction) onListClick;
-                Commons.ListButton(this.first, listClickAction, modifier, composer, flags);
+                ClickAction listClickAction = (ClickAction) onListClick;
+                app.ui.compose2.CountSection.showInfoRow(this.first, listClickAction, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
