@@ -49,6 +49,7 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
 
     /** Opens the settings signed in: the timeline's title bar's own user icon, then the own user page's settings icon. */
     fun openSettings() {
+        waitSignedInTimeline()
         titleBarIcon(2)
         waitText("UserDetailHeader")
         titleBarIcon(2)
