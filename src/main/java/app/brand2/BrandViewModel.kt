@@ -21,7 +21,7 @@ class BrandViewModel(
      */
     @JvmField val _state = MutableStateFlow2(RankingUiState(null, RankingResult(emptyList<Any>(), false), RankingTaskState.idle))
 
-    val uiState = _state.asStateFlow()
+    @JvmField val uiState = _state.asStateFlow()
 
     init {
         viewModelScope.launch {

@@ -53,6 +53,10 @@ public final class SakeActionButton implements n_2 {
         this.onClick = function0;
     }
 
+    public SakeActionButton(String str, kotlin.jvm.functions.Function0 function0, int i) {
+        this(str, Y6.a_2.of(function0), i);
+    }
+
     /**
      * Each branch skips work when the changed flags masked with 11 equal 2 and the composer
      * reports it can skip, so the text is not redrawn when nothing it reads has changed.

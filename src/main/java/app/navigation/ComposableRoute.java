@@ -17,7 +17,7 @@ import app.brands.ui.BrandListViewModel;
 
 import app.brand2.BrandViewModel;
 
-import brandui.BrandScreen;
+import app.ui.common2.RankingTabScreen;
 
 import app.ui.brewery.BreweryEditViewModel;
 
@@ -1105,7 +1105,7 @@ public final class ComposableRoute implements ComposableBlock {
 					composerImpl.endGroup(false);
 					// Cases 24 and 25 build the same BrandViewModel with identical factories but
 					// render different screens; in one store owner they would share the instance.
-					BrandScreen.showBrand((BrandViewModel) viewModel, container.fileTracker, null, composerImpl, 72);
+					RankingTabScreen.checkinScreen((BrandViewModel) viewModel, container.fileTracker, null, composerImpl, 72);
 					return lang.Unit.INSTANCE;
 				}
 			case 25:

@@ -9,7 +9,8 @@ import androidx.compose.ui.node.Ui
  * app.ui3.AppUtils.CheckinScreen and UiHelpers.checkinScreen call it): a Scaffold node with the title bar
  * (app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
  * and the navigation bar (app.ui.NavigationBar: a tap on the tab shown runs onReselect) below; a given floating action button
- * slot follows the content. With the check-in task manager, the content is app.ui.ScreenComposable kind 0's column (the
+ * slot follows the content. On the Ranking tab (the navigator's current route), the tab's menu (brandui.BrandScreen.rankingMenu:
+ * the leaf ranking, the areas and the flavour search) comes above the content. With the check-in task manager, the content is app.ui.ScreenComposable kind 0's column (the
  * announcement, the check-in post's banner over the task's state, then the content).
  */
 object TabScaffold {
@@ -33,8 +34,9 @@ object TabScaffold {
             // After a completed check-in the app may ask for a review (app.main.ReviewRequestSuspend), keyed on the task's state.
             if (taskState != null) T.s_2.e(composer, app.main.ReviewRequestSuspend(taskState as app.background.CheckinScreenState,
                 composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context, null), taskState)
+            if (navigator.currentRoute(composer) === app.main.Screen.ranking) brandui.BrandScreen.rankingMenu(composer)
             val body = if (taskState == null) content else app.ui.ScreenComposable(taskState, LambdaCalls.asFunction3(content), checkinTaskManager, navigator, 0)
-            LambdaCalls.call(body, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+            LambdaCalls.call(body, C.h0_2(0f, 0f, 0f, 0f), composer, 0) // the padding as R.Y3 (Scaffold) hands it
             if (floatingActionButton != null) LambdaCalls.call(floatingActionButton, composer, 0)
             app.ui.NavigationBar.renderNavigationBar(navigator, modifier as? modifier.UiModifier, reselect, composer as compose.UiComposer, 0)
         }

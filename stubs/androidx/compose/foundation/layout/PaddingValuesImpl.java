@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValuesImpl: the four paddings in dp, carried as they are (no layout here).
+// Stand-in for Compose's PaddingValuesImpl: the four paddings in dp, carried as they are (no layout here). It is PaddingValues
+// under its made-up name app.ui.content.InnerPadding too (app/brand2/RankingScaffoldContent casts what app.ui.ScreenComposable hands).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements app.ui.content.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -49,10 +49,4 @@ object BrandScreens {
             }
         }
     }
-
-    /** The brand ranking tab's screen (`ComposableLambdaWrapper` kind 14 restarts it; ui/common2/UiHelpers.checkinScreen): brandui.BrandScreen's. */
-    @JvmStatic
-    fun BrandContent(viewModel: app.brand2.BrandViewModel, checkinTaskManager: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) {
-        brandui.BrandScreen.rankingScreen(viewModel, modifier, composer, 1)
-    }
 }

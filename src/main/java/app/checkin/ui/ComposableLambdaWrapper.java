@@ -278,7 +278,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Intrinsics.g("$checkinTaskManager", checkinTaskManager2);
                 int updateChangedFlags7 = T.s_2.X(i | 1);
                 Modifier modifier7 = (Modifier) this.arg0;
-                BrandScreens.BrandContent(brandViewModel, checkinTaskManager2, modifier7, composer, updateChangedFlags7);
+                app.ui.common2.RankingTabScreen.checkinScreen(brandViewModel, checkinTaskManager2, modifier7, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 15:
                 num.getClass();

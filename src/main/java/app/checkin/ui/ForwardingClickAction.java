@@ -14,6 +14,10 @@ public final class ForwardingClickAction implements Y6.a_2 {
       this.callback = callback;
    }
 
+   public ForwardingClickAction(final kotlin.jvm.functions.Function0 callback, final int kind) {
+      this(Y6.a_2.of(callback), kind);
+   }
+
    @Override
    public final Object f() {
       Y6.a_2 action;

@@ -993,33 +993,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void checkinScreen(CheckinViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Modifier modifier,
-            Composer composer, int changed) {
-        Intrinsics.g("checkinTaskManager", checkinTaskManager);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(1074528198);
-        f0.m_2 companion = f0.m_2.b;
-        T.W_2 state = T.s_2.w(viewModel.uiState, impl);
-        Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
-        Object holder = x.j.c(impl, 773894976, -492369756);
-        Object scopeHolder = holder == m_2.a ? w.k.g(T.s_2.A(impl), impl) : holder;
-        impl.t(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
-        impl.t(false);
-        F_2 listState = D.I_2.a(0, impl, 3);
-        Boolean effectKey = Boolean.TRUE;
-        // The refresh action is keyed on a constant, so a new viewModel does not change its key.
-        T.s_2.e(impl, new RankingRefreshAction(viewModel, null), effectKey);
-        y4.c_2.i(((CheckinUiState) state.getValue()).isRefreshing, x4.d_2.K(2131820705, impl), checkinTaskManager, companion, null,
-                new ScrollToTopAction((w8.e_2) coroutineScope, listState, 14), null,
-                b0.f_2.b(impl, 109335575, new CheckinListContent(state, companion, viewModel, listState, navigator, 1)), impl,
-                changed << 3 & 7168 | 12583432, 80);
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, checkinTaskManager, companion, changed, 14);
-        }
-    }
-
     public static final void rankingList(List list, boolean z, Modifier modifier, F_2 listState, RankingItemCallback itemAction,
             RankingItemCallback secondaryItemAction, Function0 onLoadMore, Function3 itemContent, Composer composer, int changed) {
         Intrinsics.g("rankingItems", list);
