@@ -8,14 +8,10 @@ import compose.lazylist.LazyListVisibleItem
 
 /** The list screens' load-more effect and the picture crop frame, as `app.ui.ScreenComposable` calls them. */
 object Widgets {
-    /** Runs [onLoadMore] once the last shown item of [listState] is within [threshold] items of the end (as `paging.LoadMoreEffects`). */
+    /** The list screens' load-more effect (app.ui.ScreenComposable kind 2): app.ui.common2.RankingLists.loadMoreList. */
     @JvmStatic
-    fun onScrolledNearEnd(listState: lazy.ListState, threshold: Int, onLoadMore: Any, composer: Composer, changed: Int, defaults: Int) {
-        val shown = listState.layoutFlow.value as LazyListConfig
-        val last = shown.visibleItems.maxOfOrNull { (it as LazyListVisibleItem).index } ?: -1
-        val nearEnd = shown.totalItemsCount > 0 && last >= shown.totalItemsCount - 1 - threshold
-        launchedEffect(composer, nearEnd) { if (nearEnd) (onLoadMore as () -> Any?).invoke() }
-    }
+    fun onScrolledNearEnd(listState: lazy.ListState, threshold: Int, onLoadMore: Any, composer: Composer, changed: Int, defaults: Int) =
+        app.ui.common2.RankingLists.loadMoreList(listState as D.F_2, threshold, onLoadMore as Function0<*>, composer as T.Composer, changed, defaults)
 
     /** The crop area's frame: a "CropFrame" node (its colour and size are drawn by no one here). */
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Ui;
 /**
  * Screen bodies of app/ui/compose/UiComponents (no file declares them), by kind: 0 the edit-profile form (a "TextField"
  * each for the name and the description; an edit goes into the view model's form state, with canSave as the view model
- * judges the form), 3 the flavour-tag ranking (app/taglist/TagRankingList: the tag's header,
+ * judges the form), 3 the flavour-tag ranking (app.ui.common2.RankingLists.rankingList: the tag's header,
  * app/ranking/RankingScreenContent kind 0, over the brands ranked so far; a brand row opens the brand, the list's end loads
  * the next page), 4 the sign-in screen's body (a "LoginBody" node holding the sign-in state).
  */
@@ -75,7 +75,7 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Ob
                 app.ranking.SessionViewModel viewModel = (app.ranking.SessionViewModel) third;
                 app.main.Navigator navigator = (app.main.Navigator) fifth;
                 kotlin.jvm.functions.Function0 loadMore = () -> { viewModel.refresh(); return kotlin.Unit.INSTANCE; };
-                app.taglist.TagRankingList.show(state.getList().getItems(), state.getList().getHasMore(),
+                app.ui.common2.RankingLists.rankingList(state.getList().getItems(), state.getList().getHasMore(),
                     androidx.compose.foundation.layout.a_2.g((f0.p_2) second, (C.g0_2) scope), (D.F_2) fourth,
                     new app.checkin.ui.NavigationHandler(navigator, 21), new app.checkin.ui.NavigationHandler(navigator, 26), loadMore,
                     new app.ranking.RankingScreenContent((T.W_2) first, 0), (T.n_2) composer, 0);

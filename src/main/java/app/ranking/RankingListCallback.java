@@ -4,7 +4,7 @@ import app.brand.BrandClickHandler;
 import app.brandlist.BrandRankingList;
 import app.checkin.ui.NavigationHandler;
 import app.medialist.MediaRankingList;
-import app.taglist.TagRankingList;
+import app.ui.common2.RankingLists;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class RankingListCallback implements Function2 {
                 Z6.l_2.g("$onCheckinClick", checkinClick);
                 // The tag list takes both callbacks as NavigationHandler, so a brand handler
                 // passed here fails with ClassCastException.
-                TagRankingList.show(rankingItems, this.enabled, this.modifier, this.state, (NavigationHandler) brandClick, (NavigationHandler) checkinClick, this.onRetry, this.content, composer, T.s_2.X(this.flags | 1));
+                RankingLists.rankingList(rankingItems, this.enabled, (androidx.compose.ui.Modifier) this.modifier, this.state, (NavigationHandler) brandClick, (NavigationHandler) checkinClick, this.onRetry, this.content, composer, T.s_2.X(this.flags | 1));
                 break;
             }
             default: {

@@ -16,10 +16,10 @@ import lazylist.Helper;
 
 import modifier.UiModifier;
 
-import paging.LoadMoreEffects;
+import app.ui.common2.RankingLists;
 
 /**
- * One class serves two composable restarts chosen by kind: 0 re-runs loadMoreWhenNearEnd and 1
+ * One class serves two composable restarts chosen by kind: 0 re-runs loadMoreList and 1
  * re-runs LayoutWeight.show. What state and callback hold depends on kind.
  */
 public final class ComposableAdapter implements Fn2 {
@@ -37,6 +37,11 @@ public final class ComposableAdapter implements Fn2 {
         this.callback = function0;
         this.flags = i2;
         this.changed = i3;
+    }
+
+    /** Kind 0 as app.ui.common2.RankingLists.loadMoreList builds it (its list state a D.F_2, onLoadMore a kotlin Function0). */
+    public ComposableAdapter(Helper helper, int i, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
+        this(helper, i, function0 == null || function0 instanceof Fn0 ? (Fn0) function0 : (Fn0) function0::invoke, i2, i3);
     }
 
     /**
@@ -65,7 +70,7 @@ public final class ComposableAdapter implements Fn2 {
                 // The lowest bit is set on the stored flags before updating them, as the restart
                 // passes them back into the same call.
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                LoadMoreEffects.loadMoreWhenNearEnd(helper, index, function0, composer, updatedFlags, changed);
+                RankingLists.loadMoreList((D.F_2) helper, index, function0, composer, updatedFlags, changed);
                 return UnitValue.instance;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import Z6.Intrinsics;
 import lazylist.LazyColumns;
 import compose.lazylist.LazyListState;
-import paging.LoadMoreEffects;
+import app.ui.common2.RankingLists;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -67,7 +67,7 @@ public abstract class SearchScreens {
         Function0 loadMore = (Function0) remembered;
         composerImpl.end(false);
         // Shifting by 12 moves the listState flags into LoadMoreEffect's first-parameter slot.
-        LoadMoreEffects.LoadMoreEffect(listState, 0, loadMore, composerImpl, changedFlags >> 12 & 0xe, 2);
+        RankingLists.loadMoreList((D.F_2) listState, 0, loadMore, composerImpl, changedFlags >> 12 & 0xe, 2);
         // A non-null scope update means this call may be restarted; the stored block repeats it
         // with the same arguments.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

@@ -129,19 +129,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The brand ranking list as brand2's RankingListContent calls it (rows, more to load, modifier, list state, brand and
-     * check-in navigation, load-more, header): a LazyColumn whose content is app/ranking/RankingLazyListContent kind 1; when
-     * the list's end (its loader) is shown and there is more, loadMore runs (as UiHelpers.rankingList's loadMoreList has it).
+     * The brand ranking list under the name brand2's RankingListContent and the area's page (ranking.RankingContent) call it:
+     * app.ui.common2.RankingLists.rankingList (UiHelpers' kind 1 list of BrandRanking rows; this class's first-commit
+     * RankingList, ui.ComposeHelpers', is the listing variant, kind 2).
      */
     public static void RankingList(java.util.List items, boolean hasMore, Object modifier, compose.lazylist.LazyListState state,
             kotlin.jvm.functions.Function1 onBrandClick, kotlin.jvm.functions.Function1 onCheckinClick, kotlin.jvm.functions.Function0 loadMore,
             kotlin.jvm.functions.Function3 header, androidx.compose.runtime.Composer composer, int changed) {
-        D.m_2.a(modifier, state, null, false, null, null, null, true,
-            new app.ranking.RankingLazyListContent(header, items, hasMore, onCheckinClick, onBrandClick, 1), (T.n_2) composer, 0, 0);
-        T.s_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (hasMore && !items.isEmpty() && !state.canScrollForward()) loadMore.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, java.util.Arrays.asList(items.size(), hasMore));
+        app.ui.common2.RankingLists.rankingList(items, hasMore, (androidx.compose.ui.Modifier) modifier, (D.F_2) state, (app.checkin.ui.NavigationHandler) onBrandClick, (app.checkin.ui.NavigationHandler) onCheckinClick, loadMore, header, (T.Composer) composer, changed);
     }
 
     /** The check-in screen's error (app/effects/ComposableInvoker index 2 restarts it; no file declares its body): an "Error" node holding the view model. */

@@ -703,74 +703,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void loadMoreList(
-        F_2 listState,
-        int threshold,
-        Function0 onLoadMore,
-        Composer composer,
-        int changed,
-        int defaults
-    ) {
-        Intrinsics.g("listState", listState);
-        Intrinsics.g("onLoadMore", onLoadMore);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(-541849596);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (impl.g(listState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // defaults bit 2 means threshold was omitted. It is then flagged fixed (48) and becomes 0
-        // in the body.
-        int thresholdDefault = defaults & 2;
-        if (thresholdDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 112) == 0) {
-            dirty |= impl.e(threshold) ? 32 : 16;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= impl.i(onLoadMore) ? 256 : 128;
-        }
-        // Each parameter takes three bits of the change mask: 14, 112 and 896 for the first three.
-        // 146 = 2 + 16 + 128 flags all three unchanged. The 731 mask also covers the lowest bit,
-        // so the body is skipped only when nothing changed and no forced run was requested.
-        if ((dirty & 731) == 146 && impl.B()) {
-            tornelio.P();
-        } else {
-            if (thresholdDefault != 0) {
-                threshold = 0;
-            }
-            impl.V(1532731291);
-            Object objK = impl.K();
-            S_2 empty = m_2.a;
-            if (objK == empty) {
-                // This state is created once. It is not rebuilt when threshold or listState change
-                // later.
-                objK = T.s_2.E(new RowClickLambda(threshold, 1, listState));
-                impl.h0(objK);
-            }
-            P0_2 stateHolder = (P0_2) objK;
-            impl.t(false);
-            impl.V(1532741361);
-            // The load-more effect is rebuilt when listState (4 within 14) or onLoadMore (256
-            // within 896) is flagged changed.
-            int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
-            Object objK2 = impl.K();
-            if (inputsChanged != 0 || objK2 == empty) {
-                objK2 = new ListLoadMoreEffect(stateHolder, listState, onLoadMore, null);
-                impl.h0(objK2);
-            }
-            Function2 effect = (Function2) objK2;
-            impl.t(false);
-            T.s_2.e(impl, effect, stateHolder);
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new LoadMoreListLambda(listState, threshold, onLoadMore, changed, defaults);
-        }
-    }
-
     public static final void showLogoBanner(
         boolean showSecondaryAction,
         Function0 onPrimaryClick,
@@ -990,41 +922,6 @@ public abstract class UiHelpers {
         RecomposeScopeImpl scope = impl.v();
         if (scope != null) {
             scope.d = new ActionLambda(title, modifier1, onBack, changed, 0);
-        }
-    }
-
-    public static final void rankingList(List list, boolean z, Modifier modifier, F_2 listState, RankingItemCallback itemAction,
-            RankingItemCallback secondaryItemAction, Function0 onLoadMore, Function3 itemContent, Composer composer, int changed) {
-        Intrinsics.g("rankingItems", list);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(929096260);
-        C.g_2 start = C.n_2.a;
-        C.i_2 spacing = C.n_2.g(Spacing.medium);
-        RankingLazyListContent content = new RankingLazyListContent(itemContent, list, z, secondaryItemAction, itemAction, 1);
-        int shifted = changed >> 6;
-        // shifted & 14 holds modifier's flags (896 >> 6) and shifted & 112 holds listState's flags
-        // (7168 >> 6).
-        D.m_2.a(modifier, listState, null, false, spacing, null, null, false, content, impl, shifted & 14 | 24576 | shifted & 112, 236);
-        impl.V(-2069627955);
-        // onLoadMore's flags sit in 3670016. It counts as changed if the caller flagged it
-        // different (1048576), or if the caller was unsure and the composer's own check reports a
-        // change.
-        boolean onLoadMoreChanged = ((changed & 3670016) ^ 1572864) > 1048576 && impl.g(onLoadMore) || (changed & 1572864) == 1048576;
-        Object objK = impl.K();
-        if (onLoadMoreChanged || objK == m_2.a) {
-            // Wrapping onLoadMore in a kept action gives loadMoreList the same instance across
-            // recompositions until onLoadMore changes.
-            objK = new ForwardingClickAction(onLoadMore, 15);
-            impl.h0(objK);
-        }
-        Function0 loadMoreAction = (Function0) objK;
-        impl.t(false);
-        // defaults = 2 makes loadMoreList use a threshold of 0. changed >> 9 & 14 moves
-        // listState's flags (7168) into the first slot, since 7168 >> 9 = 14.
-        loadMoreList(listState, 0, loadMoreAction, impl, changed >> 9 & 14, 2);
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new RankingListRestart(list, z, modifier, listState, itemAction, secondaryItemAction, onLoadMore, itemContent, changed, 1);
         }
     }
 
