@@ -3,7 +3,7 @@ package app.main;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.display.DisplayActionHandler;
-import app.ui.buttons.ButtonsKt;
+import app.ui.common2.SessionErrorScreen;
 import app.ui.rows.ContentRowsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import Z6.Intrinsics;
 
 /**
- * Recomposition restart lambda: classId 0 redraws OptionRow and 1 redraws ExpandableRow with the
+ * Recomposition restart lambda: classId 0 redraws the session error screen (SessionErrorScreen.showLogoBanner) and 1 redraws ExpandableRow with the
  * captured arguments.
  */
 public final class OptionRowContent implements Function2 {
@@ -54,7 +54,7 @@ public final class OptionRowContent implements Function2 {
                 Function0 function02 = (Function0) this.$label;
                 // OR-ing 1 into the changed flags forces the restarted call to recompose and not
                 // skip.
-                ButtonsKt.OptionRow(z, function0, function02, composer, T.s_2.X(this.$text | 1), this.$r$delivery);
+                SessionErrorScreen.showLogoBanner(z, function0, function02, (T.Composer) composer, T.s_2.X(this.$text | 1), this.$r$delivery);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

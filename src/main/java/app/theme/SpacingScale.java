@@ -19,6 +19,8 @@ public abstract class SpacingScale {
 
     /** The small step under the made-up name a (app/ui/barchart/BarChartTable's row spacing; SearchTask reads it as smallSpacing). */
     public static final float a = spacingSmall;
+    /** The large step under the name the session error screen (app.ui.common2.SessionErrorScreen) reads. */
+    public static final float large = spacingLarge;
     /** The medium step under the name the loading screen's contents read. */
     public static final float medium = spacingMedium;
 

@@ -14,7 +14,7 @@ import app.ui.common.SakeCard;
 
 import home.HomeScreens;
 
-import loading.LoadingScreen;
+import app.ui.common2.SessionErrorScreen;
 
 import app.main.ActionHandler;
 import app.main.ApiContainer;
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements Y6.o_2 {
                                 composerImpl2.V(917452722);
                                 // The retry flag becomes true once retryCount reaches 3. For
                                 // example, counts 0 to 2 give false and 3 gives true.
-                                LoadingScreen.show(3 <= ((AppState) stateHolder.getValue()).retryCount, (Y6.a_2) this.onAction, (Y6.a_2) this.fallback, composerImpl2, 0, 0);
+                                SessionErrorScreen.showLogoBanner(3 <= ((AppState) stateHolder.getValue()).retryCount, (Y6.a_2) this.onAction, (Y6.a_2) this.fallback, composerImpl2, 0, 0);
                                 composerImpl2.t(false);
                             }
                         } else {
