@@ -13,11 +13,12 @@ import kotlinx.coroutines.flow.onStart
 /**
  * A request as its screen sees it: [EmptyMarker] first, then what [body] emits ([CheckinSuccess]
  * with the response), or [CheckinFailure] with what it threw; the request runs on the IO
- * dispatcher. The repositories' members build their flows with it.
+ * dispatcher. [EmptyMarker] reaches the collector at once, where it collects (a view model marks its task running before a
+ * second load could start). The repositories' members build their flows with it.
  */
 fun resultFlow(body: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> =
     flow(body)
         .catch { emit(CheckinFailure(it)) }
-        .onStart { emit(EmptyMarker) }
         .flowOn(Dispatchers.IO)
+        .onStart { emit(EmptyMarker) }
 
