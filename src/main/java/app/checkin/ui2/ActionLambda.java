@@ -3,7 +3,7 @@ package app.checkin.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.comments.CommentList;
-import app.ui.material.ActionButtons;
+import app.ui.common2.ListTopBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function2 {
                 // Setting bit 1 marks the call as forced when the composable is restarted; without
                 // it the restarted call could be skipped.
                 int changed = T.s_2.updateChangedFlags(this.$changed | 1);
-                ActionButtons.ActionButton(title, this.$title, this.$onClick, composer, changed);
+                ListTopBar.titleTopBar(title, this.$title, this.$onClick, (T.Composer) composer, changed);
                 break;
             }
             case 1: {

@@ -28,7 +28,7 @@ import app.picture.PictureScreenState;
 import app.picture.PictureViewModel;
 import app.ui.alpha.AlphaUtils;
 import app.ui.dropdown.DropdownIcons;
-import app.ui.material.ActionButtons;
+import app.ui.common2.ListTopBar;
 import app.ui.selector.Option;
 import app.ui.util.AppUiUtilsKt;
 import app.users.UserComposables;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl2.startReplaceableGroup(232194340);
                         String title = (String) this.second;
                         // A null title becomes an empty string.
-                        ActionButtons.ActionButton(title == null ? "" : title, null, onClick, composerImpl2, 0);
+                        ListTopBar.titleTopBar(title == null ? "" : title, null, onClick, composerImpl2, 0);
                         composerImpl2.end(false);
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;

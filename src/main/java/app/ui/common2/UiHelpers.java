@@ -703,33 +703,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void titleTopBar(String title, Modifier modifier, Function0 onBack, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(195980204);
-        // modifier is always flagged as fixed (48) and is not applied. The bar is laid out with
-        // companion, which is also what the restart lambda receives.
-        int dirty = ((changed & 14) == 0 ? (impl.g(title) ? 4 : 2) | changed : changed) | 48;
-        if ((changed & 896) == 0) {
-            dirty |= impl.i(onBack) ? 256 : 128;
-        }
-        Modifier modifier1;
-        if ((dirty & 731) == 146 && impl.B()) {
-            tornelio.P();
-            modifier1 = modifier;
-        } else {
-            f0.m_2 companion = f0.m_2.b;
-            Navigator navigator = (Navigator) impl.m(NavigatorLocals.localNavigator);
-            R.T_2.b(b0.f_2.b(impl, -402801560, new TopBarTitle(title, onBack, 1)), companion,
-                    b0.f_2.b(impl, 272358566, new TopBarActions(navigator, 1)),
-                    null, null, null, null, impl, dirty & 112 | 390, 120);
-            modifier1 = companion;
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new ActionLambda(title, modifier1, onBack, changed, 0);
-        }
-    }
-
     public static final void areaCheckinSummary(List list, float chartSize, Modifier modifier, Function1 onAreaClick, Composer composer, int changed) {
         Intrinsics.g("checkinCountByArea", list);
         ComposerImpl impl = (ComposerImpl) composer;
