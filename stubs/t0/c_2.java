@@ -17,6 +17,9 @@ public final class c_2 {
         }
     }
 
+    /** An area's localised name under the made-up name J (ui.AreaRankRows.RankItem): AppUiUtilsKt.areaLabel. */
+    public static String J(app.model.Area area, androidx.compose.runtime.Composer composer) { return app.ui.util.AppUiUtilsKt.areaLabel(area, composer); }
+
     /** whether the context's locale is Japanese (then a name is shown as it is, not by its label) */
     public static boolean H(android.content.Context context) {
         return "ja".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());

@@ -8,8 +8,8 @@ import app.model.AreaCheckinCount
 object ChartContent {
     /**
      * The check-ins per area as a chart (`app.checkin.ui.ComposableContentWrapper` kind 1 restarts it): a Chart node
-     * with one clickable slice per area (its name and count; the tree draws no shapes); a click hands the area to
-     * [onClick]. [width] is the chart's size, which the tree does not use.
+     * with one clickable slice per area (its name and count; the tree draws no shapes); a click hands the area's code to
+     * [onClick], as app.ui.common2.AreaCheckinSummary's callers take it. [width] is the chart's size, which the tree does not use.
      */
     @JvmStatic
     fun AreaCheckinCountChart(
@@ -22,7 +22,7 @@ object ChartContent {
                 val count = item as AreaCheckinCount
                 c.startMovableGroup(1, index)
                 Ui.node(c, "Slice", null) { slice ->
-                    slice.onClick = { onClick.invoke(count.area) }
+                    slice.onClick = { onClick.invoke(count.area.code) }
                     slice.text = "${count.area.name} ${count.checkinCount}"
                 }
                 c.endMovableGroup()

@@ -238,7 +238,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 24: {
                 AreaBrandRankingSummaryItem ranking = (AreaBrandRankingSummaryItem) this.param1;
                 Z6.l_2.g("$ranking", ranking);
-                ComposeHelpers.RankItem(ranking, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                ui.AreaRankRows.RankItem(ranking, (f0.Modifier) this.originalParams, (T.Composer) composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 25: {

@@ -3,7 +3,7 @@ package app.checkin.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.chart.ChartContent;
-import app.brand.ui.BrandScreens;
+import app.ui.common2.AreaCheckinSummary;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import Z6.Intrinsics;
 
 /**
  * A Function2 that restarts one of two composables over the same area check-in counts: switchId 0
- * gives the list, any other value gives the chart.
+ * gives the summary (AreaCheckinSummary), any other value gives the chart.
  */
 public final class ComposableContentWrapper implements Function2 {
     public final int switchId;
@@ -42,7 +42,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Function1 function1 = this.onClick;
                 // Bit 0 of changedFlags is forced on before passing it on; for example, 2 becomes
                 // 3.
-                BrandScreens.CheckinCountList(list, this.width, this.modifier, function1, composer, T.s_2.X(this.changedFlags | 1));
+                AreaCheckinSummary.areaCheckinSummary(list, this.width, this.modifier, function1, (T.Composer) composer, T.s_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 List list2 = this.checkinCountByArea;

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restart lambdas of list composables, by kind: 5 UiComponents' brand flow row (showAreaItems), 6 its media pager
+ * Restart lambdas of list composables, by kind: 0 the legend of a user's check-ins by area (ui.AreaRankRows.CheckinCountSummary),
+ * 2 a venue's top users (app.ui.common2.TopUsersRow.topUsersRow), 5 UiComponents' brand flow row (showAreaItems), 6 its media pager
  * (showMediaGallery), 10 SearchTask's picture row (PictureRow); each recomposes the call with the changed flags'
  * first bit set.
  */
@@ -25,6 +26,9 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object ignored) {
         int flags = T.s_2.X(changed | 1);
         switch (kind) {
+            case 0:
+                ui.AreaRankRows.CheckinCountSummary(list, (f0.Modifier) modifier, (T.Composer) composer, flags);
+                break;
             case 5:
                 app.ui.compose.UiComponents.showAreaItems((ArrayList) list, (androidx.compose.ui.Modifier) modifier, (T.Composer) composer, flags);
                 break;

@@ -7,8 +7,8 @@ import androidx.compose.ui.node.Ui;
  * The user detail timeline's header (ScreenContent2 kind 0 hands it to the list as its header; made with kind 1), written
  * from the page's state and view model: a "UserDetailHeader" node with the user's name and icon, the follow button (others' pages:
  * a click asks for the opposite of the shown flag, {@link SetFollowingJob}), the check-in calendar
- * ({@link MonthListKt#MonthList} once loaded), the areas by check-in count (a row opens the user's area:
- * {@link LambdaAdapter} kind 0 over {@link RouteLambda} kind 0), the best brands (a row opens the user's brand:
+ * ({@link MonthListKt#MonthList} once loaded), the check-ins by area (app.ui.common2.AreaCheckinSummary: an area opens the
+ * user's area page, {@link RouteLambda} kind 0), the best brands (a row opens the user's brand:
  * LambdaAdapter kind 1) and the favourite brands' count (opens them: {@link UserNavAction} kind 0).
  */
 public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
@@ -48,17 +48,9 @@ public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
             if (calendar instanceof app.state.SuccessResult) {
                 MonthListKt.MonthList((java.util.List) ((app.state.SuccessResult) calendar).result, f0.m_2.b, (T.n_2) composer, 8);
             }
-            java.util.List<app.model.AreaCheckinCount> areas = new java.util.ArrayList<>(detail.getCheckinCountByArea());
-            areas.sort((a, b) -> b.getCheckinCount() - a.getCheckinCount());
-            LambdaAdapter onArea = new LambdaAdapter(0, androidx.compose.runtime.StateKt.mutableStateOf(areas, androidx.compose.runtime.StateKt.structuralEqualityPolicy()),
-                    new RouteLambda(detail, router, user, 0), false);
-            for (int i = 0; i < areas.size(); i++) {
-                int index = i;
-                Ui.leaf(composer, "Row", null, areas.get(i).getArea().getName() + " " + areas.get(i).getCheckinCount()).onClick = () -> {
-                    onArea.invoke(index);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            // the chart's size: the tree draws nothing
+            app.ui.common2.AreaCheckinSummary.areaCheckinSummary(detail.getCheckinCountByArea(), 200f, f0.m_2.b, new RouteLambda(detail, router, user, 0),
+                    (T.Composer) composer, 0);
             LambdaAdapter onBrand = new LambdaAdapter(1, user, router, false);
             for (app.model.Brand brand : detail.getBestBrands()) {
                 Ui.leaf(composer, "Row", null, brand.getName()).onClick = () -> {

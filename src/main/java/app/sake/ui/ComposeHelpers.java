@@ -48,16 +48,6 @@ public abstract class ComposeHelpers {
     public static void StateContent(app.pager.PageItem page, Object state, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "Page", null, null);
     }
-    /** A brand's rank in an area (ScreenParamLambda kind 24): the area's name and the rank. */
-    public static void RankItem(app.model.AreaBrandRankingSummaryItem ranking, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "RankItem", modifier, node -> {
-            node.payload = ranking;
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, ranking.getArea().getName());
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, String.valueOf(ranking.getRank()));
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A painter shown as an Icon in the given tint (app.picture.PainterContent is its restart lambda). */
     public static void StateContent(o3.l_2 painter, long tint, T.n_2 composer, int changed) {
         composer.startRestartGroup(-1169467713);

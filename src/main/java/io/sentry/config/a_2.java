@@ -150,4 +150,25 @@ public final class a_2 {
     public static String A(String value) {
         return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /**
+     * A pie chart of [entries] (Ba.ChartEntry: label and value) out of [total] (app.ui.common2.AreaCheckinSummary, a user's
+     * check-ins by area; no file of the tree declares its body): a "PieChart" node (its value the total) with one clickable
+     * "Slice" per entry (its label and value; no shapes are drawn); a click hands the entry's index to onSliceClick.
+     */
+    public static void c(java.util.List entries, kotlin.jvm.functions.Function1 onSliceClick, Object modifier, int total,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.node(composer, "PieChart", modifier, chart -> {
+            chart.value = String.valueOf(total);
+            for (int i = 0; i < entries.size(); i++) {
+                Ba.ChartEntry entry = (Ba.ChartEntry) entries.get(i);
+                int index = i;
+                androidx.compose.ui.node.Ui.leaf(composer, "Slice", null, entry.label + " " + entry.value).onClick = () -> {
+                    onSliceClick.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
