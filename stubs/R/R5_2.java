@@ -7,8 +7,8 @@ public class R5_2 extends Typography {
     public final I0.D_2 o = new I0.D_2("bodySmall");
     /** the body style (bodyMedium) labels take */
     public final I0.D_2 k = new I0.D_2("bodyMedium");
-    /** headlineSmall, as Compose's real TextStyle (a card title takes it) */
-    public final androidx.compose.ui.text.TextStyle f = TypographyStyles.headlineSmall;
+    /** headlineSmall (a card title and the venue page's name take it) */
+    public final I0.D_2 f = new I0.D_2("headlineSmall");
     /** titleSmall (a section label takes it) */
     public final I0.D_2 i = new I0.D_2("titleSmall");
     /** titleSmall: a brand row's name */

@@ -132,7 +132,7 @@ public final class ScreenParamLambda implements Y6.n_2 {
             case 7: {
                 VenueDetailAndTopUsers venueDetail = (VenueDetailAndTopUsers) this.param1;
                 Z6.l_2.g("$venueDetail", venueDetail);
-                ComposeHelpers.VenueDetailScreen(venueDetail, (f0.p_2) this.originalParams, composer, T.s_2.X(this.param2 | 1));
+                ui.VenueHeader.VenueDetailScreen(venueDetail, (f0.Modifier) this.originalParams, (T.Composer) composer, T.s_2.X(this.param2 | 1));
                 return L6.o_2.a;
             }
             case 8: {

@@ -56,7 +56,7 @@ import app.account.reset.SearchTask;
 import app.ui.util.AppUiUtilsKt;
 import app.ui.placeholder.ModifierLocals;
 import app.rendering.ComposeUtils;
-import app.venue.FlavorRenderer;
+import ui.VenueHeader;
 
 import io.sentry.config.AreaRenderer;
 
@@ -143,7 +143,7 @@ public final class UiContentLambda implements Function2 {
                 // with a ClassCastException for any other type.
                 VenueDetailAndTopUsers venueDetailAndTopUsers = ((LoadedState) ((AppUiUtilsKt) this.value)).venueDetail;
                 ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                FlavorRenderer.VenueDetails(venueDetailAndTopUsers, SizeKt.FillWholeMaxWidth, composer2, 56);
+                VenueHeader.VenueDetailScreen(venueDetailAndTopUsers, SizeKt.FillWholeMaxWidth, (T.Composer) composer2, 56);
                 Dividers.divider(PaddingKt.padding(mod, SpacingScale.medium), 0.0f, 0L, composer2, 6, 6);
                 return Unit.INSTANCE;
             case 2:

@@ -29,6 +29,9 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2<Ob
             case 0:
                 ui.AreaRankRows.CheckinCountSummary(list, (f0.Modifier) modifier, (T.Composer) composer, flags);
                 break;
+            case 2:
+                app.ui.common2.TopUsersRow.topUsersRow(list, (androidx.compose.ui.Modifier) modifier, (T.Composer) composer, flags);
+                break;
             case 5:
                 app.ui.compose.UiComponents.showAreaItems((ArrayList) list, (androidx.compose.ui.Modifier) modifier, (T.Composer) composer, flags);
                 break;

@@ -24,16 +24,6 @@ public abstract class ComposeHelpers {
         });
     }
 
-    /** A venue's detail (ScreenParamLambda kind 7; no file declares it): the venue's name and address. */
-    public static void VenueDetailScreen(app.model.VenueDetailAndTopUsers venueDetail, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "VenueDetail", modifier, node -> {
-            node.payload = venueDetail;
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venueDetail.getVenue().getName());
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, venueDetail.getVenue().getAddress());
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A link row (app.checkin.ui.LabeledValueContent restarts it; no file declares it): a "Link" node with the title, its value the URL. */
     public static void LinkRow(String title, String url, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Link", modifier, node -> {

@@ -171,4 +171,15 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The venue page's Foursquare link (ui.VenueHeader; no file of the tree declares its body): a clickable "Button" node
+     * labelled Foursquare that runs onClick (app.loading.ScreenActionHandler kind 2 opens the venue's Foursquare page).
+     */
+    public static void h(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "Button", modifier, "Foursquare").onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
