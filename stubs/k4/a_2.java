@@ -11,8 +11,8 @@ public class a_2 {
         return new S6.a_2<>(entries);
     }
 
-    /** BoxWithConstraintsScope (also as C.A_2): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
-    public static final class Scope implements androidx.compose.foundation.layout.BoxScope, C.A_2 {
+    /** BoxWithConstraintsScope (also as C.A_2, and under its real name as app.ui.ScreenComposable's crop box takes it): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
+    public static final class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
         public final long constraints = m4.f_2.b(0, 0, 15);
 
         public float a() { return Float.POSITIVE_INFINITY; }

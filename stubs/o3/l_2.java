@@ -1,8 +1,8 @@
 // Stand-in for Coil's AsyncImagePainter under the obfuscated name o3.l_2: the stand-in's painter (image.loader.ImageLoader)
-// for one model; nothing is fetched. t = its state, e() = intrinsicSize.
+// for one model; nothing is fetched. t = its state, e() = intrinsicSize. It is the image.ImageModel the crop box shows (app.ui.ScreenComposable kind 7).
 package o3;
 
-public final class l_2 {
+public final class l_2 implements image.ImageModel {
     public final Object model;
     public final image.loader.ImageLoader painter;
 

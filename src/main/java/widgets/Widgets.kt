@@ -1,23 +1,14 @@
 package widgets
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.launchedEffect
 import androidx.compose.ui.node.Ui
-import compose.lazylist.LazyListConfig
-import compose.lazylist.LazyListVisibleItem
 
-/** The list screens' load-more effect and the picture crop frame, as `app.ui.ScreenComposable` calls them. */
+/** The list screens' load-more effect as `app.ui.ScreenComposable` calls it, and other widgets. */
 object Widgets {
     /** The list screens' load-more effect (app.ui.ScreenComposable kind 2): app.ui.common2.RankingLists.loadMoreList. */
     @JvmStatic
     fun onScrolledNearEnd(listState: lazy.ListState, threshold: Int, onLoadMore: Any, composer: Composer, changed: Int, defaults: Int) =
         app.ui.common2.RankingLists.loadMoreList(listState as D.F_2, threshold, onLoadMore as Function0<*>, composer as T.Composer, changed, defaults)
-
-    /** The crop area's frame: a "CropFrame" node (its colour and size are drawn by no one here). */
-    @JvmStatic
-    fun cropFrame(color: Long, width: Float, height: Float, modifier: Any?, strokeWidth: Float, corner: Float, composer: Composer, changed: Int) {
-        Ui.leaf(composer, "CropFrame", modifier, null)
-    }
 
     /** A widget (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Widget" node. */
     @JvmStatic

@@ -1,9 +1,9 @@
 package app.picture;
 
-import app.picture.render.OverlayRenderer;
+import app.ui.common2.CropFrame;
 
 /**
- * Deferred call that re-invokes OverlayRenderer.render with the captured arguments and the
+ * Deferred call that re-invokes CropFrame.drawAnimatedRing (the crop frame) with the captured arguments and the
  * composer it is handed.
  */
 public final class OverlayComposable implements Y6.n_2 {
@@ -31,7 +31,7 @@ public final class OverlayComposable implements Y6.n_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved flags before passing them through T.s_2.X is applied on every
         // call here, so render never receives the raw captured value.
-        OverlayRenderer.render(this.$strokeColor, this.$strokeWidth, this.$cornerRadius, this.$brush, this.$imageWidthPx, this.$imageHeightPx, composer, T.s_2.X(this.$updatedFlags | 1));
+        CropFrame.drawAnimatedRing(this.$strokeColor, this.$strokeWidth, this.$cornerRadius, (androidx.compose.ui.Modifier) this.$brush, this.$imageWidthPx, this.$imageHeightPx, (T.Composer) composer, T.s_2.X(this.$updatedFlags | 1));
         return L6.o_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class PictureListContent implements Y6.o_2 {
       P0_2 stateHolder = this.cropLayoutState;
       // The current picture is read from the state by its index, so the index must be valid for
       // the list while crop mode is on.
-      AppUiUtilsKt.PictureCropView((Picture) ((PictureScreenState) stateHolder.getValue()).pictures.get(((PictureScreenState) stateHolder.getValue()).index), androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), new ActionLambda(1, this.onCropPositionChange, PictureViewModel.class, "onCropPositionChange", "onCropPositionChange(Lnet/ralnotro/sakeapp/data/models/PictureCrop;)V", 0, 20), composerImpl2, 8);
+      AppUiUtilsKt.PictureDetail((Picture) ((PictureScreenState) stateHolder.getValue()).pictures.get(((PictureScreenState) stateHolder.getValue()).index), androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), new ActionLambda(1, this.onCropPositionChange, PictureViewModel.class, "onCropPositionChange", "onCropPositionChange(Lnet/ralnotro/sakeapp/data/models/PictureCrop;)V", 0, 20), composerImpl2, 8);
       composerImpl2.t(false);
     } else {
       T.r_2 composerImpl3 = (T.r_2) composer;

@@ -817,7 +817,7 @@ public final class ScreenComposable implements Function3 {
                     composerImpl.t(false);
                     Modifier clipped = Extensions.clip(androidx.compose.foundation.layout.a_2.e(background, offsetLambda),
                             RoundedShapes.rounded(CropDimens.cornerSize));
-                    OneArgMethodReference onCrop = (OneArgMethodReference) (Function1) fourth;
+                    Function1 onCrop = (Function1) fourth; // PictureDetail hands an app.checkin.ui.ActionLambda (kind 20)
                     Picture croppedPicture = (Picture) first;
                     // Keyed on `unit`, so the pointer input handler is never restarted. It keeps
                     // the state, the sizes, the picture and the callback captured on first
@@ -830,7 +830,7 @@ public final class ScreenComposable implements Function3 {
                     BoxAlignment center = Alignments.center;
                     // The frame is centred with the same dp size as the crop area, so what is
                     // framed matches the crop dimensions passed to the gesture handler.
-                    Widgets.cropFrame(frameColor, cropWidthDp, cropHeightDp,
+                    app.ui.common2.CropFrame.drawAnimatedRing(frameColor, cropWidthDp, cropHeightDp,
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, center),
                             cropWidthDp, cropHeightDp), 0.0F, 0.0F, composerImpl, 6);
                     return unit;

@@ -974,18 +974,6 @@ public abstract class AppUiUtilsKt {
         }
     }
 
-    /**
-     * The picture viewer's crop view as app/picture/PictureListContent calls it (no file holds its body): a "PictureCropView"
-     * node showing the picture (its large image's uri); onCropPositionChange (the crop's handler) is kept as its payload.
-     */
-    public static final void PictureCropView(Picture picture, Object modifier, Object onCropPositionChange, Object composer, int changed) {
-        androidx.compose.ui.node.Ui.node((androidx.compose.runtime.Composer) composer, "PictureCropView", modifier, node -> {
-            node.text = picture.getLargeUri().toString();
-            node.payload = onCropPositionChange;
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     public static final void AppEventHandler(u8.Y_2 appEventFlow, ActionLambda actionLambda, n_2 composer, int changed) {
         Z6.l_2.g("appEventFlow", appEventFlow);
         r_2 composerImpl = (r_2) composer;
