@@ -257,6 +257,15 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             return c_2.j(start, end)
         }
 
+        /**
+         * An image's placeholder while it loads or when it failed (app.ui.common2.ClickableImage; no file of the tree declares
+         * its body): a Box over [modifier].
+         */
+        @JvmStatic
+        fun m(modifier: p_2, composer: T.n_2, changed: Int) {
+            androidx.compose.ui.node.Ui.leaf(composer, "Box", modifier, null)
+        }
+
         @JvmStatic
         fun TitleCard(changed: Int, composer: T.n_2, modifier: p_2, text: String) {
             val impl = composer as r_2

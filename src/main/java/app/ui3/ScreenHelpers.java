@@ -22,13 +22,13 @@ public final class ScreenHelpers {
         Ui.leaf(composer, "HelperSection", null, null).onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
     }
 
-    /** An image tile: an "Image" node (its value the request's data); a click runs onClick. */
+    /**
+     * An image tile (ComposeScreenLambda kind 21): app.ui.common2.ClickableImage.clickableImage, the request's painter clipped
+     * to a rounded shape of the state's corner size.
+     */
     public static void ImageContent(image.request.ImageRequest request, app.image.state.ImageState state, kotlin.jvm.functions.Function0 onClick,
             Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed) {
-        Ui.node(composer, "Image", modifier, node -> {
-            node.value = String.valueOf(request.getData());
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.common2.ClickableImage.clickableImage(o3.n_2.a(request, composer), J.e_2.a(state.cornerSize), onClick, (androidx.compose.ui.Modifier) modifier,
+                (f0.g_2) alignment, (y0.I_2) contentScale, alpha, (l0.l_2) colorFilter, (T.Composer) composer, changed);
     }
 }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
  * detail with what a reader sees: the user, the brand, its brewery and area, the venue, the comments,
- * the pictures and the reaction counts. A tap opens each through the navigation handler (the user, brand, brewery, area
- * and venue pages; a picture by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
+ * the pictures (app.ui.common2.ClickableImage tiles) and the reaction counts. A tap opens each through the navigation handler
+ * (the user, brand, brewery, area and venue pages; a picture in the viewer by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
  * are not read by the plain tree.
  */
 public final class BreweryInfo {
@@ -54,7 +54,8 @@ public final class BreweryInfo {
             if (showPictures) {
                 LambdaAdapter onPicture = new LambdaAdapter(navigation, 15, detail);
                 for (Picture picture : detail.getPictures()) {
-                    Ui.leaf(composer, "Picture", null, picture.getKey().getValue()).onClick = () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; };
+                    app.ui.common2.ClickableImage.clickableImage(o3.n_2.a(picture.getSmallUri(), composer), J.e_2.a(app.image.tile.ImageTileSpecs.cornerSize),
+                            () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; }, f0.m_2.b, null, null, 0f, null, (T.Composer) composer, 0);
                 }
             }
             if (showReactions) {

@@ -72,7 +72,7 @@ class CheckinDetailScreenTest {
     @Test
     fun pictureOpensTheViewer() {
         val (root, _) = openDetail()
-        root.click("Picture")
+        root.await { it.kind == "CheckinDetail" }.children.first { it.kind == "Image" }.onClick!!()
         root.await { it.kind == "PicturePager" && it.children.any { c -> c.kind == "Image" } }
     }
 

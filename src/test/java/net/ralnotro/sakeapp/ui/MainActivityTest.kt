@@ -185,7 +185,7 @@ class MainActivityTest {
         root.await { "甘くてまろやか" in it }
         val card = root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }
         val key = (card.payload as app.model.CheckinDetail).checkin.key.value
-        card.children.first { it.kind == "Picture" }.onClick!!()
+        card.children.first { it.kind == "Image" }.onClick!!()
         // The viewer opens on the tapped picture (the check-in's first).
         root.await { "PicturePager \"0\"\n" in it && root.nodes("PicturePager").single().children.any { c -> c.kind == "Image" } }
         assertEquals("Picture/{checkinKey}/{pictureKey}", root.route())
