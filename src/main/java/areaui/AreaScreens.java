@@ -3,28 +3,11 @@ package areaui;
 import androidx.compose.runtime.Composer;
 
 /**
- * A user's check-ins in one area as app.navigation.ScreenDestinations calls it (no file of the tree declares its body):
- * the comment menus' host (app.ui.common.ScreenWrapperHost) around the list scaffold, titled by the user's name, whose
- * content is app.checkin.CheckinOpsScreen variant 0 over the view model's check-in list, its check-ins' operations, a
- * list state and the navigation handlers the rows open pages with.
+ * The list scaffold of a user's check-ins as brandui.BrandScreens draws a user's brand page (a user's area page is the first
+ * commit's common.UserAreaScreen).
  */
 public final class AreaScreens {
     private AreaScreens() {}
-
-    public static void AreaCheckinScreen(area.AreaCheckinViewModel viewModel, Composer composer, int changed) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (onTranslation, onActionMenu, c, ch) -> {
-            body(viewModel, (Y6.n_2) onTranslation, (Y6.n_2) onActionMenu, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.common.ScreenWrapperHost.c(viewModel, b0.f_2.b(composer, -279126207, content), composer, 56);
-    }
-
-    private static void body(app.checkin.CheckinViewModel viewModel, Y6.n_2 onTranslation, Y6.n_2 onActionMenu, Composer composer) {
-        T.W_2 loaderState = T.s_2.w(viewModel.state, composer);
-        T.W_2 opsState = T.s_2.w(viewModel.getState(), composer);
-        T.W_2 headerState = T.s_2.w(viewModel.stateHolder, composer);
-        list(viewModel, loaderState, opsState, ((app.checkin.UserBrandState) headerState.getValue()).user, 0, onTranslation, onActionMenu, composer);
-    }
 
     /** The list scaffold of a user's check-ins (this page's and brandui.BrandScreens'): titled by the user's name, app.checkin.CheckinOpsScreen of [variant] inside. */
     public static void list(androidx.lifecycle.T_2 viewModel, T.W_2 loaderState, T.W_2 opsState, app.model.User user, int variant,

@@ -963,35 +963,6 @@ public abstract class AppUtils {
     throw new ExecutionException(task.getException());
   }
 
-  public static final void FollowButton(int changed, ComposerHandle composer, Function0 onClick, Modifier modifier,
-      boolean following) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-1111413969);
-    int dirty;
-    if ((changed & 0xe) == 0) {
-      dirty = (composerImpl.changedBoolean(following) ? 4 : 2) | changed;
-    } else {
-      dirty = changed;
-    }
-    int dirty2 = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-    Modifier actualModifier;
-    // Recomposition is skipped only if both the following and onClick slots report unchanged. The
-    // modifier slot is forced to "static" by the 0x180 bits.
-    if ((dirty2 & 0x2db) == 146 && composerImpl.getSkipping()) {
-      composerImpl.skipToGroupEnd();
-      actualModifier = modifier;
-    } else {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      CommentList.toggleButton(following, null, null, "FollowButton", ComposableLambdaFactory.create(composerImpl,
-          5960784, new ButtonContentLambda(modifierCompanion, 1, onClick)), composerImpl, dirty2 & 0xe | 0x6c00, 6);
-      actualModifier = modifierCompanion;
-    }
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new FollowButtonRestart(following, onClick, actualModifier, changed, 0);
-    }
-  }
-
   public static final void GroupDetail(Group group, Modifier modifier, ActionDispatcher actionDispatcher,
       ComposerHandle composer, int changed) {
     Intrinsics.checkNotNullParameter("group", group);
@@ -1256,70 +1227,6 @@ public abstract class AppUtils {
     if (scope != null) {
       scope.block = new ContentRestart(modifierCompanion, navController, serviceLocator, coroutineScope, actionHandler,
           changed);
-    }
-  }
-
-  public static final void ShowContent(CheckinViewModel viewModel, ComposerHandle composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-279126206);
-    ViewModelContent.content(viewModel, ComposableLambdaFactory.create(composerImpl, 355619381,
-        new CheckinContentLambda(0, viewModel)), composerImpl, 56);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new ShowRestart(changed, 1, viewModel);
-    }
-  }
-
-  public static final void UserProfileHeader(CheckinViewModel viewModel, Function2 onBrandClick, Function2 onUserClick,
-      ComposerHandle composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(-1965392456);
-    StateHolder headerState = ComposeUtils.collectAsState(viewModel.headerState, composerImpl);
-    FormState pagingState = ComposeUtils.collectAsState(viewModel.pager.flow(), composerImpl);
-    FormState userState = ComposeUtils.collectAsState(viewModel.userState, composerImpl);
-    composerImpl.startReplaceableGroup(773894976);
-    composerImpl.startReplaceableGroup(-492369756);
-    Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = ComposerEmpty.VALUE;
-    Object scopeHolder = remembered == empty
-        ? StringUtils.createHolder(ComposeUtils.createCoroutineContext(composerImpl), composerImpl) : remembered;
-    composerImpl.endGroup(false);
-    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-    composerImpl.endGroup(false);
-    ListState listState = ListStates.rememberListState(0, composerImpl, 3);
-    Navigator navigator = (Navigator) composerImpl.consume(RouteHolder.defaultStore);
-    composerImpl.startReplaceableGroup(-1995495847);
-    Object handler = composerImpl.rememberedValue();
-    if (handler == empty) {
-      handler = new TimelineNavigationHandler(navigator);
-      composerImpl.updateRememberedValue(handler);
-    }
-    TimelineNavigationHandler navigationHandler = (TimelineNavigationHandler) handler;
-    composerImpl.endGroup(false);
-    composerImpl.startReplaceableGroup(-1995493586);
-    String title;
-    // The title needs both the user and the brand. If either is missing, it stays empty.
-    if (((CheckinHeaderState) headerState.getValue()).user != null
-        && ((CheckinHeaderState) headerState.getValue()).brand != null) {
-      Object[] args = new Object[2];
-      User user = ((CheckinHeaderState) headerState.getValue()).user;
-      Intrinsics.checkNotNull(user);
-      args[0] = user.getName();
-      Brand brand = ((CheckinHeaderState) headerState.getValue()).brand;
-      Intrinsics.checkNotNull(brand);
-      args[1] = AppUiUtilsKt.areaName(brand.getBrewery().getArea(), composerImpl);
-      title = ResourceHelpers.stringResourceWithArgs(2131820823, args, composerImpl);
-    } else {
-      title = "";
-    }
-    composerImpl.endGroup(false);
-    AppUiUtilsKt.screenScaffold(null, title, null, new ListStateLaunchAction((LaunchScope) coroutineScope, listState, 1),
-        null, ComposableLambdaFactory.create(composerImpl, -560542591, new CheckinBodyLambda(userState, viewModel,
-            pagingState, listState, navigationHandler, onBrandClick, onUserClick, 0)),
-        composerImpl, 196608, 21);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new RestartLambda(viewModel, onBrandClick, onUserClick, changed, 2);
     }
   }
 

@@ -92,6 +92,12 @@ public final class CheckinOpsScreen implements o_2 {
         this.secondAction = handleActionMenuClick;
     }
 
+    /** Variant 0 as common.UserAreaScreen.UserProfileHeader builds it (its click handlers kotlin Function2s). */
+    public CheckinOpsScreen(W_2 loaderState, T_2 viewModel, W_2 opsState, F_2 listState, TimelineNavigationHandler navigationHandler,
+            kotlin.jvm.functions.Function2 handleCardClick, kotlin.jvm.functions.Function2 handleActionMenuClick, int i) {
+        this(loaderState, viewModel, opsState, listState, navigationHandler, Y6.n_2.of(handleCardClick), Y6.n_2.of(handleActionMenuClick), i);
+    }
+
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * What [CheckinViewModel] launches beside its list: the screen's header user, the one whose
- * check-ins are listed, taken from the check-ins as they load (the brand stays null: the screen is
- * for a user and an area).
+ * check-ins are listed, and a brand of the area (the first check-in's: the page's title, common.UserAreaScreen, names the
+ * area by its brewery's), taken from the check-ins as they load.
  */
 class StateSyncLambda(
     private val viewModel: CheckinViewModel,
@@ -20,7 +20,7 @@ class StateSyncLambda(
     private suspend fun run() {
         viewModel.collector.output.collect { list ->
             val first = (list as CheckinListLoaderState).checkinsTaskResult.checkins.firstOrNull() as CheckinDetail? ?: return@collect
-            if (viewModel.userKey != null) viewModel.stateFlow.value = UserBrandState(first.checkin.user, null)
+            if (viewModel.userKey != null) viewModel.stateFlow.value = UserBrandState(first.checkin.user, first.checkin.sake.brand)
         }
     }
 }

@@ -12,17 +12,6 @@ public abstract class AppUtils {
         return classDescriptor.getName().b() + "." + jvmDescriptor;
     }
 
-    /** The follow button (app.checkin.ui.ActionWrapper kind 0 restarts it; no file declares its body): clickable while enabled. */
-    public static void FollowButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
-        app.ui.common.ActionRows.button("FollowButton", enabled, onClick, modifier, composer);
-    }
-
-    /** The check-in detail's user header (ComposableLambdaWrapper kind 2 restarts it; no file declares its body): a "UserProfileHeader" node. */
-    public static void UserProfileHeader(app.checkin.CheckinViewModel viewModel, kotlin.jvm.functions.Function2 onTranslationClick,
-            kotlin.jvm.functions.Function2 onActionMenuClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "UserProfileHeader", null, null);
-    }
-
     /**
      * A group's detail (ComposableLambdaWrapper kind 9 restarts it; no file declares it): its name and description, and a
      * "Subscription" toggle (value: subscribed) whose click asks for the opposite (onSubscriptionRequest, a Function1).
@@ -149,9 +138,5 @@ public abstract class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinTask", null, node -> { node.payload = checkinTaskManager; return kotlin.Unit.INSTANCE; });
     }
-
-    /** A check-in's screen content (app/effects/ComposableInvoker index 1 restarts it; no file declares its body): the check-in detail pane. */
-    public static void ShowContent(app.checkin.CheckinViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.checkin.detail.CheckinDetailViews.checkinDetail(viewModel, null, null, composer, changed);
-    }
 }
+

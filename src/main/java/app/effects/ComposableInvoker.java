@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Y6.n_2 {
                 num.intValue();
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.target;
                 Z6.l_2.g("$viewModel", checkinViewModel);
-                AppUtils.ShowContent(checkinViewModel, composer, T.s_2.X(this.changedBits | 1));
+                common.UserAreaScreen.ShowContent(checkinViewModel, (runtime.ComposerHandle) composer, T.s_2.X(this.changedBits | 1));
                 return L6.o_2.a;
             case 2:
                 num.intValue();

@@ -311,7 +311,7 @@ public final class ScreenDestinations implements ComposableBlock {
                     // areaCode, not new ones.
                     ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(AreaCheckinViewModel.class), owner, null, areaViewModelFactory, extras, composerImpl);
                     composerImpl.end(false);
-                    AreaScreens.AreaCheckinScreen((AreaCheckinViewModel) viewModel, composerImpl, 8);
+                    common.UserAreaScreen.ShowContent((AreaCheckinViewModel) viewModel, composerImpl, 8);
                     return Unit.INSTANCE;
                 }
             case 4:

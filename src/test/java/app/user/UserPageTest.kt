@@ -28,12 +28,13 @@ class UserPageTest {
         val hanako = store.userByMail("hanako@example.com")!!
         val taro = store.userByMail("taro@example.com")!!
         root.await("キレのある辛口。").click("Taro")
-        root.await("Unfollow").click("Unfollow")
-        root.await("Follow")
-        awaitTrue("unfollowed") { taro.id !in hanako.following }
-        root.click("Follow")
-        root.await("Unfollow")
-        awaitTrue("followed") { taro.id in hanako.following }
+        // the follow toggle: an outlined "Following" while followed, a filled "Follow" otherwise
+        fun toggle(label: String) = root.rootNode.walk().firstOrNull { it.kind.endsWith("Button") && it.onClick != null && it.allText() == label }
+        awaitTrue("Following") { toggle("Following") != null }
+        toggle("Following")!!.onClick!!()
+        awaitTrue("unfollowed") { taro.id !in hanako.following && toggle("Follow") != null }
+        toggle("Follow")!!.onClick!!()
+        awaitTrue("followed") { taro.id in hanako.following && toggle("Following") != null }
     }
 
     @Test

@@ -51,7 +51,7 @@ public final class ActionWrapper implements Function2 {
             case 0:
                 Function0 onClick = this.$onClick;
                 Intrinsics.checkNotNullParameter("$onClick", onClick);
-                AppUtils.FollowButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, onClick, this.$modifier, this.$enabled);
+                common.FollowButton.FollowButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (runtime.ComposerHandle) composer, onClick, (androidx.compose.ui.Modifier) this.$modifier, this.$enabled);
                 break;
             case 1:
                 Function0 onClick2 = this.$onClick;

@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Intrinsics.g("$handleTranslationClick", function2);
                 Function2 function22 = (Function2) this.arg2;
                 Intrinsics.g("$handleActionMenuClick", function22);
-                AppUtils.UserProfileHeader(checkinViewModel, function2, function22, composer, T.s_2.X(i | 1));
+                common.UserAreaScreen.UserProfileHeader(checkinViewModel, function2, function22, (runtime.ComposerHandle) composer, T.s_2.X(i | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Ui;
 /**
  * The user detail timeline's header (ScreenContent2 kind 0 hands it to the list as its header; made with kind 1), written
  * from the page's state and view model: a "UserDetailHeader" node with the user's name and icon, the follow button (others' pages:
- * a click asks for the opposite of the shown flag, {@link SetFollowingJob}), the check-in calendar
+ * common.FollowButton; a click asks for the opposite of the shown flag, {@link SetFollowingJob}), the check-in calendar
  * ({@link MonthListKt#MonthList} once loaded), the check-ins by area (app.ui.common2.AreaCheckinSummary: an area opens the
  * user's area page, {@link RouteLambda} kind 0), the best brands (a row opens the user's brand:
  * LambdaAdapter kind 1) and the favourite brands' count (opens them: {@link UserNavAction} kind 0).
@@ -38,11 +38,11 @@ public final class UserDetailHeader implements kotlin.jvm.functions.Function3 {
             Ui.leaf(composer, "Text", null, user.getName());
             app.account.reset.SearchTask.UserIcon(0, composer, f0.m_2.b, user.getIconKey());
             if (!isMe) {
-                Ui.leaf(composer, "Button", null, detail.getFollowing() ? "Unfollow" : "Follow").onClick = () -> {
+                common.FollowButton.FollowButton(0, (runtime.ComposerHandle) composer, () -> {
                     builders.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SetFollowingJob(viewModel, userDetail, null), 3);
                     return kotlin.Unit.INSTANCE;
-                };
+                }, null, detail.getFollowing());
             }
             Object calendar = ((UserDetailState) state.getValue()).checkinCalendarTask;
             if (calendar instanceof app.state.SuccessResult) {
