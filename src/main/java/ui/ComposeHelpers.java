@@ -62,7 +62,6 @@ import androidx.fragment.app.U_2;
 
 import callbacks.FlowRestart;
 import callbacks.IndexedRestart;
-import callbacks.ItemRestart;
 
 import checkin.CheckinUiState;
 import app.checkin2.CheckinViewModel;
@@ -146,7 +145,6 @@ import widgets.NavigationIcon;
 import widgets.ScrollToTop;
 import widgets.SheetBody;
 import widgets.SheetDismiss;
-import widgets.SummaryRestart;
 import widgets.TitleLabel;
 
 import x.k0_2;
