@@ -62,7 +62,6 @@ import androidx.fragment.app.U_2;
 
 import callbacks.FlowRestart;
 import callbacks.IndexedRestart;
-import callbacks.ItemRestart;
 
 import checkin.CheckinUiState;
 import app.checkin2.CheckinViewModel;
@@ -146,7 +145,6 @@ import widgets.NavigationIcon;
 import widgets.ScrollToTop;
 import widgets.SheetBody;
 import widgets.SheetDismiss;
-import widgets.SummaryRestart;
 import widgets.TitleLabel;
 
 import x.k0_2;
@@ -352,90 +350,6 @@ public abstract class ComposeHelpers {
         // Checks that block takes two parameters before it is called.
         B_2.d(2, block);
         return block.w(receiver, wrapped);
-    }
-
-    public static final void RankItem(AreaBrandRankingSummaryItem item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-369087964);
-        m_2 companion = m_2.b;
-        Navigator navigator = (Navigator) composerImpl.m(RouteHolder.localNavigator);
-        f0.f_2 verticalAlignment = f0.b_2.m;
-        float padding = Dimens.small;
-        Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(companion, padding), new ClickAction(navigator, 18, item));
-        composerImpl.V(693286680);
-        MeasurePolicy policy = n0_2.a(C.n_2.a, verticalAlignment, composerImpl);
-        composerImpl.V(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        h0_2 localMap = composerImpl.p();
-        A0.k.E.getClass();
-        o_2 constructor = A0.j.b;
-        b0.a_2 content = T_2.i(rowModifier);
-        if (!(composerImpl.a instanceof T.e_2)) {
-            T.s_2.I();
-            throw null;
-        }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
-        } else {
-            composerImpl.k0();
-        }
-        T.s_2.U(composerImpl, A0.j.f, policy);
-        T.s_2.U(composerImpl, A0.j.e, localMap);
-        A0.i_2 setCompositeKeyHash = A0.j.h;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
-            d1.c_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-        }
-        d1.c_2.n(0, content, new x0_2(composerImpl), composerImpl, 2058660585);
-        w2_2.b(y4.c_2.T(2131231053, composerImpl), "rank", androidx.compose.foundation.layout.c_2.c(ModifierLocals.applyStyling(companion), IconSizes.small), 0L, composerImpl, 48, 8);
-        x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, padding));
-        N5_2.b(x4.d_2.L(2131820568, new Object[]{t0.c_2.J(item.getArea(), composerImpl), item.getRank()}, composerImpl), ModifierLocals.applyStyling(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-        l0_2 scope = U1_2.i(composerImpl, false, true, false, false);
-        if (scope != null) {
-            scope.d = new ItemRestart(item, companion, changed, 24);
-        }
-    }
-
-    public static final void CheckinCountSummary(List list, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g("checkinCountByArea", list);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1431421373);
-        m_2 companion = m_2.b;
-        Iterable iterable = (Iterable) list;
-        // Areas with codes 1 to 47 are counted apart from all other areas.
-        ArrayList inRangeAreas = new ArrayList();
-        for (Object obj : iterable) {
-            int value = ((AreaCheckinCount) obj).getArea().getCode().getValue();
-            if (1 <= value && value < 48) {
-                inRangeAreas.add(obj);
-            }
-        }
-        int size = inRangeAreas.size();
-        ArrayList otherAreas = new ArrayList();
-        for (Object obj : iterable) {
-            int value = ((AreaCheckinCount) obj).getArea().getCode().getValue();
-            if (!(1 <= value && value < 48)) {
-                otherAreas.add(obj);
-            }
-        }
-        int otherSize = otherAreas.size();
-        String summary;
-        // The second format, with two counts, is used only when some areas fall outside 1 to 47.
-        if (otherSize > 0) {
-            composerImpl.V(727957152);
-            summary = x4.d_2.L(2131820828, new Object[]{size, otherSize}, composerImpl);
-            composerImpl.t(false);
-        } else {
-            composerImpl.V(728050834);
-            summary = x4.d_2.L(2131820827, new Object[]{size}, composerImpl);
-            composerImpl.t(false);
-        }
-        D_2 textStyle = ((R5_2) composerImpl.m(S5_2.a)).i;
-        N5_2.b(summary, ModifierLocals.applyStyling(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new SummaryRestart(list, companion, changed, 0);
-        }
     }
 
     public abstract void onError(Throwable th);
@@ -746,128 +660,6 @@ public abstract class ComposeHelpers {
         l0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposableLambdaWrapper(viewModel, onBack, onNavigate, changed, 3);
-        }
-    }
-
-    public static final void VenueDetailScreen(VenueDetailAndTopUsers venueDetail, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g("venueDetail", venueDetail);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1694141655);
-        Function1 openAction = a0.c_2.Q(composerImpl);
-        Navigator navigator = (Navigator) composerImpl.m(RouteHolder.localNavigator);
-        ClickAction clickAction = new ClickAction(openAction, 2, venueDetail);
-        float spacing = Dimens.medium;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, spacing, 1);
-        composerImpl.V(-483455358);
-        C.e_2 verticalArrangement = C.n_2.c;
-        f0.e_2 horizontalAlignment = f0.b_2.o;
-        MeasurePolicy policy = C.B_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.V(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        h0_2 localMap = composerImpl.p();
-        A0.k.E.getClass();
-        o_2 constructor = A0.j.b;
-        b0.a_2 content = T_2.i(columnModifier);
-        boolean hasApplier = composerImpl.a instanceof T.e_2;
-        if (!hasApplier) {
-            T.s_2.I();
-            throw null;
-        }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
-        } else {
-            composerImpl.k0();
-        }
-        A0.i_2 setMeasurePolicy = A0.j.f;
-        T.s_2.U(composerImpl, setMeasurePolicy, policy);
-        A0.i_2 setLocalMap = A0.j.e;
-        T.s_2.U(composerImpl, setLocalMap, localMap);
-        A0.i_2 setCompositeKeyHash = A0.j.h;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
-            d1.c_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-        }
-        d1.c_2.n(0, content, new x0_2(composerImpl), composerImpl, 2058660585);
-        m_2 companion = m_2.b;
-        Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0f, 2);
-        composerImpl.V(-483455358);
-        MeasurePolicy innerPolicy = C.B_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.V(-1323940314);
-        int innerKeyHash = composerImpl.P;
-        h0_2 innerLocalMap = composerImpl.p();
-        b0.a_2 innerContent = T_2.i(innerModifier);
-        if (!hasApplier) {
-            T.s_2.I();
-            throw null;
-        }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
-        } else {
-            composerImpl.k0();
-        }
-        T.s_2.U(composerImpl, setMeasurePolicy, innerPolicy);
-        T.s_2.U(composerImpl, setLocalMap, innerLocalMap);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.K(), Integer.valueOf(innerKeyHash))) {
-            d1.c_2.m(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
-        }
-        d1.c_2.n(0, innerContent, new x0_2(composerImpl), composerImpl, 2058660585);
-        String name = venueDetail.getVenue().getName();
-        D_2 titleStyle = ((R5_2) composerImpl.m(S5_2.a)).f;
-        N5_2.b(name, ModifierLocals.applyStyling(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
-        a3.t_2.e(venueDetail.getExtra().getCheckinCount(), null, composerImpl, 0, 2);
-        x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        Iterable<Product> recentCheckinSakes = (Iterable) venueDetail.getExtra().getRecentCheckinSakes();
-        ArrayList brands = new ArrayList(M6.s_2.V(recentCheckinSakes));
-        for (Product product : recentCheckinSakes) {
-            brands.add(product.getBrand());
-        }
-        // Unique brands, first appearance first, limited to the first ten.
-        List recentBrands = q.J0((Iterable) q.M0(q.P0(brands)), 10);
-        k4.a_2.o(8, new NavigationHandler(navigator, 3), composerImpl, null, recentBrands);
-        float sectionSpacing = Dimens.medium;
-        x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, sectionSpacing));
-        m4.f_2.n(venueDetail.getTopUsers(), null, composerImpl, 8);
-        d1.c_2.q(composerImpl, false, true, false, false);
-        x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, sectionSpacing));
-        a3.q.j(venueDetail.getVenue().getName(), null, venueDetail.getVenue().getAddress(), null, new GeoLocation(venueDetail.getVenue().getLat(), venueDetail.getVenue().getLng()), null, composerImpl, 3120);
-        Modifier footerModifier = androidx.compose.foundation.layout.a_2.j(companion, sectionSpacing, 0.0f, 2);
-        composerImpl.V(-483455358);
-        MeasurePolicy footerPolicy = C.B_2.a(C.n_2.c, horizontalAlignment, composerImpl);
-        composerImpl.V(-1323940314);
-        int footerKeyHash = composerImpl.P;
-        h0_2 footerLocalMap = composerImpl.p();
-        A0.k.E.getClass();
-        o_2 footerConstructor = A0.j.b;
-        b0.a_2 footerContent = T_2.i(footerModifier);
-        if (!hasApplier) {
-            T.s_2.I();
-            throw null;
-        }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(footerConstructor);
-        } else {
-            composerImpl.k0();
-        }
-        T.s_2.U(composerImpl, A0.j.f, footerPolicy);
-        T.s_2.U(composerImpl, A0.j.e, footerLocalMap);
-        A0.i_2 footerSetKeyHash = A0.j.h;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.K(), Integer.valueOf(footerKeyHash))) {
-            d1.c_2.m(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
-        }
-        d1.c_2.n(0, footerContent, new x0_2(composerImpl), composerImpl, 2058660585);
-        x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, sectionSpacing));
-        f0.e_2 buttonAlignment = f0.b_2.q;
-        io.sentry.config.a_2.h(new HorizontalAlignElement(buttonAlignment), clickAction, composerImpl, 0);
-        composerImpl.t(false);
-        d1.c_2.q(composerImpl, true, false, false, false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ItemRestart(venueDetail, modifier, changed, 7);
         }
     }
 
