@@ -28,7 +28,7 @@ class SearchTest : AppRun() {
         // the brand found (the check-ins found below it open their check-in)
         root.waitFor("雪華") { it.kind == "List" && it.allText().contains("雪華") }
             .walk().first { it.onClick != null && it.allText().contains("雪華") }.onClick!!()
-        assertNotNull(root.waitFor("Sekka") { it.kind == "Button" && it.allText() == "Sekka" })
+        assertNotNull(root.waitFor("Sekka") { it.kind == "TopAppBar" && it.allText().contains("Sekka") })
     }
 
     @Test
