@@ -43,7 +43,9 @@ public final class SheetLayouts {
         Function2 actions = (defaults & 32) != 0 ? null : trailing;
         boolean closeEnabled = (defaults & 64) != 0 || enabled;
         Function2 topBar = (Function2<Object, Object, Object>) (bar, barChanged) -> {
+            // The header is the close button's icon; with the close button disabled it stands on its own (the picture viewer's controls).
             if (closeEnabled) new ModalHost(onClose, icon, 1).invoke(bar, 0);
+            else if (icon != null) icon.invoke(bar, 0);
             material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) bar, 0, 0, 131070);
             if (actions != null) actions.invoke(bar, 0);

@@ -8,8 +8,8 @@ import app.factory.SwitchLambda;
 import app.loading.ScreenActionHandler;
 
 /**
- * Top bar actions: in crop mode shows either the crop button or the back button; outside crop mode
- * nothing is drawn.
+ * Top bar actions on one's own picture (the first flag): in crop mode (the second) the crop button ("Done"), else the
+ * crop icon that enters crop mode; on another's picture nothing is drawn.
  */
 public final class TopBarContent implements Y6.o_2 {
   public final boolean isCropMode;

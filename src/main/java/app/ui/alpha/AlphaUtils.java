@@ -22,20 +22,17 @@ public final class AlphaUtils {
 
     /**
      * The picture screen's controls (app/checkin/ui2/ScreenLambda kind 2 restarts them; no file declares them): a
-     * "PictureControls" node whose value is the crop mode; for the check-in's own user a "Button" runs onCrop (the crop
-     * capture, then back). The navigation and switch handlers are kept as the node's payload.
+     * "PictureControls" node whose value is the crop mode, over app/picture/TopBarContent: on the check-in's own picture the
+     * crop icon enters crop mode (onSwitch), and in crop mode "Done" runs onCrop (the crop capture, then back). The
+     * navigation handler is kept as the node's payload.
      */
     public static void PictureControls(boolean isCropMode, boolean isMe, Object onNavigate, kotlin.jvm.functions.Function0 onCrop,
             Object onSwitch, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "PictureControls", modifier, node -> {
             node.value = String.valueOf(isCropMode);
-            node.payload = java.util.Arrays.asList(onNavigate, onSwitch);
-            if (isMe && isCropMode) {
-                androidx.compose.ui.node.Ui.leaf(composer, "Button", null, null).onClick = () -> {
-                    onCrop.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            node.payload = onNavigate;
+            new app.picture.TopBarContent(isMe, isCropMode, (app.loading.ScreenActionHandler) onCrop, (app.factory.SwitchLambda) onSwitch)
+                    .o(app.ui.content.ButtonScope.Instance, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -43,8 +40,8 @@ public final class AlphaUtils {
     /**
      * The picture screen's top bar (app/picture/PictureScreenWrapper restarts it; no file declares it; the same controls as
      * PictureControls, with a router's close action): a "TopAppBar" node whose value is the crop mode, a close "Button"
-     * (onClose) and app/picture/TopBarContent as its actions (in crop mode the crop button for the own check-in, else the
-     * back button).
+     * (onClose) and app/picture/TopBarContent as its actions (on the own check-in's picture the crop icon, or in crop mode
+     * "Done").
      */
     public static void PictureTopBar(boolean isCropMode, boolean isMe, app.navigation.RouterNavigationActions onClose,
             app.loading.ScreenActionHandler onCropClick, app.factory.SwitchLambda onCropModeClick, f0.p_2 modifier, T.n_2 composer,
@@ -53,7 +50,7 @@ public final class AlphaUtils {
         androidx.compose.ui.node.Ui.node(composer, "TopAppBar", modifier, node -> {
             node.value = String.valueOf(isCropMode);
             androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Close").onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
-            new app.picture.TopBarContent(isCropMode, isMe, onCropClick, onCropModeClick).o(app.ui.content.ButtonScope.Instance, composer, 0);
+            new app.picture.TopBarContent(isMe, isCropMode, onCropClick, onCropModeClick).o(app.ui.content.ButtonScope.Instance, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -111,6 +111,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun theOwnersPictureOpensInTheViewersCropMode() {
+        val root = start()
+        val container = ApiContainer.instance
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        root.await { "甘くてまろやか" in it && "Image \"avatar\"" in it }
+        root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }.walk().first { it.kind == "Image" && it.onClick != null }.onClick!!()
+        // her own picture offers the crop icon; crop mode shows the picture with its crop frame, and Done goes back
+        root.await { "ic_crop" in it }
+        root.click("ic_crop")
+        root.await { "PictureControls value=\"true\"" in it && "AsyncImage\n" in it && "Canvas" in it }
+        root.click("Done")
+        root.await { "Tab(selected)" in it }
+    }
+
+    @Test
     fun theNextPageLoadsAtTheListsEndAndATapOnTheTitleRefreshes() {
         val store = AppServer.store
         val first = store.checkins.values.first()
