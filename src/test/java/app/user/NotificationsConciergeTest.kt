@@ -40,10 +40,12 @@ class NotificationsConciergeTest {
     }
 
     @Test
-    fun aNewerVersionOnTheServerShowsTheUpdateSheet() {
+    fun aNewerVersionOnTheServerShowsTheUpdateSheetUntilLater() {
         AppServer.start()
         store.androidLatestVersion = "9.0"
-        startSignedIn().root().await("Update available")
+        val root = startSignedIn().root().await("Update available")
+        root.click("Later")
+        awaitTrue("the sheet closed") { root.find("Update available") == null }
     }
 
     @Test

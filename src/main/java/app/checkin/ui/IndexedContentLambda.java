@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * app/ui/compose/UiComponents' content lambdas with one value and a kind (no file declares them): 4 the comment field's
- * supporting text (the length of the text entered over the comment's limit), 5 the delete dialog's confirm button (a click
+ * supporting text (the length of the text entered over the comment's limit), 5 the delete dialog's confirm button, Delete (a click
  * runs the delete and closes the dialog), 6 the profile form's save button (clickable while the form can be saved; a click
  * runs the save on the view model's scope).
  */
@@ -29,6 +29,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                 break;
             case 5:
                 Ui.node(composer, "TextButton", null, node -> {
+                    node.text = x4.d_2.K(net.ralnotro.sakeapp.R.string.comment_delete, composer);
                     node.onClick = () -> {
                         ((kotlin.jvm.functions.Function0) first).invoke();
                         ((T.W_2) second).setValue(Boolean.FALSE);

@@ -52,8 +52,8 @@ class CheckinDetailScreenTest {
         root.click("edit")
         root.await { it.kind == "SaveButton" }
         root.click("Delete comment")
-        // The confirmation's buttons carry no label here: the first is the confirm.
-        root.await { it.kind == "AlertDialog" }.children.first { it.kind == "TextButton" }.onClick!!()
+        // the confirmation: Delete and Cancel
+        root.await { it.kind == "AlertDialog" && "Cancel" in it.allText() }.children.first { it.allText() == "Delete" }.onClick!!()
         root.await { it.kind == "CheckinDetail" }
         root.await { node -> node.kind == "Column" && node.children.count { it.kind == "Comment" } == 1 }
         assertEquals(null, root.find("乾杯しました"))
