@@ -534,22 +534,6 @@ class EffectHandler(val branch: Int, val target: Any?) : FlowCollector<Any?> {
                     }
                 }
             }
-            26 -> {
-                val result = value as CheckinResult<*>
-                val task = when (result) {
-                    is CheckinSuccess -> CommentTaskState.Done
-                    EmptyMarker -> CommentTaskState.Loading
-                    is CheckinFailure -> {
-                        Timber.e(result.error)
-                        CommentTaskState.Failed
-                    }
-                }
-                val vm = target as CheckinViewModel
-                vm.uiState.update { it.copy(commentTask = task) }
-                // The comment form is cleared on every result, including Loading and Failure, not
-                // only after a comment is added.
-                vm.uiState.update { it.copy(addCommentForm = AddCommentFormState()) }
-            }
             // Branch 27 is handled in refreshWithDelay, so that emission suspends for the pause
             // after a successful post.
             27 -> refreshWithDelay(value as CheckinResult<*>)

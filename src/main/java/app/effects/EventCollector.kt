@@ -201,39 +201,6 @@ class EventCollector(
             }
          }
 
-         3 -> {
-            val k2 = value as CheckinOpsState
-            val e1 = (flow as CheckinListModel).state
-            e1.update {
-               // If the listing has no entry, selected becomes null.
-               it.copy(selected = k2.items[(receiver as Listing).getId()] as CheckinItem?)
-            }
-         }
-
-         4 -> {
-            val k2 = value as CheckinOpsState
-            val model = flow as CheckinListModel
-            model.state.update {
-               // The map is copied so the previous state's map is never mutated; an existing entry
-               // for the key is replaced.
-               val entries = it.entries.toMutableMap()
-               val key = receiver as CheckinKey
-               entries.put(
-                  key,
-                  CheckinEntry(
-                     key,
-                     model.metadata,
-                     model.client,
-                     model.primarySource,
-                     model.secondarySource,
-                     k2,
-                     model.scope,
-                  )
-               )
-               it.copy(entries = entries)
-            }
-         }
-
          5 -> {/* point updates: animated when the component changes, snapped otherwise */
             val position = (value as PackedPoint).packedValue
             val animator = flow as PointAnimator

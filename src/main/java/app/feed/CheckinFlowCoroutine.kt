@@ -1,34 +1,34 @@
 package app.feed
 
-import app.checkin.comment.CheckinOpsState
 import app.checkin.comment.CheckinViewModel
+import app.checkin.comment.events
+import app.feed.CheckinOpsCollector as EventCollector
 import app.model.CheckinKey
+import app.model.Comment
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * What [TimelineController.getOrCreateOpsState] launches for a new check-in's actions: follows the
- * actions' state for good, and records each flag task it starts as the controller's last one.
- */
+// Prepares the view model of a checkin and then collects its events for good.
 class CheckinFlowCoroutine(
-    private val viewModel: CheckinViewModel,
-    private val controller: TimelineController,
-    private val checkinKey: CheckinKey,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    val controller: TimelineController,
+    val checkinKey: CheckinKey,
+    val comment: Comment,
+) : suspend (CoroutineScope) -> Unit {
+    /** As [TimelineController.flagComment] launches it, with its completion. */
+    constructor(controller: TimelineController, checkinKey: CheckinKey, comment: Comment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(controller, checkinKey, comment)
 
-    private suspend fun run() {
-        // collect doesn't return until the scope is cancelled.
-        viewModel.state.collect { value ->
-            val task = (value as CheckinOpsState).lastFlagCommentTask ?: return@collect
-            val flow = controller.opsStateHolder
-            while (true) {
-                val current = flow.value as TimelineOpsState
-                if (current.lastFlagCommentTask === task) break
-                if (flow.compareAndSet(current, TimelineOpsState(current.checkinOpsMap, task))) break
-            }
-        }
+    /**
+     * Initializes the view model before collecting, so events only arrive after initialize has
+     * run.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = controller
+        val checkinKey = checkinKey
+        val viewModel = controller.getOrCreateOpsState(checkinKey) as CheckinViewModel
+        val comment = comment
+        viewModel.flagComment(checkinKey, comment)
+        // collect doesn't return until the scope is cancelled, so nothing should follow this line.
+        viewModel.events.collect(EventCollector(controller, 3, comment))
     }
 }

@@ -1,48 +1,24 @@
 package app.feed
 
-import app.checkin.comment.CheckinEntry
-import app.checkin.comment.IdleTask
-import app.checkin.comment.LoadingTask
+import app.checkin.comment.CheckinViewModel as CommentViewModel
+import app.checkin.comment.events
+import app.feed.CheckinOpsCollector as EventCollector
 import app.model.CheckinKey
-import app.model.Comment
-import app.sync.CheckinFailure
-import app.sync.CheckinSuccess
-import app.sync.EmptyMarker
-import app.sync.flagCommentFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import timber.log.Timber
 
-/**
- * The comment flag that [TimelineController.flagComment] launches: the comment repository flags
- * the comment, and the controller's last flag task follows the request (as the check-in actions'
- * own flag does: idle while it runs, loading once done, the other idle marker on failure).
- */
+// Collects the view model's events for good.
 class SyncCoroutine(
-    private val controller: TimelineController,
-    @Suppress("unused") private val checkinKey: CheckinKey,
-    private val comment: Comment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    val viewModel: CommentViewModel,
+    val controller: TimelineController,
+    val checkinKey: CheckinKey,
+) : suspend (CoroutineScope) -> Unit {
+    /** As [TimelineController.getOrCreateOpsState] launches it for a new check-in's actions, with its completion. */
+    constructor(viewModel: CommentViewModel, controller: TimelineController, checkinKey: CheckinKey, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, controller, checkinKey)
 
-    private suspend fun run() {
-        controller.commentRepository.flagCommentFlow(comment.id).collect { result ->
-            val task: CheckinEntry = when (result) {
-                is CheckinSuccess -> LoadingTask.INSTANCE
-                EmptyMarker -> IdleTask.DEFAULT
-                is CheckinFailure -> {
-                    Timber.a.c(result.error)
-                    IdleTask.INSTANCE
-                }
-                else -> return@collect
-            }
-            val flow = controller.opsStateHolder
-            while (true) {
-                val current = flow.value as TimelineOpsState
-                if (flow.compareAndSet(current, TimelineOpsState(current.checkinOpsMap, task))) break
-            }
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the scope is cancelled; 4 picks the collector's handling for comments.
+        viewModel.events.collect(EventCollector(controller, 4, checkinKey))
     }
 }

@@ -70,7 +70,7 @@ public final class TimelineController implements TimelineHandler {
         CoroutineScope coroutineScope = this.scope;
         // Throws if setScope has not yet been called.
         Intrinsics.checkNotNull(coroutineScope);
-        B_2.w(coroutineScope, null, null, new SyncCoroutine(this, checkinKey, comment, null), 3);
+        B_2.w(coroutineScope, null, null, new CheckinFlowCoroutine(this, checkinKey, comment, null), 3);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class TimelineController implements TimelineHandler {
             Intrinsics.checkNotNull(coroutineScope);
             // Collection starts only after the entry is visible in the state, and needs the scope
             // set.
-            B_2.w(coroutineScope, null, null, new CheckinFlowCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
+            B_2.w(coroutineScope, null, null, new SyncCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
             checkinActions = checkinViewModelNavigateTo;
         } else {
             checkinActions = (CheckinActions) existingActions;

@@ -5,6 +5,7 @@ package app.sync
 import api.response.CheckinResponse
 import api.response.TranslateResponse
 import app.api.CheckinApi
+import app.model.Checkin
 import app.model.CheckinDetail
 import app.model.CheckinKey
 import app.model.CommentId
@@ -31,15 +32,15 @@ private fun <T> Response<T>.bodyOrThrow(): T {
  * The check-in [key] as the model cache holds it, or (when [fetch] is set and it is not cached)
  * as the server gives it, cached on the way; null when neither has it.
  */
-fun CheckinRepository.loadCheckin(key: CheckinKey, fetch: Boolean): Flow<CheckinDetail?> = flow {
+fun CheckinRepository.loadCheckin(key: CheckinKey, fetch: Boolean): Flow<Checkin?> = flow {
     val cached = modelCache.checkinMap.value[key]
     if (cached != null || !fetch) {
-        emit(cached)
+        emit(cached?.checkin)
         return@flow
     }
     val detail = runCatching { (api as CheckinApi).getCheckinDetail(key.value).bodyOrThrow()?.detail }.getOrNull()
     detail?.let(modelCache::putCheckin)
-    emit(detail)
+    emit(detail?.checkin)
 }
 
 /** Posts [text] as a reply to the check-in [checkinId]; the answered check-in replaces the cached one. */
@@ -75,7 +76,7 @@ fun SessionRepository.translateComment(commentId: CommentId, language: Language)
 }
 
 /** Flags the comment [commentId] as inappropriate. */
-fun SessionRepository.flagCommentFlow(commentId: CommentId): Flow<Any?> = resultFlow {
+fun SessionRepository.refreshComment(commentId: CommentId): Flow<Any?> = resultFlow {
     commentApi.flagComment(commentId.value).bodyOrThrow()
     emit(CheckinSuccess(Unit))
 }

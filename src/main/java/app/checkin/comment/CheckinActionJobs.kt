@@ -1,13 +1,18 @@
 package app.checkin.comment
 
-import P6.d_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
+import app.task.CommentTask
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The continuation handed to the Java collector [CommentUpdateReducer], which never suspends. */
-private val unused: d_2<Any?> = d_2.of(Continuation(EmptyCoroutineContext) {})
+/** The view model's state flow under the name the Kotlin jobs give it. */
+@Suppress("UNCHECKED_CAST")
+internal val CheckinViewModel._mutableState: MutableStateFlow<CheckinOpsState>
+    get() = mutableState as MutableStateFlow<CheckinOpsState>
 
-/** Hands [result] to [reducer] from a suspending body. */
-internal fun reduce(reducer: CommentUpdateReducer, result: Any?) {
-    reducer.s(result, unused)
-}
+/** The state's copy as the Kotlin jobs call it: the named values replaced, the others kept. */
+internal fun CheckinOpsState.copy(
+    addCommentForm: AddCommentFormState = this.addCommentForm,
+    postCommentTask: CommentTask = this.postCommentTask,
+): CheckinOpsState = CheckinOpsState.copy(this, addCommentForm, null, null, null, postCommentTask, 14)
+
+/** The view model's state as the Kotlin jobs collect it. */
+internal val CheckinViewModel.events get() = getState()

@@ -1,24 +1,32 @@
 package app.checkin.comment
 
 import app.model.Comment
-import app.sync.flagCommentFlow
+import app.sync.refreshComment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.checkin.comment.CommentUpdateReducer as CommentRefreshCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /**
- * The comment flag that [CheckinViewModel.flagComment] launches; the comment's flag task (and the
- * last flag task) follows the request ([CommentUpdateReducer] kind 0).
+ * Refreshes one comment and hands each emitted result to a CommentRefreshCollector bound to the
+ * same owner and comment.
  */
 class CommentRefreshJob(
     private val owner: CheckinViewModel,
     private val comment: Comment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    /** As [CheckinViewModel] launches it: the job with its completion, run as the coroutine's body. */
+    constructor(owner: CheckinViewModel, comment: Comment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, comment)
 
-    private suspend fun run() {
-        val reducer = CommentUpdateReducer(owner, comment)
-        owner.commentRepository.flagCommentFlow(comment.id).collect { reduce(reducer, it) }
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The repository flow runs on the IO dispatcher; collection stays on the caller's context.
+        owner.commentRepository.refreshComment(comment.id)
+            .flowOn(Dispatchers.IO)
+            .collect(CommentRefreshCollector(owner, comment))
     }
 }

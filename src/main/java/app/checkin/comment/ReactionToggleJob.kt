@@ -1,6 +1,6 @@
 package app.checkin.comment
 
-import analytics.AnalyticsProvider
+import analytics.AnalyticsProvider as Analytics
 import android.os.Bundle
 import app.auth.result.Idle
 import app.model.ReactionType
@@ -9,56 +9,75 @@ import app.sync.addReactionFlow
 import app.sync.removeReactionFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 
-/**
- * The reaction change that [CheckinViewModel.deleteComment] launches: a reaction is added (null
- * removes the user's one). The cached check-in changes first, so the count moves at once; a failed
- * request puts it back. Signed out, the event bus is told to sign in and nothing changes.
- */
 class ReactionToggleJob(
     private val owner: CheckinViewModel,
     private val reaction: ReactionType?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    /** As [CheckinViewModel] launches it: the job with its completion, run as the coroutine's body over its scope. */
+    constructor(owner: CheckinViewModel, reaction: ReactionType?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, reaction)
 
-    private suspend fun run() {
-        val repo = owner.checkinRepository
-        val cache = repo.modelCache
-        // A null session means no signed-in user.
-        if (cache.currentSession.value == null) {
-            owner.eventBus.p(Idle)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A null session means no signed-in user, so the user is asked to sign in and no reaction
+        // change happens.
+        if (owner.sessionRepository.state.value == null) {
+            owner.eventBus.requireSignIn(Idle)
             return
         }
-        val checkin = cache.checkinMap.value[owner.checkinKey]
+        val checkin = owner.checkinKey
+        val repo = owner.checkinRepository
         when (reaction) {
-            null -> {
-                val mine = checkin?.myReaction
-                when {
-                    checkin == null -> flowOf(CheckinFailure(RuntimeException("no checkin found")))
-                    // Removing needs to know which count to decrement.
-                    mine == null -> flowOf(CheckinFailure(RuntimeException("my reaction is null")))
-                    else -> {
-                        cache.putCheckin(checkin.copy(reactions = checkin.reactions.decrement(mine), myReaction = null))
-                        repo.removeReactionFlow(checkin, mine)
+            // remove
+            null ->
+                (repo.modelCache.checkinMap.value[checkin]?.let {
+                    val rxnCount = it.myReaction
+                    // Removing needs to know which reaction to decrement; without one the cache is
+                    // left unchanged and only a failure is emitted.
+                    if (rxnCount == null) {
+                        flowOf(CheckinFailure(RuntimeException("my reaction is null")))
+                    } else {
+                        // The cache is updated before the network flow runs, so the UI drops the
+                        // reaction at once.
+                        repo.modelCache.putCheckin(
+                            it.copy(
+                                reactions = it.reactions.decrement(rxnCount),
+                                myReaction = null
+                            )
+                        )
+                        repo.removeReactionFlow(it, rxnCount)
                     }
-                }.collect()
-                AnalyticsProvider.firebaseAnalytics().logEvent("remove_reaction", Bundle())
-            }
-            else -> {
-                if (checkin == null) {
-                    flowOf(CheckinFailure(RuntimeException("no checkin found")))
-                } else {
-                    // A reaction replaces the user's earlier one.
-                    val base = checkin.myReaction?.let(checkin.reactions::decrement) ?: checkin.reactions
-                    cache.putCheckin(checkin.copy(reactions = base.increment(reaction), myReaction = reaction))
-                    repo.addReactionFlow(checkin, reaction)
-                }.collect()
-                AnalyticsProvider.firebaseAnalytics().logEvent("add_reaction", Bundle())
-            }
+                } ?: flowOf(CheckinFailure(RuntimeException("no checkin found"))))
+                    .collect()
+
+            // add
+            else ->
+                (repo.modelCache.checkinMap.value[checkin]?.let {
+                    // Counts and myReaction are set in the cache first, then the add request flow
+                    // is collected.
+                    repo.modelCache.putCheckin(
+                        it.copy(
+                            reactions = it.reactions.increment(reaction),
+                            myReaction = reaction
+                        )
+                    )
+                    repo.addReactionFlow(it, reaction)
+                } ?: flowOf(CheckinFailure(RuntimeException("no checkin found"))))
+                    .collect()
+        }
+        // The analytics event is logged after collection, whether the flow succeeded or emitted a
+        // failure.
+        when (reaction) {
+            // remove
+            null -> Analytics.get().logEvent("remove_reaction", Bundle())
+
+            // add
+            else -> Analytics.get().logEvent("add_reaction", Bundle())
         }
     }
 }

@@ -48,6 +48,8 @@ open class EventBus protected constructor(
 
     suspend fun setState(event: AuthState) = p(event)
 
+    suspend fun requireSignIn(event: AuthState) = p(event)
+
     /** The user repository's search: the users [query] finds, as a result flow. */
     fun searchUsers(query: String) = app.sync.resultFlow { lookupById(this@EventBus, query) }
 
