@@ -520,20 +520,6 @@ class EffectHandler(val branch: Int, val target: Any?) : FlowCollector<Any?> {
                     }
                 }
             }
-            25 -> {
-                val result = value as CheckinResult<*>
-                val vm = target as VenuePickerViewModel
-                when (result) {
-                    is CheckinSuccess -> vm.uiState.update {
-                        it.copy(searchTask = LoadedItems(details = (result.data as SearchVenuesResponse).details))
-                    }
-                    EmptyMarker -> vm.uiState.update { it.copy(searchTask = EmptyTask.Loading) }
-                    is CheckinFailure -> {
-                        Timber.e(result.error)
-                        vm.uiState.update { it.copy(searchTask = EmptyTask.Failed) }
-                    }
-                }
-            }
             // Branch 27 is handled in refreshWithDelay, so that emission suspends for the pause
             // after a successful post.
             27 -> refreshWithDelay(value as CheckinResult<*>)

@@ -1,29 +1,39 @@
 package app.location
 
-import app.model.Location2
+import app.location.VenueSearchCollector as EffectHandler
+import R.E2_2 as SignalFlowSix
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import app.sync.GeocodeLocation
+import app.sync.CatchContinuation as SearchErrorHandler
+import app.sync.SuspendBarrierB as SearchStartAction
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * The venue search's launch body ([VenuePickerViewModel.searchVenues]): the venues around the
- * state's location, filtered by the query (a query blank after trimming searches by coordinates
- * alone), collected into the state by [VenueSearchCollector]. The tree had it as a function over a
- * `LocationViewModel` (`_state.value.currentLocation`) whose flow is built by operators not in
- * the build (`u8.i_2`, `GeocodeLocation`, `SignalFlowSix`) and collected by the merged
- * `app/effects/EffectHandler` kind 25; the request is `area.AreaRepository.getVenues`.
- */
-class LocationFlowContinuation(
-    private val viewModel: VenuePickerViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+internal suspend fun locationFlowContinuation(viewModel: LocationViewModel) {
+    // Throws NullPointerException if currentLocation has not been set yet.
+    val (latitude, longitude) = (viewModel._state.value as VenuePickerState).location!!.let { it.lat to it.lng }
 
-    private suspend fun run() {
-        val state = viewModel._state.value as VenuePickerState
-        // Throws NullPointerException if the location has not been set yet.
-        val location: Location2 = state.location!!
-        val query = state.query.trim().takeIf { it.isNotEmpty() }
-        viewModel.venueRepository.getVenues(location.getLat(), location.getLng(), query).collect(VenueSearchCollector(viewModel))
-    }
+    // A query that is blank after trimming becomes null, so the lookup runs on coordinates alone.
+    val query = (viewModel._state.value as VenuePickerState).query.trim().toString().takeIf { it.isNotEmpty() }
+
+    val flow = u8.u_2(
+        SearchStartAction(2, null) as suspend FlowCollector<Any?>.() -> Unit,
+        SignalFlowSix(
+            u8.i_2(1, GeocodeLocation(null, viewModel.venueRepository, latitude, longitude, query)),
+            SearchErrorHandler(3, 1, null),
+            1
+        )
+    ).flowOn(Dispatchers.Default)
+
+    flow.collect(EffectHandler(25, viewModel))
+
+}
+
+/** The search as [VenuePickerViewModel.searchVenues] launches it, with its completion: [locationFlowContinuation]. */
+class LocationFlowContinuation(private val viewModel: VenuePickerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { locationFlowContinuation(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

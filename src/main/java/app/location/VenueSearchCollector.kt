@@ -2,28 +2,38 @@ package app.location
 
 import api.response.SearchVenuesResponse
 import app.sync.CheckinFailure
+import app.sync.CheckinResult
 import app.sync.CheckinSuccess
 import app.sync.EmptyMarker
+import app.ui.common.SakeCard
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 /**
- * Writes the venue search's results into [viewModel]'s task, as kind 25 of the merged collector
- * `app/effects/EffectHandler` does (not in the build): loading while it runs, the venues once
- * answered, and the idle task after a failure (its `Failed`).
+ * The venue search's results into the picker's task, as [locationFlowContinuation] collects them (the merged collector
+ * `app/effects/EffectHandler`'s branch 25, moved here whole). The picker's list shows placeholder rows for
+ * [EmptyTask.idle] and nothing for [EmptyTask.loading]: those are the search's Loading and Failed.
  */
-class VenueSearchCollector(private val viewModel: VenuePickerViewModel) : FlowCollector<Any?> {
+class VenueSearchCollector(val branch: Int, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val task = when (value) {
-            is CheckinSuccess -> LoadedItems((value.data as SearchVenuesResponse).details)
-            EmptyMarker -> EmptyTask.loading
-            is CheckinFailure -> {
-                Timber.a.c(value.error)
-                EmptyTask.idle
+        val result = value as CheckinResult
+        val vm = target as VenuePickerViewModel
+        when (result) {
+            is CheckinSuccess -> vm.uiState.update {
+                it.copy(searchTask = LoadedItems((result.data as SearchVenuesResponse).details))
             }
-            else -> return
+            EmptyMarker -> vm.uiState.update { it.copy(searchTask = EmptyTask.idle) }
+            is CheckinFailure -> {
+                Timber.e(result.error)
+                vm.uiState.update { it.copy(searchTask = EmptyTask.loading) }
+            }
         }
-        val state = viewModel._state
-        state.value = VenuePickerState.`copy$default`(state.value as VenuePickerState, null, null, task, 3)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private val VenuePickerViewModel.uiState get() = _state as MutableStateFlow<VenuePickerState>
+
+private fun VenuePickerState.copy(searchTask: SakeCard) = VenuePickerState.`copy$default`(this, null, null, searchTask, 3)
