@@ -1,8 +1,5 @@
 package app.ui.common
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -34,14 +31,10 @@ fun DrawableIcon(resId: Int, modifier: Modifier, contentDescription: String, siz
     app.ui.icons.ComposeHelpers.icon(resId, modifier, contentDescription, size, 0L, currentComposer, 0, 0)
 }
 
-/** A contact entry: its label above its value. */
+/** A contact entry: the first commit's labeled value row (app.ui.compose.UiComponents.showLabeledValue). */
 @Composable
-fun ContactItem(label: String, value: String) {
-    Column {
-        Text(text = label, style = MaterialTheme.typography.bodySmall)
-        Text(text = value, style = MaterialTheme.typography.bodyMedium)
-    }
-}
+fun ContactItem(label: String, value: String) =
+    app.ui.compose.UiComponents.showLabeledValue(label, value, Modifier, currentComposer as T.Composer, 0)
 
 /** A screen's shared store: the state the screen content reads besides its own (stateFlow()). */
 class ScreenStore(initial: Any? = null) {
