@@ -30,13 +30,21 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Compose's VerticalPager under the made-up name h (app/picture/CompositeContent): as Pa.ScreenRenderer.h, a node holding every page's content. */
+    /** Compose's HorizontalPager under the made-up name h (app/picture/CompositeContent's pictures): Pa.ScreenRenderer.h. */
     public static void h(G.LazyMeasureState state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         ScreenRenderer.h(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, horizontalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1, defaults);
+    }
+
+    /** Compose's VerticalPager under the made-up name r (app.sake.ui.ComposeHelpers.RankingContent): a "VerticalPager" node, as h's. */
+    public static void r(G.LazyMeasureState state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        ScreenRenderer.pager("VerticalPager", state, modifier, pageContent, composer);
     }
 
     /** Q(style, layoutDirection) = resolveDefaults: the style as it is (the stand-in's styles carry no defaults to resolve). */

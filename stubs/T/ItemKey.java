@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the made-up name T.ItemKey: i() is the value (a pager's current page).
+// Stand-in for Compose's MutableIntState under the made-up names T.ItemKey and T.b0_2: i() is the value (a pager's current page).
 package T;
 
 public final class ItemKey {
@@ -8,5 +8,6 @@ public final class ItemKey {
 
     public int i() { return value; }
 
-    public void set(int value) { this.value = value; }
+    /** A write recomposes, as a state's. */
+    public void set(int value) { if (value != this.value) { this.value = value; androidx.compose.ui.node.ComposeRoot.invalidateAll(); } }
 }

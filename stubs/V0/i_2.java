@@ -6,6 +6,6 @@ public final class i_2 {
 
     public i_2(long packed) { this.a = packed; }
 
-    /** The companion's read that ui.ComposeHelpers.packIntPair makes for its side effect only (none here). */
+    /** The companion's read that app.sake.ui.ComposeHelpers.packIntPair makes for its side effect only (none here). */
     public static int c;
 }

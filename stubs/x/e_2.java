@@ -18,7 +18,7 @@ public final class e_2 {
         return new k0_2(durationMillis, delayMillis, easing);
     }
 
-    /** t(stiffness, visibilityThreshold, defaults) = spring(...) with the default damping (ui.ComposeHelpers.createScrollAnimation). */
+    /** t(stiffness, visibilityThreshold, defaults) = spring(...) with the default damping (app.sake.ui.ComposeHelpers.rememberPagerFling). */
     public static U_2 t(float stiffness, Object visibilityThreshold, int defaults) {
         return new U_2(stiffness);
     }

@@ -6,6 +6,6 @@ public final class i_2 {
 
     public static final I_2 a = new I_2("Crop");
 
-    /** b = Fit (ui.ComposeHelpers.ImageContent). */
+    /** b = Fit (app.sake.ui.ComposeHelpers.ImageContent). */
     public static final I_2 b = new I_2("Fit");
 }

@@ -7,11 +7,6 @@ import B0.e0_2;
 import C.m0_2;
 import C.n0_2;
 
-import D.I_2;
-
-import G.C_2;
-import G.G_2;
-
 import I0.D_2;
 
 import M6.q;
@@ -32,17 +27,12 @@ import T.C0;
 import T.Composer;
 import T.ComposerImpl;
 import T.H_2;
-import T.P0_2;
-import T.W_2;
-import T.b0_2;
 import T.h0_2;
 import T.l0_2;
 import T.x0_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Y6.Function2;
-import kotlin.jvm.functions.Function3;
 
 import Z6.B_2;
 import Z6.Intrinsics;
@@ -61,16 +51,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.fragment.app.U_2;
 
 import callbacks.FlowRestart;
-import callbacks.IndexedRestart;
-
-import checkin.CheckinUiState;
-import app.checkin2.CheckinViewModel;
-
-import detail.DetailBody;
-import detail.DetailContent;
-
-import f0.Modifier;
-import f0.m_2;
 
 import java.io.Closeable;
 import java.io.DataInputStream;
@@ -81,8 +61,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ui.graphics.F_2;
-
 import launcher.LaunchCallback;
 import launcher.Launcher;
 
@@ -91,66 +69,25 @@ import app.model.AreaCheckinCount;
 import app.model.GeoLocation;
 import app.model.Product;
 import app.model.SessionId;
-import model.Subject;
-import model.SubjectDetail;
 import app.model.VenueDetailAndTopUsers;
 
 import app.ui.placeholder.ModifierLocals;
 
 import navigation.AppEventCollector;
-import app.main.Navigator;
-import app.main.RouteHolder;
-
-import app.picture.CompositeContent;
-import pager.ErrorContent;
-import pager.ErrorRestart;
-import app.picture.PageCountEmitter;
-import pager.PageSettleEffect;
-import app.picture.PickerContent;
-import pager.StateRestart;
-import app.picture.TimestampUpdateJob;
-import pager.TransformBlock;
-import pager.TransformGesture;
-import pager.TransformState;
-
-import paging.PageListener;
-
-import ranking.ItemNavigator;
-import ranking.RankingState;
-
-import rankinglist.ItemsContent;
-import rankinglist.ListRestart;
 
 import session.SessionRepository;
 
-import sort.SortOrder;
-
-import app.theme.AppColors;
-import theme.ColorLocals;
 import theme.Dimens;
 import app.theme.IconSizes;
 
-import toolbar.SortLabel;
-import toolbar.TitleRestart;
-
 import u8.Y_2;
 
-import handlers.CallbackInvoker;
-import app.checkin.ui.ComposableLambdaWrapper;
-import app.checkin.ui.DefaultValueProvider;
-import app.checkin.ui.DerivedListState;
 import widgets.FlagRestart;
 import app.checkin.ui.NavigationHandler;
-import widgets.NavigationIcon;
-import widgets.ScrollToTop;
 import widgets.SheetBody;
 import widgets.SheetDismiss;
-import widgets.TitleLabel;
-
-import x.k0_2;
 
 import y0.MeasurePolicy;
-import y0.T_2;
 
 public abstract class ComposeHelpers {
     public static SessionId sessionId;
@@ -356,213 +293,6 @@ public abstract class ComposeHelpers {
 
     public abstract void onEvent(SessionRepository sessionRepository);
 
-    public static final void StateContent(o3.l_2 painter, long errorColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-2042409368);
-        int dirty;
-        // The low bits of changed say whether the caller already knows the parameter is stable.
-        // Only when they are zero is the value compared here, giving 4 when changed and 2 when the
-        // same.
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(painter) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(errorColor) ? 32 : 16;
-        }
-        // Bits 18 mean both parameters are unchanged, so recomposition is skipped when the
-        // composer allows it.
-        if ((dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.P();
-        } else if (((o3.f_2) painter.t.getValue()) instanceof o3.d_2) {
-            composerImpl.V(1014120105);
-            ErrorMessage(errorColor, composerImpl, (dirty >> 3) & 14);
-            composerImpl.t(false);
-        } else {
-            composerImpl.V(1014163784);
-            ImageContent(painter, composerImpl, dirty & 14);
-            composerImpl.t(false);
-        }
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new StateRestart(painter, errorColor, changed);
-        }
-    }
-
-    public static final void RankingContent(int initialPage, ArrayList brandRankings, ArrayList areaRankings, RankingState rankingState, Modifier modifier, PageListener pageListener, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(294909510);
-        // The outer pager always starts on page 1.
-        C_2 pagerState = G_2.a(1, new DefaultValueProvider(15), composerImpl, 2);
-        C_2 rankingPagerState = G_2.a(initialPage, new DerivedListState(1, brandRankings), composerImpl, 2);
-        Integer rankingPage = ((b0_2) rankingPagerState.d.c).i();
-        composerImpl.V(756655877);
-        // The effect is rebuilt when rankingState or the pager state changes. The changed bits for
-        // rankingState skip the comparison when the caller already knows it.
-        boolean invalid = ((((changed & 7168) ^ 3072) > 2048 && composerImpl.g(rankingState)) || (changed & 3072) == 2048) | composerImpl.g(rankingPagerState);
-        Object cached = composerImpl.K();
-        T.S_2 empty = T.m_2.a;
-        if (invalid || cached == empty) {
-            cached = new PageCountEmitter(rankingState, rankingPagerState, null);
-            composerImpl.h0(cached);
-        }
-        Function2 rankingPageEffect = (Function2) cached;
-        composerImpl.t(false);
-        // The effect is keyed on the page, so it restarts whenever the ranking pager settles on a
-        // new page.
-        T.s_2.e(composerImpl, rankingPageEffect, rankingPage);
-        A.j flingBehavior = createScrollAnimation(pagerState, composerImpl);
-        Modifier sizedModifier = modifier.i(androidx.compose.foundation.layout.c_2.b);
-        ((AppColors) composerImpl.m(ColorLocals.localColors)).getClass();
-        Pa.d_2.r(pagerState, androidx.compose.foundation.a_2.b(sizedModifier, AppColors.background(), F_2.a_4), null, null, 0, 0.0f, null, flingBehavior, false, false, null, null, b0.f_2.b(composerImpl, -1886192457, new CompositeContent(rankingPagerState, brandRankings, areaRankings, 0)), composerImpl, 0, 384);
-        Integer currentPage = ((b0_2) pagerState.d.c).i();
-        composerImpl.V(756680227);
-        boolean invalid2 = composerImpl.g(pagerState) | ((((458752 & changed) ^ 196608) > 131072 && composerImpl.g(pageListener)) || (changed & 196608) == 131072);
-        Object cached2 = composerImpl.K();
-        if (invalid2 || cached2 == empty) {
-            cached2 = new PageSettleEffect(pagerState, pageListener, null);
-            composerImpl.h0(cached2);
-        }
-        Function2 pageEffect = (Function2) cached2;
-        composerImpl.t(false);
-        // Keyed on the current page of the outer pager, so the listener effect reruns per page
-        // change.
-        T.s_2.e(composerImpl, pageEffect, currentPage);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new PickerContent(initialPage, brandRankings, areaRankings, rankingState, modifier, pageListener, changed);
-        }
-    }
-
-    public static final void ImageContent(o3.l_2 painter, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(632889514);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(painter) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 11) == 2 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            composerImpl.V(1733268657);
-            Object cachedState = composerImpl.K();
-            T.S_2 empty = T.m_2.a;
-            // A transform state is created only on the first composition and then kept, so zoom
-            // and pan outlive recomposition.
-            if (cachedState == empty) {
-                cachedState = new TransformState();
-                composerImpl.h0(cachedState);
-            }
-            TransformState transformState = (TransformState) cachedState;
-            composerImpl.t(false);
-            composerImpl.V(773894976);
-            composerImpl.V(-492369756);
-            Object cachedScope = composerImpl.K();
-            Object scopeHolder = cachedScope == empty ? w.k.g(T.s_2.A(composerImpl), composerImpl) : cachedScope;
-            composerImpl.t(false);
-            r8.z_2 coroutineScope = ((T.z_2) scopeHolder).d;
-            composerImpl.t(false);
-            o3.f_2 state = (o3.f_2) painter.t.getValue();
-            composerImpl.V(1733272098);
-            int painterChanged = dirty & 14;
-            boolean painterInvalid = painterChanged == 4;
-            Object cachedEffect = composerImpl.K();
-            // The timestamp job is rebuilt only when the painter itself changed, which the dirty
-            // bits 4 show.
-            if (painterInvalid || cachedEffect == empty) {
-                cachedEffect = new TimestampUpdateJob(painter, transformState, null);
-                composerImpl.h0(cachedEffect);
-            }
-            Function2 stateEffect = (Function2) cachedEffect;
-            composerImpl.t(false);
-            T.s_2.e(composerImpl, stateEffect, state);
-            Modifier baseModifier = a3.t_2.u(androidx.compose.foundation.layout.c_2.b);
-            composerImpl.V(1733280453);
-            Object cachedLayoutBlock = composerImpl.K();
-            if (cachedLayoutBlock == empty) {
-                cachedLayoutBlock = new TransformBlock(transformState, 0);
-                composerImpl.h0(cachedLayoutBlock);
-            }
-            Function1 layoutBlock = (Function1) cachedLayoutBlock;
-            composerImpl.t(false);
-            // Both blocks read the one shared transform state, so gesture updates reach layout and
-            // drawing.
-            Modifier gestureModifier = v0.x_2.a(T_2.j(baseModifier, layoutBlock), L6.o_2.a, new TransformGesture(transformState, (w8.e_2) coroutineScope, null));
-            composerImpl.V(1733316517);
-            Object cachedGraphicsBlock = composerImpl.K();
-            if (cachedGraphicsBlock == empty) {
-                cachedGraphicsBlock = new TransformBlock(transformState, 1);
-                composerImpl.h0(cachedGraphicsBlock);
-            }
-            Function1 graphicsBlock = (Function1) cachedGraphicsBlock;
-            composerImpl.t(false);
-            x1.b_2.a(painter, null, androidx.compose.ui.graphics.a_2.a(gestureModifier, graphicsBlock), null, y0.i_2.b, 0.0f, null, composerImpl, painterChanged | 24624, 104);
-        }
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new IndexedRestart(changed, 4, painter);
-        }
-    }
-
-    public static final void ErrorMessage(long errorColor, Composer composer, int changed) {
-        int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(797235236);
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.f(errorColor) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 11) == 2 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            k4.a_2.c(null, null, false, b0.f_2.b(composerImpl, -1410841990, new ErrorContent(errorColor)), composerImpl, 3072, 7);
-        }
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ErrorRestart(errorColor, changed);
-        }
-    }
-
-    // Packs the first value into the high 32 bits and the second into the low 32 bits.
-    public static final long packIntPair(int high, int low) {
-        int unusedValue = V0.i_2.c;
-        // The low value is masked to 32 bits so a negative value does not fill the high half with
-        // sign bits. For example, packing 1 and -1 gives 0x1FFFFFFFF.
-        return (low & 0xffffffffL) | ((long) high << 32);
-    }
-
-    public static final void TitleSection(Modifier modifier, SortOrder sortOrder, Function0 onTitleClick, Composer composer, int changed) {
-        Intrinsics.g("onTitleClick", onTitleClick);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(607325674);
-        // Bit 6 marks the modifier as unused, since the companion modifier is always passed on.
-        int dirty = changed | 6;
-        if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(sortOrder) ? 32 : 16;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(onTitleClick) ? 256 : 128;
-        }
-        Modifier actualModifier;
-        if ((dirty & 731) == 146 && composerImpl.B()) {
-            composerImpl.P();
-            actualModifier = modifier;
-        } else {
-            m_2 companion = m_2.b;
-            Navigator navigator = (Navigator) composerImpl.m(RouteHolder.localNavigator);
-            R.T_2.b(b0.f_2.b(composerImpl, -804345690, new TitleLabel(onTitleClick, 1)), companion, b0.f_2.b(composerImpl, -1727513116, new NavigationIcon(navigator, 4)), b0.f_2.b(composerImpl, -100882981, new SortLabel(sortOrder, 0)), null, null, null, composerImpl, ((dirty << 3) & 112) | 3462, 112);
-            actualModifier = companion;
-        }
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new TitleRestart(actualModifier, sortOrder, onTitleClick, changed, 0);
-        }
-    }
-
     public static I0.a_2 buildAnnotatedText(String text, D_2 style, long constraints, V0.b_2 density, N0.f_2 fontFamilyResolver, List spanStyles, int maxLines, int defaultsMask) {
         java.util.List emptyList = M6.y_2.d;
         // Bit 32 of the defaults mask means no span styles were given, so an empty list is used.
@@ -581,85 +311,6 @@ public abstract class ComposeHelpers {
         l0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new FlowRestart(appEventFlow, changed, 1);
-        }
-    }
-
-    public static final void RankingList(List list, boolean highlight, Modifier modifier, D.F_2 listState, Function1 onItemClick, Function1 onBrandClick, Function0 onRetry, Function3 itemContent, Composer composer, int changed) {
-        Intrinsics.g("rankingItems", list);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1502758107);
-        D.m_2.a(modifier, listState, null, false, null, null, null, false, new ItemsContent(itemContent, list, highlight, onBrandClick, onItemClick, 2), composerImpl, (changed >> 6) & 126, 252);
-        composerImpl.V(-1446306248);
-        // The retry callback wrapper is rebuilt only when onRetry changes.
-        boolean invalid = (((changed & 3670016) ^ 1572864) > 1048576 && composerImpl.g(onRetry)) || (changed & 1572864) == 1048576;
-        Object cached = composerImpl.K();
-        if (invalid || cached == T.m_2.a) {
-            cached = new CallbackInvoker(onRetry, 18);
-            composerImpl.h0(cached);
-        }
-        Function0 callback = (Function0) cached;
-        composerImpl.t(false);
-        m4.f_2.e(listState, 0, callback, composerImpl, (changed >> 9) & 14, 2);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ListRestart(list, highlight, modifier, listState, onItemClick, onBrandClick, onRetry, itemContent, changed, 2);
-        }
-    }
-
-    public static final void CheckinDetailScreen(CheckinViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1985529802);
-        a3.r_2.c(viewModel, b0.f_2.b(composerImpl, 282327465, new DetailContent(1, viewModel)), composerImpl, 56);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new IndexedRestart(changed, 2, viewModel);
-        }
-    }
-
-    public static final void CheckinDetail(CheckinViewModel viewModel, Function2 onBack, Function2 onNavigate, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1376400664);
-        P0_2 uiState = T.s_2.w(viewModel.uiState, composerImpl);
-        W_2 sourceState = T.s_2.w(viewModel.listSource.flow(), composerImpl);
-        W_2 eventsState = T.s_2.w(viewModel.events, composerImpl);
-        composerImpl.V(773894976);
-        composerImpl.V(-492369756);
-        Object cachedScope = composerImpl.K();
-        T.S_2 empty = T.m_2.a;
-        Object scopeHolder = cachedScope == empty ? w.k.g(T.s_2.A(composerImpl), composerImpl) : cachedScope;
-        composerImpl.t(false);
-        r8.z_2 coroutineScope = ((T.z_2) scopeHolder).d;
-        composerImpl.t(false);
-        D.F_2 lazyListState = I_2.a(0, composerImpl, 3);
-        Navigator navigator = (Navigator) composerImpl.m(RouteHolder.localNavigator);
-        composerImpl.V(-1037609795);
-        Object cachedNavigator = composerImpl.K();
-        if (cachedNavigator == empty) {
-            cachedNavigator = new ItemNavigator(navigator);
-            composerImpl.h0(cachedNavigator);
-        }
-        ItemNavigator itemNavigator = (ItemNavigator) cachedNavigator;
-        composerImpl.t(false);
-        composerImpl.V(-1037607546);
-        String title;
-        // The title needs both subject and detail; otherwise it is empty.
-        if (((CheckinUiState) uiState.getValue()).subject != null && ((CheckinUiState) uiState.getValue()).detail != null) {
-            Object[] formatArgs = new Object[2];
-            Subject subject = ((CheckinUiState) uiState.getValue()).subject;
-            Intrinsics.d(subject);
-            formatArgs[0] = subject.getName();
-            SubjectDetail detail = ((CheckinUiState) uiState.getValue()).detail;
-            Intrinsics.d(detail);
-            formatArgs[1] = t0.c_2.K(detail, composerImpl);
-            title = x4.d_2.L(2131820824, formatArgs, composerImpl);
-        } else {
-            title = "";
-        }
-        composerImpl.t(false);
-        t0.c_2.g(null, title, null, new ScrollToTop((w8.e_2) coroutineScope, lazyListState, 2), null, b0.f_2.b(composerImpl, -1107298463, new DetailBody(eventsState, viewModel, sourceState, lazyListState, itemNavigator, onBack, onNavigate, 1)), composerImpl, 196608, 21);
-        l0_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(viewModel, onBack, onNavigate, changed, 3);
         }
     }
 
@@ -792,18 +443,6 @@ public abstract class ComposeHelpers {
 
     public static final boolean sameInt(int first, int second) {
         return first == second;
-    }
-
-    public static final A.j createScrollAnimation(C_2 pagerState, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(2068176093);
-        k0_2 defaultSpec = G.k.a;
-        k0_2 tween = x.e_2.u(250, 0, x.B_2.d, 2);
-        x.U_2 spring = x.e_2.t(1500.0f, null, 5);
-        k0_2 defaultSpecAgain = G.k.a;
-        A.j flingBehavior = G.k.a(pagerState, tween, spring, composerImpl, 42);
-        composerImpl.t(false);
-        return flingBehavior;
     }
 
     public static L.b_2 updateTextLayoutCache(L.b_2 previous, V0.l_2 layoutDirection, D_2 style, V0.b_2 density, N0.f_2 fontFamilyResolver) {

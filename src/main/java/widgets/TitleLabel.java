@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 
 /**
- * The top bar's title as ui.ComposeHelpers.TitleSection makes it (kind 1): a "Title" node whose click runs the title
- * click handler.
+ * The notifications' top bar title as app.sake.ui.ComposeHelpers.TitleSection makes it (kind 1; no file of the tree holds it):
+ * the notifications' title (string 0x7f11009b, as their screen names it), a tap runs the title click handler.
  */
 public final class TitleLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onTitleClick;
@@ -18,7 +18,7 @@ public final class TitleLabel implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Ui.leaf((Composer) composer, "Title", null, null).onClick = () -> {
+        Ui.leaf((Composer) composer, "Text", null, x4.d_2.K(2131820699, (Composer) composer)).onClick = () -> {
             onTitleClick.invoke();
             return kotlin.Unit.INSTANCE;
         };

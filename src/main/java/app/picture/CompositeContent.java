@@ -12,7 +12,7 @@ import app.feed.PointerInputBlockHandler;
 import app.login.SocialLoginScreens;
 import app.sake.ui.ComposeHelpers;
 import app.ui.common.SakeCard;
-import app.ui.lambda.PageContentLambda;
+import app.checkin.ui.ComposableContentAction;
 import app.ui.view.ViewLambda;
 
 import io.sentry.instrumentation.file.c_2;
@@ -52,7 +52,7 @@ public final class CompositeContent implements Y6.p_2 {
                     A.j flingBehavior = ComposeHelpers.rememberPagerFling((G.C_2) pagerState, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b0.a_2 pageContent = b0.f_2.b(composer, 1953573141,
-                            new PageContentLambda((ArrayList) (List) this.$timestamp, 4, (ArrayList) (List) this.$translateText));
+                            new ComposableContentAction((ArrayList) (List) this.$timestamp, 4, (ArrayList) (List) this.$translateText));
                     Pa.d_2.h((G.C_2) pagerState, fillMaxSize, null, null, 0, 0.0F, null, flingBehavior, false, false, null, null, pageContent, composer, 48, 384,
                             3964);
                 }

@@ -11,7 +11,7 @@ import app.main.Navigator;
 import app.model.Picture;
 import app.model.PictureUrlsKt;
 import app.navigation.RouterNavigationActions;
-import app.ranking.ComposeHelpers;
+import app.sake.ui.ComposeHelpers;
 import app.ui.util.AppUiUtilsKt;
 
 import java.util.ArrayList;

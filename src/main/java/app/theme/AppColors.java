@@ -78,6 +78,6 @@ public abstract class AppColors {
     /** The theme local under the name app.main.AppContent reads it by (colorScheme: an AppThemeExt). */
     public static final H_2 LocalTheme = colorScheme;
 
-    /** The pager's background under the name ui.ComposeHelpers.RankingContent reads (white, the light theme's surface). */
+    /** The pager's background under the name app.sake.ui.ComposeHelpers.RankingContent reads (white, the light theme's surface). */
     public static long background() { return l0.s_2.d; }
 }

@@ -33,7 +33,7 @@ class NotificationsConciergeTest {
         // a comment arrives while the page is open: one unread, until mark-all-read
         store.addComment(store.userByMail("ken@example.com")!!, store.checkins.values.first { it.user == hanako }, "おいしそう", false)
         assertTrue(unread() as Int >= 1)
-        root.rootNode.walk().first { it.kind == "TitleSection" }.children.first { it.kind == "IconButton" }.onClick!!()
+        root.click("Mark all as read")
         awaitTrue("all read") { unread() == 0 }
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         awaitTrue("the bell read") { "Icon \"ic_notifications\"" in root.tree() && "ic_notifications_unread" !in root.tree() }

@@ -7,7 +7,6 @@ import brewery.BreweryInfo;
 import app.breweryinfo.BreweryInfoViewModel;
 import app.checkin.ui3.UserListState;
 import app.common.AppUtils;
-import app.pager.PageItem;
 import app.rendering.ComposeUtils;
 import app.sake.ui.ComposeHelpers;
 import app.common.ScreenRenderer;
@@ -200,7 +199,7 @@ public final class ComposableContentAction implements Y6.p_2 {
             Z6.l_2.g("$this$HorizontalPager", pagerScope);
             // Both lists are indexed by the same page, so each must have at least as many items as
             // the pager has pages or get throws.
-            ComposeHelpers.StateContent((PageItem)((List)this.primaryList).get(page), ((k0.f_2)((List)this.secondaryList).get(page)).a, composer, 0);
+            ComposeHelpers.StateContent((o3.l_2)((List)this.primaryList).get(page), ((k0.f_2)((List)this.secondaryList).get(page)).a, composer, 0);
             return L6.o_2.a;
          case 5:
             translationClick = (Y6.n_2)p1;

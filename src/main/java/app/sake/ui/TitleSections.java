@@ -1,19 +1,10 @@
 package app.sake.ui;
 
-import androidx.compose.ui.node.Ui;
-
-/** The notifications' title section app/checkin/ui3/ScreenContentLambda (kind 5) calls (no file declares it): the title (a click runs onTitleClick) and an action button (runs onAction). */
+/** The notifications' top bar under the name app/checkin/ui3/ScreenContentLambda (kind 5) calls: ComposeHelpers.TitleSection. */
 public final class TitleSections {
     private TitleSections() {}
 
     public static void TitleSection(Object modifier, Object onAction, Object onTitleClick, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "TitleSection", modifier, node -> {
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onTitleClick).invoke(); return kotlin.Unit.INSTANCE; };
-            Ui.node(composer, "IconButton", null, button -> {
-                button.onClick = () -> { ((kotlin.jvm.functions.Function0) onAction).invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeHelpers.TitleSection((f0.p_2) modifier, (app.factory.SwitchLambda) onAction, (kotlin.jvm.functions.Function0) onTitleClick, (T.Composer) composer, changed);
     }
 }

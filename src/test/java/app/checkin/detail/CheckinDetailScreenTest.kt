@@ -73,7 +73,7 @@ class CheckinDetailScreenTest {
     fun pictureOpensTheViewer() {
         val (root, _) = openDetail()
         root.await { it.kind == "CheckinDetail" }.children.first { it.kind == "Image" }.onClick!!()
-        root.await { it.kind == "PicturePager" && it.children.any { c -> c.kind == "Image" } }
+        root.await { it.kind == "HorizontalPager" && it.children.any { c -> c.kind == "Image" } }
     }
 
     @Test

@@ -128,6 +128,32 @@ class MainActivityTest {
     }
 
     @Test
+    fun theViewerShowsEachPictureByItsUrlPagesToTheSecondAndAVerticalSwipeCloses() {
+        val store = AppServer.store
+        val ken = store.checkins.values.first { it.user.name == "Ken" }
+        val checkin = store.addCheckin(ken.user, ken.sake, null, null, null, "two pictures")
+        val pictures = listOf(store.addPicture(checkin, 400, 300), store.addPicture(checkin, 300, 400)).also { checkin.pictures += it }
+        val root = start()
+        root.await { "two pictures" in it }
+        root.nodes("CheckinCard").first { "two pictures" in it.allText() }.walk().first { it.kind == "Image" && it.onClick != null }.onClick!!()
+        // the viewer opens on the tapped picture, the first; a page shows its picture by its URL
+        root.await { "HorizontalPager value=\"0\"" in it }
+        val base = System.getProperty("app.pictureBaseUrl")!!.trimEnd('/')
+        assertEquals(pictures.map { "$base/pictures/${it.key}" }, root.nodes("HorizontalPager").single().children.map { it.text!!.substringBefore("?") })
+        // a swipe settles on the second picture, and the viewer's state follows
+        root.nodes("HorizontalPager").single().onValueChange!!("1")
+        root.await { "HorizontalPager value=\"1\"" in it }
+        val owner = root.nodes("NavHost").single().payload as androidx.lifecycle.ViewModelStoreOwner
+        val viewModels = androidx.lifecycle.ViewModelStore::class.java.getDeclaredField("mMap").apply { isAccessible = true }.get(owner.viewModelStore) as Map<*, *>
+        val state = viewModels.values.filterIsInstance<app.picture.PictureViewModel>().single().uiState.value as app.picture.PictureScreenState
+        assertEquals(1, state.index)
+        // a vertical swipe off the pictures closes the viewer
+        root.nodes("VerticalPager").single().onValueChange!!("2")
+        root.await { "Tab(selected)" in it }
+        assertEquals("Timeline", root.route())
+    }
+
+    @Test
     fun theNextPageLoadsAtTheListsEndAndATapOnTheTitleRefreshes() {
         val store = AppServer.store
         val first = store.checkins.values.first()
@@ -204,7 +230,7 @@ class MainActivityTest {
         val key = (card.payload as app.model.CheckinDetail).checkin.key.value
         card.children.first { it.kind == "Image" }.onClick!!()
         // The viewer opens on the tapped picture (the check-in's first).
-        root.await { "PicturePager \"0\"\n" in it && root.nodes("PicturePager").single().children.any { c -> c.kind == "Image" } }
+        root.await { "HorizontalPager value=\"0\"\n" in it && root.nodes("HorizontalPager").single().children.any { c -> c.kind == "Image" } }
         assertEquals("Picture/{checkinKey}/{pictureKey}", root.route())
         val back = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
         back.await { "甘くてまろやか" in it }
