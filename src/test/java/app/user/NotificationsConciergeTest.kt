@@ -16,13 +16,20 @@ class NotificationsConciergeTest {
 
     @Test
     fun theBellShowsUnreadNoticesAndTheirTabsAndMarkAllReadClearsThem() {
-        val activity = startSignedIn()
+        app.viewmodels.serverContainer()
+        val run = app.account.AccountRun()
+        val activity = run.activity
         val root = activity.root()
         val hanako = store.userByMail("hanako@example.com")!!
         fun unread() = store.summary(hanako)["unreadCount"]
         // the root asks for the notification permission at the start; the timeline shows the app config's announcement
         assertTrue(android.Manifest.permission.POST_NOTIFICATIONS in org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions)
         root.await("新しいランキングを公開しました")
+        // signed in through the login form, without a restart
+        run.openLogin()
+        run.type("Mail address", "hanako@example.com")
+        run.type("Password", "hanako-pass-1")
+        run.click("Login")
         // the home top bar's bell (the icon after the first) shows her unread notice
         root.await("ic_notifications_unread").rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[1].onClick!!()
         root.await("Taro commented on your check-in")
