@@ -59,7 +59,10 @@ class FormHandlerLambda(
         suspend { viewModel.formSyncer.saveCheckinForm(form) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** Takes the stored [form] (a picker's choice written there) into the view model's form, keeping its pictures. */
+/**
+ * Takes the stored [form] (a picker's choice written there) into the view model's form, keeping its comment and pictures
+ * (the form's own: a stored form read back can be older than a comment typed meanwhile).
+ */
 class FormObserverLambda(
     private val viewModel: CheckinViewModel,
     private val form: CheckinForm,
@@ -71,7 +74,7 @@ class FormObserverLambda(
             val state = viewModel.mutableState
             while (true) {
                 val current = state.value
-                val next = CheckinState.copy(current, form.copy(pictures = current.form.pictures), null, 2)
+                val next = CheckinState.copy(current, form.copy(comment = current.form.comment, pictures = current.form.pictures), null, 2)
                 if (state.compareAndSet(current, next)) break
             }
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
