@@ -125,13 +125,17 @@ class LogicJobsTest {
 
     @Test
     fun theAreaCheckinsLoadTwentyAPageAndADeletedOneLeavesTheList() {
-        activity
         val hanako = signIn("hanako@example.com", "hanako-pass-1")
+        var newest = ""
         val area = with(AppServer.store) {
             val mine = checkins.values.first { it.user.mail == "hanako@example.com" }
-            repeat(24) { addCheckin(mine.user, mine.sake, null, null, null, null) }
+            repeat(24) { newest = addCheckin(mine.user, mine.sake, null, null, null, null).key }
             mine.sake.brand.brewery.area.code
         }
+        // started signed in, the timeline loads its page once (the cache takes its check-ins): landed before the delete, it
+        // can't cache the deleted one again after it
+        val timeline = viewModels().filterIsInstance<app.checkin10.CheckinViewModel>().first().stateView
+        awaitState<app.checkin10.CheckinUiState>(timeline) { s -> s.tabs.getValue(app.checkin10.CheckinTab.Everyone).items.any { (it as? app.model.CheckinDetailTimelineItem)?.checkinDetail?.checkin?.key?.value == newest } }
         val list = open<area.AreaCheckinViewModel>("User/${hanako.account.user.key.value}/Area/$area", "AreaCheckins").state as StateFlow<*>
         val shown = awaitState<CheckinListLoaderState>(list) { it.checkinsTaskResult.checkins.isNotEmpty() }.checkinsTaskResult
         assertEquals(20, shown.checkins.size)
