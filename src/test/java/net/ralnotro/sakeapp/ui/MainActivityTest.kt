@@ -91,11 +91,12 @@ class MainActivityTest {
 
     @Test
     fun theTimelinesReviewAndRecommendationsOpenTheirBrands() {
-        val root = start()
+        // signed in before the start: the timeline's first page is hers (a sign-in after a page landed asks for the older one)
         val container = ApiContainer.instance
         val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
         ComposeHelpers.sessionId = session.sessionId
         container.modelCache.currentSession.value = session
+        val root = start()
         // Ken's review of 川霧, and her recommendations (worked out from her check-ins)
         root.await { "Gentle when warmed" in it && "Momiji" in it }
         fun opens(brand: String, key: String) {
