@@ -1,11 +1,16 @@
 package alpha;
 
 /**
- * Composables as app/feed/TimelineTabContent (a restart lambda) names them under alpha.AlphaUtils; no file declares them. So far
+ * What app/feed/TimelineTabContent (a restart lambda) and TimelineController name under alpha.AlphaUtils; no file declares them. So far
  * only TimelineTab, the timeline's tab row (tabs.TimelineTabHolder.TimelineTab).
  */
 public final class AlphaUtils {
     private AlphaUtils() {}
+
+    /** A map whose absent keys read as the function's value for them (Kotlin's withDefault: TimelineController's check-in actions). */
+    public static java.util.Map lazyMap(kotlin.jvm.functions.Function1 defaultValue) {
+        return kotlin.collections.MapsKt.withDefaultMutable(new java.util.LinkedHashMap(), defaultValue);
+    }
 
     public static void TimelineTab(int selectedIndex, app.checkin10.CheckinTab currentTab, Object modifier, kotlin.jvm.functions.Function1 onTabSelected,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -8,16 +8,22 @@ import app.sync.CheckinFailure
 import app.sync.EmptyMarker as CheckinLoading
 import app.sync.Result as CheckinResult
 import app.sync.CheckinSuccess
-import app.sync.resultFlow
-import app.sync.uploadDebugMetaListCoroutine
+import app.sync.EmptyAction
+import app.sync.ErrorAction
+import app.sync.UploadDebugMetaListCoroutine
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.j1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import flow.MutableStateFlow2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -54,8 +60,11 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
                     val ids: List<NotificationId> = unread.map { it.id }
                     val repository = notificationRepository
                     // Marks the unread notifications of this page as read
-                    resultFlow { uploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids) }
-                        .collect(IgnoreAnnouncementsCollector.INSTANCE)
+                    flow(UploadDebugMetaListCoroutine(repository.e as io.sentry.internal.debugmeta.c_2, repository, ids))
+                        .catch(ErrorAction(9))
+                        .onStart(EmptyAction())
+                        .flowOn(Dispatchers.IO)
+                        .collect(MarkReadCollector)
                 }
             }
             CheckinLoading -> {
@@ -108,3 +117,6 @@ open class NotificationsViewModel(val notificationRepository: j1_2, val shortAnn
         }
     }
 }
+
+/** The mark-as-read request's results go nowhere: it runs for the summary it publishes. */
+val MarkReadCollector: kotlinx.coroutines.flow.FlowCollector<Any?> = IgnoreAnnouncementsCollector.INSTANCE

@@ -1,8 +1,16 @@
 package app.announcements
 
-import app.sync.checkinFetcher
-import app.sync.resultFlow
+import app.announcements.DelegatingCollector as AnnouncementCollector
+import app.announcements.StateCollector as TabResultCollector
+import app.sync.AnnouncementStartAction
+import app.sync.ErrorAction
+import app.sync.ShortAnnouncementFetcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 class TabLoader(val viewModel: NotificationsViewModel, val tab: NotificationTab) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -10,13 +18,16 @@ class TabLoader(val viewModel: NotificationsViewModel, val tab: NotificationTab)
         val lastId = (tabData?.notifications?.firstOrNull() as app.model.Notification?)?.id
         val repository = viewModel.notificationRepository
         when (tab) {
-            NotificationTab.All -> repository.E0(lastId = lastId).collect(StateCollector(viewModel, tab, 0))
-            NotificationTab.Reaction -> repository.E0(NotificationType.CheckinReaction, lastId).collect(StateCollector(viewModel, tab, 1))
-            NotificationTab.Comment -> repository.E0(NotificationType.Comment, lastId).collect(StateCollector(viewModel, tab, 2))
+            NotificationTab.All -> repository.E0(lastId = lastId).collect(TabResultCollector(viewModel, tab, 0))
+            NotificationTab.Reaction -> repository.E0(NotificationType.CheckinReaction, lastId).collect(TabResultCollector(viewModel, tab, 1))
+            NotificationTab.Comment -> repository.E0(NotificationType.Comment, lastId).collect(TabResultCollector(viewModel, tab, 2))
             NotificationTab.Announcement -> {
                 val shortAnnouncementRepository = viewModel.shortAnnouncementRepository
-                resultFlow { checkinFetcher(shortAnnouncementRepository) }
-                    .collect(DelegatingCollector(0, viewModel))
+                flow(ShortAnnouncementFetcher(shortAnnouncementRepository))
+                    .catch(ErrorAction(15))
+                    .onStart(AnnouncementStartAction())
+                    .flowOn(Dispatchers.IO)
+                    .collect(AnnouncementCollector(0, viewModel))
             }
         }
     }

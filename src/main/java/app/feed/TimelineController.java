@@ -3,13 +3,15 @@ package app.feed;
 import app.model.CheckinKey;
 import app.model.Comment;
 
+import collections.CollectionUtils;
+
 import app.sync.Language;
 
 import session.SessionRepository;
 
 import java.util.LinkedHashMap;
 
-import r8.B_2;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import u8.Z_2;
@@ -22,6 +24,10 @@ import app.checkin.comment.CheckinOpsState;
 import app.checkin.comment.CheckinViewModel;
 
 import app.repository.CheckinRepository;
+
+import alpha.AlphaUtils;
+
+import widgets.ComposeUtils;
 
 import Z6.Intrinsics;
 
@@ -49,9 +55,8 @@ public final class TimelineController implements TimelineHandler {
         this.checkinRepository = checkinRepository;
         this.commentRepository = sessionRepository;
         this.sessionRepository = sessionRepository2;
-        // The map starts empty and is filled on first use of each key (getOrCreateOpsState), with no
-        // flag task recorded.
-        r0_2 mutableStateFlow = e0_2.c(new TimelineOpsState(new LinkedHashMap(), null));
+        // The initial map is lazily filled through SwitchLambda, with no flag task recorded.
+        r0_2 mutableStateFlow = e0_2.c(new TimelineOpsState(AlphaUtils.lazyMap(new SwitchLambda(0, this)), null));
         this.opsStateHolder = mutableStateFlow;
         this.opsStateFlow = new Z_2(mutableStateFlow);
     }
@@ -70,7 +75,7 @@ public final class TimelineController implements TimelineHandler {
         CoroutineScope coroutineScope = this.scope;
         // Throws if setScope has not yet been called.
         Intrinsics.checkNotNull(coroutineScope);
-        B_2.w(coroutineScope, null, null, new CheckinFlowCoroutine(this, checkinKey, comment, null), 3);
+        BuildersKt.launch(coroutineScope, null, null, new CheckinFlowCoroutine(this, checkinKey, comment, null), 3);
     }
 
     /**
@@ -84,11 +89,10 @@ public final class TimelineController implements TimelineHandler {
         TimelineOpsState timelineOpsState = (TimelineOpsState) mutableStateFlow.getValue();
         Object existingActions = timelineOpsState.checkinOpsMap.get(checkinKey);
         if (existingActions == null) {
-            // A new key gets its actions over the empty ops state.
-            checkinViewModelNavigateTo = (CheckinViewModel) createOpsState(checkinKey, new CheckinOpsState());
+            checkinViewModelNavigateTo = (CheckinViewModel) ComposeUtils.navigateTo(this, checkinKey);
             // Publish the new entry with a compare-and-set retry loop
             Object timelineOpsState2 = mutableStateFlow.getValue();
-            LinkedHashMap linkedHashMapMutableMap = new LinkedHashMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
+            LinkedHashMap linkedHashMapMutableMap = CollectionUtils.toMutableMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
             linkedHashMapMutableMap.put(checkinKey, checkinViewModelNavigateTo);
             TimelineOpsState timelineOpsStateCopy$default = TimelineOpsState.copy$default((TimelineOpsState) timelineOpsState2, linkedHashMapMutableMap, null, 6);
             while (true) {
@@ -96,11 +100,11 @@ public final class TimelineController implements TimelineHandler {
                 // On conflict the map is rebuilt from the newest state so a concurrent insert for
                 // another key is not lost; a racing insert for the same key is overwritten by this
                 // one.
-                if (mutableStateFlow.h(timelineOpsState3, timelineOpsStateCopy$default)) {
+                if (mutableStateFlow.compareAndSet(timelineOpsState3, timelineOpsStateCopy$default)) {
                     break;
                 }
                 timelineOpsState2 = mutableStateFlow.getValue();
-                LinkedHashMap linkedHashMapMutableMap2 = new LinkedHashMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
+                LinkedHashMap linkedHashMapMutableMap2 = CollectionUtils.toMutableMap(((TimelineOpsState) timelineOpsState2).checkinOpsMap);
                 linkedHashMapMutableMap2.put(checkinKey, checkinViewModelNavigateTo);
                 timelineOpsStateCopy$default = TimelineOpsState.copy$default((TimelineOpsState) timelineOpsState2, linkedHashMapMutableMap2, null, 6);
             }
@@ -108,7 +112,7 @@ public final class TimelineController implements TimelineHandler {
             Intrinsics.checkNotNull(coroutineScope);
             // Collection starts only after the entry is visible in the state, and needs the scope
             // set.
-            B_2.w(coroutineScope, null, null, new SyncCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
+            BuildersKt.launch(coroutineScope, null, null, new SyncCoroutine(checkinViewModelNavigateTo, this, checkinKey, null), 3);
             checkinActions = checkinViewModelNavigateTo;
         } else {
             checkinActions = (CheckinActions) existingActions;
