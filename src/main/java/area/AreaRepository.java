@@ -55,7 +55,7 @@ public final class AreaRepository implements app.brewery.BreweryRepository {
     }
 
     /** The breweries of the area [areaId] (every area when null) whose name holds [name], as a result flow. */
-    public final kotlinx.coroutines.flow.Flow<Object> searchBreweries(app.model.AreaId areaId, String name) {
+    public final kotlinx.coroutines.flow.Flow<Object> streamDataRun(app.model.AreaId areaId, String name) {
         return app.sync.ResultFlows.resultFlow((collector, continuation) ->
                 app.sync.FetchByIdentifierKt.fetchByIdentifier(collector, this, areaId, name, continuation));
     }

@@ -8,7 +8,7 @@ public final class KindPickers {
     private KindPickers() {}
 
     /** The sub kinds of the picked kind; {@code selected} those chosen. */
-    public static void subKindSelector(List subKinds, List selected, Object onClick, Object modifier, androidx.compose.runtime.Composer composer,
+    public static void subKindSelector(List selected, List subKinds, Object onClick, Object modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         choices(composer, "SubKindSelector", subKinds, selected, onClick, modifier);
     }

@@ -1,29 +1,36 @@
 package app.areas
 
 import api.response.AreaDetailsResponse
+import app.common.AppUtils
 import app.sync.CheckinFailure
+import app.sync.CheckinResult
 import app.sync.CheckinSuccess
 import app.sync.EmptyMarker
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 /**
- * Writes the area list request's results into [viewModel]'s state, as kind 15 of the merged
- * collector `app/effects/EffectHandler` does (not in the build): loading while it runs, the
- * areas once answered, and on a failure the idle task (its `Failed`; the announcements'
- * collector, `DelegatingCollector`, also goes back to idle on a failure).
+ * The area list request's results into the areas screen's state, as [BrandLoadJob] collects them (the merged collector
+ * `app/effects/EffectHandler`'s branch 15, moved here whole). Its Loading is [AreaTaskPlaceholder.loading], its Failed
+ * [AreaTaskPlaceholder.idle].
  */
-class AreasResultCollector(private val viewModel: AreasViewModel) : FlowCollector<Any?> {
+class AreasResultCollector(val branch: Int, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val task = when (value) {
-            is CheckinSuccess -> LoadedAreas((value.data as AreaDetailsResponse).areaDetails)
-            EmptyMarker -> AreaTaskPlaceholder.loading
-            is CheckinFailure -> {
-                Timber.a.c(value.error)
-                AreaTaskPlaceholder.idle
+        val result = value as CheckinResult
+        val vm = target as AreasViewModel
+        when (result) {
+            is CheckinSuccess -> vm.uiState.update {
+                it.copy(content = LoadedAreas((result.data as AreaDetailsResponse).areaDetails))
             }
-            else -> return
+            EmptyMarker -> vm.uiState.update { it.copy(content = AreaTaskPlaceholder.loading) }
+            is CheckinFailure -> {
+                Timber.e(result.error)
+                vm.uiState.update { it.copy(content = AreaTaskPlaceholder.idle) }
+            }
         }
-        viewModel.uiState.value = AreasUiState(task)
     }
 }
+
+@Suppress("UNUSED_PARAMETER")
+private fun AreasUiState.copy(content: AppUtils) = AreasUiState(content)

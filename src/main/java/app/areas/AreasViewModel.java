@@ -16,7 +16,7 @@ import area.AreaRepository;
 public final class AreasViewModel extends ViewModel {
     public final StateFlowHolder areas;
     public final AreaRepository areaRepository;
-    public final MutableStateFlow2 uiState;
+    public final MutableStateFlow2<AreasUiState> uiState;
 
     public AreasViewModel(AreaRepository areaRepository) {
         Intrinsics.checkNotNullParameter("areaRepository", areaRepository);

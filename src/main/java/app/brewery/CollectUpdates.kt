@@ -6,6 +6,9 @@ import app.state.ErrorResult
 import app.state.PendingResult
 import app.state.SuccessResult
 import app.sync.CheckinFailure
+import app.sync.CheckinResult
+import app.ui3.AppUtils
+import app.auth.result.UnexpectedException as AuthError
 import app.sync.CheckinSuccess
 import app.sync.EmptyMarker
 import kotlin.coroutines.Continuation
@@ -29,18 +32,29 @@ class CollectUpdates(
 private suspend fun BreweryViewModel.collectUpdates(areaId: AreaId?) {
     // The brewery name is read once here, so later changes to it do not restart this stream.
     val breweryName = (stateFlowSource.value as BreweryState).breweryName
-    breweryRepository.searchBreweries(areaId, breweryName)
+    breweryRepository.streamDataRun(areaId, breweryName)
         .flowOn(Dispatchers.IO)
         .collect { effect(it) }
 }
 
-/** The search's result as the state's task: pending, the breweries found, or the failure. */
-private fun BreweryViewModel.effect(result: Any?) {
-    val task = when (result) {
-        EmptyMarker -> PendingResult(null)
-        is CheckinSuccess -> SuccessResult((result.data as BreweriesResponse).breweries, null)
-        is CheckinFailure -> ErrorResult(result.error)
-        else -> return
+/** The search's result into the state's task (the merged collector `app/effects/EffectHandler`'s branch 23, moved here whole). */
+private suspend fun BreweryViewModel.effect(value: Any?) {
+    val result = value as CheckinResult
+    val vm = this
+    when (result) {
+        EmptyMarker -> {
+            vm.stateFlowSource.value = (vm.stateFlowSource.value as BreweryState).copy(task = PendingResult(null))
+        }
+        is CheckinSuccess -> {
+            vm.stateFlowSource.value = (vm.stateFlowSource.value as BreweryState).copy(
+                task = SuccessResult((result.data as BreweriesResponse).breweries, null)
+            )
+        }
+        is CheckinFailure -> {
+            vm.stateFlowSource.value = (vm.stateFlowSource.value as BreweryState).copy(task = ErrorResult(result.error))
+            vm.eventBus.p(AuthError(result.error))
+        }
     }
-    stateFlowSource.value = BreweryState.`copy$default`(stateFlowSource.value as BreweryState, null, task, 1)
 }
+
+private fun BreweryState.copy(task: AppUtils) = BreweryState.`copy$default`(this, null, task, 1)

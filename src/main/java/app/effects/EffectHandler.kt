@@ -330,20 +330,6 @@ class EffectHandler(val branch: Int, val target: Any?) : FlowCollector<Any?> {
                     }
                 }
             }
-            15 -> {
-                val result = value as CheckinResult<*>
-                val vm = target as AreasViewModel
-                when (result) {
-                    is CheckinSuccess -> vm.uiState.update {
-                        it.copy(content = LoadedAreas(areas = (result.data as AreaDetailsResponse).areaDetails))
-                    }
-                    EmptyMarker -> vm.uiState.update { it.copy(content = AreaTaskPlaceholder.Loading) }
-                    is CheckinFailure -> {
-                        Timber.e(result.error)
-                        vm.uiState.update { it.copy(content = AreaTaskPlaceholder.Failed) }
-                    }
-                }
-            }
             16 -> {
                 val result = value as CheckinResult<*>
                 val vm = target as BrandDetailViewModel
@@ -485,24 +471,6 @@ class EffectHandler(val branch: Int, val target: Any?) : FlowCollector<Any?> {
                         val error = result.error
                         vm.uiState.value = current.copy(task = ErrorResult(error), errorMessage = error.message ?: "")
                         vm.events.emit(AuthError(error))
-                    }
-                }
-            }
-            23 -> {
-                val result = value as CheckinResult<*>
-                val vm = target as BreweryViewModel
-                when (result) {
-                    EmptyMarker -> {
-                        vm.uiState.value = vm.uiState.value.copy(task = PendingResult(null))
-                    }
-                    is CheckinSuccess -> {
-                        vm.uiState.value = vm.uiState.value.copy(
-                            task = SuccessResult((result.data as BreweriesResponse).breweries, null)
-                        )
-                    }
-                    is CheckinFailure -> {
-                        vm.uiState.value = vm.uiState.value.copy(task = ErrorResult(result.error))
-                        vm.events.emit(AuthError(result.error))
                     }
                 }
             }

@@ -213,11 +213,8 @@ import timeline.TimelineSingletons;
 import timeline.TimelineUiState;
 import timeline.TimelineViewModel;
 
-import timelinedata.InitialLoading;
-import timelinedata.Refreshing;
 import timelinedata.SheetContent;
 import timelinedata.TimelineListState;
-import timelinedata.TimelineState;
 
 import units.DpValue;
 import unit.PackedSize;
@@ -653,7 +650,7 @@ public final class ScreenComposable implements Function3 {
                         // The empty view is shown only after loading has finished, and only if the
                         // current page has no items. During an initial load or a refresh, only
                         // loading content is provided.
-                        if (!Intrinsics.areEqual(status, InitialLoading.instance) && !Intrinsics.areEqual(status, Refreshing.instance)) {
+                        if (!Intrinsics.areEqual(status, app.background.EmptyListTask.instance) && !Intrinsics.areEqual(status, app.background.CheckinsTask.loadingMore)) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(1609481613);
                             // With items present, this group emits nothing; the list itself is
@@ -968,10 +965,10 @@ public final class ScreenComposable implements Function3 {
                                     new MethodReference(1, viewModel, app.checkin7.CheckinViewModel.class, "onKindClick",
                                     "onKindClick(Lnet/ralnotro/sakeapp/data/models/Kind;)V", 0, 14), null, composerImpl, 72);
                             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-                            List subKinds = loaded.subKinds;
+                            List subKinds = ((app.checkin7.KindPickerState) uiState.getValue()).form.subKinds;
                             MethodReference onSubKindClick = new MethodReference(1, viewModel, app.checkin7.CheckinViewModel.class, "onSubKindClick",
                                     "onSubKindClick(Lnet/ralnotro/sakeapp/data/models/SubKind;)V", 0, 15);
-                            KindPickers.subKindSelector(subKinds, ((app.checkin7.KindPickerState) uiState.getValue()).form.subKinds, onSubKindClick, null, composerImpl, 72);
+                            KindPickers.subKindSelector(subKinds, loaded.subKinds, onSubKindClick, null, composerImpl, 72);
                             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, spacing));
                             HorizontalArrangement rowArrangement = Arrangements.start;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -553,11 +553,6 @@ public final class CrispBus implements SocketClient.Listener {
         return true;
     }
 
-    /**
-     * A typing state is always sent. A preview follows only when content has more than one
-     * character, so an empty or one-character string sends the state alone. A null content throws
-     * inside the callback.
-     */
     /** Searches the GIFs matching {@code query}; the results reach the listeners as an animation list. */
     public void searchGifs(final String query) {
         final Packet request = new AnimationList(query);
@@ -584,6 +579,11 @@ public final class CrispBus implements SocketClient.Listener {
         notifyUsersAvailable(visible);
     }
 
+    /**
+     * A typing state is always sent. A preview follows only when content has more than one
+     * character, so an empty or one-character string sends the state alone. A null content throws
+     * inside the callback.
+     */
     public void sendTyping(final String content) {
         final Packet typingState = new TypingState(content);
         SocketClient.execute(new SocketClient.Callback() {
@@ -1361,7 +1361,7 @@ public final class CrispBus implements SocketClient.Listener {
      * are not reused.
      */
     public void sendSessionUpdate(String sessionId) {
-        if (ImageCache.peekInstance() != null) ImageCache.peekInstance().clear();
+        ImageCache.peekInstance().clear();
         final Packet sessionSelect = new SessionSelect(sessionId);
         SocketClient.execute(new SocketClient.Callback() {
 

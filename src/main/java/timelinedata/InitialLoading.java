@@ -1,6 +1,0 @@
-package timelinedata;
-
-/** The timeline's first load. */
-public final class InitialLoading extends paging.PageLoadState {
-    public static final InitialLoading instance = new InitialLoading();
-}
