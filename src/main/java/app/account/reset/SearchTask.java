@@ -155,8 +155,9 @@ import y0.E_2;
 import y0.T_2;
 
 /**
- * Abstract base whose subclasses supply createFontTypeface and createTypefaceFromFiles. The
- * remaining members are helpers, and the static ones need no instance.
+ * Abstract base whose font-loading subclasses supply createFontTypeface and createTypefaceFromFiles
+ * (the other subclasses, such as ui.picker's states, leave them unsupported). The remaining members
+ * are helpers, and the static ones need no instance.
  */
 public abstract class SearchTask implements checkins.CheckinSearchTask {
 
