@@ -1,5 +1,17 @@
 package app.common;
 
+import androidx.compose.ui.Modifier;
+import app.checkin.ui.RouteLambda;
+import app.main.ActionHandler;
+import app.main.ApiContainer;
+import app.ui2.ScreenLambda;
+import compose.ScopeUpdate;
+import hosting.DateText;
+import runtime.ComposerHandle;
+import runtime.ComposerImpl;
+import Z6.Intrinsics;
+import ui.ModifierCompanion;
+
 /**
  * The base of the areas screen's task states (AreasUiState's areasTask): the AreaTaskPlaceholder
  * states and LoadedAreas. Its other callers also call composables on this name (ShowAppleSignIn,
@@ -100,5 +112,20 @@ public abstract class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "CheckinTask", null, node -> { node.payload = checkinTaskManager; return kotlin.Unit.INSTANCE; });
     }
-}
 
+  public static final void ServiceContent(Modifier modifier, Z2.E_2 navController, ApiContainer serviceLocator,
+      w8.e_2 coroutineScope, ActionHandler actionHandler, ComposerHandle composer, int changed) {
+    Intrinsics.checkNotNullParameter("serviceLocator", serviceLocator);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(1084775907);
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    DateText.navHost(navController, modifierCompanion, null, null, null, null, null, null,
+        new RouteLambda(serviceLocator, coroutineScope, actionHandler, 3), composerImpl,
+        changed << 6 & 0x380 | 8);
+    ScopeUpdate scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ScreenLambda(modifierCompanion, navController, serviceLocator, coroutineScope, actionHandler,
+          changed);
+    }
+  }
+}

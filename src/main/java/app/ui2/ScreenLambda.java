@@ -22,7 +22,7 @@ import app.checkin.ui4.DispatchLambda;
 
 import app.checkin10.CheckinViewModel;
 
-import app.ui2.AppUtils;
+import app.common.AppUtils;
 
 import app.ui.compose.UiComponents;
 
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Y6.n_2 {
                     Y6.n_2 onLogin = (Y6.n_2) this.action;
                     Z6.l_2.g("$onLogin", onLogin);
                     int flags = s_2.X(this.changed | 1);
-                    AppUtils.ServiceContent(this.modifier, navController, apiContainer, (w8.e_2) coroutineScope, (ActionHandler) onLogin, composer, flags);
+                    AppUtils.ServiceContent((androidx.compose.ui.Modifier) this.modifier, navController, apiContainer, (w8.e_2) coroutineScope, (ActionHandler) onLogin, composer, flags);
                     break;
                 }
             case 3:
