@@ -1082,22 +1082,6 @@ public abstract class AppUtils {
     }
   }
 
-  public static final void ServiceContent(Modifier modifier, NavController navController, ApiContainer serviceLocator,
-      LaunchScope coroutineScope, ActionHandler actionHandler, ComposerHandle composer, int changed) {
-    Intrinsics.checkNotNullParameter("serviceLocator", serviceLocator);
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startRestartGroup(1084775907);
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    DateText.navHost(navController, modifierCompanion, null, null, null, null, null, null,
-        new ListContentLambda(serviceLocator, coroutineScope, actionHandler, 3), composerImpl,
-        changed << 6 & 0x380 | 8);
-    ScopeUpdate scope = composerImpl.endRestartGroup();
-    if (scope != null) {
-      scope.block = new ContentRestart(modifierCompanion, navController, serviceLocator, coroutineScope, actionHandler,
-          changed);
-    }
-  }
-
   public static final void SaveableItem(LayoutProvider provider, Object stateHolder, int index, Object key,
       ComposerHandle composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
