@@ -16,4 +16,6 @@ public final class LocalTypography {
     public static final T.Q0_2 key = local;
     /** local under the name app/signin/apple/AppleSignInButton reads. */
     public static final T.Q0_2 Instance = local;
+    /** local under the name common/AppUtils' GroupDetail reads. */
+    public static final T.Q0_2 LOCAL = local;
 }

@@ -10,6 +10,9 @@ public class ThemeTextStyles {
 
     /** caption style as the loading screen's captions read it */
     public final text.TextStyle2 caption = new text.TextStyle2("caption");
+
+    /** the label style common/AppUtils' GroupDetail reads (which of Material's is not plain). */
+    public final text.TextStyle2 label = new text.TextStyle2("label");
     /** The flag sheets' title styles (app.checkin.ui.SheetContent: which of Material's is not plain). */
     public final I0.D_2 primaryTitle = new I0.D_2("primaryTitle");
     public final I0.D_2 secondaryTitle = new I0.D_2("secondaryTitle");

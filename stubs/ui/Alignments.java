@@ -19,6 +19,9 @@ public final class Alignments {
         @Override
         public String toString() { return "TopStart"; }
     };
+    /** Alignment.TopStart (a Box's default) and Center as common/AppUtils' profile form names them, named values. */
+    public static final alignment.BoxAlignment boxAlignment = new alignment.BoxAlignment("TopStart");
+    public static final alignment.BoxAlignment contentAlignment = new alignment.BoxAlignment("Center");
     public static final androidx.compose.ui.Alignment BOTTOM_CENTER = new androidx.compose.ui.Alignment() {
         @Override
         public String toString() { return "BottomCenter"; }

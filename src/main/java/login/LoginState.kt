@@ -13,7 +13,7 @@ data class LoginState(@JvmField val status: LoginStatus, @JvmField val form: Log
  * The login form: the mail address and the password as typed. The Java callers also name it
  * `LoginAction` (the form change handed to [LoginViewModel.onFormChanged]).
  */
-data class LoginFormState(@JvmField val mailAddress: String = "", @JvmField val password: String = "") : app.login.LoginForm, LoginAction
+data class LoginFormState(val mailAddress: String = "", val password: String = "") : app.login.LoginForm(mailAddress, password), LoginAction
 
 /**
  * Where the login stands: [Idle] before the first try, [Loading] while the request runs,

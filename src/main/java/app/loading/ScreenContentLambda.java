@@ -45,7 +45,7 @@ import errors.NoWhenBranchException;
 
 import focus.FocusRequester;
 
-import forms.AppUtils;
+import app.common.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

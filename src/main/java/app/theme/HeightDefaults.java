@@ -14,4 +14,7 @@ public abstract class HeightDefaults {
 
     /** The user icon's height under the name the drawer's header reads (the icon height). */
     public static final float avatar = iconHeight;
+
+    /** The icon height under the name the profile form's edit mark reads. */
+    public static final float iconSize = iconHeight;
 }

@@ -188,7 +188,7 @@ public final class ScreenLambda implements Y6.n_2 {
                     Y6.a_2 onLoginClick = (Y6.a_2) this.action;
                     Z6.l_2.g("$onLoginClick", onLoginClick);
                     int flags = s_2.X(this.changed | 1);
-                    AppUtils.FormField(loginForm, (String) this.content, this.modifier, (ActionLambda) onFormChanged, (ActionDispatcher) onLoginClick, composer, flags);
+                    AppUtils.FormField(loginForm, (String) this.content, (androidx.compose.ui.Modifier) this.modifier, (ActionLambda) onFormChanged, (ActionDispatcher) onLoginClick, composer, flags);
                     break;
                 }
             case 2:

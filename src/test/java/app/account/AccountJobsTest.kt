@@ -96,13 +96,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun editTheProfilesName() {
+    fun editTheProfilesNameAndDescription() {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.openSettings()
         run.click("Edit profile")
         run.type("Name", "Hana")
+        run.type("Description", "辛口が好き")
         run.click("Done")
-        run.waitFor { AppServer.store.users.values.any { it.name == "Hana" } }
+        run.waitFor { AppServer.store.users.values.any { it.name == "Hana" && it.description == "辛口が好き" } }
     }
 
     @Test
@@ -110,8 +111,9 @@ class AccountJobsTest {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.openSettings()
         run.click("Edit profile")
-        run.waitText("Avatar")
-        run.root.rootNode.walk().first { it.kind == "Avatar" }.onClick!!()
+        run.waitText("ic_edit")
+        // the icon's box (the icon with its edit mark)
+        run.root.rootNode.walk().first { it.kind == "Box" && it.onClick != null && it.children.any { c -> c.kind == "Image" } }.onClick!!()
         run.idle()
         val activity = shadowOf(run.activity)
         val picker = activity.nextStartedActivityForResult!!.intent

@@ -41,6 +41,11 @@ public abstract class ModifierLocals {
         return applyStyling(modifier);
     }
 
+    /** The placeholder modifier as the group header names it: applyStyling. */
+    public static final Modifier applyDefaults(Modifier modifier) {
+        return applyStyling(modifier);
+    }
+
     /** The placeholder colours' local under the name app.main.AppContent provides it by (stylingLocal). */
     public static final Q0_2 LocalPlaceholder = stylingLocal;
 

@@ -182,4 +182,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The login form's forgotten-password button (app.common.AppUtils.FormField; no file of the tree declares it): a "TextButton" labelled Forgot password that runs onClick (RouterAction 14, the password reset request). */
+    public static void n(Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Ui.leaf(composer, "TextButton", modifier, "Forgot password").onClick = () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
