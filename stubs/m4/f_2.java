@@ -28,12 +28,8 @@ public final class f_2 {
     /** A(scope, kindFilter, mask) = getContributedDescriptors$default (all names). */
     public static java.util.Collection A(X7.n_2 scope, X7.f_2 kindFilter, int mask) { return scope.contributedDescriptors(kindFilter); }
 
-    /** m(modifier, onClick, composer, changed, defaults): the Twitter sign-in button of AppUiUtilsKt.SnsLoginScreen, a Button node running onClick. */
+    /** m(modifier, onClick, composer, changed, defaults): the Twitter sign-in button of AppUiUtilsKt.SnsLoginScreen, the app's app.button.ActionButtonHost.ActionButton. */
     public static void m(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Twitter";
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.button.ActionButtonHost.ActionButton((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, (T.Composer) composer, changed, defaults);
     }
 }

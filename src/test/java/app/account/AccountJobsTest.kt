@@ -178,6 +178,14 @@ class AccountJobsTest {
     }
 
     @Test
+    fun twitterSignInEndsInItsFailure() {
+        run = AccountRun()
+        run.openLogin()
+        run.click("Sign in with Twitter")
+        run.waitFor { run.viewModel(AuthViewModel::class.java).state.value.event is ErrorResult }
+    }
+
+    @Test
     fun theSupportChatOpensFromTheChatIcon() {
         run = AccountRun()
         run.titleBarIcon(0)

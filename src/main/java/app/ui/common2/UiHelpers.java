@@ -551,45 +551,6 @@ public abstract class UiHelpers {
         return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final void actionButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.W(-1736746814);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier modifier1;
-        // defaults bit 1 means modifier was omitted. It is then flagged fixed (6) and replaced by
-        // f0.m_2.b in the body.
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            modifier1 = modifier;
-        } else if ((changed & 14) == 0) {
-            modifier1 = modifier;
-            dirty = changed | (impl.g(modifier) ? 4 : 2);
-        } else {
-            modifier1 = modifier;
-            dirty = changed;
-        }
-        dirty = (changed & 112) == 0 ? dirty | (impl.i(onClick) ? 32 : 16) : dirty;
-        // 91 = 1 + 2 + 8 + 16 + 64 covers two parameters and the forcing bit. 18 = 2 + 16 means
-        // both are unchanged.
-        if ((dirty & 91) == 18 && impl.B()) {
-            tornelio.P();
-        } else {
-            if (modifierDefault != 0) {
-                modifier1 = f0.m_2.b;
-            }
-            C.h0_2 buttonPadding = Z_2.a;
-            ((AppThemeExt) impl.m(AppColors.colorScheme)).getClass();
-            R.Y_2 buttonColors = Z_2.a(ui.graphics.F_2.c(4280130544L), 0L, impl, 14);
-            H2_2.a(onClick, androidx.compose.foundation.layout.a_2.m(modifier1), false, null, buttonColors, null, null, null, null, ButtonContent.label,
-                    impl, dirty >> 3 & 14 | 805306368, 492);
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new ButtonRestartLambda(modifier1, onClick, changed, defaults, 2);
-        }
-    }
-
     public static final void logTask(Ka.a_2 task, Ka.c_2 queue, String message) {
         // The message is left-aligned and padded to 22 characters so the task names line up in the
         // log.
