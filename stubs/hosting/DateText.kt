@@ -1,8 +1,8 @@
-// Stand-in for the app's navigation host (Navigation for Compose's NavHost, as common/AppUtils.ServiceContent calls it)
+// Stand-in for the app's navigation host (Navigation for Compose's NavHost, as app.common.AppUtils.ServiceContent calls it)
 // under the made-up name hosting.DateText.navHost: builds the graph with the given builder (app/checkin/ui/RouteLambda
 // kind 3 over a navgraph.GraphBuilder), starting at the timeline, hands it to the controller and composes the destination
-// on top of the back stack in a NavHost node, as the stand-in's NavHost does, with the entry as the view model store
-// owner (LocalViewModelStoreOwner). Alignment and transitions are kept, not run.
+// on top of the back stack in a NavHost node (which holds the entry), as the stand-in's NavHost does, with the entry as
+// the view model store owner (LocalViewModelStoreOwner). Alignment and transitions are kept, not run.
 package hosting
 
 import androidx.compose.runtime.Composable
@@ -22,6 +22,7 @@ object DateText {
         controller.setGraph(graph)
         val entry = controller.currentBackStackEntry
         Ui.node(currentComposer, "NavHost", modifier) {
+            it.payload = entry
             if (entry != null) {
                 val destination = graph.findNode(entry.destination.route) as ComposableDestination
                 key(entry) {
