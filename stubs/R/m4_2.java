@@ -16,6 +16,12 @@ public class m4_2 {
         Anchors(n4_2 value) { this.g = T.s_2.N(value, T.S_2.h); }
     }
 
+    /** SheetState.show(): the sheet is expanded (no animation in the stand-in). */
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        c.g.setValue(n4_2.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** SheetState's hide under the made-up name f (app/checkin/ui4/SourceCollectContinuation.kt): the sheet goes to Hidden (no animation here). */
     public void f() { c.g.setValue(n4_2.Hidden); }
 }

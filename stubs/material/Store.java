@@ -4,10 +4,4 @@ package material;
 
 public class Store extends R.m4_2 {
     public Store() { super(R.n4_2.Hidden); }
-
-    /** SheetState.show(): the sheet is expanded (no animation in the stand-in). */
-    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        c.g.setValue(R.n4_2.Expanded);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,14 +1,9 @@
 // Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) and rememberCoroutineScope give)
-// under the obfuscated name w8.e_2.
+// under the obfuscated name w8.e_2 (also async.TaskScopeImpl, its made-up name: the two are one).
 package w8;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements r8.z_2, ComposableScope {
-    private final CoroutineContext context;
-
-    public e_2(CoroutineContext context) { this.context = context; }
-
-    @Override public CoroutineContext getCoroutineContext() { return context; }
+public class e_2 extends async.TaskScopeImpl implements r8.z_2, ComposableScope {
+    public e_2(CoroutineContext context) { super(context); }
 }

@@ -1,7 +1,7 @@
 package sheets;
 
-/** What a check-in's bottom sheet shows: its actions or the translation choices. */
+/** What a check-in's bottom sheet shows (app.ui.ScreenComposable kind 12: ordinal 0 the translation languages, 1 the comment's actions). */
 public enum SheetMode {
-    Actions,
-    Translation
+    Translation,
+    Actions
 }

@@ -1,8 +1,8 @@
 package app.background
 
 import app.checkin9.ActionTarget
-import sheets.SheetMode
-import sheets.TransitionState as SheetStateHolder
+import app.checkin.sheet.SheetMode
+import app.checkin.sheet.SheetStateHolder
 import app.model.CheckinKey
 import app.model.Comment
 

@@ -67,9 +67,4 @@ public final class LanguageSelectAction implements n_2 {
                 return L6.o_2.a;
         }
     }
-
-    /** MapContent hands its MenuState on under that name; every MenuState is a SuspendAction. */
-    public LanguageSelectAction(CheckinItemActionHandler checkinItemActionHandler, ActionInvoker onFlag, p_2 modifier, MenuState selection, int i, int i2) {
-        this(checkinItemActionHandler, onFlag, modifier, (SuspendAction) selection, i, i2);
-    }
 }

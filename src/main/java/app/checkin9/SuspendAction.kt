@@ -1,13 +1,24 @@
 package app.checkin9
 
+import androidx.compose.runtime.mutableStateOf
+import sheets.SheetMode
+
 /**
- * The translation-language menu's state as the check-in rows use it (no file of the tree declares it): `CheckinAction`
- * launches [invoke] once a language is chosen (`CheckinLambda`, frame `SuspendWrapper`), and the map's menu content
- * (`app.rendering.MapUtilsKt.MapContent`, which names it `MenuState`) shows the menu sheet only while [expanded] (kept by its base [MenuState]) is true.
- * Invoking it closes the menu.
+ * A check-in's modal bottom sheet (app.rendering.MapUtilsKt.MapContent shows it while [visible]; app.ui.common.ScreenWrapperHost
+ * remembers it): Material's sheet state, the check-in and comment it is about ([target]), what it shows ([mode]: the
+ * translation languages or the comment's actions). The first commit names the same class sheets.TransitionState
+ * (app.factory.SwitchLambda's default kind makes it), CheckinSheet (app.feed.SwitchLambda restores it),
+ * app.checkin.sheet.SheetStateHolder (the updaters that open it), MenuState (MapContent), BottomSheetController
+ * (app.ui.ScreenComposable kind 12) and FlagState (app.checkin.ui.LaunchedEffectAction). Invoking it hides the sheet
+ * (CheckinLambda and FlagStateJob launch it; SuspendWrapper is its frame).
  */
-class SuspendAction : MenuState() {
+class SuspendAction(@JvmField val sheetState: R.m4_2, target: ActionTarget?, mode: SheetMode) {
+    @JvmField val target = mutableStateOf(target)
+    @JvmField val mode = mutableStateOf(mode)
+    @JvmField val visible = mutableStateOf(false)
+
     suspend operator fun invoke() {
-        expanded.value = false
+        sheetState.f()
+        visible.value = false
     }
 }

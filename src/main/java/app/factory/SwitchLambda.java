@@ -40,7 +40,7 @@ import material.DatePickerState;
 import material.Store;
 
 import sheets.SheetMode;
-import sheets.TransitionState;
+import app.checkin9.SuspendAction;
 
 /**
  * Single Function0 that runs one of several zero-argument bodies chosen by kind; target holds the
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function0, Y6.a_2 {
                 {
                     Store sheetState = (Store) target;
                     Intrinsics.checkNotNullParameter("$bottomSheetState", sheetState);
-                    return new TransitionState(sheetState, null, SheetMode.Translation);
+                    return new SuspendAction(sheetState, null, SheetMode.Translation);
                 }
         }
     }

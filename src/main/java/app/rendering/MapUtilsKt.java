@@ -50,7 +50,7 @@ import content.TextItem;
 import app.background.CheckinItemActionHandler;
 
 import app.checkin9.LanguageSelectAction;
-import app.checkin9.MenuState;
+import app.checkin9.SuspendAction;
 
 import r8.z_2;
 
@@ -120,7 +120,7 @@ public abstract class MapUtilsKt {
      * "changed" and "dirty" belongs to one parameter. Parameter one uses 0xe, two uses 0x70, three
      * uses 0x380 and four uses 0x1c00.
      */
-    public static final void MapContent(CheckinItemActionHandler checkinActionHandler, final ActionInvoker actionHandler, p_2 modifier, MenuState menuState, n_2 composer, final int changed) {
+    public static final void MapContent(CheckinItemActionHandler checkinActionHandler, final ActionInvoker actionHandler, p_2 modifier, SuspendAction menuState, n_2 composer, final int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-1249909919);
         int dirty;
@@ -161,7 +161,7 @@ public abstract class MapUtilsKt {
             composerImpl.t(false);
             // When collapsed, the function returns early. It still registers a restart lambda,
             // variant 0, so a later change to expanded recomposes it.
-            if (!((Boolean) menuState.expanded.getValue()).booleanValue()) {
+            if (!((Boolean) menuState.visible.getValue()).booleanValue()) {
                 l0_2 endRestartGroup = composerImpl.v();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new LanguageSelectAction(checkinActionHandler, actionHandler, currentModifier, menuState, changed, 0);

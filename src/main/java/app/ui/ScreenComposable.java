@@ -100,12 +100,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Z6.Intrinsics;
 
-import lambdas.AccountSheetCallback;
+import app.checkin.ui.LaunchedEffectAction;
 import lambdas.CapturingLambda;
 import lambdas.LazyContentLambda;
 import lambdas.NoArgMethodReference;
 import lambdas.OneArgMethodReference;
-import lambdas.TwoArgMethodReference;
+import app.checkin.ui.ActionInvoker;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -176,7 +176,6 @@ import refs.MethodReference;
 import result.LoadResult;
 
 import runtime.ComposerConstants;
-import runtime.ObservableValue;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 
@@ -189,10 +188,10 @@ import scroll.ScrollHolder;
 
 import shapes.RoundedShapes;
 
-import sheets.BottomSheetController;
-import sheets.EditSheetCallback;
+import app.checkin9.SuspendAction;
+import app.checkin9.CheckinAction;
 import sheets.EditSheets;
-import sheets.SheetEntry;
+import app.checkin9.ActionTarget;
 import sheets.SheetMode;
 
 import spacing.Spacers;
@@ -215,7 +214,7 @@ import timeline.TimelineViewModel;
 
 import timelinedata.InitialLoading;
 import timelinedata.Refreshing;
-import timelinedata.SheetContent;
+import app.background.CheckinItemActionHandler;
 import timelinedata.TimelineListState;
 import timelinedata.TimelineState;
 
@@ -1036,11 +1035,11 @@ public final class ScreenComposable implements Function3 {
                     if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        BottomSheetController controller = (BottomSheetController) first;
+                        SuspendAction controller = (SuspendAction) first;
                         // Sheet mode ordinal 0 shows the edit sheet, 1 shows the account sheet,
                         // and any other value throws.
                         int ordinal = ((SheetMode) controller.mode.getValue()).ordinal();
-                        ObservableValue selection = controller.selection;
+                        State selection = controller.target;
                         TaskScope taskScope = (TaskScope) third;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1048,7 +1047,7 @@ public final class ScreenComposable implements Function3 {
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(1143147092);
-                            SheetEntry entry = (SheetEntry) selection.getValue();
+                            ActionTarget entry = (ActionTarget) selection.getValue();
                             // With no selected entry the sheet body stays empty, but its group is
                             // still closed below.
                             if (entry != null) {
@@ -1062,21 +1061,21 @@ public final class ScreenComposable implements Function3 {
                                 } else {
                                     user = null;
                                 }
-                                TwoArgMethodReference onAction = (TwoArgMethodReference) (Function2) fourth;
+                                ActionInvoker onAction = (ActionInvoker) (Function2) fourth;
                                 TaskScopeImpl scopeImpl = (TaskScopeImpl) taskScope;
-                                AccountSheetCallback callback = new AccountSheetCallback(onAction, entry, scopeImpl, controller);
-                                UserSheets.accountSheet(user, entry.author, null, callback, composerImpl, 72);
+                                LaunchedEffectAction callback = new LaunchedEffectAction(onAction, entry, (w8.e_2) scopeImpl, controller);
+                                UserSheets.accountSheet(user, entry.comment, null, callback, composerImpl, 72);
                             }
                             composerImpl.t(false);
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(1142328878);
-                            SheetEntry entry = (SheetEntry) selection.getValue();
+                            ActionTarget entry = (ActionTarget) selection.getValue();
                             if (entry != null) {
-                                SheetContent sheetContent = (SheetContent) (Function3) second;
+                                CheckinItemActionHandler sheetContent = (CheckinItemActionHandler) (Function3) second;
                                 TaskScopeImpl scopeImpl = (TaskScopeImpl) taskScope;
-                                EditSheetCallback callback = new EditSheetCallback(sheetContent, scopeImpl, controller);
-                                EditSheets.editSheet(entry.text, entry.author, null, callback, composerImpl, 64);
+                                CheckinAction callback = new CheckinAction(sheetContent, (w8.e_2) scopeImpl, controller);
+                                EditSheets.editSheet(entry.checkinKey, entry.comment, null, callback, composerImpl, 64);
                             }
                             composerImpl.t(false);
                         }

@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import app.checkin9.ActionTarget;
-import app.checkin9.FlagState;
+import app.checkin9.SuspendAction;
 import app.checkin9.FlagStateJob;
 
 import R.w4_2;
@@ -32,7 +32,7 @@ public final class LaunchedEffectAction implements Y6.a_2 {
     * Reuses the generic fields: viewModel holds the callback, snackbarHostState the target and
     * context the flag state.
     */
-   public LaunchedEffectAction(ActionInvoker onFlag, ActionTarget target, w8.e_2 composableScope, FlagState flagState) {
+   public LaunchedEffectAction(ActionInvoker onFlag, ActionTarget target, w8.e_2 composableScope, SuspendAction flagState) {
       this.kind = 1;
       this.viewModel = onFlag;
       this.snackbarHostState = target;
@@ -65,7 +65,7 @@ public final class LaunchedEffectAction implements Y6.a_2 {
             // The callback is invoked synchronously before the flag-state job is launched, so it
             // sees the state before that job runs.
             onFlag.w(target.checkinKey, target.comment);
-            r8.B_2.w(flagScope, null, null, new FlagStateJob((FlagState)this.context, null), 3);
+            r8.B_2.w(flagScope, null, null, new FlagStateJob((SuspendAction)this.context, null), 3);
             return L6.o_2.a;
       }
    }

@@ -49,6 +49,7 @@ class CheckinDetailScreenTest {
         root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
         root.await { it.kind == "Comment" && it.text == "乾杯しました" }
         root.click("Menu")
+        root.await { it.kind == "ActionMenu" }
         root.click("edit")
         root.await { it.kind == "SaveButton" }
         root.click("Delete comment")
@@ -115,6 +116,8 @@ class CheckinDetailScreenTest {
     fun visitorFlagsAReplyFromItsMenu() {
         val (root, detail) = openDetail()
         root.click("Menu")
+        // the check-in's sheet (MapContent's) shows the reply's actions
+        root.await { it.kind == "BottomSheet" && it.children.first().kind == "ActionMenu" }
         root.click("flag")
         val reply = detail.comments.single { it.text == "いいですね" }.id.value
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
@@ -138,6 +141,7 @@ class CheckinDetailScreenTest {
         root.click("Send")
         root.await { it.kind == "Comment" && it.text == "乾杯！" }
         root.click("Menu")
+        root.await { it.kind == "ActionMenu" }
         root.click("edit")
         root.await { it.kind == "SaveButton" }
         return root
