@@ -196,7 +196,7 @@ class AccountJobsTest {
     fun aPasswordResetWithTheMailedCodeByItsLink() {
         run = AccountRun()
         run.openLogin()
-        run.click("Forgot password")
+        run.click("Reset password")
         run.type("Mail address", "hanako@example.com")
         run.click("Send")
         run.waitFor { AppServer.lastCode("hanako@example.com") != null }

@@ -183,9 +183,9 @@ public final class a_2 {
         };
     }
 
-    /** The login form's forgotten-password button (app.common.AppUtils.FormField; no file of the tree declares it): a "TextButton" labelled Forgot password that runs onClick (RouterAction 14, the password reset request). */
+    /** The login form's forgotten-password button (app.common.AppUtils.FormField; no file of the tree declares it): a "TextButton" labelled Reset password (reset_password_title) that runs onClick (RouterAction 14, the password reset request). */
     public static void n(Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "TextButton", modifier, "Forgot password").onClick = () -> {
+        androidx.compose.ui.node.Ui.leaf(composer, "TextButton", modifier, x4.d_2.K(net.ralnotro.sakeapp.R.string.reset_password_title, composer)).onClick = () -> {
             ((kotlin.jvm.functions.Function0) onClick).invoke();
             return kotlin.Unit.INSTANCE;
         };
