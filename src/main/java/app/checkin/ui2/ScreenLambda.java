@@ -9,7 +9,7 @@ import app.account.AccountState;
 import app.areas.AreasListComposable;
 import app.checkin.CheckinScreen;
 import app.checkin.search.SpacerItem;
-import app.checkin.ui.NavigationHandler;
+import app.navigation.RouterNavigationActions;
 import app.common.IndexedLambda;
 import results.ResultCallback;
 import app.date.DatePickerLambda;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                     // Both state fields are read from the same holder; the user check passes 8 as
                     // its flags.
                     AlphaUtils.PictureControls(((PictureScreenState) stateHolder.getValue()).isCropMode, CurrentUserKt.isMe(((PictureScreenState) stateHolder.getValue()).checkinUser, composer, 8),
-                            new NavigationHandler(navigator = (Navigator) this.second, 6), new ScreenActionHandler(viewModel = (PictureViewModel) this.third, navigator, 21), new SwitchLambda(7, viewModel),
+                            new RouterNavigationActions(navigator = (Navigator) this.second, 6), new ScreenActionHandler(viewModel = (PictureViewModel) this.third, navigator, 21), new SwitchLambda(7, viewModel),
                             null, composer, 0);
                 }
                 return unit;

@@ -20,27 +20,17 @@ public final class AlphaUtils {
         androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
     }
 
-    /**
-     * The picture screen's controls (app/checkin/ui2/ScreenLambda kind 2 restarts them; no file declares them): a
-     * "PictureControls" node whose value is the crop mode, over app/picture/TopBarContent: on the check-in's own picture the
-     * crop icon enters crop mode (onSwitch), and in crop mode "Done" runs onCrop (the crop capture, then back). The
-     * navigation handler is kept as the node's payload.
-     */
+    /** The picture screen's controls as app/checkin/ui2/ScreenLambda kind 2 names them: PictureTopBar (its close action goes back). */
     public static void PictureControls(boolean isCropMode, boolean isMe, Object onNavigate, kotlin.jvm.functions.Function0 onCrop,
             Object onSwitch, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "PictureControls", modifier, node -> {
-            node.value = String.valueOf(isCropMode);
-            node.payload = onNavigate;
-            new app.picture.TopBarContent(isMe, isCropMode, (app.loading.ScreenActionHandler) onCrop, (app.factory.SwitchLambda) onSwitch)
-                    .o(app.ui.content.ButtonScope.Instance, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        PictureTopBar(isCropMode, isMe, (app.navigation.RouterNavigationActions) onNavigate, (app.loading.ScreenActionHandler) onCrop,
+                (app.factory.SwitchLambda) onSwitch, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /**
      * The picture screen's top bar (app/picture/PictureScreenWrapper restarts it; no file declares it; the same controls as
-     * PictureControls, with a router's close action): a "TopAppBar" node whose value is the crop mode, a close "Button"
-     * (onClose) and app/picture/TopBarContent as its actions (on the own check-in's picture the crop icon, or in crop mode
+     * PictureControls): a "TopAppBar" node whose value is the crop mode, a close "IconButton"
+     * (ic_close: onClose) and app/picture/TopBarContent as its actions (on the own check-in's picture the crop icon, or in crop mode
      * "Done").
      */
     public static void PictureTopBar(boolean isCropMode, boolean isMe, app.navigation.RouterNavigationActions onClose,
@@ -49,7 +39,11 @@ public final class AlphaUtils {
         composer.startRestartGroup(-1179261561);
         androidx.compose.ui.node.Ui.node(composer, "TopAppBar", modifier, node -> {
             node.value = String.valueOf(isCropMode);
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Close").onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
+            androidx.compose.ui.node.Ui.node(composer, "IconButton", null, button -> {
+                button.onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
+                androidx.compose.ui.node.Ui.leaf(composer, "Icon", null, "ic_close");
+                return kotlin.Unit.INSTANCE;
+            });
             new app.picture.TopBarContent(isMe, isCropMode, onCropClick, onCropModeClick).o(app.ui.content.ButtonScope.Instance, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -26,7 +26,8 @@ fun openDetail(
         .putString("sessionId", session.sessionId.value).commit()
     val detail = runBlocking { container.checkinApi.getCheckinDetailByBrand(null, null, 20).body()!!.details.first(pick) }
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeRoot!!
-    root.await { it.kind == "NavHost" }
+    // the timeline's page is in (cached) first, so it lands before a test's change, not over it
+    root.await { it.kind == "CheckinCard" }
     root.navController().navigate("Checkin/${detail.checkin.key.value}")
     root.await { it.kind == "CheckinDetail" }
     return root to detail

@@ -123,13 +123,13 @@ class MainActivityTest {
         // her own picture offers the crop icon; crop mode shows the picture with its crop frame, and Done goes back
         root.await { "ic_crop" in it }
         root.click("ic_crop")
-        root.await { "PictureControls value=\"true\"" in it && "AsyncImage\n" in it && "Canvas" in it }
+        root.await { "TopAppBar value=\"true\"" in it && "AsyncImage\n" in it && "Canvas" in it }
         root.click("Done")
         root.await { "Tab(selected)" in it }
     }
 
     @Test
-    fun theViewerShowsEachPictureByItsUrlPagesToTheSecondAndAVerticalSwipeCloses() {
+    fun theViewerShowsEachPictureByItsUrlPagesToTheSecondAndItsCloseButtonGoesBack() {
         val store = AppServer.store
         val ken = store.checkins.values.first { it.user.name == "Ken" }
         val checkin = store.addCheckin(ken.user, ken.sake, null, null, null, "two pictures")
@@ -148,8 +148,8 @@ class MainActivityTest {
         val viewModels = androidx.lifecycle.ViewModelStore::class.java.getDeclaredField("mMap").apply { isAccessible = true }.get(owner.viewModelStore) as Map<*, *>
         val state = viewModels.values.filterIsInstance<app.picture.PictureViewModel>().single().uiState.value as app.picture.PictureScreenState
         assertEquals(1, state.index)
-        // a vertical swipe off the pictures closes the viewer
-        root.nodes("VerticalPager").single().onValueChange!!("2")
+        // the close button goes back
+        root.click("ic_close")
         root.await { "Tab(selected)" in it }
         assertEquals("Timeline", root.route())
     }
