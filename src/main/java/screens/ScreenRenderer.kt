@@ -6,7 +6,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import navigation.AppLocals as SessionLocals
-import androidx.compose.ui.node.Ui
 import androidx.compose.material.pullrefresh.pullRefresh
 
 /**
@@ -54,18 +53,18 @@ object ScreenRenderer {
         }
     }
 
-    /** A user's description as app/checkin/ui/ItemInfoComposable shows it: a Text node. */
+    /**
+     * A user's description as app/checkin/ui/ItemInfoComposable shows it, before the registration date (app.ui3.AppUtils'
+     * RegisteredAt): app.ui3.AppUtils.TitleCard of the same file, the card of a text, with the same arguments in the same order.
+     */
     @JvmStatic
-    fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) {
-        Ui.leaf(composer, "Text", modifier, text)
-    }
+    fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) =
+        app.ui3.AppUtils.TitleCard(changed, composer as T.n_2, (modifier ?: f0.m_2.b) as f0.p_2, text)
 
     /** The groups screen as app/navigation/ComposableRoute (case 20) names it: app.common.ScreenRenderer.renderGroupsScreen. */
     @JvmStatic
     fun showGroups(viewModel: app.groups.GroupsViewModel, settingsSync: io.sentry.instrumentation.file.c_2, modifier: Any?, composer: Composer, changed: Int) =
-        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_groups, settingsSync, modifier, composer) { c ->
-            app.common.ScreenRenderer.renderGroupsScreen(viewModel, settingsSync, null, c, 0)
-        }
+        app.common.ScreenRenderer.renderGroupsScreen(viewModel, settingsSync, modifier, composer, changed)
 
     /** A user's page as app.navigation.ScreenDestinations calls it: app.common.ScreenRenderer.CheckinScreen (the view model is an app.checkin.ui.CheckinViewModel). */
     @JvmStatic

@@ -90,15 +90,18 @@ public final class ScreenRenderer {
     }
 
     /**
-     * The groups screen (ComposableLambdaWrapper kind 10 restarts it; no file declares it): the loaded groups as
+     * The Groups tab (ComposableLambdaWrapper kind 10 restarts it with the route's arguments, as kinds 14 and 19 the other
+     * tabs; no file declares it): the tab scaffold with the check-in task manager around the loaded groups as
      * common.GroupList.SubscriptionGroups lists them, a row opening its group (NavigationHandler kind 16).
      */
     public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
             Composer composer, int changed) {
         java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
         app.main.Navigator navigator = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
-        common.GroupList.SubscriptionGroups(0, new app.checkin.ui.NavigationHandler(navigator, 16), (runtime.ComposerHandle) composer,
-                (androidx.compose.ui.Modifier) modifier, groups);
+        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_groups, checkinTaskManager, modifier, composer, c -> {
+            common.GroupList.SubscriptionGroups(0, new app.checkin.ui.NavigationHandler(navigator, 16), (runtime.ComposerHandle) c, null, groups);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -115,7 +115,6 @@ public final class DrawUtils {
     public static void drawPoints(drawing.CanvasScope scope, java.util.List points, ui.graphics.Brush brush, drawing.StrokeStyle stroke) {
     }
 
-    /** The password-reset code screen (app/navigation/ComposableRoute): a node holding its view model. */
     /**
      * The password reset code screen (ComposableRoute kind 26, reached by the mailed link): its titled form,
      * ComposeScreenLambda kind 10, and the effect that opens the timeline once the reset succeeded (OpenTimelineOnSuccess),
@@ -135,9 +134,9 @@ public final class DrawUtils {
         androidx.compose.ui.node.Ui.leaf(composer, "Divider", modifier, null);
     }
 
-    /** The password reset screen (app/effects/ComposableInvoker index 5 restarts it; no file declares its body): a "ResetScreen" node holding the view model. */
+    /** The password reset screen as app/effects/ComposableInvoker index 5 restarts it (the route's view model, CodeViewModelFactory kind 0): showCode. */
     public static void showResetScreen(ResetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "ResetScreen", null, null).payload = viewModel;
+        showCode(viewModel, composer, changed);
     }
 
     /** The brewery page's error view as app/ui/brewery/CheckinScreenContent calls it: an "Error" node. */
