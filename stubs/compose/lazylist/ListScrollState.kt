@@ -1,7 +1,8 @@
 // Stands in for Compose's LazyListState as the lists' scroll jobs name it (`app.ui.Helper`, `ui.Helper`, `scroll.Helper`): the stand-in list state with its scrollToItem as a suspend member (also named refresh and scrollTo).
+// It is the state under the lists' other made-up names too (a D.ListScrollState), so rememberLazyListState's state is the one the lists take.
 package compose.lazylist
 
-open class ListScrollState : LazyListState() {
+open class ListScrollState : D.ListScrollState(0, 0) {
     suspend fun scrollToItem(index: Int) {
         LazyListState.scrollToItem(this, index, null)
     }

@@ -1,15 +1,17 @@
 package groups
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import app.model.Group
-import app.ui.common.NamedRow
+import ui.picker.GroupPickerState
 
-/** The groups, one clickable row each (app/ui/common/SakeCard.kt's TabContent). */
+/**
+ * The groups to pick (app/ui/common/SakeCard.kt's TabContent calls it in its titled scaffold): app.checkin.ui.ComposeScreenLambda
+ * kind 16, the scaffold body the first commit compiles it to, over the picker's state; a click hands the group to onGroupClick.
+ */
 @Composable
-fun GroupList(groups: List<Group>, onGroupClick: (Group) -> Unit) {
-    Column {
-        for (group in groups) NamedRow(group, Modifier, { onGroupClick(group) })
-    }
+fun GroupList(state: GroupPickerState, onGroupClick: (Group) -> Unit) {
+    app.checkin.ui.ComposeScreenLambda(mutableStateOf(state), 16, onGroupClick).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
 }

@@ -1,22 +1,16 @@
 package scaffold
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** A sub-screen (app/ui/common/SakeCard.kt's; no file declares it): a top bar with a back button, the title and the actions, above the content. */
+/**
+ * A sub-screen (app/ui/common/SakeCard.kt's change password and group picker): the app's titled screen f7.SocialSignInHelper (i),
+ * a close button (onNavigateBack), the title and the actions in its top bar above the content.
+ */
 @Composable
 fun TitledScaffold(modifier: Modifier = Modifier, title: String, onNavigateBack: () -> Unit, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) {
-    Column(modifier = modifier) {
-        Row {
-            IconButton(onClick = onNavigateBack) { Text(text = "back", style = MaterialTheme.typography.bodySmall) }
-            Text(text = title, style = MaterialTheme.typography.titleMedium)
-            actions()
-        }
-        content()
-    }
+    val body: @Composable (Any?) -> Unit = { content() }
+    f7.SocialSignInHelper.i(modifier, title, null, onNavigateBack, null, b0.f_2.b(currentComposer, -1739060380, actions), true,
+        b0.f_2.b(currentComposer, -1739060381, body), currentComposer, 0, 4 or 16)
 }

@@ -1,22 +1,17 @@
 package settings
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.review.ReviewUiState
+import app.review.ReviewViewModel
 
-/** The titled settings screen's state (app/ui/common/SakeCard.kt's ReviewSheet): the event the screen hands to the router, once. */
-class SettingsUiState(val event: Any? = null)
-
-/** The settings screen's view model as app/ui/common/SakeCard.kt reads it (no file declares it): its state. */
-class SettingsViewModel : ViewModel() {
-    private val state = MutableStateFlow(SettingsUiState())
-    val uiState: StateFlow<SettingsUiState> get() = state
-
-}
-
+/**
+ * The change-password form (app/ui/common/SakeCard.kt's ReviewSheet calls it in its titled scaffold):
+ * app.checkin.ui.ComposeScreenLambda kind 15, the scaffold body the first commit compiles it to, over the state.
+ */
 @Composable
-fun SettingsContent(state: SettingsUiState, viewModel: SettingsViewModel) {
-    Column {}
+fun SettingsContent(state: ReviewUiState, viewModel: ReviewViewModel) {
+    app.checkin.ui.ComposeScreenLambda(mutableStateOf(state), 15, viewModel).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
 }

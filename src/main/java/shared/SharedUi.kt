@@ -1,11 +1,8 @@
 package shared
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.model.Brand
@@ -36,11 +33,13 @@ fun kindName(kind: Kind): String = if (isJapanese(LocalContext.current)) kind.na
 @Composable
 fun subKindName(subKind: SubKind): String = if (isJapanese(LocalContext.current)) subKind.name else subKind.intlName
 
-/** A top-level screen: its title (a tap scrolls the screen back to its top) above the content. */
+/**
+ * A top-level screen (the brewery page, the saved check-ins): the app's titled scaffold AppUiUtilsKt.SelectorField, its title
+ * (a tap runs onTitleClick) in the top bar above the content.
+ */
 @Composable
 fun AppScaffold(modifier: Modifier = Modifier, title: String, onTitleClick: () -> Unit, content: @Composable () -> Unit) {
-    Column(modifier = modifier) {
-        Text(text = title, modifier = Modifier.clickable(onClick = onTitleClick), style = MaterialTheme.typography.titleMedium)
-        content()
-    }
+    val body: @Composable (Any?) -> Unit = { content() }
+    app.ui.util.AppUiUtilsKt.SelectorField(modifier as f0.p_2, title, null, onTitleClick, null as Function3<Any?, Any?, Any?, Any?>?,
+        b0.f_2.b(currentComposer, -1567542201, body), currentComposer, 0, 4 or 16)
 }

@@ -3,7 +3,7 @@ package app.account;
 /**
  * The account forms' screens (no file of the tree holds their scaffolds; written from their content lambdas): the
  * titled scaffold with its back button (RouterAction 15) around app.checkin.ui.ComposeScreenLambda of the screen's kind
- * (15 change password, 12 the password reset request, 10 the new password, 13 the mail address change request), which
+ * (12 the password reset request, 10 the new password, 13 the mail address change request), which
  * reads the view model's state and calls the view model.
  */
 public final class AccountScreens {

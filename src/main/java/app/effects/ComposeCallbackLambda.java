@@ -22,7 +22,7 @@ import app.common.AppUtils;
 import app.compose.ComposeUtils;
 import app.compose.DateText;
 import app.flavor.FlavorFeatureSlider;
-import app.history.HistoryViewModel;
+import app.ui.brewery.BreweryEditViewModel;
 import app.model.Brand;
 import app.model.BrandWithSakes;
 import app.model.CheckinDetail;
@@ -36,7 +36,6 @@ import app.model.Session;
 import app.model.SimpleFlavorFeature;
 import app.model.User;
 import app.model.Venue;
-import app.profile.ProfileViewModel;
 import app.review.ReviewBlock;
 import app.review.ReviewBlockEditor;
 import app.screen.ScreenRenderer;
@@ -182,10 +181,10 @@ public final class ComposeCallbackLambda implements Function2 {
                 ComposeUtils.InfoText((String) value2, (String) value1, (String) value3, (Modifier) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 6:
-                SakeCard.HistoryContent((HistoryViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
+                SakeCard.HistoryContent((BreweryEditViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 7:
-                SakeCard.ProfileContent((ProfileViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
+                SakeCard.ProfileContent((app.checkin5.CheckinViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 8:
                 BreweryInfo.Content((CheckinEditViewModel) value1, (Function2) value2, (Function2) value3, (Modifier) value4, composer, updatedChanged);

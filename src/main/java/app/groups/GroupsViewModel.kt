@@ -17,17 +17,4 @@ class GroupsViewModel(@JvmField val groupApi: GroupApi) : ViewModel() {
     init {
         viewModelScope.launch { groupApi.getGroups().body()?.let { stateFlow.value = it.groups } }
     }
-
-    /** The groups as app/ui/common/SakeCard.kt's TabContent reads them, and the group picked there. */
-    val uiState: kotlinx.coroutines.flow.StateFlow<List<Group>> get() = stateFlow
-    @JvmField val selected = r0_2<Group?>(null)
-
-    /** Loads the groups again. */
-    fun load() {
-        viewModelScope.launch { groupApi.getGroups().body()?.let { stateFlow.value = it.groups } }
-    }
-
-    fun select(group: Group) {
-        selected.value = group
-    }
 }

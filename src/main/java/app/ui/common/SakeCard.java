@@ -3,8 +3,7 @@ package app.ui.common;
 /**
  * The base of the venue picker's search task (VenuePickerState's task): the EmptyTask states and
  * LoadedItems. Its other callers also call composables on this name (showReviewScreen, groupCard,
- * ...), which app/ui/common/SakeCard.kt holds as SakeCardKt: a merged class whose composables are
- * not joined to it.
+ * ...); those whose bodies app/ui/common/SakeCard.kt holds (SakeCardKt) hand on to them.
  */
 public abstract class SakeCard implements tasks.LocationTask {
 
@@ -60,14 +59,14 @@ public abstract class SakeCard implements tasks.LocationTask {
         });
     }
 
-    /** BreweryEditContent (app.checkin.ui.ComposableContentAction kind 5 restarts it; no file declares its body): a "BreweryEditContent" node. */
+    /** The brewery page's content (app.checkin.ui.ComposableContentAction kind 5, the content ScreenWrapperHost hands its sheet's openers): SakeCard.kt's BreweryDetailScreen. */
     public static void BreweryEditContent(app.ui.brewery.BreweryEditViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "BreweryEditContent", modifier, null);
+        SakeCardKt.BreweryDetailScreen(viewModel, (kotlin.jvm.functions.Function2) onTranslationClick, (kotlin.jvm.functions.Function2) onActionMenuClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
-    /** CheckinCardContent (app.checkin.ui.ComposableContentAction kind 6 restarts it; no file declares its body): a "CheckinCardContent" node. */
+    /** The saved check-ins' content (app.checkin.ui.ComposableContentAction kind 6, the content ScreenWrapperHost hands its sheet's openers): SakeCard.kt's DetailScreen. */
     public static void CheckinCardContent(app.checkin5.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "CheckinCardContent", modifier, null);
+        SakeCardKt.DetailScreen(viewModel, (kotlin.jvm.functions.Function2) onTranslationClick, (kotlin.jvm.functions.Function2) onActionMenuClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
     /** A search result's sake line (app/checkin/ui3/ScreenContentLambda; no file declares it): the brand's and the sake's names. */
     public static void display(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -89,24 +88,14 @@ public abstract class SakeCard implements tasks.LocationTask {
         androidx.compose.ui.node.Ui.node(composer, "SakeCard", modifier, node -> { node.value = String.valueOf(enabled); return kotlin.Unit.INSTANCE; });
     }
 
-    /** The history screen (app/effects/ComposeCallbackLambda; no file declares it): its top bar, a node holding the view model, its bottom bar. */
-    public static void HistoryContent(Object viewModel, Object topBar, Object bottomBar, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
-            ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
-            androidx.compose.ui.node.Ui.node(composer, "HistoryScreen", null, content -> { content.payload = viewModel; return kotlin.Unit.INSTANCE; });
-            ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The brewery page's content as app/effects/ComposeCallbackLambda kind 6 (its restart) names it: BreweryEditContent. */
+    public static void HistoryContent(app.ui.brewery.BreweryEditViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BreweryEditContent(viewModel, onTranslationClick, onActionMenuClick, modifier, composer, changed);
     }
 
-    /** The profile screen (app/effects/ComposeCallbackLambda; no file declares it): its top bar, a node holding the view model, its bottom bar. */
-    public static void ProfileContent(Object viewModel, Object topBar, Object bottomBar, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
-            ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
-            androidx.compose.ui.node.Ui.node(composer, "ProfileScreen", null, content -> { content.payload = viewModel; return kotlin.Unit.INSTANCE; });
-            ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The saved check-ins' content as app/effects/ComposeCallbackLambda kind 7 (its restart) names it: CheckinCardContent. */
+    public static void ProfileContent(app.checkin5.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CheckinCardContent(viewModel, onTranslationClick, onActionMenuClick, modifier, composer, changed);
     }
 
     /** A comment with its author (ComposeCallbackLambda kind 22; no file declares it): the user's name, the text, and a flag button handing the comment on. */
@@ -132,76 +121,27 @@ public abstract class SakeCard implements tasks.LocationTask {
         });
     }
 
-    /** The route composables' screens (app/navigation/ComposableRoute): nodes holding their view models. */
     /**
-     * The saved check-ins (route 28, "SavedCheckin"): a Scaffold with a back button whose body is
-     * app.checkin.ui3.CheckinOpsScaffold mode 3 over the view model's states (its load, the check-ins loaded and their
-     * ops), which lists the check-ins (CheckinOpsContent mode 2), with the timeline's navigation handlers.
+     * The route composables' screens (app/navigation/ComposableRoute) as they name them: SakeCard.kt's composables. The saved
+     * check-ins (route 28, "SavedCheckin"): ScreenPage.
      */
     public static void showCheckin(app.checkin5.CheckinViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        runtime.FormState uiState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.checkinsState, composer);
-        runtime.FormState checkinsState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.checkinsFlow, composer);
-        runtime.FormState opsState = (runtime.FormState) androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
-        app.main.Navigator navigator = (app.main.Navigator) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.main.RouteHolder.defaultStore);
-        composer.startReplaceableGroup(-1518360213);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new Object[] {new D.ListScrollState(0, 0), new app.feed.TimelineNavigationHandler(navigator)};
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        Object[] handlers = (Object[]) remembered;
-        app.checkin.ui3.CheckinOpsScaffold body = new app.checkin.ui3.CheckinOpsScaffold(uiState, checkinsState, viewModel, opsState,
-                androidx.compose.ui.Modifier.Companion, (app.ui.helper.Helper) handlers[0], (app.feed.TimelineNavigationHandler) handlers[1], null, null);
-        R.Y3.b(modifier, lists.CommentList.backBar(() -> { navigator.goBack(); return kotlin.Unit.INSTANCE; }), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        SakeCardKt.ScreenPage(viewModel, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 2 : 0);
     }
-    /**
-     * The brewery page (no file holds its body; composed from its pieces): the check-in ops host (app.ui.common.ScreenWrapperHost)
-     * around a scaffold titled with the brewery's name whose body is app/ui/brewery/CheckinScreenContent over the detail
-     * state, the check-ins and their ops, a list state and the navigation handler; the check-ins and the detail load
-     * once (app.ui.brewery.LoadCheckinsEffect).
-     */
+
+    /** The brewery page (route 3): ContentScaffold. */
     public static void showBreweryEdit(app.ui.brewery.BreweryEditViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        runtime.FormState detailState = runtime.ComposeUtils.collectAsState(viewModel.state, composer);
-        runtime.FormState checkinsState = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
-        runtime.FormState opsState = runtime.ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new lazylist.Helper();
-            composer.updateRememberedValue(remembered);
-        }
-        lazylist.Helper listState = (lazylist.Helper) remembered;
-        app.main.Navigator navigator = (app.main.Navigator) ((runtime.ComposerImpl) composer).consume(app.main.RouteHolder.localNavigator);
-        T.s_2.e(composer, new app.ui.brewery.LoadCheckinsEffect(viewModel, null), Boolean.TRUE);
-        Y6.p_2<Object, Object, Object, Object, Object> body = new Y6.p_2<Object, Object, Object, Object, Object>() {
-            @Override public Object A(Object onTranslation, Object onActionMenu, Object c, Object flags) {
-                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
-                app.ui.state.ScreenState task = ((app.ui.brewery.BreweryUiState) detailState.getValue()).state;
-                String title = task instanceof app.ui.brewery.LoadedState ? ((app.ui.brewery.LoadedState) task).breweryDetail.getBrewery().getName() : "";
-                kotlin.jvm.functions.Function2 titleBar = (tc, tf) -> { androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) tc, "Title", null, title); return kotlin.Unit.INSTANCE; };
-                R.Y3.b(modifier, titleBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) lambdas.ComposableLambdaFactory.create(bodyComposer, -1093046151,
-                    new app.ui.brewery.CheckinScreenContent((androidx.compose.ui.Modifier) f0.m_2.b, detailState, checkinsState, viewModel, opsState, listState,
-                        new app.feed.TimelineNavigationHandler(navigator), (kotlin.jvm.functions.Function2) onTranslation, (kotlin.jvm.functions.Function2) onActionMenu, navigator)),
-                    bodyComposer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        app.ui.common.ScreenWrapperHost.c(viewModel, lambdas.ComposableLambdaFactory.create(composer, -1316547385, body), composer, 56);
+        SakeCardKt.ContentScaffold(viewModel, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 2 : 0);
     }
-    /**
-     * The group picker (route 9): loads the groups once (ui.picker.ReloadCoroutine), then a Scaffold with a back button
-     * (actions) whose body is app.checkin.ui.ComposeScreenLambda kind 16: the groups, a click saving the group to the form
-     * and going back (app.checkin.ui.LambdaAdapter kind 10).
-     */
+
+    /** The check-in form's group picker (route 9): TabContent. */
     public static void showGroupPicker(ui.picker.GroupPickerViewModel viewModel, Object modifier, app.navigation.RouterNavigationActions actions, androidx.compose.runtime.Composer composer, int changed) {
-        Object state = androidx.compose.runtime.FlowStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModel.groupState, composer);
-        T.s_2.e(composer, new ui.picker.ReloadCoroutine(viewModel, null), viewModel);
-        app.checkin.ui.ComposeScreenLambda body = new app.checkin.ui.ComposeScreenLambda(state, 16, new app.checkin.ui.LambdaAdapter(viewModel, 10, actions));
-        R.Y3.b(modifier, lists.CommentList.backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        SakeCardKt.TabContent(viewModel, (androidx.compose.ui.Modifier) modifier, actions, composer, changed, modifier == null ? 2 : 0);
     }
-    /** The change-password screen (ComposableRoute kind 22): its titled form, ComposeScreenLambda kind 15. */
+
+    /** The change-password screen (route 22): ReviewSheet. */
     public static void showReview(app.review.ReviewViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.account.AccountScreens.show(net.ralnotro.sakeapp.R.string.change_password_title, viewModel.getUiState(), 15, viewModel, composer);
+        SakeCardKt.ReviewSheet(viewModel, composer, changed);
     }
 
     /** The sake card as the account settings column (app.checkin.ui.ScreenContent2 kind 2) shows it: with the flag unset. */

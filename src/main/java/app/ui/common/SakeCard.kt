@@ -1,7 +1,7 @@
 package app.ui.common
 
-import app.checkin.ui.RouterAction
-import actions.RouterItemAction
+import app.checkin.ui.NavigationHandler as RouterAction
+import app.checkin.ui.RouterAction as RouterItemAction
 import android.content.Context
 import android.text.InputType
 import android.view.View
@@ -62,14 +62,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import brewery.BreweryDetailContent
-import brewery.BreweryLoaded
-import brewery.BreweryViewModel
+import app.ui.brewery.LoadedState as BreweryLoaded
+import app.ui.brewery.BreweryEditViewModel as BreweryViewModel
 import buttons.CommentActionButton
 import coil.compose.rememberAsyncImagePainter
 import app.ui.compose3.G_2
 import account2.ClickAction as ReactionClickHandler
 import groups.GroupList
-import app.groups.GroupsViewModel
+import ui.picker.GroupPickerViewModel as GroupsViewModel
 import highlight.HighlightMode
 import highlight.HighlightSegment
 import highlight.PlainSegment
@@ -104,7 +104,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import links.RouterLinkAction
+import app.compose.transition.ViewModelLambda as RouterLinkAction
 import app.model.Brand
 import app.model.Brand as BrandSummary
 import app.model.Comment
@@ -121,13 +121,13 @@ import photo.LocalPhoto
 import photo.Photo
 import photo.RemotePhoto
 import ranking.RankingContent
-import ranking.RankingViewModel
+import app.checkin5.CheckinViewModel as RankingViewModel
 import reactions.ReactionContent
 import reactions.ReactionViewConfiguration
-import routes.NavigationActions
+import app.feed.TimelineNavigationHandler as NavigationActions
 import scaffold.TitledScaffold
 import settings.SettingsContent
-import settings.SettingsViewModel
+import app.review.ReviewViewModel as SettingsViewModel
 import shared.AppScaffold
 import shared.brandDisplayName
 import shared.breweryDisplayName
@@ -436,7 +436,7 @@ fun BreweryDetailScreen(
     onAddToCatalogClick: (Long, String) -> Unit,
     modifier: Modifier
 ) {
-    val breweryDetailsData by viewModel.uiState.collectAsState()
+    val breweryDetailsData by (viewModel.state as kotlinx.coroutines.flow.StateFlow<app.ui.brewery.BreweryUiState>).collectAsState()
     val state by viewModel.store.stateFlow().collectAsState()
     val sakesListState by viewModel.sakeList.collectAsState()
     val scope = rememberCoroutineScope()
