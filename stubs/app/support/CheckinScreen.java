@@ -31,26 +31,10 @@ public final class CheckinScreen {
         });
     }
 
-    /** AccountScreen: the check-in form screen as app/profile/EditProfileContentLambda calls it (its view model is an app.checkin6.CheckinViewModel):
-     *  a "CheckinForm" node with a close button and the brand search, kind, venue and group pickers as buttons handing on to the callbacks. */
+    /** AccountScreen: the check-in form screen as app/profile/EditProfileContentLambda (its restart, index 1) calls it: app.checkin.screen.CheckinScreen.showCheckin. */
     public static void AccountScreen(Object viewModel, Object modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 wantBrandSearch,
             kotlin.jvm.functions.Function0 wantKindPicker, kotlin.jvm.functions.Function0 wantVenuePicker, kotlin.jvm.functions.Function0 wantGroupPicker,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "CheckinForm", modifier, node -> {
-            formButton(composer, "close", onClose);
-            formButton(composer, "brand", wantBrandSearch);
-            formButton(composer, "kind", wantKindPicker);
-            formButton(composer, "venue", wantVenuePicker);
-            formButton(composer, "group", wantGroupPicker);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void formButton(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        androidx.compose.ui.node.Ui.node(composer, "Button", null, node -> {
-            node.text = label;
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.checkin.screen.CheckinScreen.showCheckin((app.checkin6.CheckinViewModel) viewModel, modifier, onClose, wantBrandSearch, wantKindPicker, wantVenuePicker, wantGroupPicker, composer, changed);
     }
 }

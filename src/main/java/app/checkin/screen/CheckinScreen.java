@@ -56,8 +56,8 @@ public final class CheckinScreen {
 
     /**
      * The check-in form (app/navigation/CheckinRouteComposable, new and edit; app/profile/EditProfileContentLambda index 1
-     * restarts it under the name app.support.CheckinScreen.AccountScreen, a stand-in in stubs/, compiled before this class
-     * and so not joined to it): a Scaffold over the form's state; its top bar
+     * restarts it under the name app.support.CheckinScreen.AccountScreen, which hands on to it; no file holds its body):
+     * a Scaffold over the form's state; its top bar
      * app.account.reset.SearchTask.ModeSelector (close, and the post, enabled while the form's own check finds it valid:
      * app/loading/ScreenActionHandler kind 28 saves it, then the timeline opens), its bottom bar app/compose/ShopScreen kind
      * 3 (the same post), its body the editor column app.checkin.ui4.CheckinScreenContent kind 1 (the fields, each opening
