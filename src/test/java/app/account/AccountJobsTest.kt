@@ -186,6 +186,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theChangedPasswordIsTheAccountsNewOne() {
+        // Ren, signed up by the test before (name order)
+        run = AccountRun("ren@example.com", "ren-pass-1")
+        run.openSettings()
+        run.click("Change password")
+        run.type("Current password", "ren-pass-1")
+        run.type("New password", "ren-pass-2")
+        run.click("Change password")
+        run.waitFor { AppServer.store.userByMail("ren@example.com")!!.password == "ren-pass-2" }
+    }
+
+    @Test
     fun theSupportChatOpensFromTheChatIcon() {
         run = AccountRun()
         run.titleBarIcon(0)
