@@ -187,14 +187,14 @@ class AccountJobsTest {
 
     @Test
     fun theChangedPasswordIsTheAccountsNewOne() {
-        // Ren, signed up by the test before (name order)
-        run = AccountRun("ren@example.com", "ren-pass-1")
+        AppServer.store.addUser("Mio", "mio@example.com", "mio-pass-1")
+        run = AccountRun("mio@example.com", "mio-pass-1")
         run.openSettings()
         run.click("Change password")
-        run.type("Current password", "ren-pass-1")
-        run.type("New password", "ren-pass-2")
+        run.type("Current password", "mio-pass-1")
+        run.type("New password", "mio-pass-2")
         run.click("Change password")
-        run.waitFor { AppServer.store.userByMail("ren@example.com")!!.password == "ren-pass-2" }
+        run.waitFor { AppServer.store.userByMail("mio@example.com")!!.password == "mio-pass-2" }
     }
 
     @Test
