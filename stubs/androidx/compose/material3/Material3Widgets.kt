@@ -46,7 +46,7 @@ val LocalContentColor = compositionLocalOf { Color.Black }
 class ColorRoles(scheme: ColorScheme) {
     val primary = Color(scheme.roles[0])
     val secondary = Color(scheme.roles[5])
-    val secondaryContainer = Color(scheme.roles[7])
+    val secondaryContainer = Color(scheme.roles.getOrElse(7) { 0xFFE8DEF8L })
     val onSurfaceVariant = Color(scheme.roles.getOrElse(18) { 0xFF49454FL })
 }
 

@@ -227,7 +227,8 @@ class AccountJobsTest {
         run.click("Change mail address")
         run.type("Mail address", "ken2@example.com")
         run.type("Password", "ken-pass-1")
-        run.click("Submit")
+        // the form's submit: a check icon button
+        run.root.rootNode.walk().first { it.kind == "Button" }.onClick!!()
         run.waitFor { AppServer.lastCode("ken2@example.com") != null }
         run.stop()
         run = AccountRun("ken@example.com", "ken-pass-1", "https://service.example/_lang/mail-address-change/" + AppServer.lastCode("ken2@example.com"))

@@ -1,5 +1,5 @@
 package app.checkin.ui;
 
-/** A comment's flag (report) callback as ComposeCallbackLambda passes it (kind 22): a plain Function1 of the comment. */
-public interface FlagCallback extends Y6.k {
+/** A comment's action callback as ComposeCallbackLambda passes it (kind 22): SakeCard.kt's CommentItem takes it as its () -> Unit. */
+public interface FlagCallback extends Y6.a_2 {
 }

@@ -7,56 +7,47 @@ package app.ui.common;
  */
 public abstract class SakeCard implements tasks.LocationTask {
 
-    /** The reaction button as app/background/MultiTypeRow (its restart lambda) calls it: the reaction icon with its count, clickable. */
+    /** The reaction button as app/background/MultiTypeRow (its restart lambda, kind 1) calls it: SakeCard.kt's ReactionButton. */
     public static void ReactionButton(app.model.ReactionType reaction, boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.ReactionIconKt.ReactionIcon(reaction, enabled, count, androidx.compose.foundation.a_2.e(modifier, onClick), composer, 0, 0);
+        SakeCardKt.ReactionButton(reaction, enabled, count, onClick, modifier, composer, changed, modifier == null ? 16 : 0);
     }
 
-    /** The group card as app/ui/brewery/ContentWrapper (its restart lambda) calls it: a Card node with the group's name, clicking through to onClick. */
+    /** The group row as app/ui/brewery/ContentWrapper (its restart lambda, kind 2) calls it: SakeCard.kt's NamedRow. */
     public static void groupCard(app.model.Group group, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Card", modifier, node -> {
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, group.getName());
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCardKt.NamedRow(group, modifier, onClick, composer, changed, defaults);
     }
 
-    /** The sake card's action button (app.checkin.ui.ActionWrapper kind 5 restarts it; no file declares its body). */
+    /** The submit button (app.checkin.ui.ActionWrapper kind 5 restarts it): SakeCard.kt's FilterSwitch. */
     public static void SakeActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ActionRows.button("SakeActionButton", enabled, onClick, modifier, composer);
+        SakeCardKt.FilterSwitch(enabled, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
-    /** The card's title (app.checkin.ui.ScreenTextLambda kind 6 restarts it; no file declares its body): a Text node. */
+    /** The section header as app.checkin.ui.ScreenTextLambda kind 6 (its restart) names it: showHeader. */
     public static void showTitle(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, title);
+        showHeader(changed, composer, modifier, title);
     }
 
-    /** Sentry's DateUtils.getTimestamp under this made-up name (app.core.ObjectDelegate): the date as ISO 8601 in UTC with milliseconds */
+    /** The date as ISO 8601 in UTC with milliseconds (app.core.ObjectDelegate): SakeCard.kt's formatIso8601. */
     public static String formatIso8601(java.util.Date date) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return format.format(date);
+        return SakeCardKt.formatIso8601(date);
     }
 
-    /** sakeCard (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "SakeCard" node. */
+    /** sakeCard (app.checkin.ui.ComposableDispatcher kind 23 restarts it with only a modifier): SakeCard.kt's InfoText or ContactSection
+     *  (kind 25 the other), which one no caller tells; nothing makes either kind. A "SakeCard" node. */
     public static void sakeCard(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "SakeCard", modifier, null);
     }
 
-    /** sakeCardHeader (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "SakeCardHeader" node. */
+    /** sakeCardHeader (app.checkin.ui.ComposableDispatcher kind 25 restarts it with only a modifier): as sakeCard. A "SakeCardHeader" node. */
     public static void sakeCardHeader(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.leaf(composer, "SakeCardHeader", modifier, null);
     }
 
-    /** A sake search result (ComposableLambdaWrapper kind 18 restarts it; no file declares it): a Column with the brand's and the sake's names. */
+    /** A search result's brand and sake as ComposableLambdaWrapper kind 18 (its restart) names it: display. */
     public static void SakeItem(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, node -> {
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brand.getName());
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, sake.getName());
-            return kotlin.Unit.INSTANCE;
-        });
+        display(brand, sake, modifier, composer, changed);
     }
 
     /** The brewery page's content (app.checkin.ui.ComposableContentAction kind 5, the content ScreenWrapperHost hands its sheet's openers): SakeCard.kt's BreweryDetailScreen. */
@@ -68,24 +59,19 @@ public abstract class SakeCard implements tasks.LocationTask {
     public static void CheckinCardContent(app.checkin5.CheckinViewModel viewModel, Object onTranslationClick, Object onActionMenuClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         SakeCardKt.DetailScreen(viewModel, (kotlin.jvm.functions.Function2) onTranslationClick, (kotlin.jvm.functions.Function2) onActionMenuClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
-    /** A search result's sake line (app/checkin/ui3/ScreenContentLambda; no file declares it): the brand's and the sake's names. */
+    /** A search result's brand and sake (app/checkin/ui3/ScreenContentLambda): SakeCard.kt's BrandSakeRow. */
     public static void display(app.model.SearchBrand brand, app.model.SearchSake sake, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "SakeLine", modifier, node -> {
-            node.text = brand.getName();
-            node.value = sake.getName();
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCardKt.BrandSakeRow(brand, sake, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 4 : 0);
     }
 
-    /** A section header (app.checkin.ui.MonthListKt's title): a "Header" node with the title. */
+    /** A section header (app.checkin.ui.MonthListKt's title): SakeCard.kt's SectionHeader. */
     public static void showHeader(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Header", modifier, title);
+        SakeCardKt.SectionHeader(title, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
-    /** The sake card as app.checkin.ui4.SaveContentLambda kind 1 restarts it (a flag and a modifier): a "SakeCard" node,
-     *  clickable-looking only while the flag is set (the flag is its value; nothing else is known of it). */
+    /** An account's connection status as app.checkin.ui4.SaveContentLambda kind 1 (its restart) calls it: SakeCard.kt's StatusLabel. */
     public static void show(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "SakeCard", modifier, node -> { node.value = String.valueOf(enabled); return kotlin.Unit.INSTANCE; });
+        SakeCardKt.StatusLabel(enabled, modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** The brewery page's content as app/effects/ComposeCallbackLambda kind 6 (its restart) names it: BreweryEditContent. */
@@ -98,27 +84,14 @@ public abstract class SakeCard implements tasks.LocationTask {
         CheckinCardContent(viewModel, onTranslationClick, onActionMenuClick, modifier, composer, changed);
     }
 
-    /** A comment with its author (ComposeCallbackLambda kind 22; no file declares it): the user's name, the text, and a flag button handing the comment on. */
+    /** A comment with the signed-in user (ComposeCallbackLambda kind 22, its restart): SakeCard.kt's CommentItem. */
     public static void CommentItem(app.model.User user, app.model.Comment comment, Object modifier, Object onFlag, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Comment", modifier, node -> {
-            node.text = user.getName();
-            node.value = comment.getText();
-            androidx.compose.ui.node.Ui.node(composer, "FlagButton", null, button -> {
-                button.onClick = () -> { ((kotlin.jvm.functions.Function1) onFlag).invoke(comment); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCardKt.CommentItem(user, comment, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onFlag, composer, changed, modifier == null ? 4 : 0);
     }
 
-    /** A picture of the check-in form's list (app/picture/CompositeContent kind 1; no file declares it): an "Image" node of the item's thumbnail, clickable. */
+    /** A picture of the check-in form's list with its delete button (app/picture/CompositeContent kind 1): SakeCard.kt's PhotoItem. */
     public static void render(app.checkin3.MediaItem mediaItem, f0.p_2 modifier, Y6.a_2 onClick, T.r_2 composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Image", modifier, node -> {
-            node.payload = mediaItem;
-            node.value = String.valueOf(mediaItem.getThumbnailUri());
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCardKt.PhotoItem(mediaItem, (androidx.compose.ui.Modifier) modifier, onClick, composer, changed);
     }
 
     /**
@@ -144,14 +117,14 @@ public abstract class SakeCard implements tasks.LocationTask {
         SakeCardKt.ReviewSheet(viewModel, composer, changed);
     }
 
-    /** The sake card as the account settings column (app.checkin.ui.ScreenContent2 kind 2) shows it: with the flag unset. */
+    /** The contact section of the account settings column (app.checkin.ui.ScreenContent2 kind 2): SakeCard.kt's ContactSection. */
     public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        show(false, (androidx.compose.ui.Modifier) modifier, composer, changed);
+        SakeCardKt.ContactSection((androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 1 : 0);
     }
 
-    /** A brand (ItemActionLambda kind 5 restarts it; no file declares its body): a Text node with the brand's name. */
+    /** A brand's header (ItemActionLambda kind 5, its restart): SakeCard.kt's BrandItem. */
     public static void showBrand(app.model.Brand brand, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, brand.getName());
+        SakeCardKt.BrandItem(brand, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
     /** The review screen (app/effects/ComposableInvoker index 9 restarts it): showReview. */

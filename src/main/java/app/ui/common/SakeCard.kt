@@ -105,7 +105,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.compose.transition.ViewModelLambda as RouterLinkAction
-import app.model.Brand
+import app.model.SearchBrand as Brand
 import app.model.Brand as BrandSummary
 import app.model.Comment
 import app.model.SearchComment as CommentHighlight
@@ -117,9 +117,9 @@ import app.model.SubKind
 import app.model.User
 import modifiers.textItem
 import navigation.LocalRouter
-import photo.LocalPhoto
-import photo.Photo
-import photo.RemotePhoto
+import app.checkin3.UriItem as LocalPhoto
+import app.checkin3.MediaItem as Photo
+import app.checkin3.PictureItem as RemotePhoto
 import ranking.RankingContent
 import app.checkin5.CheckinViewModel as RankingViewModel
 import reactions.ReactionContent
@@ -962,6 +962,7 @@ fun PhotoItem(
     val painter = when (photo) {
         is LocalPhoto -> rememberAsyncImagePainter(photo.data)
         is RemotePhoto -> rememberAsyncImagePainter(photo.thumbnailUri)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     Row(
