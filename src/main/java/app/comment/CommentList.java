@@ -1,17 +1,11 @@
 package app.comment;
 
-import androidx.compose.ui.node.Ui;
-
-/** A search result's matching comment app/checkin/ui3/ScreenContentLambda calls (no file declares it): the user's name and the highlighted text. */
+/** A search result's matching comment as app/checkin/ui3/ScreenContentLambda calls it: app/ui/common/SakeCard.kt's HighlightedComment. */
 public final class CommentList {
     private CommentList() {}
 
     public static void show(app.model.SearchComment comment, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Comment", modifier, node -> {
-            node.text = comment.getUser().getName();
-            node.value = comment.getHighlight();
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.common.SakeCardKt.HighlightedComment(comment, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 2 : 0);
     }
 
     /** The mail verification screen (app/effects/ComposableInvoker index 7 restarts it): lists.CommentList.showVerify's. */

@@ -1,37 +1,27 @@
 package app.ui.common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
 /**
- * Section pieces ComposeHelpers calls (no file declares them): a section title, an account's connection status line,
- * and a check-in's group row (clicking it runs onClick).
+ * Section pieces ComposeHelpers calls under this name: SakeCard.kt's section header, an account's connection status
+ * (StatusLabel), a check-in's group row (NamedRow) and the mail change's submit button (FilterSwitch).
  */
 public final class SectionComposables {
     private SectionComposables() {}
 
     public static void SectionTitle(int changed, Composer composer, Object modifier, String title) {
-        Ui.leaf(composer, "Title", modifier, title);
+        SakeCard.showHeader(changed, composer, modifier, title);
     }
 
     public static void ConnectionStatus(boolean connected, Object modifier, Composer composer, int changed) {
-        Ui.leaf(composer, "Status", modifier, connected ? "connected" : "not connected");
+        SakeCard.show(connected, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     public static void GroupRow(app.model.Group group, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
-        Ui.node(composer, "GroupRow", modifier, node -> {
-            node.payload = group;
-            node.text = group.getName();
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCard.groupCard(group, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 
     public static void SubmitButton(boolean enabled, Object onSubmit, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Submit";
-            if (enabled) node.onClick = () -> { ((kotlin.jvm.functions.Function0) onSubmit).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeCard.SakeActionButton(enabled, (kotlin.jvm.functions.Function0) onSubmit, modifier, composer, changed);
     }
 }
