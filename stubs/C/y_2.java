@@ -1,10 +1,12 @@
 // Stand-in for Compose's LazySaveableStateHolderProvider content under the obfuscated name C.y_2 (kind 4): the content
-// run with the holder.
+// run with the holder. Kind 1 is BoxWithConstraints' measure block (app.ui3.AppUtils.BoxWithConstraints: the Box's measure
+// policy and the content), which y0.T_2.b (SubcomposeLayout) runs with the composer as its scope: the content with the
+// constraints' scope (k4.a_2.Scope).
 package C;
 
 import androidx.compose.runtime.Composer;
 
-public final class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y_2 implements Y6.n_2<Object, Object, Object> {
     public final Object holder;
     public final b0.a_2 content;
     public final int kind;
@@ -17,7 +19,8 @@ public final class y_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(holder, (Composer) composer, Integer.valueOf(8));
+        if (kind == 1) content.invoke(new k4.a_2.Scope(), (Composer) composer, Integer.valueOf(0));
+        else content.invoke(holder, (Composer) composer, Integer.valueOf(8));
         return kotlin.Unit.INSTANCE;
     }
 

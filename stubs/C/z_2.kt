@@ -1,5 +1,5 @@
-// Stand-in for the restart lambda of app.ui3.AppUtils.ConstraintsBox (BoxWithConstraints) under the made-up name C.z_2:
-// composes the box again (as k4.a_2.c, the stand-in's BoxWithConstraints) with the changed flags' first bit set.
+// Stand-in for the restart lambda of app.ui3.AppUtils.BoxWithConstraints under the made-up name C.z_2: composes the box again
+// (as k4.a_2.c, which hands on to it) with the changed flags' first bit set.
 package C
 
 class z_2(

@@ -1,5 +1,7 @@
 // Stand-in for Material 3's OutlinedTextField under the obfuscated name R.F5_2.a: a plain text field node showing the value,
-// handing edits to onValueChange, with its placeholder and trailing icon composed inside it; an IME action the keyboard
+// handing edits to onValueChange, with its placeholder (the seventh argument as app.ui.common.ComposeHelpers names it, or
+// the eighth, Material's own placeholder slot, as app.ui3.AppUtils.InputField passes it) while empty and its trailing icon
+// composed inside it; an IME action the keyboard
 // actions handle is a clickable "ImeAction" node named by the options' action (Search for 3), as the keyboard's key.
 package R;
 
@@ -17,6 +19,7 @@ public final class F5_2 {
             node.value = value;
             node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onValueChange).invoke(text); return kotlin.Unit.INSTANCE; };
             if (placeholder != null && value.isEmpty()) ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+            if (label != null && value.isEmpty()) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
             if (trailingIcon != null) ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
             Object onAction = keyboardActions instanceof K.d0_2 ? ((K.d0_2) keyboardActions).onAction : null;
             if (onAction != null) {

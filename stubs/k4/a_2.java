@@ -1,6 +1,6 @@
 // Stands in for kotlin.enums.EnumEntriesKt as this tree calls it: y = enumEntries(values()).
-// c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults) = Compose's BoxWithConstraints: a Box node
-// whose content gets a scope with unbounded constraints (nothing is measured here).
+// c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults) = Compose's BoxWithConstraints, whose body
+// the tree holds as app.ui3.AppUtils.BoxWithConstraints: c hands on to it.
 package k4;
 
 public class a_2 {
@@ -22,10 +22,7 @@ public class a_2 {
 
     public static void c(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Box", modifier, node -> {
-            content.invoke(new Scope(), composer, Integer.valueOf(0));
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.BoxWithConstraints((f0.p_2) modifier, (f0.g_2) alignment, propagateMinConstraints, content, (T.n_2) composer, changed, defaults);
     }
 
     /** t(modifier, onClick, composer, changed, defaults): the Facebook sign-in button of AppUiUtilsKt.SnsLoginScreen, a Button node running onClick. */

@@ -32,7 +32,7 @@ public final class c_2 {
     /** K(item, composer): the name a chip list shows for its item (a brand's name; a flavor tag's tag). */
     public static String K(Object item, Object composer) { return item instanceof app.model.FlavorTag ? ((app.model.FlavorTag) item).getTag() : ((app.model.Brand) item).getName(); }
 
-    /** A screen with a top bar titled [title] (app.ui3.AppUtils.FeedScreen, as g): a tap on the title runs onTitleClick; content(padding, composer, changed). */
+    /** A screen with a top bar titled [title] (app.ui3.AppUtils.FeedScreen, as g): a tap on the title runs onTitleClick; content(padding, composer, changed), the padding as R.Y3 (Scaffold) hands it. */
     public static void g(Object modifier, String title, Object navigationIcon, Object onTitleClick, Object actions, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Ui.node(composer, "Scaffold", modifier, node -> {
@@ -40,7 +40,7 @@ public final class c_2 {
                 ((kotlin.jvm.functions.Function0) onTitleClick).invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new C.h0_2(0f, 0f, 0f, 0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -23,9 +23,16 @@ public final class T_2 {
         return new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
-    /** b: Compose's Layout(modifier, measurePolicy) with no children: a Layout node (nothing is measured here). */
+    /**
+     * b: Compose's SubcomposeLayout(modifier, measurePolicy) as app.ui3.AppUtils.BoxWithConstraints calls it: a Box node (the
+     * measure block wraps a Box's measure policy) whose measure block runs once as it is composed, with the composer as its
+     * subcompose scope and unbounded constraints (nothing is measured here).
+     */
     public static void b(Object modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Layout", modifier, null);
+        androidx.compose.ui.node.Ui.node(composer, "Box", modifier, node -> {
+            ((kotlin.jvm.functions.Function2) measurePolicy).invoke(composer, m4.f_2.b(0, 0, 15));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** j(modifier, measure) = Modifier.layout(measure): the modifier as it is (no layout maths here). */

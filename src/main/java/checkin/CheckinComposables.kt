@@ -1,19 +1,17 @@
 package checkin
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.Ui
-
 /**
- * The fixed contents app.ui3.AppUtils' check-in parts use (no file holds their bodies): the primary button's content and
- * the content card's content (Text nodes), the input field's placeholder (a Placeholder node).
+ * The fixed contents app.ui3.AppUtils' concierge parts use, under the first commit's made-up name for
+ * app.ui.checkin.ComposableSingletons (which nothing else reads): the reset button's content, the unavailable notice card's
+ * content and the question field's placeholder.
  */
 object CheckinComposables {
     @JvmField
-    val buttonContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(composer as Composer, "Text", null, "buttonContent"); Unit }
+    val buttonContent: b0.a_2 = app.ui.checkin.ComposableSingletons.buttonLambda
 
     @JvmField
-    val cardContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> Ui.leaf(composer as Composer, "Text", null, "cardContent"); Unit }
+    val cardContent: b0.a_2 = app.ui.checkin.ComposableSingletons.cardLambda
 
     @JvmField
-    val fieldPlaceholder: (Any?, Any?) -> Any? = { composer, _ -> Ui.leaf(composer as Composer, "Placeholder", null, null); Unit }
+    val fieldPlaceholder: b0.a_2 = app.ui.checkin.ComposableSingletons.textLambda
 }

@@ -1,15 +1,18 @@
 package style
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.PlainElement
 
-/** The styling app.ui3.AppUtils gives its texts and icons: [standard] marks a modifier as styled; [LocalStyled] says whether a part is. */
+/**
+ * The placeholder's styling as app.ui3.AppUtils and ScreenContent3 name it: app.ui.placeholder.ModifierLocals, [LocalStyled]
+ * its enabledLocal (whether a part shows as a placeholder), [standard] its applyStyling (ui/ComposeHelpers' area rank row
+ * styles its icon and text with it where app.ui3.AppUtils' RankRow names this).
+ */
 object Styling {
     @JvmField
-    val LocalStyled: T.H_2 = T.H_2(T.S_2.h) { false }
+    val LocalStyled: T.H_2 = app.ui.placeholder.ModifierLocals.enabledLocal
 
     @JvmStatic
-    fun standard(modifier: Any?): Modifier = ((modifier as? Modifier) ?: Modifier).then(PlainElement("styled"))
+    fun standard(modifier: Any?): Modifier = app.ui.placeholder.ModifierLocals.applyStyling((modifier as? Modifier) ?: Modifier)
 
     /** standard under the name ScreenContent3 calls (as style.Modifiers). */
     @JvmStatic

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 
-/** A brand's page: its name, brewery, flavour tags and the check-ins of it; its mode toggle. */
+/** A brand's page: its name, brewery, ranks, flavour tags and the check-ins of it; its mode toggle. */
 @RunWith(RobolectricTestRunner::class)
 class BrandTest : AppRun() {
     @Test
@@ -31,6 +31,9 @@ class BrandTest : AppRun() {
         root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }
         // signed out, the server refuses the own check-ins: the snackbar says so in words
         root.waitFor("SnackbarHost") { it.kind == "SnackbarHost" && it.text == "Something went wrong. Please try again." }
+        // the overall rank (after the area's, "Niigata No. 2") opens the leaf ranking
+        root.rootNode.walk().first { it.kind == "Row" && it.onClick != null && it.children.any { c -> c.text == "No. 2" } }.onClick!!()
+        root.waitFor("Brands ranked by check-ins this month")
     }
 
     @Test

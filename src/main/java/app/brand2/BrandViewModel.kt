@@ -23,6 +23,9 @@ class BrandViewModel(
 
     @JvmField val uiState = _state.asStateFlow()
 
+    /** uiState under the name the leaf ranking (app.ui3.AppUtils.FeedScreen) reads it by. */
+    val state get() = uiState
+
     init {
         viewModelScope.launch {
             sessionRepository.events.collect(RankingEventHandler(this@BrandViewModel, 1))

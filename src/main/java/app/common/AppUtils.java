@@ -103,9 +103,9 @@ public abstract class AppUtils {
         androidx.compose.ui.node.Ui.node(composer, "AppleSignIn", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
     }
 
-    /** A brand's overall rank badge (ScreenParamLambda kind 26): its rank. */
+    /** A brand's overall rank as ScreenParamLambda kind 26 restarts it: app.ui3.AppUtils.RankRow (the same arguments). */
     public static void ShowRankBadge(app.model.BrandRankingSummaryItem ranking, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "RankBadge", modifier, String.valueOf(ranking.getRank()));
+        app.ui3.AppUtils.RankRow(ranking, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /**
@@ -132,10 +132,10 @@ public abstract class AppUtils {
         return (T.W_2) remembered;
     }
 
-    /** The concierge's check-in task as app.effects.ScreenParamLambda kind 11 restarts it (no file holds its body): a "CheckinTask" node holding the task manager. */
+    /** The concierge screen as app.effects.ScreenParamLambda kind 11 restarts it: app.ui3.AppUtils.CheckinScreen (the same arguments). */
     public static void ShowCheckinTask(app.ui.checkin.ConciergeViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "CheckinTask", null, node -> { node.payload = checkinTaskManager; return kotlin.Unit.INSTANCE; });
+        app.ui3.AppUtils.CheckinScreen(viewModel, checkinTaskManager, (T.n_2) composer, changed);
     }
 
   public static final void ServiceContent(Modifier modifier, Z2.E_2 navController, ApiContainer serviceLocator,

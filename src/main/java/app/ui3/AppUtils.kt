@@ -23,7 +23,7 @@ import T.r_2
 import T.x0_2
 import V0.n_2
 import V0.o_2
-import actions.EntryClick
+import app.loading.ScreenActionHandler as EntryClick
 import actions.FieldLabel
 import android.content.Context
 import android.content.Intent
@@ -40,17 +40,17 @@ import app.signin.apple.AppleSignInViewModel
 import b0.f_2
 import buttons.ButtonComposables
 import checkin.CheckinComposables
-import app.checkin6.CheckinViewModel
+import app.ui.checkin.ConciergeViewModel as CheckinViewModel
 import checkin.LoadingButtonContent
-import checkin.TitleText
+import app.ui.checkin.LabelContent as TitleText
 import com.google.firebase.analytics.FirebaseAnalytics
 import effects.ItemEffect
 import effects.QueryEffect
 import f0.m_2
 import f0.p_2
-import feed.FeedContent
-import feed.FeedViewModel
-import feed.LoadEffect
+import app.brand2.RankingScaffoldContent as FeedContent
+import app.brand2.BrandViewModel as FeedViewModel
+import app.brand2.RankingRefreshAction as LoadEffect
 import im.crisp.client.ChatActivity
 import im.crisp.client.Crisp
 import java.io.UnsupportedEncodingException
@@ -66,7 +66,7 @@ import ui.graphics.s_2
 import locals.AppLocals
 import app.main.Navigator
 import app.main.RouteHolder as NavigatorLocals
-import model.Item
+import app.model.Session as Item
 import app.model.FlavorTag as Label
 import app.model.BrandSummary as ListEntry
 import app.model.BrandRankingSummaryItem as Ranking
@@ -76,13 +76,13 @@ import app.announcements.NotificationListContent
 import app.announcements.NotificationTab as Tab
 import okhttp3.TlsVersion
 import p0.e_2
-import ranking.RankClick
+import app.navigation.RouterNavigationActions as RankClick
 import shared.BackAction
-import shared.CheckinContent
-import shared.LabelClick
-import shared.NavigationCallback
+import app.checkin.ui.TopBarLambda as CheckinContent
+import app.checkin.ui.ItemAction as LabelClick
+import app.checkin.ui.NavigationHandler as NavigationCallback
 import shared.ScrollToTopAction
-import shared.SectionContent
+import app.checkin.ui.ComposableContent as SectionContent
 import signin.SignInContent
 import style.Styling
 import app.theme.AppColors
@@ -335,7 +335,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         @JvmStatic
-        fun ConstraintsBox(
+        fun BoxWithConstraints(
             modifier: p_2?,
             alignment: f0.g_2?,
             propagateMinConstraints: Boolean,
@@ -610,7 +610,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             // the composition. It is not restarted by recomposition.
             T.s_2.e(impl, LoadEffect(viewModel, null), true)
             t0.c_2.g(defaultModifier, d_2.K(2131820705, impl), null, ScrollToTopAction(coroutineScope as w8.e_2, listState, 13), null,
-                f_2.b(impl, 1075648410, FeedContent(state, defaultModifier, viewModel, listState, navigator, 0)), impl,
+                f_2.b(impl, 1075648410, FeedContent(state as rankingstate.StateHolder, defaultModifier, viewModel, listState, navigator, 0)), impl,
                 ((changed shr 3) and 0xe) or 0x30000, 20)
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -716,7 +716,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             if (((if ((changed and 0xe) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed) and 0xb) == 2 && impl.B()) {
                 impl.P()
             } else {
-                T.s_2.a(Styling.LocalStyled.a(true), f_2.b(impl, -397621695, SectionContent(modifier, 1)), impl, 48)
+                T.s_2.a(Styling.LocalStyled.a(true), f_2.b(impl, -397621695, SectionContent(modifier as androidx.compose.ui.Modifier, 1)), impl, 48)
             }
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -1137,18 +1137,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)))
         }
 
-        /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) as app.background.ScoreRadar calls it (as k4.a_2.c). */
+        /** The concierge's answer as app.checkin.ui.ScreenTextLambda kinds 1, 2 ("$answer") restart it: TitleCard, whose two restarts they are. */
         @JvmStatic
-        fun BoxWithConstraints(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: b0.a_2,
-                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-            k4.a_2.c(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
-        }
-
-        /** An answer's text (app.checkin.ui.ScreenTextLambda kinds 1, 2 restart it; no file declares its body): a Text node. */
-        @JvmStatic
-        fun ShowStringContent(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String?) {
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, text)
-        }
+        fun ShowStringContent(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String?) =
+            TitleCard(changed, composer as T.n_2, modifier as p_2, text!!)
 
         /** ShowIconButton (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "IconButton" node. */
         @JvmStatic
@@ -1169,17 +1161,14 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         /**
-         * A toggle section (app.ui.checkin.ClickableContent kind 0 restarts it; no file declares its body): a "Switch" node
-         * checked by showFlag; while enabled, a click runs onClick.
+         * The concierge's ask button as app.ui.checkin.ClickableContent kind 0 restarts it (enabled, loading, the ask action,
+         * modifier: this class's one body of that signature): LoadingButton.
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ShowToggleSection(enabled: Boolean, showFlag: Boolean, onClick: Function0<*>, modifier: Any?,
-                composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.node(composer, "Switch", modifier) { node ->
-                node.value = showFlag.toString()
-                if (enabled) node.onClick = { onClick.invoke() }
-            }
-        }
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+            LoadingButton(enabled, showFlag, onClick as () -> Unit, modifier as p_2, composer as T.n_2, changed)
 
         /**
          * Opens the user's page in the browser (app/brewery/ActionLambda kind 18; no file declares it; cyclea's member of the
@@ -1223,16 +1212,13 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         /**
-         * A question's text field (app/ui/checkin/DeferredComposable kind 0 restarts it; no file declares its body): a "TextField"
-         * node labelled by the question; while enabled, an edit hands the new text to onChange.
+         * The concierge's question field as app/ui/checkin/DeferredComposable kind 0 ("$question") restarts it (this class's one
+         * body of that signature): InputField.
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ShowTextField(question: String, enabled: Boolean, onChange: lambdas.TextChangeCallback, modifier: Any?,
-                composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.node(composer, "TextField", modifier) { node ->
-                node.text = question
-                if (enabled) node.onValueChange = { value -> onChange.invoke(value) }
-            }
-        }
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+            InputField(question, enabled, onChange as (String) -> Unit, modifier as p_2, composer as T.n_2, changed)
     }
 }

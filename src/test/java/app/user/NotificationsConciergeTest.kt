@@ -64,6 +64,9 @@ class NotificationsConciergeTest {
         root.click("Ask")
         root.await("なら、")
         root.await("Reset")
+        // the answer's brands: a tap opens the brand's page
+        root.click("朝凪")
+        root.await("Asanagi")
     }
 
     /** The form's own check: a blank question leaves Ask disabled (no request is made). */

@@ -53,9 +53,9 @@ class NestedScreenContent(@JvmField val first: Any?, @JvmField val kind: Int, @J
     }
 }
 
-/** A list item's click (kind 0): the selection callback gets the item. */
-class ItemAction(@JvmField val onSelect: (Any?) -> Unit, @JvmField val item: Any?, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() = onSelect(item)
+/** A list item's click (kind 0; kind 1 a label chip's, as app.ui3.AppUtils.LabelSection names it, LabelClick): the callback gets the item. */
+class ItemAction(@JvmField val onSelect: (Any?) -> Any?, @JvmField val item: Any?, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() { onSelect(item) }
 }
 
 /** A clickable text's click (kind 1): runs the action. */

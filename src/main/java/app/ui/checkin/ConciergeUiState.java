@@ -4,7 +4,7 @@ import concierge.ConciergeState;
 
 /**
  * The concierge screen's state as app.checkin.ui.TopBarLambda reads it: the question, the ask's task (a success holds
- * the api.response.AskResponse), the answer's text and its brands (app.model.BrandSummary). of() reads it from the view
+ * the api.response.AskResponse), the answer's text (empty before one) and its brands (app.model.BrandSummary). of() reads it from the view
  * model's state (concierge.ConciergeState: the last message is the answer).
  */
 public final class ConciergeUiState {
@@ -22,7 +22,7 @@ public final class ConciergeUiState {
 
     public static ConciergeUiState of(ConciergeState state) {
         api.response.AskResponse last = state.messages.isEmpty() ? null : (api.response.AskResponse) state.messages.get(state.messages.size() - 1);
-        return new ConciergeUiState(state.text, state.sendTask, last == null ? null : last.getMessage(),
+        return new ConciergeUiState(state.text, state.sendTask, last == null ? "" : last.getMessage(),
                 last == null ? java.util.Collections.emptyList() : last.getBrands());
     }
 }

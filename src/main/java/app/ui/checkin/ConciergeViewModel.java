@@ -7,6 +7,13 @@ import concierge.ConciergeState;
 public final class ConciergeViewModel extends androidx.lifecycle.ViewModel {
     public final u8.r0_2 stateFlow = new u8.r0_2(new ConciergeState("", java.util.Collections.emptyList(), InitialResult.instance, null));
 
+    /** The state as the concierge screen reads it (app.ui3.AppUtils.CheckinScreen collects it): stateFlow's, as ConciergeUiState.of reads it. */
+    public final kotlinx.coroutines.flow.StateFlow state = kotlinx.coroutines.flow.FlowKt.stateIn(
+            (kotlinx.coroutines.flow.Flow) (collector, continuation) -> stateFlow.collect(
+                    (value, c) -> collector.emit(ConciergeUiState.of((ConciergeState) value), c), continuation),
+            androidx.lifecycle.N.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+            ConciergeUiState.of((ConciergeState) stateFlow.getValue()));
+
     /**
      * The concierge screen's requests (app.checkin.ui.TopBarLambda's field and buttons): the event bus a 401 goes to and
      * the concierge repository (the container's conciergeRepository, over ConciergeApi). In stateFlow, text is the

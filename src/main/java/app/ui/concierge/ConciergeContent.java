@@ -1,64 +1,46 @@
 package app.ui.concierge;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
 /**
- * The concierge screen's composables as app.checkin.ui.TopBarLambda calls them (no file of the tree holds them), and
- * the type that screen reads the ask's task as (app.ui3.AppUtils, the tasks' base, implements it): plain nodes.
+ * The concierge screen's composables as app.checkin.ui.TopBarLambda calls them, and the type that screen reads the ask's
+ * task as (app.ui3.AppUtils, the tasks' base, implements it): one class with app.ui3.AppUtils, whose bodies these hand on
+ * to, with the same arguments in the same order (the screen's content lambda is TopBarLambda kind 1, which
+ * app.ui3.AppUtils.CheckinScreen composes; the placeholder, button and card contents are app.ui.checkin.ComposableSingletons').
  */
 public interface ConciergeContent {
-    /** The screen's heading: a "ConciergeHeader" node. */
+    /** The screen's heading: app.ui3.AppUtils.EmptyMessage. */
     static void Header(Object modifier, Composer composer, int changed) {
-        Ui.leaf(composer, "ConciergeHeader", modifier, null);
+        app.ui3.AppUtils.EmptyMessage((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /** Shown when the concierge can't be asked (TopBarLambda's flag off): an "UnavailableNotice" node. */
+    /** Shown when the concierge can't be asked (TopBarLambda's flag off): app.ui3.AppUtils.ContentCard. */
     static void UnavailableNotice(Object modifier, Composer composer, int changed) {
-        Ui.leaf(composer, "UnavailableNotice", modifier, null);
+        app.ui3.AppUtils.ContentCard((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /** The question: a text field with it; edits go to onQuestionChange while editable. */
+    /** The question: app.ui3.AppUtils.InputField. */
     static void QuestionField(String question, boolean editable, Y6.k onQuestionChange, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "TextField", modifier, node -> {
-            node.text = "Question";
-            node.value = question;
-            if (editable) node.onValueChange = value -> { onQuestionChange.invoke(value); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.InputField(question, editable, onQuestionChange, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /** After an answer: a "Reset" button. */
+    /** After an answer: app.ui3.AppUtils.PrimaryButton. */
     static void ResetButton(Y6.a_2 onReset, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Reset";
-            node.onClick = () -> { onReset.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.PrimaryButton(onReset, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /** The "Ask" button, clickable while enabled; a progress node while the ask runs. */
+    /** The ask button: app.ui3.AppUtils.LoadingButton. */
     static void AskButton(boolean enabled, boolean loading, Y6.a_2 onAsk, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Ask";
-            if (enabled && !loading) node.onClick = () -> { onAsk.invoke(); return kotlin.Unit.INSTANCE; };
-            if (loading) Ui.leaf(composer, "Progress", null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.LoadingButton(enabled, loading, onAsk, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /** The answer's text, once there is one. */
+    /** The answer's text: app.ui3.AppUtils.TitleCard. */
     static void AnswerSection(int changed, Composer composer, Object modifier, String answer) {
-        if (answer != null) Ui.leaf(composer, "Text", modifier, answer);
+        app.ui3.AppUtils.TitleCard(changed, (T.n_2) composer, (f0.p_2) modifier, answer);
     }
 
-    /** The answer's brands: a "Sources" node with a Text node per brand's name. */
+    /** The answer's brands: app.ui3.AppUtils.EntryList. */
     static void SourcesSection(java.util.List sources, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "Sources", modifier, node -> {
-            for (Object source : sources) {
-                Ui.leaf(composer, "Text", null, ((app.model.BrandSummary) source).getBrand().getName());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.EntryList(sources, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

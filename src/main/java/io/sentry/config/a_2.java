@@ -69,10 +69,12 @@ public final class a_2 {
         androidx.compose.ui.node.Ui.leaf(composer, "Spacer", modifier, null);
     }
 
-    /** A brand's summary row (ComposableLambdaWrapper kind 6 restarts it; no file declares it): a clickable Row with the brand's name; a click hands the summary on (onCheckinClick, a Function1). */
+    /**
+     * A brand's summary row (ComposableLambdaWrapper kind 6 restarts it; no file declares it): a Row over the modifier (app.ui3.AppUtils.EntryList's
+     * click opens the brand) with the brand's name; onCheckinClick (app.checkin.ui.NavigationHandler kind 14) opens a check-in by its key.
+     */
     public static void d(app.model.BrandSummary brandSummary, Object modifier, Object onCheckinClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
-            node.onClick = () -> { ((kotlin.jvm.functions.Function1) onCheckinClick).invoke(brandSummary); return kotlin.Unit.INSTANCE; };
             androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brandSummary.getBrand().getName());
             return kotlin.Unit.INSTANCE;
         });
