@@ -79,7 +79,7 @@ public final class c_2 {
         });
     }
 
-    /** A chip list item's chip (a flavor tag: app.ui3.AppUtils.LabelSection; a brand: ScreenContent3 kind 0), as d: a Chip node with its name (t0.c_2.K); a tap runs onClick. */
+    /** A chip list item's chip (a brand: app.ui3.AppUtils.LabelSection, ScreenContent3 kind 0), as d: a Chip node with its name (t0.c_2.K); a tap runs onClick. */
     public static void d(Object label, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Ui.leaf(composer, "Chip", modifier, t0.c_2.K(label, composer)).onClick = () -> {
             ((kotlin.jvm.functions.Function0) onClick).invoke();

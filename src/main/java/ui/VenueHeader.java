@@ -35,7 +35,8 @@ import app.effects.ScreenParamLambda;
 /**
  * The venue page's header (app.checkin.ui.UiContentLambda's venue list header; app.effects.ScreenParamLambda kind 7 restarts it):
  * ComposeHelpers.VenueDetailScreen, moved whole out of its merged file (out of the build). The venue's name, its check-in
- * count, the brands checked in there lately (app.rendering.ComposeUtils.BestBrandsRow: a brand opens its page), its top users
+ * count, the brands checked in there lately (k4.a_2.o: app.ui3.AppUtils.LabelSection, a titled flow of the brands' chips as
+ * TopUsersRow is of the users' icons; its title is a venue string; a brand opens its page), its top users
  * (app.ui.common2.TopUsersRow), its location (app.ui.common.ComposeHelpers.LocationSection) and the Foursquare link
  * (io.sentry.config.a_2.h over app.loading.ScreenActionHandler kind 2).
  */
@@ -117,7 +118,7 @@ public final class VenueHeader {
         }
         // Unique brands, first appearance first, limited to the first ten.
         List recentBrands = q.J0((Iterable) q.M0(q.P0(brands)), 10);
-        app.rendering.ComposeUtils.BestBrandsRow(8, new NavigationHandler(navigator, 3), composerImpl, null, recentBrands);
+        app.ui3.AppUtils.LabelSection(8, new NavigationHandler(navigator, 3), composerImpl, f0.m_2.b, recentBrands);
         float sectionSpacing = Dimens.medium;
         x4.d_2.j(composerImpl, androidx.compose.foundation.layout.c_2.j(companion, sectionSpacing));
         app.ui.common2.TopUsersRow.topUsersRow(venueDetail.getTopUsers(), null, composerImpl, 8);

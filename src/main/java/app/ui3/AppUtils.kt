@@ -67,7 +67,7 @@ import locals.AppLocals
 import app.main.Navigator
 import app.main.RouteHolder as NavigatorLocals
 import app.model.Session as Item
-import app.model.FlavorTag as Label
+import app.model.Brand as Label
 import app.model.BrandSummary as ListEntry
 import app.model.BrandRankingSummaryItem as Ranking
 import model.SharedData

@@ -35,6 +35,9 @@ class GroupsVenueTest {
         root.await("キレのある辛口。").click("酒場 いろは")
         root.await("東京都千代田区1-1")
         awaitTrue("Taro's row") { root.hasRow("Taro", "朝凪", "キレのある辛口。") }
+        // the brands checked in there lately: a chip opens the brand's page
+        root.rootNode.walk().first { it.kind == "Chip" && it.text == "朝凪" }.onClick!!()
+        root.await("Asanagi")
     }
 
     @Test
