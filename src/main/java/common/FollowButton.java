@@ -11,7 +11,7 @@ import app.checkin.ui.ActionWrapper;
 import app.checkin.ui.ComposeScreenLambda;
 
 /**
- * The follow toggle (the user page's header, app.checkin.ui.UserDetailHeader; app.checkin.ui.ActionWrapper kind 0 restarts it):
+ * The follow toggle (the user page's header, components.SharedViews.UserDetailView; app.checkin.ui.ActionWrapper kind 0 restarts it):
  * FollowButton of common/AppUtils, moved whole out of its merged file (out of the build). The button for the shown state
  * (app.checkin.ui.ComposeScreenLambda kind 1: Follow or Following) under a crossfade labelled FollowButton; a tap runs onClick.
  */

@@ -68,17 +68,10 @@ public final class ScreenRenderer {
         }
         app.model.UserWithDetail user = ((app.checkin.ui.UserDetailState) uiState.getValue()).userWithDetail;
         app.model.User shown = user == null ? null : user.getUser();
-        // The top bar (as app.checkin.ui.ComposeContentLambda kind 0 draws it): app/ui/compose2/UserTitleBar with the settings
-        // on the signed-in user's own page, else the page's action menu (its sheet); the title click is the scaffold's.
+        // The top bar: app.checkin.ui.ComposeContentLambda kind 0 (its scope, the page's state, the action menu's sheet):
+        // app/ui/compose2/UserTitleBar with the settings on the signed-in user's own page, else the page's action menu.
         w8.e_2 scope = (w8.e_2) ((androidx.compose.ui.node.ComposeRoot) ((androidx.compose.runtime.ComposerImpl) composer).root).scope;
-        app.checkin.ui.FlagSheetLaunchAction actions = new app.checkin.ui.FlagSheetLaunchAction(scope, (R.m4_2) sheet, 1);
-        Y6.o_2 topBar = new Y6.o_2() {
-            @Override public Object invoke(Object onTitleClick, Object c, Object changed) {
-                app.ui.compose2.UserTitleBar.showTitleBar(shown, app.model.CurrentUserKt.isMe(shown, (Composer) c, 8), actions,
-                        (Y6.a_2) onTitleClick, null, (T.n_2) c, 8);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        Y6.o_2 topBar = new app.checkin.ui.ComposeContentLambda(0, scope, uiState, sheet, false);
         app.ui.util.AppUiUtilsKt.SelectorField((f0.p_2) modifier, shown == null ? "" : shown.getName(), (R.w4_2) snackbar, (Y6.a_2) null, topBar,
                 b0.f_2.b(composer, -1650334418, new app.checkin.ui.ScreenContent2(uiState, viewModel, listState, opsState, lazyListState,
                         (app.feed.TimelineNavigationHandler) handlers, (Y6.n_2) onTranslationClick, (Y6.n_2) onActionMenuClick)),

@@ -130,7 +130,7 @@ class AccountJobsTest {
         repeat(3) { (run.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         run.waitFor { run.nav.currentDestination?.route == "Timeline" && it.contains("/profile-icons/${hanako.iconKey}\"") }
         run.titleBarIcon(2)
-        run.waitFor { it.contains("UserDetailHeader\n") && it.substringAfter("UserDetailHeader\n").contains("/profile-icons/${hanako.iconKey}\"") }
+        run.waitFor { it.contains("UserDetail\n") && it.substringAfter("UserDetail\n").contains("/profile-icons/${hanako.iconKey}\"") }
     }
 
     @Test

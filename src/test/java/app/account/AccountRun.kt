@@ -51,7 +51,7 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
     fun openSettings() {
         waitSignedInTimeline()
         titleBarIcon(2)
-        waitText("UserDetailHeader")
+        waitText("UserDetail\n")
         titleBarIcon(2)
         waitFor { nav.currentDestination?.route == "Settings" }
     }

@@ -123,4 +123,10 @@ public class CheckinViewModel extends androidx.lifecycle.T_2 implements Timeline
     private StateFlowImpl uiStateFlow() {
         return _uiState;
     }
+
+    /** The follow button's action as app.checkin.ui.ComposeContentLambda kind 1 binds it: SetFollowingJob for the user shown. */
+    public final void followUser() {
+        builders.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new SetFollowingJob(this, ((UserDetailState) _uiState.getValue()).userWithDetail, null), 3);
+    }
 }

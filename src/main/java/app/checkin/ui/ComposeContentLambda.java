@@ -158,12 +158,12 @@ public final class ComposeContentLambda implements Y6.o_2 {
                 // Skips the body only when nothing relevant changed (masked bits equal 18) and the
                 // composer allows skipping; otherwise the header is recomposed.
                 if ((newChanged & 91) != 18 || !((T.r_2) composer).B()) {
-                    LoadState userState = ((UserProfileUiState) ((P0_2) callbacks).getValue()).userState;
+                    app.ui3.AppUtils userState = ((UserDetailState) ((P0_2) callbacks).getValue()).userDetailTask;
                     User user = null;
                     // While the user is still loading or failed, user stays null and the header is
                     // drawn without a user.
-                    if (userState instanceof Success) {
-                        user = (User) ((L6.h_2) ((Success) userState).data).d;
+                    if (userState instanceof app.state.SuccessResult) {
+                        user = (User) ((core.Pair) ((app.state.SuccessResult) userState).result).first;
                     }
 
                     boolean isMe = UserExtensions.isMe(user, composer, 8);
@@ -202,12 +202,12 @@ public final class ComposeContentLambda implements Y6.o_2 {
 
                 // The calendar and recommendations are read separately from the same state
                 // snapshot holder; each getValue call records a state read for recomposition.
-                LoadState checkinCalendar = ((UserProfileUiState) ((P0_2) stateHolder).getValue()).checkinCalendar;
-                LoadState brandRecommendations = ((UserProfileUiState) ((P0_2) stateHolder).getValue()).brandRecommendations;
-                UserProfileViewModel viewModel = (UserProfileViewModel) this.stateHolder;
+                app.ui3.AppUtils checkinCalendar = ((UserDetailState) ((P0_2) stateHolder).getValue()).checkinCalendarTask;
+                app.ui3.AppUtils brandRecommendations = ((UserDetailState) ((P0_2) stateHolder).getValue()).brandRecommendationsTask;
+                CheckinViewModel viewModel = (CheckinViewModel) this.stateHolder;
                 // A bound reference to followUser so that UserDetailView can trigger a follow
                 // without holding the view model type.
-                ActionReference followCallback = new ActionReference(0, viewModel, UserProfileViewModel.class, "followUser", "followUser()V", 0, 1);
+                ActionReference followCallback = new ActionReference(0, viewModel, CheckinViewModel.class, "followUser", "followUser()V", 0, 1);
                 float padding = Spacing.medium;
                 SharedViews.UserDetailView(
                     user2,

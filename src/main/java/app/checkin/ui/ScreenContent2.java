@@ -223,7 +223,7 @@ public final class ScreenContent2 implements Y6.o_2 {
                                             0, 0);
                                     ActionLambda actionLambda = new ActionLambda(1, checkinViewModel, CheckinViewModel.class, "postComment",
                                             "postComment(Lnet/ralnotro/sakeapp/data/models/CheckinKey;)V", 0, 0);
-                                    b0.a_2 composableLambda = b0.f_2.b(composerImpl2, -1195288048, new UserDetailHeader(1, userDetail, (T.W_2) stateHolder, checkinViewModel, false));
+                                    b0.a_2 composableLambda = b0.f_2.b(composerImpl2, -1195288048, new ComposeContentLambda(1, userDetail, (T.W_2) stateHolder, checkinViewModel, false));
                                     // The trailing integers are the changed and default bitmasks
                                     // for this call. They must track any change to the parameter
                                     // list.

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import Ba.ChartEntry;
 
 /**
- * A user's check-ins by area (the user page's header, app.checkin.ui.UserDetailHeader; app.checkin.ui.ComposableContentWrapper
+ * A user's check-ins by area (the user page's header, components.SharedViews.UserDetailView; app.checkin.ui.ComposableContentWrapper
  * kind 0 restarts it): UiHelpers.areaCheckinSummary, moved whole out of its merged file (out of the build). The title with
  * the legend (ui.AreaRankRows.CheckinCountSummary), a caption, the areas' chart (app.chart.ChartContent.AreaCheckinCountChart,
  * ComposableContentWrapper kind 1) and a pie chart of the areas by their check-ins (io.sentry.config.a_2.c); a tap on an area
