@@ -76,6 +76,6 @@ class NotificationsConciergeTest {
         root.tab(2)
         root.await("Question").type("Question", "   ")
         awaitTrue("the blank question shown") { root.rootNode.walk().any { it.kind == "TextField" && it.value == "   " } }
-        assertNull(root.rootNode.walk().first { it.text == "Ask" }.onClick)
+        assertNull(root.rootNode.walk().first { it.kind == "Button" && it.allText() == "Ask" }.onClick)
     }
 }
