@@ -64,6 +64,9 @@ class NotificationsConciergeTest {
         root.click("Ask")
         root.await("なら、")
         root.await("Reset")
+        // the answer's brands: a tap opens the brand's page
+        root.click("朝凪")
+        root.await("Asanagi")
     }
 
     /** The form's own check: a blank question leaves Ask disabled (no request is made). */
@@ -73,6 +76,6 @@ class NotificationsConciergeTest {
         root.tab(2)
         root.await("Question").type("Question", "   ")
         awaitTrue("the blank question shown") { root.rootNode.walk().any { it.kind == "TextField" && it.value == "   " } }
-        assertNull(root.rootNode.walk().first { it.text == "Ask" }.onClick)
+        assertNull(root.rootNode.walk().first { it.kind == "Button" && it.allText() == "Ask" }.onClick)
     }
 }
