@@ -54,12 +54,12 @@ object ScreenRenderer {
     }
 
     /**
-     * A user's description as app/checkin/ui/ItemInfoComposable shows it, before the registration date (app.ui3.AppUtils'
-     * RegisteredAt): app.ui3.AppUtils.TitleCard of the same file, the card of a text, with the same arguments in the same order.
+     * A user's description as app/checkin/ui/ItemInfoComposable shows it: app.common.ScreenRenderer.render, which the
+     * description's restart (ScreenTextLambda kind 0, `$description`) names.
      */
     @JvmStatic
     fun DescriptionText(changed: Int, composer: Composer, modifier: Any?, text: String) =
-        app.ui3.AppUtils.TitleCard(changed, composer as T.n_2, (modifier ?: f0.m_2.b) as f0.p_2, text)
+        app.common.ScreenRenderer.render(changed, composer, modifier, text)
 
     /** The groups screen as app/navigation/ComposableRoute (case 20) names it: app.common.ScreenRenderer.renderGroupsScreen. */
     @JvmStatic
