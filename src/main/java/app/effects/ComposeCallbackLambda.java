@@ -7,7 +7,7 @@ import app.account.ConfirmAction;
 import app.account.NotificationSettings;
 import app.brand.CheckinListViewModel;
 import app.callback.ActionCallback;
-import app.checkin.detail.DetailClickCallback;
+import callbacks.DetailCallback;
 import app.checkin.ui4.CheckinEditViewModel;
 import app.checkin.edit.ValueChangeCallback;
 import app.checkin.target.CheckinTarget;
@@ -230,7 +230,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 FlavorFeatureSlider.Content((SimpleFlavorFeature) value1, (Modifier) value2, (Float) value4, (ActionLambda) value3, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 21:
-                DetailSections.CheckinDetailSection((CheckinDetail) value1, (Modifier) value2, (DetailClickCallback) value3, (DetailClickCallback) value4, composer, updatedChanged);
+                DetailSections.CheckinDetailSection((CheckinDetail) value1, (Modifier) value2, (DetailCallback) value3, (DetailCallback) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 22:
                 SakeCard.CommentItem((User) value1, (Comment) value2, (Modifier) value3, (FlagCallback) value4, composer, updatedChanged);

@@ -1,5 +1,8 @@
 package app.checkin.edit;
 
-/** A one-argument callback of the check-in form's fields (the sake name, the kind, the sub kinds): called with the new value. */
+/**
+ * A one-argument callback as app/effects/ComposeCallbackLambda's restarts take it, called with the new value: the bound
+ * reference app.checkin.ui4.DispatchLambda (the settings' notification toggles, kind 19), which implements it.
+ */
 public interface ValueChangeCallback extends kotlin.jvm.functions.Function1 {
 }

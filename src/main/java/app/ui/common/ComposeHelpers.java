@@ -13,7 +13,7 @@ import snsclicks.LoginClickAction;
 import accountinfo.AccountInfoComposables;
 
 import app.effects.MenuActionHandler;
-import actions.DetailRestartLambda;
+import app.effects.ComposeCallbackLambda;
 
 import app.model.Account;
 import model.AccountState;
@@ -70,7 +70,7 @@ import lambdas.ItemClickCallback;
 import lambdas.LinkButtonRestartLambda;
 import lambdas.LocationSectionRestartLambda;
 import lambdas.MapRestartLambda;
-import lambdas.ModifierRestartLambda;
+import app.checkin.ui.ComposableDispatcher;
 import lambdas.OpenMapAction;
 import lambdas.SaveableStateFactory;
 import lambdas.SearchKeyboardAction;
@@ -92,7 +92,7 @@ import notifications.NotificationToggleContent;
 import panels.AddressPanels;
 import panels.ErrorPanels;
 
-import app.checkin.ui.BoundFunctionReference;
+import app.checkin.ui4.DispatchLambda;
 
 import rows.RowRestartLambda;
 
@@ -829,7 +829,7 @@ public abstract class ComposeHelpers implements E1.j {
       }
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new ModifierRestartLambda(resolvedModifier, changed, 26);
+         scope.d = new ComposableDispatcher((androidx.compose.ui.Modifier) resolvedModifier, changed, 26);
       }
    }
 
@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers implements E1.j {
       composerImpl.t(false);
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new DetailRestartLambda(checkinDetail, modifier, onGroupClick, onVenueClick, changed, 21);
+         scope.d = new ComposeCallbackLambda(checkinDetail, modifier, onGroupClick, onVenueClick, changed, 21);
       }
    }
 
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers implements E1.j {
     * Title and two settings groups, each toggling one setting. The modifier argument is
     * overwritten with the empty modifier when content is emitted.
     */
-   public static final void NotificationSettingsSection(NotificationSettings notificationSettings, f0.p_2 modifier, BoundFunctionReference onFirstToggle, BoundFunctionReference onSecondToggle, T.n_2 composer, int changed) {
+   public static final void NotificationSettingsSection(NotificationSettings notificationSettings, f0.p_2 modifier, DispatchLambda onFirstToggle, DispatchLambda onSecondToggle, T.n_2 composer, int changed) {
       Z6.l_2.g("notificationSettings", notificationSettings);
       T.r_2 composerImpl = (T.r_2) composer;
       composerImpl.W(749645638);
@@ -1358,7 +1358,7 @@ public abstract class ComposeHelpers implements E1.j {
       f0.p_2 resolvedModifier = modifier;
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new DetailRestartLambda((Object) notificationSettings, (Object) resolvedModifier, (Object) onFirstToggle, (Object) onSecondToggle, changed, 19);
+         scope.d = new ComposeCallbackLambda((Object) notificationSettings, (Object) resolvedModifier, (Object) onFirstToggle, (Object) onSecondToggle, changed, 19);
       }
    }
 
@@ -1507,10 +1507,10 @@ public abstract class ComposeHelpers implements E1.j {
       P0_2 uiState = T.s_2.w(viewModel.uiState, composerImpl);
       // The OAuth result callbacks are bound to the view model's handlers, so a launcher result
       // goes straight into it.
-      OAuthLauncher twitterLauncher = TwitterLoginLauncher.rememberTwitterLauncher(new BoundFunctionReference(1, viewModel, AuthViewModel.class, "handleConnectWithTwitterResult",
+      OAuthLauncher twitterLauncher = TwitterLoginLauncher.rememberTwitterLauncher(new DispatchLambda(1, viewModel, AuthViewModel.class, "handleConnectWithTwitterResult",
             "handleConnectWithTwitterResult(Lnet/ralnotro/sakeapp/ui/common/snsLogin/TwitterOAuthResult;)V", 0, 19),
             composerImpl);
-      OAuthLauncher facebookLauncher = G_2.E(new BoundFunctionReference(1, viewModel, AuthViewModel.class, "handleConnectWithFacebookResult",
+      OAuthLauncher facebookLauncher = G_2.E(new DispatchLambda(1, viewModel, AuthViewModel.class, "handleConnectWithFacebookResult",
             "handleConnectWithFacebookResult(Lnet/ralnotro/sakeapp/ui/common/snsLogin/FacebookOAuthResult;)V", 0,
             18), composerImpl);
       AccountState appleAccountState = ((AuthUiState) uiState.getValue()).accountState;
@@ -2043,16 +2043,9 @@ public abstract class ComposeHelpers implements E1.j {
       return (value << 1) + 1L;
    }
 
-   /**
-    * The notification toggles of the account settings (app.checkin.ui.ScreenContent2 kind 2): NotificationSettingsSection,
-    * each toggle calling the view model's handler it is given.
-    */
-   public static final void NotificationSettingsToggles(NotificationSettings notificationSettings, f0.p_2 modifier, Y6.k onFirstToggle, Y6.k onSecondToggle, T.n_2 composer, int changed) {
-      NotificationSettingsSection(notificationSettings, modifier, toggleReference(onFirstToggle), toggleReference(onSecondToggle), composer, changed);
-   }
-
-   private static BoundFunctionReference toggleReference(Y6.k onToggle) {
-      return new BoundFunctionReference(1, onToggle, Y6.k.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+   /** The notification toggles of the account settings (app.checkin.ui.ScreenContent2 kind 2, its name): NotificationSettingsSection. */
+   public static final void NotificationSettingsToggles(NotificationSettings notificationSettings, f0.p_2 modifier, DispatchLambda onFirstToggle, DispatchLambda onSecondToggle, T.n_2 composer, int changed) {
+      NotificationSettingsSection(notificationSettings, modifier, onFirstToggle, onSecondToggle, composer, changed);
    }
 
    /**
