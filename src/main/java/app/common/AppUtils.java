@@ -108,28 +108,10 @@ public abstract class AppUtils {
         app.ui3.AppUtils.RankRow(ranking, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    /**
-     * The analytics user id listener (app.effects.ComposeCallbackLambda kind 0 restarts it; no file holds its body): when a
-     * session appears the stored id is looked up (AnalyticsUserIdLoader: onUserIdFound with it, else onUserIdMissing), and
-     * when the user id appears or goes it is saved or cleared (AnalyticsUserIdSaver); each effect keyed on its value.
-     */
+    /** The analytics user id listener as app.effects.ComposeCallbackLambda kind 0 restarts it: app.ui3.AppUtils.ItemEffects (the same arguments). */
     public static void GoogleAnalyticsUserIdListener(app.model.Session session, String userId, app.checkin.ui.ActionLambda onUserIdFound,
             app.checkin.ui.ActionDispatcher onUserIdMissing, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        T.W_2 sessionState = rememberedState(composer);
-        T.W_2 userIdState = rememberedState(composer);
-        T.s_2.e(composer, new app.effects.AnalyticsUserIdLoader(sessionState, session, context, onUserIdFound, onUserIdMissing, null), session);
-        T.s_2.e(composer, new app.effects.AnalyticsUserIdSaver(userId, userIdState, analytics.AnalyticsHolder.get(), context, null), userId);
-    }
-
-    private static T.W_2 rememberedState(androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof T.W_2)) {
-            remembered = new T.e0_2(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        return (T.W_2) remembered;
+        app.ui3.AppUtils.ItemEffects(session, userId, onUserIdFound, onUserIdMissing, (T.n_2) composer, changed);
     }
 
     /** The concierge screen as app.effects.ScreenParamLambda kind 11 restarts it: app.ui3.AppUtils.CheckinScreen (the same arguments). */

@@ -44,8 +44,8 @@ import app.ui.checkin.ConciergeViewModel as CheckinViewModel
 import checkin.LoadingButtonContent
 import app.ui.checkin.LabelContent as TitleText
 import com.google.firebase.analytics.FirebaseAnalytics
-import effects.ItemEffect
-import effects.QueryEffect
+import app.effects.AnalyticsUserIdLoader as ItemEffect
+import app.effects.AnalyticsUserIdSaver as QueryEffect
 import f0.m_2
 import f0.p_2
 import app.brand2.RankingScaffoldContent as FeedContent
@@ -491,7 +491,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         @JvmStatic
-        fun ItemEffects(item: Item, query: String, onChange: (String) -> Unit, onDismiss: () -> Unit, composer: T.n_2, changed: Int) {
+        fun ItemEffects(item: Item?, query: String?, onChange: (String) -> Unit, onDismiss: () -> Unit, composer: T.n_2, changed: Int) {
             val impl = composer as r_2
             impl.W(648609480)
             val context = impl.m(e0_2.b) as Context
@@ -516,7 +516,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             impl.t(false)
             // Each effect is keyed on its input, so a new item or a new query cancels the running
             // effect and starts it again.
-            T.s_2.e(impl, ItemEffect(itemState, item, context, onChange, onDismiss, null), item)
+            T.s_2.e(impl, ItemEffect(itemState, item, context, onChange as app.checkin.ui.ActionLambda, onDismiss as app.checkin.ui.ActionDispatcher, null), item)
             T.s_2.e(impl, QueryEffect(query, queryState, analytics, context, null), query)
             val restartScope = impl.v()
             if (restartScope != null) {
