@@ -835,7 +835,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         @JvmStatic
-        fun RegisteredAt(registeredAt: LocalDate, modifier: p_2, composer: T.n_2, changed: Int) {
+        fun RegisteredAt(registeredAt: LocalDate, modifier: p_2?, composer: T.n_2, changed: Int) {
             val impl = composer as r_2
             impl.W(-1648282636)
             val defaultModifier = m_2.b
@@ -1128,14 +1128,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         @JvmField
         var sharedHolder: app.model.Comment? = null
 
-        /**
-         * The user's registration date as app/checkin/ui/ItemInfoComposable shows it (the shared UI's RegisteredAt): the
-         * date in the default locale's long style, a Text node (its label, string 0x7f110128, is not in the resources).
-         */
+        /** The user's registration date as app/checkin/ui/ItemInfoComposable and DateLabelContent kind 0 ("$registeredAt") call it: RegisteredAt. */
         @JvmStatic
-        fun ShowRegistrationDate(registeredAt: LocalDate, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)))
-        }
+        fun ShowRegistrationDate(registeredAt: LocalDate, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            RegisteredAt(registeredAt, modifier as p_2?, composer as T.n_2, changed)
 
         /** The concierge's answer as app.checkin.ui.ScreenTextLambda kinds 1, 2 ("$answer") restart it: TitleCard, whose two restarts they are. */
         @JvmStatic
