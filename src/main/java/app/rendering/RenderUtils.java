@@ -1,12 +1,12 @@
 package app.rendering;
 
-/** The RenderUtils composables the shared UI's restart lambdas call (no file of the tree declares them). */
+/** The RenderUtils composables the shared UI's restart lambdas call. */
 public final class RenderUtils {
     private RenderUtils() {}
 
-    /** BooleanProvider (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "BooleanProvider" node. */
+    /** BooleanProvider as app.checkin.ui.ComposableDispatcher kind 0 restarts it: ComposeUtils.BooleanProvider, whose restart it is. */
     public static void BooleanProvider(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "BooleanProvider", modifier, null);
+        ComposeUtils.BooleanProvider((f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /** Compose's stringResource as app.checkin.ui.SheetContent calls it (res.StringResources). */

@@ -1144,11 +1144,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, null)
         }
 
-        /** ShowHeading (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Heading" node. */
+        /** The concierge's heading as app.checkin.ui.ComposableDispatcher kind 3 restarts it (app.checkin.ui.TopBarLambda calls it Header): EmptyMessage. */
         @JvmStatic
-        fun ShowHeading(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.leaf(composer, "Heading", modifier, null)
-        }
+        fun ShowHeading(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            EmptyMessage(modifier as p_2, composer as T.n_2, changed)
 
         /** ShowProgressOverlay (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "ProgressOverlay" node. */
         @JvmStatic
