@@ -25,12 +25,8 @@ public class a_2 {
         app.ui3.AppUtils.BoxWithConstraints((f0.p_2) modifier, (f0.g_2) alignment, propagateMinConstraints, content, (T.n_2) composer, changed, defaults);
     }
 
-    /** t(modifier, onClick, composer, changed, defaults): the Facebook sign-in button of AppUiUtilsKt.SnsLoginScreen, a Button node running onClick. */
+    /** t(modifier, onClick, composer, changed, defaults): the Facebook sign-in button of AppUiUtilsKt.SnsLoginScreen, the app's app.ui3.AppUtils.AccentButton. */
     public static void t(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Facebook";
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui3.AppUtils.AccentButton((f0.p_2) modifier, (kotlin.jvm.functions.Function0) onClick, (T.n_2) composer, changed, defaults);
     }
 }

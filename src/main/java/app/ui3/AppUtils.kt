@@ -1200,11 +1200,11 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
                 shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
         }
 
-        /** An icon card (ItemActionLambda kind 1 restarts it; no file declares its body): a clickable "IconCard" node. */
+        /** The Facebook sign-in button as app.checkin.ui.ItemActionLambda kind 1 restarts it: AccentButton. */
         @JvmStatic
-        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-            androidx.compose.ui.node.Ui.node(composer, "IconCard", modifier) { node -> node.onClick = { onClick.invoke() } }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            AccentButton(modifier as p_2?, onClick as () -> Unit, composer as T.n_2, changed, defaults)
 
         /**
          * The concierge's question field as app/ui/checkin/DeferredComposable kind 0 ("$question") restarts it (this class's one
