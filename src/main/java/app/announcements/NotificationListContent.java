@@ -132,22 +132,4 @@ public final class NotificationListContent implements Function1 {
         D.i_2.W($this$LazyColumn, "bottom", AnnouncementsComposables.actionLambda, 2);
         return Unit.INSTANCE;
     }
-
-    /**
-     * The constructor app/ui3/AppUtils.kt's NotificationList (the one caller) calls, in its argument order: the
-     * short-announcement task (typed there by a made-up name), the link opener (this class's browser), the navigator, the
-     * list state, the refresh (this class's load-more) and the screen's coroutine scope (unused here); it gives no tab
-     * callback.
-     */
-    public NotificationListContent(NotificationTab selectedTab, Map map, Map map2, Object shortAnnouncementTask, Function1 onOpen, Navigator router, D.F_2 listState, Function0 onRefresh, Object scope) {
-        this.$selectedTab = selectedTab;
-        this.$notificationTaskMap = map;
-        this.$notificationTaskResultMap = map2;
-        this.$shortAnnouncementTask = (AlphaUtils) shortAnnouncementTask;
-        this.$onTabChange = null;
-        this.$router = router;
-        this.$listState = listState;
-        this.$onLoadMore = onRefresh;
-        this.$browser = onOpen;
-    }
 }

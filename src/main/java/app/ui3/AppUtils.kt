@@ -625,7 +625,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             selectedTab: Tab,
             notificationTaskMap: Map<*, *>,
             notificationTaskResultMap: Map<*, *>,
-            shortAnnouncementTask: c_2,
+            shortAnnouncementTask: tasks.AlphaUtils,
             listState: D.F_2,
             modifier: p_2,
             onRefresh: () -> Unit,
@@ -639,8 +639,8 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
             val coroutineScope = a0.c_2.Q(impl)
             D.m_2.a(defaultModifier, listState, null, false, null, null, null, false,
-                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onOpen,
-                    navigator, listState, onRefresh, coroutineScope), impl,
+                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onOpen as app.checkin.ui.ActionLambda,
+                    navigator, listState, onRefresh as app.checkin.ui.ActionDispatcher, coroutineScope), impl,
                 ((changed shr 15) and 0xe) or ((changed shr 9) and 0x70), 252)
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -1179,26 +1179,14 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         @JvmStatic
         fun openChat(context: Context, user: User?) = openSupportChat(context, user)
 
-        /**
-         * The notifications' tabbed list (app/announcements/NotificationListScreen restarts it; no file declares its body):
-         * a LazyColumn of NotificationListContent (the tab row, the selected tab's rows or short announcements, the loader);
-         * an announcement's link opens in the browser.
-         */
+        /** The notifications' tabbed list as app/announcements/NotificationListScreen restarts it: NotificationList. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ShowTabbedList(selectedTab: Tab, notificationTaskMap: Map<*, *>, notificationTaskResultMap: Map<*, *>,
                 shortAnnouncementTask: tasks.AlphaUtils, listState: D.F_2, modifier: p_2, onLoadMore: app.checkin.ui.ActionDispatcher,
-                onTabChange: app.checkin.ui.ActionLambda, composer: T.n_2, changed: Int) {
-            val impl = composer as r_2
-            impl.W(-1302718331)
-            val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
-            val context = impl.m(e0_2.b) as Context
-            val browser: (Any?) -> Unit = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()))) }
-            D.m_2.a(modifier, listState, null, false, null, null, null, true,
-                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onTabChange,
-                    navigator, listState, onLoadMore, browser), impl, 0, 252)
-            impl.v()?.updateScope(app.announcements.NotificationListScreen(selectedTab, notificationTaskMap, notificationTaskResultMap,
-                shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
-        }
+                onTabChange: app.checkin.ui.ActionLambda, composer: T.n_2, changed: Int) =
+            NotificationList(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, listState, modifier,
+                onLoadMore as () -> Unit, onTabChange as (String) -> Unit, composer, changed)
 
         /** The Facebook sign-in button as app.checkin.ui.ItemActionLambda kind 1 restarts it: AccentButton. */
         @JvmStatic
