@@ -12,8 +12,9 @@ public class SharedViews {
      * The user's detail, written from its callers: a "UserDetail" node with the user's name and icon, the follow button
      * (others' pages: common.FollowButton, onFollow is the view model's followUser), the check-in calendar
      * (app.checkin.ui.MonthListKt.MonthList once loaded), the check-ins by area (app.ui.common2.AreaCheckinSummary: an area
-     * opens the user's area page, app.checkin.ui.RouteLambda kind 0), the best brands (a row opens the user's brand:
-     * app.checkin.ui.LambdaAdapter kind 1) and the favourite brands' count (opens them: app.checkin.ui.UserNavAction kind 0).
+     * opens the user's area page, app.checkin.ui.RouteLambda kind 0), the best brands (app.rendering.ComposeUtils.BestBrandsRow;
+     * a brand opens the user's brand: app.checkin.ui.LambdaAdapter kind 1, the one handler that opens that route) and the
+     * favourite brands' count (opens them: app.checkin.ui.UserNavAction kind 0).
      */
     public static void UserDetailView(app.model.User user, app.model.UserDetail detail, app.ui3.AppUtils checkinCalendar, app.ui3.AppUtils brandRecommendations,
             kotlin.jvm.functions.Function0 onFollow, Object modifier, T.n_2 composer, int changed) {
@@ -33,13 +34,8 @@ public class SharedViews {
             // the chart's size: the tree draws nothing
             app.ui.common2.AreaCheckinSummary.areaCheckinSummary(detail.getCheckinCountByArea(), 200f, f0.m_2.b,
                     new app.checkin.ui.RouteLambda(detail, router, user, 0), (T.Composer) composer, 0);
-            app.checkin.ui.LambdaAdapter onBrand = new app.checkin.ui.LambdaAdapter(1, user, router, false);
-            for (app.model.Brand brand : detail.getBestBrands()) {
-                Ui.leaf(c, "Row", null, brand.getName()).onClick = () -> {
-                    onBrand.invoke(brand);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            app.rendering.ComposeUtils.BestBrandsRow(0, new app.checkin.ui.LambdaAdapter(1, user, router, false), composer, f0.m_2.b,
+                    detail.getBestBrands());
             app.checkin.ui.UserNavAction onFavorites = new app.checkin.ui.UserNavAction(router, user, 0);
             Ui.leaf(c, "Row", null, "Favorites " + detail.getFavoriteBrandsTotalCount()).onClick = () -> {
                 onFavorites.invoke();

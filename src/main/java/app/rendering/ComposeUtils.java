@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void BestBrandsRow(int changed, NavigationHandler onBrandClick, T.n_2 composer, p_2 modifier, List bestBrands) {
+  public static final void BestBrandsRow(int changed, kotlin.jvm.functions.Function1 onBrandClick, T.n_2 composer, p_2 modifier, List bestBrands) {
     l_2.g("bestBrands", bestBrands);
     r_2 $composer = (r_2) composer;
     $composer.W(-991720490);

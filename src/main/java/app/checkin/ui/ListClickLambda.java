@@ -34,7 +34,7 @@ public final class ListClickLambda implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object ignored) {
         int flags = T.s_2.X(changed | 1);
         if (kind == 0) {
-            app.rendering.ComposeUtils.BestBrandsRow(flags, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, (List) value);
+            app.rendering.ComposeUtils.BestBrandsRow(flags, (kotlin.jvm.functions.Function1) onClick, (T.n_2) composer, (f0.p_2) modifier, (List) value);
         } else if (kind == 2) {
             common.GroupList.SubscriptionGroups(flags, (NavigationHandler) onClick, (T.n_2) composer, (androidx.compose.ui.Modifier) modifier, (List) value);
         } else {
