@@ -44,8 +44,8 @@ import app.ui.checkin.ConciergeViewModel as CheckinViewModel
 import checkin.LoadingButtonContent
 import app.ui.checkin.LabelContent as TitleText
 import com.google.firebase.analytics.FirebaseAnalytics
-import effects.ItemEffect
-import effects.QueryEffect
+import app.effects.AnalyticsUserIdLoader as ItemEffect
+import app.effects.AnalyticsUserIdSaver as QueryEffect
 import f0.m_2
 import f0.p_2
 import app.brand2.RankingScaffoldContent as FeedContent
@@ -491,7 +491,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         @JvmStatic
-        fun ItemEffects(item: Item, query: String, onChange: (String) -> Unit, onDismiss: () -> Unit, composer: T.n_2, changed: Int) {
+        fun ItemEffects(item: Item?, query: String?, onChange: (String) -> Unit, onDismiss: () -> Unit, composer: T.n_2, changed: Int) {
             val impl = composer as r_2
             impl.W(648609480)
             val context = impl.m(e0_2.b) as Context
@@ -516,7 +516,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             impl.t(false)
             // Each effect is keyed on its input, so a new item or a new query cancels the running
             // effect and starts it again.
-            T.s_2.e(impl, ItemEffect(itemState, item, context, onChange, onDismiss, null), item)
+            T.s_2.e(impl, ItemEffect(itemState, item, context, onChange as app.checkin.ui.ActionLambda, onDismiss as app.checkin.ui.ActionDispatcher, null), item)
             T.s_2.e(impl, QueryEffect(query, queryState, analytics, context, null), query)
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -625,7 +625,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             selectedTab: Tab,
             notificationTaskMap: Map<*, *>,
             notificationTaskResultMap: Map<*, *>,
-            shortAnnouncementTask: c_2,
+            shortAnnouncementTask: tasks.AlphaUtils,
             listState: D.F_2,
             modifier: p_2,
             onRefresh: () -> Unit,
@@ -639,8 +639,8 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
             val coroutineScope = a0.c_2.Q(impl)
             D.m_2.a(defaultModifier, listState, null, false, null, null, null, false,
-                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onOpen,
-                    navigator, listState, onRefresh, coroutineScope), impl,
+                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onOpen as app.checkin.ui.ActionLambda,
+                    navigator, listState, onRefresh as app.checkin.ui.ActionDispatcher, coroutineScope), impl,
                 ((changed shr 15) and 0xe) or ((changed shr 9) and 0x70), 252)
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -835,7 +835,7 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         }
 
         @JvmStatic
-        fun RegisteredAt(registeredAt: LocalDate, modifier: p_2, composer: T.n_2, changed: Int) {
+        fun RegisteredAt(registeredAt: LocalDate, modifier: p_2?, composer: T.n_2, changed: Int) {
             val impl = composer as r_2
             impl.W(-1648282636)
             val defaultModifier = m_2.b
@@ -1128,14 +1128,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         @JvmField
         var sharedHolder: app.model.Comment? = null
 
-        /**
-         * The user's registration date as app/checkin/ui/ItemInfoComposable shows it (the shared UI's RegisteredAt): the
-         * date in the default locale's long style, a Text node (its label, string 0x7f110128, is not in the resources).
-         */
+        /** The user's registration date as app/checkin/ui/ItemInfoComposable and DateLabelContent kind 0 ("$registeredAt") call it: RegisteredAt. */
         @JvmStatic
-        fun ShowRegistrationDate(registeredAt: LocalDate, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, registeredAt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)))
-        }
+        fun ShowRegistrationDate(registeredAt: LocalDate, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            RegisteredAt(registeredAt, modifier as p_2?, composer as T.n_2, changed)
 
         /** The concierge's answer as app.checkin.ui.ScreenTextLambda kinds 1, 2 ("$answer") restart it: TitleCard, whose two restarts they are. */
         @JvmStatic
@@ -1148,11 +1144,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, null)
         }
 
-        /** ShowHeading (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "Heading" node. */
+        /** The concierge's heading as app.checkin.ui.ComposableDispatcher kind 3 restarts it (app.checkin.ui.TopBarLambda calls it Header): EmptyMessage. */
         @JvmStatic
-        fun ShowHeading(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Ui.leaf(composer, "Heading", modifier, null)
-        }
+        fun ShowHeading(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            EmptyMessage(modifier as p_2, composer as T.n_2, changed)
 
         /** ShowProgressOverlay (no file of the tree declares its body; app.checkin.ui.ComposableDispatcher restarts it with only a modifier): a "ProgressOverlay" node. */
         @JvmStatic
@@ -1184,32 +1179,20 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
         @JvmStatic
         fun openChat(context: Context, user: User?) = openSupportChat(context, user)
 
-        /**
-         * The notifications' tabbed list (app/announcements/NotificationListScreen restarts it; no file declares its body):
-         * a LazyColumn of NotificationListContent (the tab row, the selected tab's rows or short announcements, the loader);
-         * an announcement's link opens in the browser.
-         */
+        /** The notifications' tabbed list as app/announcements/NotificationListScreen restarts it: NotificationList. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ShowTabbedList(selectedTab: Tab, notificationTaskMap: Map<*, *>, notificationTaskResultMap: Map<*, *>,
                 shortAnnouncementTask: tasks.AlphaUtils, listState: D.F_2, modifier: p_2, onLoadMore: app.checkin.ui.ActionDispatcher,
-                onTabChange: app.checkin.ui.ActionLambda, composer: T.n_2, changed: Int) {
-            val impl = composer as r_2
-            impl.W(-1302718331)
-            val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
-            val context = impl.m(e0_2.b) as Context
-            val browser: (Any?) -> Unit = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()))) }
-            D.m_2.a(modifier, listState, null, false, null, null, null, true,
-                NotificationListContent(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, onTabChange,
-                    navigator, listState, onLoadMore, browser), impl, 0, 252)
-            impl.v()?.updateScope(app.announcements.NotificationListScreen(selectedTab, notificationTaskMap, notificationTaskResultMap,
-                shortAnnouncementTask, listState, modifier, onLoadMore, onTabChange, changed))
-        }
+                onTabChange: app.checkin.ui.ActionLambda, composer: T.n_2, changed: Int) =
+            NotificationList(selectedTab, notificationTaskMap, notificationTaskResultMap, shortAnnouncementTask, listState, modifier,
+                onLoadMore as () -> Unit, onTabChange as (String) -> Unit, composer, changed)
 
-        /** An icon card (ItemActionLambda kind 1 restarts it; no file declares its body): a clickable "IconCard" node. */
+        /** The Facebook sign-in button as app.checkin.ui.ItemActionLambda kind 1 restarts it: AccentButton. */
         @JvmStatic
-        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-            androidx.compose.ui.node.Ui.node(composer, "IconCard", modifier) { node -> node.onClick = { onClick.invoke() } }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun ShowIconCard(modifier: Any?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            AccentButton(modifier as p_2?, onClick as () -> Unit, composer as T.n_2, changed, defaults)
 
         /**
          * The concierge's question field as app/ui/checkin/DeferredComposable kind 0 ("$question") restarts it (this class's one
