@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.ui.node.Ui;
 
-/** ComposeHelpers.SakeCountHeader's card content (kind 7): the formatted count, then one clickable row per brand (the click hands the item on). */
+/** ComposeHelpers.SakeCountHeader's card content (kind 7): the formatted count, then one clickable row per brand (the click hands the row's brand on). */
 public final class BrandListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String count;
     public final java.util.List list;
@@ -22,7 +22,7 @@ public final class BrandListContent implements kotlin.jvm.functions.Function3<Ob
             Ui.node(c, "BrandRow", null, node -> {
                 node.text = brand.getBrand().getName();
                 node.payload = brand;
-                node.onClick = () -> { ((kotlin.jvm.functions.Function1) onItemClick).invoke(brand); return kotlin.Unit.INSTANCE; };
+                node.onClick = () -> { ((kotlin.jvm.functions.Function1) onItemClick).invoke(brand.getBrand()); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -25,8 +25,8 @@ class SearchTest : AppRun() {
     @Test
     fun aSearchByNameListsBrandsAndOpensOne() {
         val root = search("sekka")
-        // the brand found (the check-ins found below it open their check-in)
-        root.waitFor("雪華") { it.kind == "List" && it.allText().contains("雪華") }
+        // the brands' card: their count, then the brand found (the check-ins found below it open their check-in)
+        root.waitFor("雪華") { it.kind == "Card" && it.allText().contains("雪華") }
             .walk().first { it.onClick != null && it.allText().contains("雪華") }.onClick!!()
         assertNotNull(root.waitFor("Sekka") { it.kind == "TopAppBar" && it.allText().contains("Sekka") })
     }
@@ -37,8 +37,8 @@ class SearchTest : AppRun() {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         val lists = root.rootNode.walk().first { it.kind == "LazyList" }.children
-        assertEquals(listOf("Card", "List", "List", "Card", "SearchHeader", "Spacer"), lists.map { it.kind })
-        assertEquals(0, lists[1].children.size)
+        assertEquals(listOf("Card", "Card", "List", "Card", "SearchHeader", "Spacer"), lists.map { it.kind })
+        assertEquals("0", lists[1].allText())
         assertEquals("0", lists[3].allText())
     }
 }
