@@ -1,6 +1,6 @@
 /*
  * Stands in for the data of the app's own server (see AppServer.kt): an in-memory store, seeded with
- * a handful of areas, breweries, brands, users, places, a group, check-ins and a review, and the JSON shapes
+ * a handful of areas, breweries, brands, users, places, a group, check-ins, a review and a brand's media, and the JSON shapes
  * the app's models read (ids as numbers, keys as strings, instants as epoch-millisecond strings,
  * dates as yyyy-MM-dd, reaction types as "heart" / "want-to-drink" / "informative").
  */
@@ -93,6 +93,8 @@ class Store {
     val announcements = mutableListOf<Announcement>()
     val articles = mutableListOf<Article>()
     val reviews = linkedMapOf<Int, Review>()
+    /** Articles about a brand in other media (id, title, url), by brand id. */
+    val media = linkedMapOf<Int, List<Map<String, Any?>>>()
     /** Profile icons by key: their stored size (width to height). */
     val icons = linkedMapOf<String, Pair<Int, Int>>()
     val codes = mutableListOf<MailCode>()
@@ -271,7 +273,7 @@ class Store {
     private fun brandParts(b: Brand): Array<Pair<String, Any?>> {
         val cs = checkinsOf(b).sortedByDescending { it.id }
         return arrayOf(
-            "flavorTags" to flavorTags.filter { it.id in b.tags }.map(::flavorTag), "media" to emptyList<Any>(),
+            "flavorTags" to flavorTags.filter { it.id in b.tags }.map(::flavorTag), "media" to media[b.id].orEmpty(),
             "similarBrands" to similarBrands(b), "ranking" to rankingSummary(b), "statistics" to obj("checkinCount" to cs.size),
             "pictures" to cs.flatMap { it.pictures }.take(12).map(::picture),
             "simpleFlavorFeature" to if (b.nullBrand) null else flavor(b.flavor),
@@ -376,6 +378,7 @@ class Store {
         announcements += Announcement(next(), "新しいランキングを公開しました", "https://example.com/news/ranking", ago(72))
         articles += next().let { Article(it, key("a", it), "https://example.com/articles/$it.jpg", "https://example.com/articles/$it", 1200, 630) }
         addReview(ken, kawagiri, "Gentle when warmed", "Warmed a little, the rice comes through; lovely with oden.", ago(15))
+        media[sekka.id] = listOf(obj("id" to next(), "title" to "雪華の蔵を訪ねて", "url" to "https://example.com/media/sekka"))
     }
 }
 

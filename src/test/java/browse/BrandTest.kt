@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 
-/** A brand's page: its name, brewery, ranks, flavour tags and the check-ins of it; its mode toggle. */
+/** A brand's page: its name, brewery, ranks, flavour tags, media and the check-ins of it; its mode toggle. */
 @RunWith(RobolectricTestRunner::class)
 class BrandTest : AppRun() {
     @Test
@@ -26,6 +26,9 @@ class BrandTest : AppRun() {
         assertEquals(served, nodes.count { it.kind == "CheckinCard" })
         // the timeline's rows: Taro's 雪華
         assertTrue(nodes.any { it.kind == "CheckinCard" && "Taro" in it.allText() && "雪華" in it.allText() })
+        // the brand's media: a pager of the served articles, by title and link
+        val media = AppServer.store.media.getValue(AppServer.store.brands.values.first { it.name == "雪華" }.id)
+        assertEquals(media.map { it["title"] to it["url"] }, nodes.single { it.kind == "HorizontalPager" }.children.map { it.text to it.value })
         // the header's mode toggle switches to the user's own check-ins
         nodes.first { it.kind == "Toggle" }.onClick!!()
         root.waitFor("Toggle") { it.kind == "Toggle" && it.value == "true" }
