@@ -33,7 +33,9 @@ class GroupsVenueTest {
         val root = startSignedIn().root()
         // the venue of Taro's check-in in the timeline
         root.await("キレのある辛口。").click("酒場 いろは")
+        // its location: the address, and a map marking the venue
         root.await("東京都千代田区1-1")
+        assertEquals(listOf("酒場 いろは"), root.rootNode.walk().filter { it.kind == "Marker" }.map { it.text }.toList())
         awaitTrue("Taro's row") { root.hasRow("Taro", "朝凪", "キレのある辛口。") }
         // the brands checked in there lately: a chip opens the brand's page
         root.rootNode.walk().first { it.kind == "Chip" && it.text == "朝凪" }.onClick!!()

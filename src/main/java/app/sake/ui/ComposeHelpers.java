@@ -366,13 +366,9 @@ public abstract class ComposeHelpers {
         return flingBehavior;
     }
 
-    /** A place on a map (ComposableLambdaWrapper kind 15 restarts it; no file declares it): a "Map" node with the name, its value the coordinates. */
+    /** app.ui.common.ComposeHelpers.LocationMap under the name its restart (ComposableLambdaWrapper kind 15) calls. */
     public static void MapLocationView(String name, app.model.GeoLocation location, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Map", modifier, node -> {
-            node.text = name;
-            node.value = location.getLat() + "," + location.getLng();
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.common.ComposeHelpers.LocationMap(name, location, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /** A link row (app.checkin.ui.LabeledValueContent restarts it; no file declares it): a "Link" node with the title, its value the URL. */

@@ -68,8 +68,8 @@ import lambdas.ContentLambda;
 import lambdas.DigitCounterRestartLambda;
 import lambdas.ItemClickCallback;
 import lambdas.LinkButtonRestartLambda;
-import lambdas.LocationSectionRestartLambda;
-import lambdas.MapRestartLambda;
+import app.checkin.ui.ScreenContent;
+import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.ComposableDispatcher;
 import lambdas.OpenMapAction;
 import lambdas.SaveableStateFactory;
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers implements E1.j {
       }
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new LocationSectionRestartLambda(name, header, primaryAddress, secondaryAddress, location, resolvedModifier, changed, 2);
+         scope.d = new ScreenContent(name, header, primaryAddress, secondaryAddress, location, (androidx.compose.ui.Modifier) resolvedModifier, changed, 2);
       }
    }
 
@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers implements E1.j {
       }
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new MapRestartLambda(title, location, modifier, changed, 15);
+         scope.d = new ComposableLambdaWrapper(title, location, (androidx.compose.ui.Modifier) modifier, changed, 15);
       }
    }
 
