@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the made-up name uinode.UiModifier.
+// Stand-in for Compose's Modifier under the made-up name uinode.UiModifier: androidx.compose.ui.Modifier extends it.
 package uinode;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier {
 }

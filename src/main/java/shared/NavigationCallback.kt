@@ -7,7 +7,7 @@ import app.model.BrandSummary
 import app.model.FlavorTag
 
 /**
- * A callback that opens a page for what it is handed (columns.ButtonColumnLambda, [kind] 14): a brand's summary opens the
+ * A callback that opens a page for what it is handed (app.ui3.AppUtils.EntryList, [kind] 14): a brand's summary opens the
  * brand's page, a flavor tag its ranking page.
  */
 class NavigationCallback(private val navigator: Navigator, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {

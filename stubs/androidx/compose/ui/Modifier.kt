@@ -2,7 +2,7 @@
 // shows (click handlers, descriptions) mean anything; the rest are carried as plain values.
 package androidx.compose.ui
 
-interface Modifier : f0.p_2, modifier.UiModifier, f0.Modifier {
+interface Modifier : f0.p_2, modifier.UiModifier, uinode.UiModifier, f0.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
     /** then, under the obfuscated name the code calls */

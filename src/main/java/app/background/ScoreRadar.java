@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.calendar.CalendarContentLambda;
 import app.checkin.ui.ActionLambda;
-import app.lambdas.RestartLambda;
+import app.effects.ComposeCallbackLambda;
 import app.model.SimpleFlavorFeature;
 import app.ui.placeholder.ModifierLocals;
 import app.ui3.AppUtils;
@@ -76,7 +76,7 @@ public abstract class ScoreRadar {
         if (scopeUpdateV != null) {
             // Registers a restart lambda so the scope can recompose this function alone with the
             // same arguments and original change bits.
-            scopeUpdateV.d = new RestartLambda(scores, modifier, f2, onClick, i, 20, false);
+            scopeUpdateV.d = new ComposeCallbackLambda(scores, modifier, f2, onClick, i, 20, false);
         }
     }
 

@@ -17,7 +17,7 @@ import app.checkin3.CheckinForm
 import app.checkin3.ExistingPicture
 import app.checkin3.MediaItem
 import app.checkin3.NewPicture
-import listscreen.ListUiState as RankingUiState
+import flavor.FlavorUiState as RankingUiState
 import app.sync.CheckinFailure
 import app.sync.CheckinResult
 import app.sync.CheckinSuccess

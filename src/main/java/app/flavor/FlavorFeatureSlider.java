@@ -1,22 +1,12 @@
 package app.flavor;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** A flavour feature's slider app/effects/ComposeCallbackLambda restarts (kind 20; no file declares it): the value, edits handed to onChange as a Float. */
+/** The flavour chart app/effects/ComposeCallbackLambda restarts (kind 20) under this name: app.background.ScoreRadar.DrawRadar. */
 public final class FlavorFeatureSlider {
     private FlavorFeatureSlider() {}
 
-    public static void Content(Object feature, Object modifier, Float value, Object onChange, Composer composer, int changed) {
-        Ui.node(composer, "Slider", modifier, node -> {
-            node.payload = feature;
-            node.value = String.valueOf(value);
-            node.onValueChange = text -> { ((Function1) onChange).invoke(Float.valueOf(text)); return Unit.INSTANCE; };
-            return Unit.INSTANCE;
-        });
+    public static void Content(app.model.SimpleFlavorFeature feature, androidx.compose.ui.Modifier modifier, Float size, app.checkin.ui.ActionLambda onChange, Composer composer, int changed) {
+        app.background.ScoreRadar.DrawRadar(feature, modifier, size, onChange, composer, changed);
     }
 }

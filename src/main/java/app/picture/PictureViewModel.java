@@ -35,7 +35,4 @@ public final class PictureViewModel extends T_2 {
     // cleared.
     r8.B_2.w(androidx.lifecycle.N.j(this), null, null, new ObservePointerCoroutine(this, null), 3);
   }
-
-  /** The load started for the latest crop (app.checkin.ui.ActionLambda kind 12 cancels it before starting the next). */
-  public r8.p0_2 job;
 }

@@ -46,8 +46,8 @@ import app.announcements.NotificationTab;
 import app.announcements.NotificationsViewModel;
 import app.account.reset.ResetPasswordState;
 import app.account.reset.ResetPasswordViewModel;
-import app.picture.FlavorFeatureLoader;
-import picture.PictureState;
+import app.flavor.FlavorFeatureLoader;
+import flavor.FlavorUiState;
 import app.picture.PictureViewModel;
 import app.profile.FormViewModel;
 import profile.ProfileFormState;
@@ -441,13 +441,13 @@ public final class ActionLambda extends Z6.j implements Y6.k {
                 }
             case 12:
                 {
-                    Crop crop = (Crop) obj;
+                    app.model.SimpleFlavorFeature crop = (app.model.SimpleFlavorFeature) obj;
                     Z6.l_2.g("p0", crop);
-                    PictureViewModel pictureViewModel = (PictureViewModel) e;
+                    app.flavor.GroupListViewModel pictureViewModel = (app.flavor.GroupListViewModel) e;
                     pictureViewModel.getClass();
                     u8.r0_2 stateFlow = pictureViewModel.stateFlow;
                     // Here the state is set directly with j, not through a retry loop.
-                    stateFlow.j(null, PictureState.copy$default((PictureState) stateFlow.getValue(), crop, null, 2));
+                    stateFlow.j(null, FlavorUiState.copy$default((FlavorUiState) stateFlow.getValue(), crop, null, 2));
                     r8.p0_2 job = pictureViewModel.job;
                     // The previous load is cancelled before a new one starts, so only the latest
                     // crop's result remains.

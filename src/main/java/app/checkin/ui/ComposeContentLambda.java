@@ -22,7 +22,7 @@ import dropdown.OptionLabel;
 import dropdown.OptionSelectAction;
 
 import flavor.FlavorUiState;
-import flavor.FlavorViewModel;
+import app.flavor.GroupListViewModel;
 
 import flavorchart.FlavorChartView;
 
@@ -421,8 +421,8 @@ public final class ComposeContentLambda implements Y6.o_2 {
                     // writes the user's edits back through the view model.
                     SimpleFlavorFeature selectedFeature = ((FlavorUiState) uiState.getValue()).features;
 
-                    FlavorViewModel viewModel = (FlavorViewModel) stateHolder;
-                    CallbackReference callback = new CallbackReference(1, viewModel, FlavorViewModel.class, "onFeaturesChanged", "onFeaturesChanged(Lcom/example/sakeapp/data/models/SimpleFlavorFeature;)V", 0, 12);
+                    GroupListViewModel viewModel = (GroupListViewModel) stateHolder;
+                    ActionLambda callback = new ActionLambda(1, viewModel, GroupListViewModel.class, "onFeaturesChanged", "onFeaturesChanged(Lcom/example/sakeapp/data/models/SimpleFlavorFeature;)V", 0, 12);
 
                     // Width and height are both 250 dp, giving a square chart that is then centred
                     // horizontally.

@@ -118,17 +118,17 @@ public final class RouteLambda implements Function1 {
                     // The same holder is read below through getValue, so the button row and the
                     // content branch see the same state object.
                     runtime.MutableValue mutableState = (runtime.MutableValue) state;
-                    ButtonRowLambda buttonRow = new ButtonRowLambda(3, modifier, mutableState, viewModel, false);
+                    ComposeContentLambda buttonRow = new ComposeContentLambda(3, modifier, mutableState, viewModel, false);
                     lazylist.ListScope.item(scope, null, new composables.ComposableBlock(1069756354, buttonRow, true), 3);
                     // The state is read once per build of the list. A later change reaches this
                     // branch only when the list content is built again.
-                    screenstate.ContentState content = ((listscreen.ListUiState) state.getValue()).content;
+                    screenstate.ContentState content = ((flavor.FlavorUiState) state.getValue()).content;
                     // Loading state shows a placeholder item, and brand-list state shows the
                     // button column. Any other content adds nothing after the button row.
                     if (intrinsics.Checks.areEqual(content, listscreen.LoadingState.INSTANCE)) {
                         lazylist.ListScope.item(scope, null, listscreen.LoadingPlaceholder.INSTANCE, 3);
                     } else if (content instanceof app.flavor.BrandListState) {
-                        columns.ButtonColumnLambda buttonColumn = new columns.ButtonColumnLambda(3, content);
+                        app.checkin.ui3.ScreenContentLambda buttonColumn = new app.checkin.ui3.ScreenContentLambda(3, content);
                         lazylist.ListScope.item(scope, null, new composables.ComposableBlock(-623623679, buttonColumn, true), 3);
                     } else if (content instanceof listscreen.FlavorError) {
                         // An error is only logged and adds no row, so the user sees the button row

@@ -36,7 +36,7 @@ import app.date.DateText;
 
 import app.factory.SwitchLambda;
 
-import app.brands.ui.BrandListState;
+import app.flavor.BrandListState;
 import app.flavor.BrandRow;
 
 import app.loading.UiContentLambda;

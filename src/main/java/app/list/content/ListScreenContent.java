@@ -10,7 +10,7 @@ import androidx.compose.ui.node.Ui;
  * body), given the scaffold's inner padding, which pads the screen's modifier:
  * kind 5 (uiState, listState, navigator): the loaded areas as app.checkin.ui2.ScreenLambda kind 1 lists them (a click opens
  * the area), else the areas task's state;
- * kind 4 (listState, uiState, viewModel): a lazy column of app.checkin.ui.RouteLambda kind 1 (the sliders, then loading, the
+ * kind 4 (listState, uiState, viewModel): a lazy column of app.checkin.ui.RouteLambda kind 1 (the flavour chart, then loading, the
  * brands or nothing).
  */
 public final class ListScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3<O
             });
         } else {
             D.m_2.a(padded, (compose.lazylist.LazyListState) a, null, false, null, null, null, true,
-                    new app.checkin.ui.RouteLambda(b, null, c, 1), (T.n_2) composer, 0, 0);
+                    new app.checkin.ui.RouteLambda(b, f0.m_2.b, c, 1), (T.n_2) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
