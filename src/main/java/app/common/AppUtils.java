@@ -89,7 +89,7 @@ import ui.ModifierCompanion;
  * states and LoadedAreas. Its other callers also call composables on this name: the first commit's ServiceContent
  * (the app's navigation host), FormField (the login form), IconListItem (the profile form), GroupDetail (a group's
  * header) and ContentHeader (the brand ranking list), moved whole out of common/AppUtils (a merged file out of the
- * build), and a few written ones (ShowAppleSignIn, ...).
+ * build), and hand-ons under the names the first commit's restarts call (ShowAppleSignIn, ...).
  */
 public abstract class AppUtils {
 
@@ -98,9 +98,9 @@ public abstract class AppUtils {
         return classDescriptor.getName().b() + "." + jvmDescriptor;
     }
 
-    /** Sign in with Apple's screen as app/effects/ScreenParamLambda restarts it (no file declares it): a node holding its view model. */
-    public static void ShowAppleSignIn(Object viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "AppleSignIn", modifier, node -> { node.payload = viewModel; return kotlin.Unit.INSTANCE; });
+    /** Sign in with Apple's screen as app/effects/ScreenParamLambda kind 10 restarts it: app.ui3.AppUtils.AppleSignInScreen (the same arguments). */
+    public static void ShowAppleSignIn(app.signin.apple.AppleSignInViewModel viewModel, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.AppUtils.AppleSignInScreen(viewModel, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
     /** A brand's overall rank as ScreenParamLambda kind 26 restarts it: app.ui3.AppUtils.RankRow (the same arguments). */

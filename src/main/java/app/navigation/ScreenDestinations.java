@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import scopes.ComposableScope;
 
-import applesignin.AppleSignInScreens;
-
 import area.AreaCheckinViewModel;
 import area.ScreenViewModelFactory;
 
