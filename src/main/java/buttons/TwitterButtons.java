@@ -1,16 +1,13 @@
 package buttons;
 
-import androidx.compose.ui.node.Ui;
-
-/** The Twitter connect button of ComposeHelpers.ConnectedAccountsSection (no file declares it): a button running onClick. */
+/**
+ * The Twitter connect button of ComposeHelpers.ConnectedAccountsSection: the sign-in button app.button.ActionButtonHost.ActionButton,
+ * as the login form's m4.f_2.m (Facebook's TaskState.ConnectFacebookButton and Apple's a_2.q are the same in both).
+ */
 public final class TwitterButtons {
     private TwitterButtons() {}
 
     public static void ConnectTwitterButton(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Twitter";
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.button.ActionButtonHost.ActionButton((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, (T.Composer) composer, changed, defaults);
     }
 }

@@ -186,6 +186,15 @@ class AccountJobsTest {
     }
 
     @Test
+    fun twitterIsConnectedFromTheSettingsBySignInButton() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.openSettings()
+        // the connected accounts' Twitter button is the login form's: a tap starts the connection (its task back to idle)
+        run.click("Sign in with Twitter")
+        run.waitFor { (run.viewModel(account2.AuthViewModel::class.java).uiState.value as account2.SnsSectionUiState).connectWithTwitterTask is account2.ConnectIdle }
+    }
+
+    @Test
     fun theChangedPasswordIsTheAccountsNewOne() {
         AppServer.store.addUser("Mio", "mio@example.com", "mio-pass-1")
         run = AccountRun("mio@example.com", "mio-pass-1")
