@@ -2,44 +2,32 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
+import app.account.reset.SearchTask;
+import app.checkin.search.ViewActionRef;
+import app.checkin.ui4.DispatchLambda;
+import app.checkin3.SakeItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rows app/effects/ComposeCallbackLambda restarts under this name (no file declares them), as plain nodes: an info text
- * (label, value and note), the check-in form's target row (click opens the target's picker) and venue row (click opens the
- * venue picker, the clear button drops the venue).
+ * Rows app/effects/ComposeCallbackLambda restarts under this name, handed on to app.account.reset.SearchTask's bodies (each
+ * body builds that restart): an info text (kind 5, DisplayLabel), the check-in form's target row (kind 12, CheckinItem) and
+ * venue row (kind 18, ListPanel).
  */
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static void InfoText(String label, String value, String note, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "InfoText", modifier, node -> {
-            Ui.leaf(composer, "Text", null, label);
-            Ui.leaf(composer, "Text", null, value);
-            if (note != null) Ui.leaf(composer, "Text", null, note);
-            return Unit.INSTANCE;
-        });
+    public static void InfoText(String search, String title, String label, Object modifier, Composer composer, int changed) {
+        SearchTask.DisplayLabel(search, title, label, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    public static void CheckinTargetRow(Object target, Object onClick, Object onChange, Object modifier, Composer composer, int changed) {
-        Ui.node(composer, "CheckinTargetRow", modifier, node -> {
-            node.payload = target;
-            node.onClick = () -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; };
-            return Unit.INSTANCE;
-        });
+    public static void CheckinTargetRow(Object target, Object moreActionHandler, Object actionHandler, Object modifier, Composer composer, int changed) {
+        SearchTask.CheckinItem((SakeItem) target, (ViewActionRef) moreActionHandler, (DispatchLambda) actionHandler, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 
-    public static void VenueRow(app.model.Venue venue, Object modifier, Object onClick, Object onClear, Composer composer, int changed) {
-        Ui.node(composer, "VenueRow", modifier, node -> {
-            node.payload = venue;
-            node.text = venue != null ? venue.getName() : null;
-            node.onClick = () -> { ((Function0) onClick).invoke(); return Unit.INSTANCE; };
-            if (venue != null) clearButton(composer, onClear);
-            return Unit.INSTANCE;
-        });
+    public static void VenueRow(app.model.Venue venue, Object modifier, Object onClick, Object trailingAction, Composer composer, int changed) {
+        SearchTask.ListPanel(venue, (f0.p_2) modifier, (Y6.a_2) onClick, (ViewActionRef) trailingAction, (T.n_2) composer, changed);
     }
 
     static void clearButton(Composer composer, Object onClear) {

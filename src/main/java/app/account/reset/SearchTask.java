@@ -1286,7 +1286,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         if (scope != null) {
             // The restart lambda gets the original arguments and the caller's changed value, not
             // the flags computed here.
-            scope.d = new A9.p_2(search, title, label, modifier1, changed, 5);
+            scope.d = new app.effects.ComposeCallbackLambda(search, title, label, modifier1, changed, 5);
         }
     }
 
@@ -1578,7 +1578,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         }
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new A9.p_2(checkinTarget, moreActionHandler, actionHandler, modifier, changed);
+            scope.d = new app.effects.ComposeCallbackLambda(checkinTarget, moreActionHandler, actionHandler, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -1706,8 +1706,8 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         composer1.t(false);
         l0_2 scope = composer1.v();
         if (scope != null) {
-            scope.d = new r9.l_2(expanded, comment, hasComments, removeCtx, extraStyle,
-                    darkMode, modifier, onActionBand, onClick, onCardPress, onCommentTextClick, onCommentTextPress,
+            scope.d = new app.checkin8.CommentItemLambda(expanded, comment, hasComments, removeCtx, extraStyle,
+                    darkMode, (androidx.compose.ui.Modifier) modifier, onActionBand, onClick, onCardPress, onCommentTextClick, onCommentTextPress,
                     changed, changed1);
         }
     }
@@ -2308,7 +2308,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
                 b0.f_2.b(composer1, -1595457975, new ActionButtonLambda(trailingAction, 12)), composer1, 48);
         l0_2 scope = U1_2.i(composer1, false, true, false, false);
         if (scope != null) {
-            scope.d = new A9.p_2(venue, modifier, onClick, trailingAction, changed, 18, false);
+            scope.d = new app.effects.ComposeCallbackLambda(venue, modifier, onClick, trailingAction, changed, 18, false);
         }
     }
 
@@ -2344,27 +2344,13 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         UserListHeader(changed, (NavigationHandler) onClick, (T.n_2) composer, (f0.p_2) modifier, items);
     }
 
-    /**
-     * The comment row as app/checkin8/CommentItemLambda (its restart lambda) calls it; in no file. A Column: the comment's
-     * text (clickable: onCommentTextClick), then an IconButton for each of translation, action menu and edit whose flag
-     * is set, with its click handler; the long-press handler is not read by the plain tree.
-     */
+    /** CommentSection under the name its restart (app.checkin8.CommentItemLambda) calls. */
     public static void CommentItem(boolean isEditable, app.model.Comment comment, boolean showTranslation, boolean showActionMenu,
-            boolean showEdit, boolean showReply, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onTranslationClick,
-            kotlin.jvm.functions.Function0 onActionMenuClick, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onCommentTextClick,
-            Object onCommentTextPress, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, comment.getPreferredText()).onClick = () -> { onCommentTextClick.invoke(); return kotlin.Unit.INSTANCE; };
-            boolean[] shown = {showTranslation, showActionMenu, showEdit};
-            kotlin.jvm.functions.Function0[] clicks = {onTranslationClick, onActionMenuClick, onEditClick};
-            for (int i = 0; i < 3; i++) {
-                kotlin.jvm.functions.Function0 onClick = clicks[i];
-                composer.startReplaceableGroup(i + 1);
-                if (shown[i]) androidx.compose.ui.node.Ui.leaf(composer, "IconButton", null, null).onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-                composer.endReplaceableGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+            boolean showEdit, boolean showReply, androidx.compose.ui.Modifier modifier, ClickAction onTranslationClick,
+            ClickAction onActionMenuClick, ClickAction onEditClick, kotlin.jvm.functions.Function0 onCommentTextClick,
+            Y6.p_2 onCommentTextPress, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        CommentSection(isEditable, comment, showTranslation, showActionMenu, showEdit, showReply, modifier, onTranslationClick, onActionMenuClick,
+                onEditClick, (Y6.a_2) onCommentTextClick, onCommentTextPress, (T.n_2) composer, changed, changed1);
     }
 
     /** The version footer of the account settings column (app.checkin.ui.ScreenContent2 kind 2): VersionFooter. */
