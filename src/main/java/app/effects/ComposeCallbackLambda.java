@@ -15,7 +15,6 @@ import app.checkin.ui.ActionDispatcher;
 import app.checkin.ui.ActionLambda;
 import app.checkin.ui.CheckinViewModel;
 import app.checkin.ui.FlagCallback;
-import app.checkin.ui.LanguageSelectCallback;
 import app.checkin.ui4.CommentViewModel;
 import app.comment.LanguageSelectAction;
 import app.common.AppUtils;
@@ -236,7 +235,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 SakeCard.CommentItem((User) value1, (Comment) value2, (Modifier) value3, (FlagCallback) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 23:
-                ReviewBlock.TranslatedComment((Comment) value1, (Language) value2, (Modifier) value4, (LanguageSelectCallback) value3, composer, updatedChanged);
+                app.ui4.ReviewBlock.commentBlock((Comment) value1, (app.sync.AppLanguage) value2, (f0.p_2) value4, (app.navigation.Navigator) value3, (T.n_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 24:
                 ReviewBlockEditor.CommentBlock((CheckinKey) value1, (Comment) value2, (Modifier) value3, (LanguageSelectAction) value4, composer, updatedChanged);

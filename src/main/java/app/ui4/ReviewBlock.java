@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.background.DateFormatting;
 import app.buttons.ToggleButtonContent;
 import app.callbacks.BoundCallback;
-import app.lambdas.RestartLambda;
+import app.effects.ComposeCallbackLambda;
 import app.effects.StateToggle;
 import app.model.ArticleDetail;
 import app.model.Comment;
@@ -290,7 +290,7 @@ public abstract class ReviewBlock {
         }
         l0_2 scopeUpdate = U1_2.i(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(comment, language, companion, navigator, changed, 23, false);
+            scopeUpdate.d = new ComposeCallbackLambda(comment, language, companion, navigator, changed, 23, false);
         }
     }
 
