@@ -1,6 +1,6 @@
 package composables;
 
-/** ComposeHelpers.DigitCounter's digit-box click (kind 15): the boxes are not interactive, so it does nothing. */
+/** ComposeHelpers.DigitsText's digit-box click (kind 15): the boxes are not interactive, so it does nothing. */
 public final class DigitLambda implements Y6.a_2 {
     public final int kind;
 

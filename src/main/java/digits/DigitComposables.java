@@ -1,6 +1,6 @@
 package digits;
 
-/** Composable contents ComposeHelpers reads by name (no file declares them): a digit box's content (DigitCounter), as labelled nodes. */
+/** Composable contents ComposeHelpers reads by name (no file declares them): a digit box's content (DigitsText), as labelled nodes. */
 public final class DigitComposables {
     private DigitComposables() {}
 

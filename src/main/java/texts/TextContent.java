@@ -2,7 +2,7 @@ package texts;
 
 import androidx.compose.ui.node.Ui;
 
-/** A button's label content (kind 3: ComposeHelpers.LinkButton): the title text. */
+/** A button's label content (kind 3: ComposeHelpers.LinkRow): the title text. */
 public final class TextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;

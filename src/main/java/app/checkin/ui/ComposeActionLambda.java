@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 import app.ui.alpha.AlphaUtils;
-import app.ui.icons.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 import app.ui.date.DateText;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import app.sake.ui.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 import app.ui.compose.UiComponents;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

@@ -375,15 +375,6 @@ public abstract class ComposeHelpers {
         });
     }
 
-    /** A link row (app.checkin.ui.LabeledValueContent restarts it; no file declares it): a "Link" node with the title, its value the URL. */
-    public static void LinkRow(String title, String url, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Link", modifier, node -> {
-            node.text = title;
-            node.value = url;
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Kotlin's closeFinally as app/effects/MenuActionHandler calls it: closes, adding a close failure to the cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -65,9 +65,9 @@ import lambdas.BrandListRestartLambda;
 import lambdas.ButtonContent;
 import lambdas.ClickWrapper;
 import lambdas.ContentLambda;
-import lambdas.DigitCounterRestartLambda;
+import app.checkin.ui.ComposeActionLambda;
 import lambdas.ItemClickCallback;
-import lambdas.LinkButtonRestartLambda;
+import app.checkin.ui.LabeledValueContent;
 import lambdas.LocationSectionRestartLambda;
 import lambdas.MapRestartLambda;
 import app.checkin.ui.ComposableDispatcher;
@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers implements E1.j {
     * Text button that opens url through the remembered opener. The passed modifier is ignored when
     * content is emitted.
     */
-   public static final void LinkButton(String title, String url, f0.p_2 modifier, T.n_2 composer, int changed) {
+   public static final void LinkRow(String title, String url, f0.p_2 modifier, T.n_2 composer, int changed) {
       Z6.l_2.g("title", title);
       Z6.l_2.g("url", url);
       T.r_2 composerImpl = (T.r_2) composer;
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelpers implements E1.j {
       }
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new LinkButtonRestartLambda(title, url, resolvedModifier, changed, 1);
+         scope.d = new LabeledValueContent(title, url, (androidx.compose.ui.Modifier) resolvedModifier, changed, 1);
       }
    }
 
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpers implements E1.j {
     * One box per character of the decimal form of value. A negative value also gets a box for '-',
     * for example -12 gives three boxes.
     */
-   public static final void DigitCounter(int value, int changed, T.n_2 composer, f0.p_2 modifier) {
+   public static final void DigitsText(int value, int changed, T.n_2 composer, f0.p_2 modifier) {
       T.r_2 composerImpl = (T.r_2) composer;
       composerImpl.W(870361743);
       int dirty = changed | 6;
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers implements E1.j {
       }
       l0_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new DigitCounterRestartLambda(resolvedModifier, value, changed);
+         scope.d = new ComposeActionLambda(resolvedModifier, value, changed);
       }
    }
 

@@ -46,11 +46,6 @@ public final class ComposeHelpers {
         });
     }
 
-    /** A number shown in digits (app.checkin.ui.ComposeActionLambda kind 2 restarts it): a Text node with the number. */
-    public static void DigitsText(int value, int changed, androidx.compose.runtime.Composer composer, Object modifier) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, String.valueOf(value));
-    }
-
     /** A check-in entry's row as app.effects.ComposeCallbackLambda kind 9 restarts it (no file holds its body): an "EntryRow" node running onClick. */
     public static void EntryRow(app.model.CheckinEntry entry, app.model.CheckinEntryInfo info, kotlin.jvm.functions.Function0 onClick, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
