@@ -1,4 +1,4 @@
-// Stands in for Compose's AnnotatedString under a made-up name: its text only. (It is an AnnotatedString, as app/brandlist/BrandSectionLambda passes it to CommentTextKt.CommentEditor.)
+// Stands in for Compose's AnnotatedString under a made-up name: its text (and, built by I0.c_2, its styles and annotations). (It is an AnnotatedString, as app/brandlist/BrandSectionLambda passes it to CommentTextKt.CommentEditor.)
 package I0;
 
 public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
@@ -16,8 +16,10 @@ public final class e_2 extends androidx.compose.ui.text.AnnotatedString {
     /** AnnotatedString.subSequence(start, end): the text between the two offsets. */
     public e_2 subSequence(int start, int end) { return new e_2(text.substring(start, end)); }
 
-    /** getStringAnnotations(start, end, tag) under the made-up name a: the stand-in's text carries no annotations. */
-    public java.util.List<d_2> a(int start, int end, String tag) { return java.util.Collections.emptyList(); }
+    /** getStringAnnotations(start, end, tag) under the made-up name a: the [tag] annotations over the range (or the offset). */
+    public java.util.List<d_2> a(int start, int end, String tag) {
+        return getAnnotations(start, end, tag).stream().map(it -> new d_2(it.item, it.start, it.end, it.tag)).collect(java.util.stream.Collectors.toList());
+    }
 
     /** An AnnotatedString built by the stand-in's Builder (I0.c_2.h): its text, styles and annotations. */
     public e_2(androidx.compose.ui.text.AnnotatedString built) { super(built.getText(), built.getSpanStyles(), built.getAnnotations()); this.text = built.getText(); this.d = this.text; }

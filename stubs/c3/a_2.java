@@ -24,7 +24,7 @@ public final class a_2 {
 
     /** d: LocalContentColor provides color (Compose's `local provides Color(color)`) */
     public static androidx.compose.runtime.ProvidedValue d(long color, T.H_2 local) {
-        return local.a(color);
+        return local.a(new l0.s_2(color));
     }
 
     /** n(changed, content, composer, false, true): an inlined Box's content (in the box scope), then the ends of its

@@ -112,6 +112,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun aReviewsMarkdownLinkShowsItsTitleAndATapOpensIt() {
+        val store = AppServer.store
+        val ken = store.users.values.first { it.name == "Ken" }
+        store.addReview(ken, store.brands.values.first { it.name == "川霧" }, "Linked", "[Kura notes](https://example.com/kura) on warming")
+        val root = start()
+        // the review card's text: the link's title in place of its markdown
+        val text = root.await { "Linked" in it }.let { root.nodes("Text").first { it.text == "Kura notes on warming" } }
+        text.onClick!!()
+        val opened = generateSequence { shadowOf(root.context as android.app.Activity).nextStartedActivity }.first { it.action == android.content.Intent.ACTION_VIEW }
+        assertEquals("https://example.com/kura", opened.dataString)
+    }
+
+    @Test
     fun theOwnersPictureOpensInTheViewersCropMode() {
         val root = start()
         val container = ApiContainer.instance
