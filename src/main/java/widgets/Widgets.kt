@@ -28,18 +28,10 @@ object Widgets {
         composer.consume(androidx.compose.ui.platform.LocalContext)
             .resources.getString(id, *formatArgs)
 
-    /**
-     * The home top bar (app/compose/ShopScreen kind 1): a "TopBar" node titled [title], an "Account" button that hands the
-     * signed-in user to [onUserClick], a "Notifications" button and a "Close" button.
-     */
+    /** The tab screens' title bar as app/compose/ShopScreen kind 1 calls it: app.rendering.ComposeUtils.TitleBar. */
     @JvmStatic
     fun TopBar(account: model.AccountState?, title: String?, modifier: Any?, onUserClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onClose: kotlin.jvm.functions.Function0<Any?>, onNotificationsClick: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
-        Ui.node(composer, "TopBar", modifier) { bar ->
-            bar.text = title
-            if (account != null) Ui.node(composer, "Button", null) { it.text = "Account"; it.onClick = { onUserClick.invoke(account.account.user) } }
-            Ui.node(composer, "Button", null) { it.text = "Notifications"; it.onClick = { onNotificationsClick.invoke() } }
-            Ui.node(composer, "Button", null) { it.text = "Close"; it.onClick = { onClose.invoke() } }
-        }
-    }
+        onTitleClick: () -> Any?, onNotificationsClick: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) =
+        app.rendering.ComposeUtils.TitleBar(account as app.model.Session?, title!!, modifier as f0.p_2?, onUserClick as app.checkin.ui.NavigationHandler,
+            Y6.a_2.of(onTitleClick), onNotificationsClick as app.checkin.ui.RouterAction, composer as T.n_2, changed)
 }

@@ -63,7 +63,8 @@ class MainActivityTest {
     fun startShowsTheTitleBarTheNavigationBarAndTheSeededCheckins() {
         val root = start()
         val tree = root.await { "Clean and dry." in it && "甘くてまろやか" in it }
-        assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n"))
+        assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n" +
+            "            IconButton clickable\n              Icon \"ic_chat\"\n            IconButton clickable\n              Icon \"ic_settings\"\n            Button clickable\n              Text \"Login\"\n"))
         assertTrue(tree.contains("TabRow value=\"0\"\n                    Tab(selected) \"Everyone\" clickable\n                    Tab \"Following\" clickable\n"))
         for (seeded in listOf("Taro", "Hanako", "Ken", "山月", "山月酒造", "キレのある辛口。", "飲んでみたい！", "heart 1, want to drink 0, informative 1")) {
             assertTrue(seeded, seeded in tree)
