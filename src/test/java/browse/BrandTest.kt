@@ -37,6 +37,22 @@ class BrandTest : AppRun() {
     }
 
     @Test
+    fun theBrandPagesBreweryRowOpensTheBreweryAndItsArea() {
+        val root = startApp()
+        root.openBrand("雪華")
+        val brewery = AppServer.store.brands.values.first { it.name == "雪華" }.brewery
+        // the row under the brand's name: the brewery's name, then its area's (in English), each opening its page
+        val row = root.waitFor("Row") { it.kind == "Row" && it.children.map { c -> c.text ?: c.kind } == listOf(brewery.intlName, "Spacer", brewery.area.intlName) }
+        row.children.first().onClick!!()
+        root.waitFor("brewery route") { root.navController().currentBackStackEntry.let { e -> e?.destination?.route == "Brewery/{key}" && e.arguments?.getString("key") == brewery.key } }
+        root.click("ic_back")
+        root.waitFor("Toggle") { it.kind == "Toggle" }
+        root.rootNode.walk().first { it.kind == "Text" && it.text == brewery.area.intlName && it.onClick != null }.onClick!!()
+        root.waitFor("area route") { root.navController().currentDestination?.route == "Area/{code}" }
+        assertEquals(brewery.area.code.toString(), root.navController().currentBackStackEntry!!.arguments!!.getString("code"))
+    }
+
+    @Test
     fun aSignedInUserMarksTheBrandFavouriteAndBest() {
         val root = app.user.startSignedIn().composeRoot!!
         root.waitFor("NavigationBarItem") { it.kind == "NavigationBarItem" }

@@ -29,7 +29,7 @@ import app.model.Venue;
 import applesignin.AppleSignInHandler;
 import applesignin.AppleSignInLocals;
 
-import brewery.BreweryRowRestartLambda;
+import app.brand.BrandDetailLambda;
 
 import buttons.TwitterButtons;
 
@@ -709,7 +709,7 @@ public abstract class ComposeHelpers implements E1.j {
       // restart.
       l0_2 scope = U1_2.i(composerImpl, false, true, false, false);
       if (scope != null) {
-         scope.d = new BreweryRowRestartLambda(brewery, resolvedModifier, nameClick, areaClick, changed, defaults, 3);
+         scope.d = new BrandDetailLambda(brewery, (androidx.compose.ui.Modifier) resolvedModifier, nameClick, areaClick, changed, defaults, 3);
       }
    }
 

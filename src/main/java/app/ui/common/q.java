@@ -1,34 +1,19 @@
 package app.ui.common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
-import androidx.compose.ui.node.UiNode;
 import app.model.Brewery;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The made-up name app.ui.common.q as app.brands.ui.BrandListRenderer calls it (two merged pieces): c is a brewery's links row
- * (its name, then its area's, each opening its page); i is navigation-compose's LocalOwnersProvider, a back-stack entry's
+ * (ComposeHelpers.BreweryInfoRow: its name, then its area's, each opening its page); i is navigation-compose's LocalOwnersProvider, a back-stack entry's
  * content run under the entry's saveable state.
  */
 public final class q {
     private q() {}
 
     public static void c(Brewery brewery, Object modifier, Function0 onBreweryClick, Function0 onAreaClick, Composer composer, int changed, int defaults) {
-        Ui.node(composer, "Row", modifier, row -> {
-            link(composer, brewery.getName(), onBreweryClick);
-            link(composer, brewery.getArea().getName(), onAreaClick);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void link(Composer composer, String text, Function0 onClick) {
-        UiNode node = Ui.leaf(composer, "Text", null, text);
-        node.onClick = () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        };
+        ComposeHelpers.BreweryInfoRow(brewery, (f0.p_2) modifier, Y6.a_2.of(onBreweryClick), Y6.a_2.of(onAreaClick), (T.n_2) composer, changed, defaults);
     }
 
     public static void i(Z2.k entry, c0.g_2 saveableStateHolder, b0.a_2 content, Composer composer, int changed) {

@@ -31,19 +31,10 @@ public final class ComposeHelpers {
         icon(resId, modifier, contentDescription, size, tint, (T.n_2) composer, changed, defaults);
     }
 
-    /**
-     * app.ui.common.ComposeHelpers.breweryRow as app/brand/BrandDetailLambda (its restart lambda) calls it (brewery, modifier,
-     * onClick, second handler; in no file): a Row node with the brewery's name clicking through to onClick, and a Button
-     * running the second handler.
-     */
-    public static void breweryRow(app.model.Brewery brewery, Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond,
+    /** The brewery row as app/brand/BrandDetailLambda (its restart lambda, default kind) calls it: app.ui.common.ComposeHelpers.BreweryInfoRow. */
+    public static void breweryRow(app.model.Brewery brewery, Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAreaClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Row", modifier, node -> {
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, brewery.getName());
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, null).onClick = () -> { onSecond.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.common.ComposeHelpers.BreweryInfoRow(brewery, (f0.p_2) modifier, Y6.a_2.of(onClick), Y6.a_2.of(onAreaClick), (T.n_2) composer, changed, defaults);
     }
 
     /** A number shown in digits (app.checkin.ui.ComposeActionLambda kind 2 restarts it): a Text node with the number. */
