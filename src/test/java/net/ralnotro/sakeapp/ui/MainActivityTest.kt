@@ -63,7 +63,8 @@ class MainActivityTest {
     fun startShowsTheTitleBarTheNavigationBarAndTheSeededCheckins() {
         val root = start()
         val tree = root.await { "Clean and dry." in it && "甘くてまろやか" in it }
-        assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n"))
+        assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n" +
+            "            IconButton clickable\n              Icon \"ic_chat\"\n            IconButton clickable\n              Icon \"ic_settings\"\n            Button clickable\n              Text \"Login\"\n"))
         assertTrue(tree.contains("TabRow value=\"0\"\n                    Tab(selected) \"Everyone\" clickable\n                    Tab \"Following\" clickable\n"))
         for (seeded in listOf("Taro", "Hanako", "Ken", "山月", "山月酒造", "キレのある辛口。", "飲んでみたい！", "heart 1, want to drink 0, informative 1")) {
             assertTrue(seeded, seeded in tree)
@@ -109,6 +110,19 @@ class MainActivityTest {
         val brands = AppServer.store.brands.values
         opens("Kawagiri", brands.first { it.name == "川霧" }.key)
         opens("Momiji", brands.first { it.name == "紅葉" }.key)
+    }
+
+    @Test
+    fun aReviewsMarkdownLinkShowsItsTitleAndATapOpensIt() {
+        val store = AppServer.store
+        val ken = store.users.values.first { it.name == "Ken" }
+        store.addReview(ken, store.brands.values.first { it.name == "川霧" }, "Linked", "[Kura notes](https://example.com/kura) on warming")
+        val root = start()
+        // the review card's text: the link's title in place of its markdown
+        val text = root.await { "Linked" in it }.let { root.nodes("Text").first { it.text == "Kura notes on warming" } }
+        text.onClick!!()
+        val opened = generateSequence { shadowOf(root.context as android.app.Activity).nextStartedActivity }.first { it.action == android.content.Intent.ACTION_VIEW }
+        assertEquals("https://example.com/kura", opened.dataString)
     }
 
     @Test
