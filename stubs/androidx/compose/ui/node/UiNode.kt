@@ -126,6 +126,23 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
         kotlinx.coroutines.runBlocking { connection.onPreFling(androidx.compose.ui.unit.Velocity(0f, 0f)) }
         recomposeIfDirty()
     }
+    /**
+     * Drags [node] by [by] px: a press, one move and a lift go to the block of its pointerInput element (a handle's
+     * drag), run on a scope fed those events.
+     */
+    fun drag(node: UiNode, by: androidx.compose.ui.geometry.Offset) {
+        recomposeIfDirty()
+        val block = androidx.compose.ui.elementsOf(node.modifier).filterIsInstance<androidx.compose.ui.PlainElement>()
+            .lastOrNull { it.name == "pointerInput" }?.values?.get(1) ?: error("no pointer input on ${node.label()}")
+        @Suppress("UNCHECKED_CAST") block as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?
+        val pointer = androidx.compose.ui.input.pointer.PointerId(0)
+        fun at(position: androidx.compose.ui.geometry.Offset, pressed: Boolean, before: Boolean) =
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(pointer, position, pressed, before)))
+        val scope = androidx.compose.ui.input.pointer.FedPointerInput(listOf(at(androidx.compose.ui.geometry.Offset.Zero, true, false),
+            at(by, true, true), at(by, false, true)).iterator())
+        kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(scope, it) } }
+        recomposeIfDirty()
+    }
     fun dispose() {
         live.remove(this)
         val gone = ArrayList<androidx.compose.runtime.RememberObserver>()

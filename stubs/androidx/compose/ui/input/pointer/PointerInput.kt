@@ -1,4 +1,4 @@
-// Stands in for Compose's pointer input types (the stand-in delivers no touches; an AwaitPointerEventScope is fed its events by whoever runs it).
+// Stands in for Compose's pointer input types (no touches arrive: an AwaitPointerEventScope is fed its events by whoever runs it, as ComposeRoot.drag).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,18 @@
-// Stands in for Compose's PointerInputScope (a pointerInput block's receiver; the stand-in delivers no touches).
+// Stands in for Compose's PointerInputScope (a pointerInput block's receiver; its events are those whoever runs the
+// block feeds it, as ComposeRoot.drag does).
 package androidx.compose.ui.input.pointer
 
-interface PointerInputScope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** A pointer input fed [events] in order (a press, moves and a lift); there are none after them. */
+class FedPointerInput(private val events: Iterator<PointerEvent>) : PointerInputScope, AwaitPointerEventScope {
+    override val size = IntSize(0, 0)
+    override val extendedTouchPadding = Size(0f, 0f)
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.next()
+}
