@@ -17,12 +17,12 @@ public final class UserSheets {
             if (user != null && comment.getUser().getKey().equals(user.getKey())) {
                 app.feed.TimelineNavigationHandler navigation = new app.feed.TimelineNavigationHandler((app.main.Navigator) composer.consume(
                         (androidx.compose.runtime.CompositionLocal) app.main.RouteHolder.defaultStore));
-                Ui.leaf(composer, "Button", null, "edit").onClick = () -> {
+                Ui.leaf(composer, "Button", null, res.StringResources.getStringResource(net.ralnotro.sakeapp.R.string.checkin_action_edit, composer)).onClick = () -> {
                     navigation.onEditCommentClick.invoke(comment);
                     return kotlin.Unit.INSTANCE;
                 };
             }
-            Ui.leaf(composer, "Button", null, "flag").onClick = () -> {
+            Ui.leaf(composer, "Button", null, res.StringResources.getStringResource(net.ralnotro.sakeapp.R.string.checkin_action_flag, composer)).onClick = () -> {
                 ((kotlin.jvm.functions.Function0) onFlag).invoke();
                 return kotlin.Unit.INSTANCE;
             };

@@ -9,9 +9,13 @@ import app.main.Route
 class Router(private val navigator: Navigator) : Navigator by navigator {
     fun back() = navigator.goBack()
 
-    /** A screen event: a route is navigated to, a path opened. */
+    /** The event that closes the screen. */
+    object Back
+
+    /** A screen event: a route is navigated to, a path opened, the screen closed ([Back]). */
     fun handle(event: Any) {
         when (event) {
+            Back -> back()
             is Route -> navigator.navigate(event)
             is String -> navigator.openPath(event)
         }

@@ -23,7 +23,7 @@ import u8.r0_2
 /**
  * The change-password screen's state: both passwords, whether both are filled, the change task and its error. It is
  * the `review.ReviewState` the form's edits write (ActionLambda kinds 28 and 29: title = [currentPassword], body =
- * [newPassword]).
+ * [newPassword]). A change the server takes sets [event], which closes the screen (ReviewSheet hands it to the router).
  */
 class ReviewUiState(
     @JvmField val currentPassword: String,
@@ -31,6 +31,7 @@ class ReviewUiState(
     isValid: Boolean,
     changeTask: AppUtils,
     errorMessage: String?,
+    @JvmField val event: Any? = null,
 ) : review.ReviewState(currentPassword, newPassword, isValid, changeTask, errorMessage) {
     fun copy(
         currentPassword: String = this.currentPassword,
@@ -38,7 +39,8 @@ class ReviewUiState(
         isValid: Boolean = this.isValid,
         changeTask: AppUtils = this.changeTask,
         errorMessage: String? = this.errorMessage,
-    ) = ReviewUiState(currentPassword, newPassword, isValid, changeTask, errorMessage)
+        event: Any? = this.event,
+    ) = ReviewUiState(currentPassword, newPassword, isValid, changeTask, errorMessage, event)
 
     override fun with(title: String?, body: String?, isValid: Boolean, changeTask: AppUtils?, errorMessage: String?) =
         ReviewUiState(title!!, body!!, isValid, changeTask!!, errorMessage)
@@ -69,7 +71,7 @@ class ReviewViewModel(
                             EmptyMarker -> it.copy(changeTask = PendingResult(null), errorMessage = null)
                             is CheckinSuccess -> {
                                 val errors = (result.data as ErrorsResponse?)?.errors
-                                if (errors == null) it.copy(changeTask = SuccessResult(Unit, null))
+                                if (errors == null) it.copy(changeTask = SuccessResult(Unit, null), event = navigation.Router.Back)
                                 else {
                                     val message = errors.firstMessage ?: "Unknown error"
                                     it.copy(changeTask = ErrorResult(RuntimeException(message)), errorMessage = message)

@@ -204,6 +204,9 @@ class AccountJobsTest {
         run.type("New password", "mio-pass-2")
         run.click("Change password")
         run.waitFor { AppServer.store.userByMail("mio@example.com")!!.password == "mio-pass-2" }
+        // the change closes its screen, back to the one Settings
+        run.waitFor { run.nav.currentDestination?.route == "Settings" && it.contains("Change password") && !it.contains("Current password") }
+        assertEquals(1, run.nav.backStack.count { it.destination.route == "Settings" })
     }
 
     @Test

@@ -70,6 +70,3 @@ fun ui.picker.GroupPickerViewModel.load() {
 fun ui.picker.GroupPickerViewModel.select(group: app.model.Group) {
     viewModelScope.launch(block = app.group.SelectGroupContinuation(this, group, null))
 }
-
-/** The change-password state's event for the router (ReviewSheet): the state carries none; the change's task shows in its form. */
-val app.review.ReviewUiState.event: Any? get() = null

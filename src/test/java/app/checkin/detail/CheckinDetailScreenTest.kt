@@ -50,7 +50,7 @@ class CheckinDetailScreenTest {
         root.await { it.kind == "Comment" && it.text == "乾杯しました" }
         root.click("Menu")
         root.await { it.kind == "ActionMenu" }
-        root.click("edit")
+        root.click("Edit")
         root.await { it.kind == "SaveButton" }
         root.click("Delete comment")
         // the confirmation: Delete and Cancel
@@ -118,7 +118,7 @@ class CheckinDetailScreenTest {
         root.click("Menu")
         // the check-in's sheet (MapContent's) shows the reply's actions
         root.await { it.kind == "BottomSheet" && it.children.first().kind == "ActionMenu" }
-        root.click("flag")
+        root.click("Report")
         val reply = detail.comments.single { it.text == "いいですね" }.id.value
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
         root.await { AppServer.store.flags.contains("comment $reply by $ken") && it.kind == "CheckinDetail" }
@@ -142,7 +142,7 @@ class CheckinDetailScreenTest {
         root.await { it.kind == "Comment" && it.text == "乾杯！" }
         root.click("Menu")
         root.await { it.kind == "ActionMenu" }
-        root.click("edit")
+        root.click("Edit")
         root.await { it.kind == "SaveButton" }
         return root
     }
