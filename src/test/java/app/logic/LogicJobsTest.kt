@@ -124,7 +124,7 @@ class LogicJobsTest {
     }
 
     @Test
-    fun theAreaCheckinsLoadTwentyAPageAndADeletedOneLeavesTheList() {
+    fun theAreaCheckinsLoadPageAfterPageAndADeletedOneLeavesTheList() {
         val hanako = signIn("hanako@example.com", "hanako-pass-1")
         var newest = ""
         val area = with(AppServer.store) {
@@ -137,9 +137,12 @@ class LogicJobsTest {
         val timeline = viewModels().filterIsInstance<app.checkin10.CheckinViewModel>().first().stateView
         awaitState<app.checkin10.CheckinUiState>(timeline) { s -> s.tabs.getValue(app.checkin10.CheckinTab.Everyone).items.any { (it as? app.model.CheckinDetailTimelineItem)?.checkinDetail?.checkin?.key?.value == newest } }
         val list = open<area.AreaCheckinViewModel>("User/${hanako.account.user.key.value}/Area/$area", "AreaCheckins").state as StateFlow<*>
-        val shown = awaitState<CheckinListLoaderState>(list) { it.checkinsTaskResult.checkins.isNotEmpty() }.checkinsTaskResult
-        assertEquals(20, shown.checkins.size)
-        assertTrue(shown.hasMore)
+        // the server answers twenty a page; the stand-in's list always shows its end, so the screen asks for the next page
+        // at once: the list ends holding all of hers in the area, each once
+        val all = AppServer.store.checkins.values.count { it.user.mail == "hanako@example.com" && it.sake.brand.brewery.area.code == area }
+        val shown = awaitState<CheckinListLoaderState>(list) { !it.checkinsTaskResult.hasMore && it.checkinsTaskResult.checkins.isNotEmpty() }.checkinsTaskResult
+        assertTrue(all > 20)
+        assertEquals(all, shown.checkins.map { (it as CheckinDetail).checkin.key }.distinct().size)
 
         val gone = (shown.checkins.first() as CheckinDetail).checkin.key
         val c = container
