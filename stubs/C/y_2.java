@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazySaveableStateHolderProvider content under the obfuscated name C.y_2 (kind 4): the content
 // run with the holder. Kind 1 is BoxWithConstraints' measure block (app.ui3.AppUtils.BoxWithConstraints: the Box's measure
 // policy and the content), which y0.T_2.b (SubcomposeLayout) runs with the composer as its scope: the content with the
-// constraints' scope (k4.a_2.Scope).
+// constraints' scope (k4.a_2.Scope, the window's size).
 package C;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class y_2 implements Y6.n_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 1) content.invoke(new k4.a_2.Scope(), (Composer) composer, Integer.valueOf(0));
+        if (kind == 1) content.invoke(new k4.a_2.Scope(((androidx.compose.runtime.ComposerImpl) composer).root.context), (Composer) composer, Integer.valueOf(0));
         else content.invoke(holder, (Composer) composer, Integer.valueOf(8));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,13 +11,20 @@ public class a_2 {
         return new S6.a_2<>(entries);
     }
 
-    /** BoxWithConstraintsScope (also as C.A_2, and under its real name as app.ui.ScreenComposable's crop box takes it): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
+    /**
+     * BoxWithConstraintsScope (also as C.A_2, and under its real name as app.ui.ScreenComposable's crop box takes it): the
+     * constraints (m4.f_2's packing; unbounded here); nothing is measured, so the max width and height (dp) are the
+     * window's as Robolectric reports it (its configuration's screen width and height).
+     */
     public static final class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
         public final long constraints = m4.f_2.b(0, 0, 15);
+        private final android.content.res.Configuration window;
 
-        public float a() { return Float.POSITIVE_INFINITY; }
+        public Scope(android.content.Context context) { this.window = context.getResources().getConfiguration(); }
 
-        public float b() { return Float.POSITIVE_INFINITY; }
+        public float a() { return window.screenHeightDp; }
+
+        public float b() { return window.screenWidthDp; }
     }
 
     public static void c(Object modifier, Object alignment, boolean propagateMinConstraints, b0.a_2 content,

@@ -1,5 +1,6 @@
-// Stands in for Compose's detectDragGestures(onDrag) under a made-up name: from a press until the lift, each move goes to
-// onDrag as the pointer change (v0.r_2) and the drag since the last one (k0.c_2, a packed Offset). No touch slop.
+// Stands in for Compose's detectDragGestures(onDrag) under a made-up name (the flavour chart's handles, crop.CropGestureHandler):
+// from a press until the lift, each move goes to onDrag as the pointer change (v0.r_2) and the drag since the last one
+// (k0.c_2, a packed Offset). No touch slop.
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The crop picture's pointer input block in app.ui.ScreenComposable (no file declares its body): it holds the offset
- * state, the picture and crop sizes in pixels, the picture and the crop callback. The stand-in delivers no pointer
- * events, so running it waits for none and returns.
+ * state, the picture and crop sizes in pixels, the box's scope, the picture and the crop callback. Each drag goes to
+ * the first commit's app.picture.BoundsUpdater, which moves the picture under the fixed crop frame within the picture
+ * and hands the crop, in the picture's pixels, to onCrop.
  */
 public final class CropGestureHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MutableState offsetState;
@@ -32,6 +33,9 @@ public final class CropGestureHandler implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.gesture.SliderInputKt.detectSliderInput((v0.D_2) pointerScope,
+                new app.picture.BoundsUpdater((T.W_2) offsetState, pictureWidthPx, cropWidthPx, pictureHeightPx, cropHeightPx,
+                        (v0.D_2) pointerScope, (C.A_2) scope, picture, (app.checkin.ui.ActionLambda) onCrop),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -41,14 +41,13 @@ public final class BoundsUpdater implements Y6.n_2 {
         // The offset is two ints packed in one long, x in the high 32 bits and y in the low 32
         // bits. Drag deltas are truncated to int before they are added.
         int rawX = ((int) (((V0.i_2) offsetState.getValue()).a >> 32)) + ((int) k0.c_2.d(dragAmount.a));
-        // The horizontal limit is half of (viewWidth - viewHeight). With 400 and 300 the x offset
-        // stays within -50..50. If viewHeight exceeds viewWidth the limit goes negative and the
-        // bounds come out reversed.
+        // The horizontal limit is half of the picture's width past the crop frame's (the first two
+        // sizes, as crop.CropGestureHandler hands them): with 400 and 300 the x offset stays within
+        // -50..50.
         float maxX = (this.$viewWidth - this.$viewHeight) / 2.0f;
         int clampedX = a3.t_2.z(rawX, -(int) maxX, (int) maxX);
         int rawY = ((int) (((V0.i_2) offsetState.getValue()).a & 4294967295L)) + ((int) k0.c_2.e(dragAmount.a));
-        // The vertical limit takes its span from the image width and height fields instead of the
-        // view height fields.
+        // The vertical limit likewise, from the picture's height and the frame's (the last two sizes).
         float maxY = (this.$imageWidthPx - this.$imageHeightPx) / 2.0f;
         int clampedY = a3.t_2.z(rawY, -(int) maxY, (int) maxY);
         long newOffset = ComposeHelpers.packIntPair(clampedX, clampedY);

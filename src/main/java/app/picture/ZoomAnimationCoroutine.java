@@ -2,9 +2,9 @@ package app.picture;
 
 /**
  * One step of a transform gesture the viewer handles (DragStateChecker launches it): the targets are the scale times
- * the zoom (GestureState keeps it within 1..2.5) and the offsets moved by the pan, run as RestartAnimationJob runs
- * its targets (AnimateResetJob: the offsets within half the overflow past the content area, the centroid sampled at
- * the gesture's time for the fling velocity).
+ * the zoom (GestureState keeps it within 1..2.5) and the offsets moved by the pan, handed to RestartAnimationJob, which
+ * runs them (AnimateResetJob: the offsets within half the overflow past the content area, the centroid sampled at the
+ * gesture's time for the fling velocity).
  */
 public final class ZoomAnimationCoroutine extends R6.i_2 implements Y6.n_2 {
     public final GestureState $gestureState;
@@ -43,12 +43,8 @@ public final class ZoomAnimationCoroutine extends R6.i_2 implements Y6.n_2 {
         float targetScale = gestureState.getScale() * this.$zoom;
         long targetOffset = Z4.j.n(((Number) gestureState.offsetX.e()).floatValue() + k0.c_2.d(this.$pan.a),
                 ((Number) gestureState.offsetY.e()).floatValue() + k0.c_2.e(this.$pan.a));
-        // As RestartAnimationJob does: the running zoom job gives way to the new targets.
-        r8.g0_2 job = gestureState.zoomJob;
-        if (job != null) {
-            job.f(null);
-        }
-        gestureState.zoomJob = r8.B_2.w(coroutineScope, null, null, new AnimateResetJob(gestureState, this.$timeMillis, this.$centroid.a, targetScale, targetOffset, null), 3);
+        // RestartAnimationJob (first commit): the running zoom job gives way to the new targets.
+        r8.B_2.w(coroutineScope, null, null, new RestartAnimationJob(gestureState, this.$timeMillis, this.$centroid.a, targetScale, targetOffset, null), 3);
         return L6.o_2.a;
     }
 }

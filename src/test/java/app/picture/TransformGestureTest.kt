@@ -14,13 +14,12 @@ class TransformGestureTest {
     }
 
     @Test
-    fun pinchZoomsThenPanMovesWithinTheScaledPicture() {
+    fun atScale2APanMovesWithinTheScaledPicture() {
         val state = GestureState().apply {
             GestureStateUpdater(this, 0).c(V0.k((400L shl 32) or 400L)) // the measured layout size
             imageSize = packed(200f, 100f) // fits as 400x200
         }
-        assertTrue(state.gesture(0L, 2f, 0L))
-        assertEquals(2f, state.getScale(), 0f)
+        assertTrue(state.gesture(0L, 2f, 0L)) // the pinch to 2 (MainActivityTest.aPinchZoomsAPictureUpTo2point5)
         assertTrue(state.gesture(packed(300f, 40f), 1f, 10L)) // at scale 2: x within ±200, y 0
         assertEquals(200f, state.offsetX.e() as Float, 0f)
         assertEquals(0f, state.offsetY.e() as Float, 0f)

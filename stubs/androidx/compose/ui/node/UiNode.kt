@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's node tree and its host (LayoutNode, AndroidComposeView): a plain tree
-// of what was composed, printed as indented text; a node found by its text can be clicked or
-// typed into. No drawing, measuring or layout.
+// of what was composed, printed as indented text (a node with a graphics layer shows its scale and
+// offset); a node found by its text can be clicked or typed into, a node with a pointerInput block
+// dragged or pinched. No drawing, measuring or layout.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -32,7 +33,14 @@ class UiNode(@JvmField var kind: String) {
         set(m) { field = m; androidx.compose.ui.elementsOf(m).filterIsInstance<androidx.compose.ui.ClickableElement>().lastOrNull()?.let { e -> onClick = { e.onClick() } } }
 
     fun label(): String = listOfNotNull(kind, text?.let { "\"$it\"" }, value?.let { "value=\"$it\"" },
-        if (onClick != null) "clickable" else null).joinToString(" ")
+        if (onClick != null) "clickable" else null, layer()).joinToString(" ")
+    /** The node's graphics layer as its block sets it now (scale, and the offset as translation x,y), if it has one. */
+    private fun layer(): String? = androidx.compose.ui.elementsOf(modifier).filterIsInstance<androidx.compose.ui.PlainElement>()
+        .lastOrNull { it.name == "graphicsLayer" }?.let { element ->
+            val layer = ui.graphics.H_2().also { @Suppress("UNCHECKED_CAST") (element.values[0] as (Any?) -> Any?)(it) }
+            "scale=" + (if (layer.scaleX == layer.scaleY) "${layer.scaleX}" else "${layer.scaleX},${layer.scaleY}") +
+                " offset=${layer.translationX},${layer.translationY}"
+        }
     fun print(sb: StringBuilder, depth: Int) {
         sb.append("  ".repeat(depth)).append(label()).append('\n')
         children.forEach { it.print(sb, depth + 1) }
@@ -131,15 +139,27 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
      * drag), run on a scope fed those events.
      */
     fun drag(node: UiNode, by: androidx.compose.ui.geometry.Offset) {
+        fun at(position: androidx.compose.ui.geometry.Offset, pressed: Boolean, before: Boolean) =
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(androidx.compose.ui.input.pointer.PointerId(0), position, pressed, before)))
+        feed(node, at(androidx.compose.ui.geometry.Offset.Zero, true, false), at(by, true, true), at(by, false, true))
+    }
+    /**
+     * Pinches [node] by [zoom]: two fingers pressed 100 px either side of a point, one move 16 ms later that spreads
+     * them [zoom] times as far apart about it, and a lift, fed to the block of its pointerInput element as [drag] does.
+     */
+    fun pinch(node: UiNode, zoom: Float) {
+        fun at(half: Float, pressed: Boolean, before: Boolean, time: Long) = androidx.compose.ui.input.pointer.PointerEvent((0..1).map {
+            androidx.compose.ui.input.pointer.PointerInputChange(androidx.compose.ui.input.pointer.PointerId(it.toLong()),
+                androidx.compose.ui.geometry.Offset(if (it == 0) -half else half, 0f), pressed, before, time)
+        })
+        feed(node, at(100f, true, false, 0), at(100f * zoom, true, true, 16), at(100f * zoom, false, true, 32))
+    }
+    private fun feed(node: UiNode, vararg events: androidx.compose.ui.input.pointer.PointerEvent) {
         recomposeIfDirty()
         val block = androidx.compose.ui.elementsOf(node.modifier).filterIsInstance<androidx.compose.ui.PlainElement>()
             .lastOrNull { it.name == "pointerInput" }?.values?.get(1) ?: error("no pointer input on ${node.label()}")
         @Suppress("UNCHECKED_CAST") block as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?
-        val pointer = androidx.compose.ui.input.pointer.PointerId(0)
-        fun at(position: androidx.compose.ui.geometry.Offset, pressed: Boolean, before: Boolean) =
-            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(pointer, position, pressed, before)))
-        val scope = androidx.compose.ui.input.pointer.FedPointerInput(listOf(at(androidx.compose.ui.geometry.Offset.Zero, true, false),
-            at(by, true, true), at(by, false, true)).iterator())
+        val scope = androidx.compose.ui.input.pointer.FedPointerInput(events.iterator())
         kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(scope, it) } }
         recomposeIfDirty()
     }

@@ -26,7 +26,6 @@ import comment.CommentFormState;
 import app.ui2.CommentFormViewModel;
 import concierge.ConciergeState;
 import app.ui.checkin.ConciergeViewModel;
-import crop.CropViewModel;
 import app.checkin4.GroupActivator;
 import app.checkin4.GroupListViewModel;
 import app.checkin.search.HomeViewModel;
@@ -38,7 +37,6 @@ import app.main.MainViewModel;
 import app.model.CheckinKey;
 import model.CommentDraft;
 import app.model.Crop;
-import model.CropRequest;
 import app.model.LanguagePreference;
 import app.model.OriginalLanguage;
 import model.TargetLanguage;
@@ -556,11 +554,14 @@ public final class ActionLambda extends Z6.j implements Y6.k {
                 }
             case 20:
                 {
-                    CropRequest cropRequest = (CropRequest) obj;
+                    Crop cropRequest = (Crop) obj;
                     Z6.l_2.g("p0", cropRequest);
-                    CropViewModel cropViewModel = (CropViewModel) e;
+                    PictureViewModel cropViewModel = (PictureViewModel) e;
                     cropViewModel.getClass();
-                    cropViewModel.cropRequest = cropRequest;
+                    // The crop is of the picture shown: Done (ScreenActionHandler kind 21) sends it with that picture's id.
+                    app.picture.PictureScreenState shown = (app.picture.PictureScreenState) cropViewModel.uiState.getValue();
+                    cropViewModel.cropRequest = ((app.model.Picture) shown.pictures.get(shown.index)).getId();
+                    cropViewModel.pendingAction = cropRequest;
                     return L6.o_2.a;
                 }
             case 21:

@@ -14,6 +14,7 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    val uptimeMillis: Long = 0L,
 ) {
     var isConsumed: Boolean = false
         private set

@@ -9,8 +9,12 @@ interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** A pointer input fed [events] in order (a press, moves and a lift); there are none after them. */
-class FedPointerInput(private val events: Iterator<PointerEvent>) : PointerInputScope, AwaitPointerEventScope {
+/**
+ * A pointer input fed [events] in order (a press, moves and a lift); there are none after them. Its density (v0.D_2's c,
+ * as app/picture/BoundsUpdater reads it) is the system display's.
+ */
+class FedPointerInput(private val events: Iterator<PointerEvent>) : v0.D_2, AwaitPointerEventScope {
+    override fun c() = android.content.res.Resources.getSystem().displayMetrics.density
     override val size = IntSize(0, 0)
     override val extendedTouchPadding = Size(0f, 0f)
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()

@@ -126,20 +126,44 @@ class MainActivityTest {
     }
 
     @Test
-    fun theOwnersPictureOpensInTheViewersCropMode() {
+    fun theOwnerCropsHerPictureByADragAndDone() {
         val root = start()
         val container = ApiContainer.instance
         val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
         ComposeHelpers.sessionId = session.sessionId
         container.modelCache.currentSession.value = session
-        root.await { "甘くてまろやか" in it && "Image \"avatar\"" in it }
-        root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }.walk().first { it.kind == "Image" && it.onClick != null }.onClick!!()
-        // her own picture offers the crop icon; crop mode shows the picture with its crop frame, and Done goes back
-        root.await { "ic_crop" in it }
-        root.click("ic_crop")
-        root.await { "TopAppBar value=\"true\"" in it && "AsyncImage\n" in it && "Canvas" in it }
+        val picture = AppServer.store.pictures.values.single { it.checkin.user.name == "Hanako" } // 1080x1440
+        fun cropMode() {
+            root.await { "甘くてまろやか" in it && "Image \"avatar\"" in it }
+            root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }.walk().first { it.kind == "Image" && it.onClick != null }.onClick!!()
+            // her own picture offers the crop icon; crop mode shows the picture with its crop frame, and Done goes back
+            root.await { "ic_crop" in it }
+            root.click("ic_crop")
+            root.await { "TopAppBar value=\"true\"" in it && "AsyncImage\n" in it && "Canvas" in it }
+        }
+        cropMode()
         root.click("Done")
         root.await { "Tab(selected)" in it }
+        assertEquals(null, picture.crop)
+        // the frame (1.4:1) spans the picture's width; a drag up past the end moves the picture to its bottom edge
+        cropMode()
+        root.drag(root.nodes("AsyncImage").single(), androidx.compose.ui.geometry.Offset(30f, -1000f))
+        root.click("Done")
+        root.await { picture.crop != null && "Tab(selected)" in it }
+        assertEquals(listOf(0, 668, 1080, 771), picture.crop)
+    }
+
+    @Test
+    fun aPinchZoomsAPictureUpTo2point5() {
+        val root = start()
+        root.await { "甘くてまろやか" in it }
+        root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }.children.first { it.kind == "Image" }.onClick!!()
+        root.await { "HorizontalPager value=\"0\"\n" in it && "scale=1.0 offset=0.0,0.0" in it }
+        val picture = root.nodes("HorizontalPager").single().children.single { it.kind == "Image" }
+        root.pinch(picture, 2f)
+        root.await { "scale=2.0 offset=0.0,0.0" in picture.label() }
+        root.pinch(picture, 2f)
+        root.await { "scale=2.5 offset=0.0,0.0" in picture.label() }
     }
 
     @Test
