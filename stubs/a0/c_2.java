@@ -61,10 +61,10 @@ public final class c_2 {
         });
     }
 
-    /** a: a comment's reply button (an "IconButton" whose click runs onClick). */
+    /** a: a comment's action menu button (app.account.reset.SearchTask.CommentSection's: an "IconButton" "Menu" whose click runs onClick). */
     public static void a(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "IconButton", modifier, node -> {
-            node.text = "reply";
+            node.text = "Menu";
             node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
             return kotlin.Unit.INSTANCE;
         });

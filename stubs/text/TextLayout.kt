@@ -1,4 +1,5 @@
-// Stands in for Compose's TextLayoutResult under a made-up name: offsetAt = getOffsetForPosition.
+// Stands in for Compose's TextLayoutResult under a made-up name: offsetAt = getOffsetForPosition. I0.B_2 (the layout a
+// text stand-in hands its onTextLayout) is one.
 package text
 
 import units.Duration2

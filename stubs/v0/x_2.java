@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.pointerInput(key, block) under the made-up name v0.x_2.a: a plain element holding the
-// key and block (no pointer input here).
+// key and block (no touches arrive: ComposeRoot.drag and tap run the block on a scope fed their events).
 package v0;
 
 import androidx.compose.ui.Modifier;

@@ -13,15 +13,17 @@ public final class f_2 {
     }
 
     /**
-     * The comment's action band toggle as app.account.reset.SearchTask.CommentSection calls it under this made-up name (comment,
-     * modifier, onClick, expanded): an "IconButton" node whose click runs onClick, its text the expanded state.
+     * A comment's translate button as app.account.reset.SearchTask.CommentSection calls it under this made-up name (comment,
+     * modifier, onClick, shown): while shown, an "IconButton" "Translate" whose click runs onClick (the comment's translation
+     * languages open).
      */
-    public static void a(Object comment, Object modifier, Object onClick, boolean expanded, androidx.compose.runtime.Composer composer,
+    public static void a(Object comment, Object modifier, Object onClick, boolean shown, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "IconButton", modifier, node -> {
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            node.text = expanded ? "expanded" : "collapsed";
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.startReplaceableGroup(-1);
+        if (shown) {
+            androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, "Translate").onClick =
+                    () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+        }
+        composer.endReplaceableGroup();
     }
 }

@@ -3,6 +3,7 @@ package checkin
 import actions.ShareClickHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Ui
+import navigation.AppLocals
 import net.ralnotro.sakeapp.R
 import R.n4_2 as SheetValue
 import res.StringResources
@@ -57,8 +58,9 @@ object BreweryInfo {
     /**
      * The detail's check-in as `app.checkin.ui4.CheckinScreenContent` kind 0 shows it (the arguments of [checkinItem]): the
      * check-in's block (`app.common.DateText.CheckinDetailContent`, its reactions toggled through the view model's check-in
-     * actions), then each reply as a "Comment" node (its translation when it has one) with its "TranslateButton" and "MenuButton" (the host's handlers, given
-     * the check-in key and the comment), and for a signed-in viewer the reply field (each change to [onTextChange] with the
+     * actions), then the replies (`app.commentlist.CommentListKt.CommentList`: each the first commit's comment item, whose
+     * translate and menu buttons hand the host's handlers the check-in key and the comment, and whose edit button on the
+     * viewer's own reply opens its edit), and for a signed-in viewer the reply field (each change to [onTextChange] with the
      * key) and its "Send" button ([onPost] with the key).
      */
     @JvmStatic
@@ -74,17 +76,15 @@ object BreweryInfo {
         val key = detail.checkin.key
         app.common.DateText.CheckinDetailContent(detail, navigation as app.feed.TimelineNavigationHandler, vm.checkinOps, vm.isOwner(),
             reactions as app.model.Reactions?, modifier, c, 0)
-        for (comment in detail.comments) {
-            if (comment.checkinTimeComment) continue
-            Ui.node(c, "Comment", null) { row ->
-                row.text = comment.getPreferredText()
-                Ui.leaf(c, "Text", null, comment.user.name)
-                Ui.leaf(c, "TranslateButton", null, "Translate").onClick = { translate(key, comment) }
-                Ui.leaf(c, "MenuButton", null, "Menu").onClick = { menu(key, comment) }
-            }
-        }
+        val ops = vm.checkinOps.mutableState.value as app.checkin.comment.CheckinOpsState
+        val viewer = (c.consume(AppLocals.localSession) as app.model.Session?)?.let { it.account.user.key }
+        val edit = app.checkin8.EditClickLambda { comment -> (navigation as app.feed.TimelineNavigationHandler).onEditCommentClick.invoke(comment) }
+        val noPress = object : Y6.p_2<Any?, Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit }
+        app.commentlist.CommentListKt.CommentList(ops.translationTasks, viewer ?: detail.checkin.user.key, detail.comments.filterNot { it.checkinTimeComment },
+            viewer != null, true, true, null, { comment: Any? -> translate(key, comment) }, { comment: Any? -> menu(key, comment) }, edit, noPress,
+            Y6.a_2.of { Unit }, c, 0, 0)
         if (loggedIn) {
-            val form = (vm.checkinOps.mutableState.value as app.checkin.comment.CheckinOpsState).addCommentForm
+            val form = ops.addCommentForm
             @Suppress("UNCHECKED_CAST") val change = onTextChange as (Any?, Any?) -> Any?
             @Suppress("UNCHECKED_CAST") val post = onPost as (Any?) -> Any?
             Ui.node(c, "TextField", null) { it.value = form.text; it.onValueChange = { text -> change(key, text) } }

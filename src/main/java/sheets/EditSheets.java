@@ -1,10 +1,9 @@
 package sheets;
 
-import androidx.compose.ui.node.Ui;
-
 /**
  * A check-in's translation sheet (app.ui.ScreenComposable kind 12, the sheet's mode Translation; no file of the tree declares
- * its body): a "LanguageMenu" node with a button per language; a click hands the check-in, the comment and the language to
+ * it under this name): the first commit's language row, app.ui4.ReviewBlock.commentBlock, once per language; a row's click
+ * hands the language to app.checkin.ui.RouteLambda kind 7, which hands the check-in, the comment and the language to
  * onSelect (app.checkin9.CheckinAction: the comment shown in it, then the sheet hides).
  */
 public final class EditSheets {
@@ -12,14 +11,9 @@ public final class EditSheets {
 
     public static void editSheet(app.model.CheckinKey checkinKey, app.model.Comment comment, Object modifier, Object onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "LanguageMenu", modifier, node -> {
-            for (app.sync.Language language : app.sync.Language.values()) {
-                Ui.leaf(composer, "Button", null, language.name()).onClick = () -> {
-                    ((kotlin.jvm.functions.Function3) onSelect).invoke(checkinKey, comment, language);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        for (app.sync.Language language : app.sync.Language.values()) {
+            app.checkin.ui.RouteLambda onLanguage = new app.checkin.ui.RouteLambda(onSelect, checkinKey, comment, 7);
+            app.ui4.ReviewBlock.commentBlock(comment, language, null, onLanguage::invoke, (T.n_2) composer, 0);
+        }
     }
 }

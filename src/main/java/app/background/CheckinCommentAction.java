@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Two-argument callback that opens a coroutine on composableScope to show (variant 0) or hide (any
- * other variant) a check-in comment in the bottom sheet.
+ * Two-argument callback that opens a coroutine on composableScope to show a check-in comment in the
+ * bottom sheet: its translation languages (variant 0) or its actions (any other variant).
  */
 public final class CheckinCommentAction implements Function2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class CheckinCommentAction implements Function2 {
     public final BottomSheetState bottomSheetState;
 
     /**
-     * Any variant other than 0 takes the hide branch.
+     * Any variant other than 0 takes the actions branch.
      */
     public CheckinCommentAction(ContextScope composableScope, BottomSheetState bottomSheetState, int variant) {
         this.variant = variant;
@@ -57,7 +57,7 @@ public final class CheckinCommentAction implements Function2 {
                     Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
                     Intrinsics.checkNotNullParameter(key, "checkinKey");
                     Intrinsics.checkNotNullParameter(checkinComment, "comment");
-                    // Key and comment are passed through even when hiding; both must be non-null,
+                    // Key and comment are passed through as for the translation; both must be non-null,
                     // or the checks above throw before any launch.
                     BuildersKt.launch$default(composableScope, null, null, new HideCheckinCommentContinuation(bottomSheetState, key, checkinComment, null), 3);
                     return Unit.INSTANCE;

@@ -1,18 +1,24 @@
 package app.background;
 
+import app.checkin9.SuspendAction;
 import app.model.CheckinKey;
 import app.model.Comment;
 import app.sheet.BottomSheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-/** Launch body of CheckinCommentAction: hides the bottom sheet of the check-in comment. */
+/**
+ * Launch body of CheckinCommentAction's other variants (its default case): opens the check-in's sheet on the comment's
+ * actions (ActionsStateUpdater).
+ */
 public final class HideCheckinCommentContinuation extends suspending.SuspendLambda implements Function2 {
     private final BottomSheetState bottomSheetState;
     private final CheckinKey checkinKey;
     private final Comment comment;
+    private int label;
 
     public HideCheckinCommentContinuation(BottomSheetState bottomSheetState, CheckinKey checkinKey, Comment comment, Continuation continuation) {
         super(2, continuation);
@@ -34,7 +40,11 @@ public final class HideCheckinCommentContinuation extends suspending.SuspendLamb
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        bottomSheetState.hide();
+        if (label == 0) {
+            label = 1;
+            Object done = new ActionsStateUpdater((SuspendAction) bottomSheetState, checkinKey, comment).run(this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) return done;
+        }
         return Unit.INSTANCE;
     }
 }

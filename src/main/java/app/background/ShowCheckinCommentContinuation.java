@@ -1,18 +1,21 @@
 package app.background;
 
+import app.checkin9.SuspendAction;
 import app.model.CheckinKey;
 import app.model.Comment;
 import app.sheet.BottomSheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-/** Launch body of CheckinCommentAction: shows the bottom sheet with the comment of the check-in. */
+/** Launch body of CheckinCommentAction's variant 0: opens the check-in's sheet on the comment's translation languages (TranslationStateUpdater). */
 public final class ShowCheckinCommentContinuation extends suspending.SuspendLambda implements Function2 {
     private final BottomSheetState bottomSheetState;
     private final CheckinKey checkinKey;
     private final Comment comment;
+    private int label;
 
     public ShowCheckinCommentContinuation(BottomSheetState bottomSheetState, CheckinKey checkinKey, Comment comment, Continuation continuation) {
         super(2, continuation);
@@ -34,7 +37,11 @@ public final class ShowCheckinCommentContinuation extends suspending.SuspendLamb
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        bottomSheetState.show(checkinKey, comment);
+        if (label == 0) {
+            label = 1;
+            Object done = new TranslationStateUpdater((SuspendAction) bottomSheetState, checkinKey, comment).run(this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) return done;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.main.NavStateKey;
 import app.main.ScreenLocals;
 import app.model.Comment;
 import app.checkin8.ReactionPanelEffect;
-import app.textlayout.TextLayoutLambda;
+import app.ui.barchart.MeasureCallbackLambda;
 import app.theme.SpacingScale;
 import app.ui.placeholder.ModifierLocals;
 
@@ -250,7 +250,7 @@ public abstract class CommentTextKt {
         boolean effectChanged = ((changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.g(reactionPanelEffect)) || (changed & 0x180000) == 1048576;
         Object pressHandling = composerImpl.K();
         if (effectChanged || pressHandling == empty) {
-            TextLayoutLambda textLayoutLambda = new TextLayoutLambda(layoutResult, reactionPanelEffect, 4);
+            MeasureCallbackLambda textLayoutLambda = new MeasureCallbackLambda(layoutResult, reactionPanelEffect, 4);
             composerImpl.h0(textLayoutLambda);
             pressHandling = textLayoutLambda;
         }

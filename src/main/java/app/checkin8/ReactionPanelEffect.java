@@ -1,13 +1,12 @@
 package app.checkin8;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas, picked by kind. Kind 14 is CommentTextKt.CommentEditor's default
  * onTextLayout: it ignores the layout.
  */
-public final class ReactionPanelEffect implements Function1 {
+public final class ReactionPanelEffect implements Y6.Function1 {
     public final int kind;
 
     public ReactionPanelEffect(int kind) {

@@ -235,7 +235,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 SakeCard.CommentItem((User) value1, (Comment) value2, (Modifier) value3, (FlagCallback) value4, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 23:
-                app.ui4.ReviewBlock.commentBlock((Comment) value1, (app.sync.AppLanguage) value2, (f0.p_2) value4, (app.navigation.Navigator) value3, (T.n_2) composer, updatedChanged);
+                app.ui4.ReviewBlock.commentBlock((Comment) value1, (Language) value2, (f0.p_2) value4, (app.navigation.Navigator) value3, (T.n_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 24:
                 ReviewBlockEditor.CommentBlock((CheckinKey) value1, (Comment) value2, (Modifier) value3, (LanguageSelectAction) value4, composer, updatedChanged);

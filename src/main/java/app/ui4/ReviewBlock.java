@@ -46,7 +46,6 @@ import app.model.Translation;
 import app.navigation.Navigator;
 import app.navigation.StateFactory;
 import app.restart.ReviewCardRestart;
-import app.sync.AppLanguage;
 import app.theme.ListPaddings;
 import app.theme.SpacingScale;
 import app.ui.testing.TestTags;
@@ -215,7 +214,7 @@ public abstract class ReviewBlock {
     /**
      * Draws one clickable language row; the click callback binds navigator and language.
      */
-    public static final void commentBlock(Comment comment, AppLanguage language, p_2 modifier, Navigator navigator, n_2 composer, int changed) {
+    public static final void commentBlock(Comment comment, app.sync.Language language, p_2 modifier, Navigator navigator, n_2 composer, int changed) {
         l_2.g("comment", comment);
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-860715490);
@@ -263,7 +262,7 @@ public abstract class ReviewBlock {
         d1.c_2.n(0, rowContent, new x0_2(composerImpl), composerImpl, 2058660585);
         // Only the first three display languages have a translation language.
         int ordinal = language.ordinal();
-        // Ordinals 0, 1 and 2 map to JA, EN and ZH_HANS, so reordering AppLanguage changes this
+        // Ordinals 0, 1 and 2 map to JA, EN and ZH_HANS, so reordering app.sync.Language changes this
         // mapping; later ordinals get null.
         Language translationLanguage = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : Language.ZH_HANS : Language.EN : Language.JA;
         String code = language.code;

@@ -143,6 +143,22 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
         kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(scope, it) } }
         recomposeIfDirty()
     }
+    /**
+     * Taps [node] at [at] (px from its top left; a text lays a character a pixel): a press and a lift there go to the block
+     * of its pointerInput element (a text's tap detector), run on a scope fed those events.
+     */
+    fun tap(node: UiNode, at: androidx.compose.ui.geometry.Offset) {
+        recomposeIfDirty()
+        val block = androidx.compose.ui.elementsOf(node.modifier).filterIsInstance<androidx.compose.ui.PlainElement>()
+            .lastOrNull { it.name == "pointerInput" }?.values?.get(1) ?: error("no pointer input on ${node.label()}")
+        @Suppress("UNCHECKED_CAST") block as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?
+        val pointer = androidx.compose.ui.input.pointer.PointerId(0)
+        val scope = androidx.compose.ui.input.pointer.FedPointerInput(listOf(true, false).map { pressed ->
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(pointer, at, pressed, !pressed)))
+        }.iterator())
+        kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(scope, it) } }
+        recomposeIfDirty()
+    }
     fun dispose() {
         live.remove(this)
         val gone = ArrayList<androidx.compose.runtime.RememberObserver>()

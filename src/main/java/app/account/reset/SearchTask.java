@@ -1634,7 +1634,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
 
         if (darkMode) {
             composer1.V(-1293592773);
-            Y_2.c(null, b0.f_2.b(composer1, 4640935, new W9.j(1, comment, onCommentTextClick, extraStyle)),
+            Y_2.c(null, b0.f_2.b(composer1, 4640935, new app.announcements.NotificationItemContent(1, comment, onCommentTextClick, extraStyle)),
                     composer1, 48);
             composer1.t(false);
         } else {
@@ -1650,7 +1650,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             composer1.t(false);
             // changed >> 9 & 0x70 moves extraStyle (group 4, bits 13-15) into group 1. changed1 <<
             // 12 & 0xe000 moves onCommentTextClick, group 0 of the second word, into group 4.
-            r9.k.a(comment, extraStyle, androidx.compose.ui.layout.a_2.d(companion, lambda),
+            app.checkin8.CommentTextKt.CommentContent(comment, extraStyle, androidx.compose.ui.layout.a_2.d(companion, lambda),
                     new r9.i_2(state, onCommentTextPress, null, 1), onCommentTextClick, composer1,
                     changed >> 9 & 0x70 | 0x1188 | changed1 << 12 & 0xe000, 0);
             composer1.t(false);

@@ -16,10 +16,10 @@ public final class UiComponents {
         });
     }
 
-    /** d: a comment's remove button (an "IconButton" whose click runs onClick). */
+    /** d: a comment's edit button (SearchTask.CommentSection's, on one's own comment: an "IconButton" "Edit" whose click runs onClick). */
     public static void d(Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Ui.node(composer, "IconButton", modifier, node -> {
-            node.text = "remove";
+            node.text = "Edit";
             node.onClick = () -> {
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                 break;
             case 5:
                 Ui.node(composer, "TextButton", null, node -> {
-                    node.text = x4.d_2.K(net.ralnotro.sakeapp.R.string.comment_delete, composer);
+                    node.text = x4.d_2.K(net.ralnotro.sakeapp.R.string.checkin_action_delete, composer);
                     node.onClick = () -> {
                         ((kotlin.jvm.functions.Function0) first).invoke();
                         ((T.W_2) second).setValue(Boolean.FALSE);

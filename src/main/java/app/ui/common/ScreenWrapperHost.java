@@ -7,7 +7,8 @@ import androidx.compose.ui.node.Ui;
  * The check-in lists' host (app/ui/compose/UiComponents.showPageContent, and SectionHelpers.ScreenContainer for the venue
  * detail; no file declares it): it remembers a check-in's sheet (app.checkin9.SuspendAction, as app.factory.SwitchLambda's
  * default kind makes it) and hands its content the two comment click handlers, (check-in key, comment) each, which open
- * the sheet for the translation languages or the comment's actions (app.background.CommentSheetOpener); the sheet is
+ * the sheet for the translation languages or the comment's actions (app.background.CheckinCommentAction 0 and 1, launched
+ * in a scope over the composition's context); the sheet is
  * app.rendering.MapUtilsKt.MapContent's, whose choices go to the view model (submitComment, flagComment).
  */
 public final class ScreenWrapperHost {
@@ -28,8 +29,9 @@ public final class ScreenWrapperHost {
         }
         app.checkin9.SuspendAction state = (app.checkin9.SuspendAction) sheet;
         Ui.node(composer, "ScreenWrapper", null, host -> {
-            ((b0.a_2) content).invoke(new app.background.CommentSheetOpener(scope, state, true),
-                    new app.background.CommentSheetOpener(scope, state, false), composer, 0);
+            kotlinx.coroutines.internal.ContextScope commentScope = new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext());
+            ((b0.a_2) content).invoke(Y6.n_2.of(new app.background.CheckinCommentAction(commentScope, state, 0)),
+                    Y6.n_2.of(new app.background.CheckinCommentAction(commentScope, state, 1)), composer, 0);
             app.rendering.MapUtilsKt.MapContent(
                     new app.background.CheckinItemActionHandler(3, 0, app.feed.TimelineActions.class, viewModel, "submitComment",
                             "submitComment(Lnet/ralnotro/sakeapp/data/models/CheckinKey;Lnet/ralnotro/sakeapp/data/models/Comment;Lnet/ralnotro/sakeapp/data/models/Language;)V"),

@@ -1,5 +1,6 @@
 package app.checkin.detail
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.ComposeRoot
 import app.viewmodels.stopServer
 import org.junit.After
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** The check-in detail from MainActivity: what it shows, a reply, a reaction, the reply's edit and delete, the picture. */
+/** The check-in detail from MainActivity: what it shows, a reply, its user's page, a reaction, the reply's edit and delete, the picture. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinDetailScreenTest {
     @After
@@ -21,10 +22,21 @@ class CheckinDetailScreenTest {
     fun detailShowsTheCheckinAndAPostedReply() {
         val (root, detail) = openDetail()
         root.await { it.kind == "CheckinMeta" && it.allText().contains(detail.checkin.user.name) }
-        root.await { it.kind == "Comment" && it.text == "いいですね" }
+        root.reply("いいですね")
         root.type("", "乾杯！")
         root.click("Send")
-        root.await { it.kind == "Comment" && it.text == "乾杯！" }
+        root.reply("乾杯！")
+    }
+
+    @Test
+    fun aTapOnTheCommentersNameOpensTheirPage() {
+        val (root, detail) = openDetail()
+        val taro = detail.comments.single { it.text == "いいですね" }.user
+        // the reply's text lays a character a pixel: x 1.5 is the name's second letter
+        root.tap(root.reply("いいですね"), Offset(1.5f, 0f))
+        root.await { it.text == "Check-in calendar" }
+        val entry = root.navController().currentBackStackEntry!!
+        assertEquals("User/{key}" to taro.key.value, entry.destination.route to entry.arguments!!.getString("key"))
     }
 
     @Test
@@ -47,16 +59,14 @@ class CheckinDetailScreenTest {
         val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
         root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
-        root.await { it.kind == "Comment" && it.text == "乾杯しました" }
-        root.click("Menu")
-        root.await { it.kind == "ActionMenu" }
+        root.reply("乾杯しました")
         root.click("Edit")
         root.await { it.kind == "SaveButton" }
         root.click("Delete comment")
         // the confirmation: Delete and Cancel
         root.await { it.kind == "AlertDialog" && "Cancel" in it.allText() }.children.first { it.allText() == "Delete" }.onClick!!()
         root.await { it.kind == "CheckinDetail" }
-        root.await { node -> node.kind == "Column" && node.children.count { it.kind == "Comment" } == 1 }
+        root.await { it.kind == "CheckinDetail" && root.rootNode.walk().count { node -> node.kind == "SelectionContainer" } == 1 }
         assertEquals(null, root.find("乾杯しました"))
     }
 
@@ -117,31 +127,32 @@ class CheckinDetailScreenTest {
         val (root, detail) = openDetail()
         root.click("Menu")
         // the check-in's sheet (MapContent's) shows the reply's actions
-        root.await { it.kind == "BottomSheet" && it.children.first().kind == "ActionMenu" }
+        root.await { it.kind == "BottomSheet" && "いいですね" in it.allText() }
         root.click("Report")
         val reply = detail.comments.single { it.text == "いいですね" }.id.value
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
         root.await { AppServer.store.flags.contains("comment $reply by $ken") && it.kind == "CheckinDetail" }
-        assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "ActionMenu" })
+        assertEquals(null, root.find("Report"))
     }
 
     @Test
     fun replyIsShownTranslatedIntoThePickedLanguage() {
         val (root, _) = openDetail()
         root.click("Translate")
-        root.await { it.kind == "LanguageMenu" }
+        root.await { it.kind == "BottomSheet" && "日本語" in it.allText() }
         root.click("English")
-        root.await { it.kind == "Comment" && it.allText().contains("[ja→en] いいですね") }
+        root.reply("[ja→en] いいですね")
     }
 
-    /** Posts a reply on the detail and opens its edit through the reply's menu. */
+    /** A reply's text: its user's name, two spaces and [text]. */
+    private fun ComposeRoot.reply(text: String) = await { it.kind == "Text" && it.text.orEmpty().endsWith("  $text") }
+
+    /** Posts a reply on the detail and opens its edit through the reply's edit button (one's own reply has one). */
     private fun openOwnReplyEdit(): ComposeRoot {
         val (root, _) = openDetail()
         root.type("", "乾杯！")
         root.click("Send")
-        root.await { it.kind == "Comment" && it.text == "乾杯！" }
-        root.click("Menu")
-        root.await { it.kind == "ActionMenu" }
+        root.reply("乾杯！")
         root.click("Edit")
         root.await { it.kind == "SaveButton" }
         return root

@@ -9,8 +9,9 @@ interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** A pointer input fed [events] in order (a press, moves and a lift); there are none after them. */
-class FedPointerInput(private val events: Iterator<PointerEvent>) : PointerInputScope, AwaitPointerEventScope {
+/** A pointer input fed [events] in order (a press, moves and a lift); there are none after them. It is one under the made-up name
+ *  input.PointerScope too. */
+class FedPointerInput(private val events: Iterator<PointerEvent>) : input.PointerScope, AwaitPointerEventScope {
     override val size = IntSize(0, 0)
     override val extendedTouchPadding = Size(0f, 0f)
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
