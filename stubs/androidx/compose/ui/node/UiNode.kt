@@ -163,6 +163,16 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
         kotlinx.coroutines.runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { block(scope, it) } }
         recomposeIfDirty()
     }
+    /**
+     * Taps [node] at [at] (px from its top left; a text lays a character a pixel): a press and a lift there go to the block
+     * of its pointerInput element (a text's tap detector), run on a scope fed those events.
+     */
+    fun tap(node: UiNode, at: androidx.compose.ui.geometry.Offset) {
+        val pointer = androidx.compose.ui.input.pointer.PointerId(0)
+        feed(node, *listOf(true, false).map { pressed ->
+            androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(pointer, at, pressed, !pressed)))
+        }.toTypedArray())
+    }
     fun dispose() {
         live.remove(this)
         val gone = ArrayList<androidx.compose.runtime.RememberObserver>()

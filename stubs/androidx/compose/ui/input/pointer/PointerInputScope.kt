@@ -10,10 +10,10 @@ interface PointerInputScope {
 }
 
 /**
- * A pointer input fed [events] in order (a press, moves and a lift); there are none after them. Its density (v0.D_2's c,
- * as app/picture/BoundsUpdater reads it) is the system display's.
+ * A pointer input fed [events] in order (a press, moves and a lift); there are none after them. It is one under the made-up
+ * name input.PointerScope too. Its density (v0.D_2's c, as app/picture/BoundsUpdater reads it) is the system display's.
  */
-class FedPointerInput(private val events: Iterator<PointerEvent>) : v0.D_2, AwaitPointerEventScope {
+class FedPointerInput(private val events: Iterator<PointerEvent>) : v0.D_2, input.PointerScope, AwaitPointerEventScope {
     override fun c() = android.content.res.Resources.getSystem().displayMetrics.density
     override val size = IntSize(0, 0)
     override val extendedTouchPadding = Size(0f, 0f)
