@@ -4,7 +4,7 @@ import A0.o_2;
 import app.checkin.ui.NavigateAction;
 import app.brand.description.BrandDescription;
 import app.brand.ui.BrandDetailRestart;
-import app.brand.ui.BreweryClickAction;
+import app.brand.BrandNavigationAction;
 import app.brand.widgets.BrandHeader;
 import app.brand.widgets.BreweryRow;
 import app.brand.widgets.CheckinCountRow;
@@ -86,7 +86,7 @@ public final class BrandDetails {
         float horizontalPadding = Spacing.horizontal;
         BrandHeader.show(brand, androidx.compose.foundation.layout.a_2.j(defaultModifier, horizontalPadding, 0.0F, 2), composerImpl, 56, 0);
         BreweryRow.show(brandDetail.getBrand().getBrewery(), androidx.compose.foundation.layout.a_2.j(defaultModifier, horizontalPadding, 0.0F, 2),
-                new BreweryClickAction(navigator, brandDetail, 0), new BreweryClickAction(navigator, brandDetail, 1), composerImpl, 56, 0);
+                new BrandNavigationAction(navigator, brandDetail, 0), new BrandNavigationAction(navigator, brandDetail, 1), composerImpl, 56, 0);
         float itemSpacing = Spacing.item;
         C.i_2 buttonArrangement = C.n_2.g(itemSpacing);
         f0.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.j(defaultModifier, horizontalPadding, 0.0F, 2);
