@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class VenueScreens {
     private VenueScreens() {}
 
-    public static void VenueCheckinScreen(venue.VenueCheckinViewModel viewModel, Object modifier, Composer composer, int changed) {
+    public static void VenueCheckinScreen(app.checkin.ui3.UserListState viewModel, Object modifier, Composer composer, int changed) {
         app.rendering.ComposeUtils.ContentHost(viewModel, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -25,7 +25,7 @@ import u8.r0_2;
  * Exposes check-in state for one user and area, and passes every TimelineHandler call through to
  * the TimelineController.
  */
-public class CheckinViewModel extends androidx.lifecycle.T_2 implements TimelineHandler {
+public final class CheckinViewModel extends androidx.lifecycle.T_2 implements TimelineHandler {
     public final UserKey userKey;
     public final AreaCode areaCode;
     public final CheckinRepository checkinRepository;

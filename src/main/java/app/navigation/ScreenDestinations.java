@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import scopes.ComposableScope;
 
-import area.AreaCheckinViewModel;
-import area.ScreenViewModelFactory;
+import app.checkin.CheckinViewModel;
+import app.checkin.CheckinViewModelFactory;
 
 import areaui.AreaScreens;
 
@@ -23,7 +23,7 @@ import brandui.BrandScreens;
 
 import app.modelcache.ModelCache;
 
-import checkin.CheckinActions;
+import app.feed.TimelineController;
 
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ import timelineui.TimelineScreens;
 import userdetail.ContentViewModelFactory;
 import userdetail.UserDetailViewModel;
 
-import venue.VenueCheckinViewModel;
+import app.checkin.ui3.UserListState;
 
 import venue.map.EventListViewModel;
 import venuemap.EventListViewModelFactory;
@@ -169,7 +169,7 @@ public final class ScreenDestinations implements ComposableBlock {
                     Intrinsics.checkParameterNotNull("appleAuthRepository", appleAuthRepository);
                     CheckinRepository twitterOAuth2Repository = container.twitterOAuth2Repository;
                     Intrinsics.checkParameterNotNull("twitterOAuth2Repository", twitterOAuth2Repository);
-                    ScreenViewModelFactory authViewModelFactory = new ScreenViewModelFactory(appEventFlow, authEventBus, accountRepository, appleAuthRepository, sessionRepository, twitterOAuth2Repository);
+                    CheckinViewModelFactory authViewModelFactory = new CheckinViewModelFactory(appEventFlow, authEventBus, accountRepository, appleAuthRepository, sessionRepository, twitterOAuth2Repository);
                     // A second lookup from the same owner gives AuthViewModel its own slot in the
                     // store, keyed by its class, so it does not replace the AppViewModel resolved
                     // above.
@@ -284,17 +284,17 @@ public final class ScreenDestinations implements ComposableBlock {
                     Timber.a.a("userKey: " + userKey + ", areaCode: " + areaCode);
                     ApiContainer container = this.container;
                     c_2 eventBus = container.eventBus;
-                    // These repositories are passed to CheckinActions without null checks, unlike
+                    // These repositories are passed to TimelineController without null checks, unlike
                     // the checked fields in other cases.
                     SessionRepository commentRepository = container.commentRepository;
                     SessionRepository sessionRepository = container.sessionRepository;
                     CheckinRepository checkinRepository = container.checkinRepository;
-                    CheckinActions checkinActions = new CheckinActions(eventBus, checkinRepository, commentRepository, sessionRepository);
+                    TimelineController timelineController = new TimelineController(eventBus, checkinRepository, commentRepository, sessionRepository);
                     ModelCache checkinModelCache = container.checkinModelCache;
                     Intrinsics.checkParameterNotNull("checkinModelCache", checkinModelCache);
-                    // The trailing 0 selects the area variant of ScreenViewModelFactory; case 4
+                    // The trailing 0 selects the area variant of CheckinViewModelFactory; case 4
                     // passes 1 for the brand variant with the same argument shape.
-                    ScreenViewModelFactory areaViewModelFactory = new ScreenViewModelFactory(userKey, areaCode, eventBus, checkinModelCache, checkinRepository, checkinActions, 0);
+                    CheckinViewModelFactory areaViewModelFactory = new CheckinViewModelFactory(userKey, areaCode, eventBus, checkinModelCache, checkinRepository, timelineController, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = ViewModelStoreLocals.current(composerImpl);
@@ -305,11 +305,11 @@ public final class ScreenDestinations implements ComposableBlock {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     // The store keys by class, so navigating to another area with the same owner
-                    // returns the existing AreaCheckinViewModel and its original userKey and
+                    // returns the existing CheckinViewModel and its original userKey and
                     // areaCode, not new ones.
-                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(AreaCheckinViewModel.class), owner, null, areaViewModelFactory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(CheckinViewModel.class), owner, null, areaViewModelFactory, extras, composerImpl);
                     composerImpl.end(false);
-                    common.UserAreaScreen.ShowContent((AreaCheckinViewModel) viewModel, composerImpl, 8);
+                    common.UserAreaScreen.ShowContent((CheckinViewModel) viewModel, composerImpl, 8);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -338,11 +338,11 @@ public final class ScreenDestinations implements ComposableBlock {
                     SessionRepository commentRepository = container.commentRepository;
                     SessionRepository sessionRepository = container.sessionRepository;
                     CheckinRepository checkinRepository = container.checkinRepository;
-                    CheckinActions checkinActions = new CheckinActions(eventBus, checkinRepository, commentRepository, sessionRepository);
+                    TimelineController timelineController = new TimelineController(eventBus, checkinRepository, commentRepository, sessionRepository);
                     ModelCache checkinModelCache = container.checkinModelCache;
                     Intrinsics.checkParameterNotNull("checkinModelCache", checkinModelCache);
-                    // The trailing 1 selects the brand variant of ScreenViewModelFactory.
-                    ScreenViewModelFactory brandViewModelFactory = new ScreenViewModelFactory(userKey, brandKey, eventBus, checkinModelCache, checkinRepository, checkinActions, 1);
+                    // The trailing 1 selects the brand variant of CheckinViewModelFactory.
+                    CheckinViewModelFactory brandViewModelFactory = new CheckinViewModelFactory(userKey, brandKey, eventBus, checkinModelCache, checkinRepository, timelineController, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = ViewModelStoreLocals.current(composerImpl);
@@ -424,14 +424,14 @@ public final class ScreenDestinations implements ComposableBlock {
                     SessionRepository commentRepository = container.commentRepository;
                     SessionRepository sessionRepository = container.sessionRepository;
                     CheckinRepository checkinRepository = container.checkinRepository;
-                    CheckinActions checkinActions = new CheckinActions(eventBus, checkinRepository, commentRepository, sessionRepository);
+                    TimelineController timelineController = new TimelineController(eventBus, checkinRepository, commentRepository, sessionRepository);
                     ModelCache checkinModelCache = container.checkinModelCache;
                     Intrinsics.checkParameterNotNull("checkinModelCache", checkinModelCache);
                     AreaRepository venueRepository = container.venueRepository;
                     Intrinsics.checkParameterNotNull("venueRepository", venueRepository);
-                    // This six argument form of ScreenViewModelFactory takes the raw venue key
+                    // This six argument form of CheckinViewModelFactory takes the raw venue key
                     // string; its argument order differs from the area and brand forms.
-                    ScreenViewModelFactory venueViewModelFactory = new ScreenViewModelFactory(eventBus, checkinActions, checkinModelCache, checkinRepository, keyValue, venueRepository);
+                    CheckinViewModelFactory venueViewModelFactory = new CheckinViewModelFactory(eventBus, timelineController, checkinModelCache, checkinRepository, keyValue, venueRepository);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = ViewModelStoreLocals.current(composerImpl);
@@ -441,9 +441,9 @@ public final class ScreenDestinations implements ComposableBlock {
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(VenueCheckinViewModel.class), owner, null, venueViewModelFactory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactories.factory.getOrCreateKotlinClass(UserListState.class), owner, null, venueViewModelFactory, extras, composerImpl);
                     composerImpl.end(false);
-                    VenueScreens.VenueCheckinScreen((VenueCheckinViewModel) viewModel, null, composerImpl, 8);
+                    VenueScreens.VenueCheckinScreen((UserListState) viewModel, null, composerImpl, 8);
                     return Unit.INSTANCE;
                 }
             default:

@@ -136,7 +136,7 @@ class LogicJobsTest {
         // can't cache the deleted one again after it
         val timeline = viewModels().filterIsInstance<app.checkin10.CheckinViewModel>().first().stateView
         awaitState<app.checkin10.CheckinUiState>(timeline) { s -> s.tabs.getValue(app.checkin10.CheckinTab.Everyone).items.any { (it as? app.model.CheckinDetailTimelineItem)?.checkinDetail?.checkin?.key?.value == newest } }
-        val list = open<area.AreaCheckinViewModel>("User/${hanako.account.user.key.value}/Area/$area", "AreaCheckins").state as StateFlow<*>
+        val list = open<app.checkin.CheckinViewModel>("User/${hanako.account.user.key.value}/Area/$area", "AreaCheckins").state as StateFlow<*>
         // the server answers twenty a page; the stand-in's list always shows its end, so the screen asks for the next page
         // at once: the list ends holding all of hers in the area, each once
         val all = AppServer.store.checkins.values.count { it.user.mail == "hanako@example.com" && it.sake.brand.brewery.area.code == area }

@@ -24,7 +24,7 @@ import modelcache.CheckinModelCache
  * as a paged list ([loader], its page request `VenueFetchContinuation`: started at once; `load()` asks for the next page); the comment and check-in actions are
  * [timelineController]'s, which runs in this view model's scope.
  */
-open class UserListState(
+class UserListState(
     eventBus: c_2,
     private val timelineController: TimelineController,
     checkinModelCache: CheckinModelCache,
