@@ -1,7 +1,7 @@
 package app.checkin.ui;
 
 /**
- * A bound reference to a one-argument view-model member under another name (the concierge's and mail form's callbacks):
+ * A bound reference to a one-argument view-model member under another name (the mail form's callback):
  * the same as CallbackReference.
  */
 public final class BoundFunctionReference extends CallbackReference {

@@ -152,7 +152,7 @@ public final class TopBarLambda implements Y6.o_2 {
                 }
                 ConciergeViewModel viewModel;
                 ConciergeContent.QuestionField(question, editable,
-                        new BoundFunctionReference(1, viewModel = (ConciergeViewModel) this.owner, ConciergeViewModel.class, "onQuestionChanged",
+                        new ActionLambda(1, viewModel = (ConciergeViewModel) this.owner, ConciergeViewModel.class, "onQuestionChanged",
                         "onQuestionChanged(Ljava/lang/String;)V", 0, 8), fillElement, columnComposer, 3072);
                 ConciergeContent status = ((ConciergeUiState) uiState.getValue()).status;
                 status.getClass();
