@@ -6,7 +6,7 @@ package lambdas;
  * Kind 8 (brewery view model, selection action): app.checkin.ui.LambdaAdapter kind 8, made with the same arguments: the
  * brewery picked goes to the brand form, then the screen's selection action runs.
  */
-public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class CapturingLambda implements callbacks.Callback1 {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -3,7 +3,7 @@ package pickers;
 import androidx.compose.ui.node.Ui;
 import java.util.List;
 
-/** The brewery search's result list: a "BreweryList" node, one clickable node per brewery (its click hands the brewery on). */
+/** The brewery search's result list: a "BreweryList" node, one clickable node per brewery (its click, app.feed.ActionTask kind 6, hands the brewery on). */
 public final class BreweryPicker {
     private BreweryPicker() {}
 
@@ -14,7 +14,8 @@ public final class BreweryPicker {
                 Ui.node(composer, "Brewery", null, item -> {
                     item.text = String.valueOf(brewery);
                     item.payload = brewery;
-                    item.onClick = () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(brewery); return kotlin.Unit.INSTANCE; };
+                    app.feed.ActionTask onClick = new app.feed.ActionTask(onSelect, 6, brewery);
+                    item.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                     return kotlin.Unit.INSTANCE;
                 });
             }
