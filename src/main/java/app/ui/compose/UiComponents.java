@@ -5,7 +5,7 @@ import A0.ComposeUiNode;
 import A0.ComposeUiNodeFactory;
 import A0.ComposeUiSetter;
 
-import app.effects.AttachmentPresenter;
+import app.effects.ComposableInvoker;
 import app.effects.ComposableSingletons;
 import app.effects.ComposeCallbackLambda;
 import app.effects.ScreenContentHost;
@@ -554,7 +554,7 @@ public abstract class UiComponents {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttachmentPresenter(changed, 0, clientVersion);
+            scopeUpdate.d = new ComposableInvoker(changed, 0, clientVersion);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class UiComponents {
         ComposeUtils.c(navController, new LambdaAdapter(navController, 6, firebaseAnalytics), composerImpl);
         ScopeUpdate scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttachmentPresenter(changed, 3, navController);
+            scopeUpdate.d = new ComposableInvoker(changed, 3, navController);
         }
     }
 
