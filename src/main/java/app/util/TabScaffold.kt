@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Ui
 /**
  * The tab screens' shared scaffold (app.util.AlphaUtils.titledScreen, which app/ui/TitledContent restarts, and y4.c_2.i, as
  * app.ui3.AppUtils.CheckinScreen and UiHelpers.checkinScreen call it): a Scaffold node with the title bar
- * (app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
+ * (app/compose/ShopScreen kind 1, app.rendering.ComposeUtils.TitleBar: the session's buttons; a tap on the title runs onReselect) on top, the content between
  * and the navigation bar (app.ui.NavigationBar: a tap on the tab shown runs onReselect) below; a given floating action button
  * slot follows the content. On the Ranking tab (the navigator's current route), the tab's menu (brandui.BrandScreen.rankingMenu:
  * the leaf ranking, the areas and the flavour search) comes above the content. With the check-in task manager, the content is app.ui.ScreenComposable kind 0's column (the
@@ -25,9 +25,7 @@ object TabScaffold {
             override fun invoke(): Any? = onReselect?.invoke()
         }
         Ui.node(composer, "Scaffold", modifier) {
-            app.rendering.ComposeUtils.TitleBar(session, title, null, app.checkin.ui.NavigationHandler(navigator, 4),
-                object : Y6.a_2<Any?> { override fun invoke(): Any? = reselect.invoke() }, app.checkin.ui.RouterAction(navigator, 7),
-                composer as T.n_2, 0)
+            app.compose.ShopScreen(session, title, reselect, navigator).invoke(composer, 0)
             val taskState = (checkinTaskManager as? io.sentry.instrumentation.file.c_2)?.let {
                 androidx.compose.runtime.collectAsState((it.stateHolder as app.flow.StateFlowHolder).flow, composer).value
             }
