@@ -22,6 +22,7 @@ fun startSignedIn(mail: String = "hanako@example.com", password: String = "hanak
     RuntimeEnvironment.getApplication().getSharedPreferences("net.ralnotro.sakeapp.Preference", 0).edit()
         .putString("sessionId", session.sessionId.value).commit()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { app.checkin6.waitUntil({ "no session taken" }) { app.sake.ui.ComposeHelpers.sessionId != null } }
 }
 
 /** The app's navigation controller, as the root remembered it. */
