@@ -84,17 +84,15 @@ public final class ScreenRenderer {
 
     /**
      * The Groups tab (ComposableLambdaWrapper kind 10 restarts it with the route's arguments, as kinds 14 and 19 the other
-     * tabs; no file declares it): the tab scaffold with the check-in task manager around the loaded groups as
-     * common.GroupList.SubscriptionGroups lists them, a row opening its group (NavigationHandler kind 16).
+     * tabs; no file declares it): the tab scaffold with the check-in task manager around app.checkin.ui.ComposeContentLambda
+     * kind 4 (the view model's state, the navigator its rows open a group with).
      */
     public static void renderGroupsScreen(app.groups.GroupsViewModel viewModel, io.sentry.instrumentation.file.c_2 checkinTaskManager, Object modifier,
             Composer composer, int changed) {
-        java.util.List groups = (java.util.List) androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.stateFlow, viewModel.stateFlow.getValue(), composer).getValue();
+        T.W_2 uiState = T.s_2.w(viewModel.stateFlow, composer);
         app.main.Navigator navigator = (app.main.Navigator) composer.consume(app.main.RouteHolder.localRouter);
-        app.util.TabScaffold.tab(net.ralnotro.sakeapp.R.string.tab_groups, checkinTaskManager, modifier, composer, c -> {
-            common.GroupList.SubscriptionGroups(0, new app.checkin.ui.NavigationHandler(navigator, 16), (runtime.ComposerHandle) c, null, groups);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.util.TabScaffold.tabContent(net.ralnotro.sakeapp.R.string.tab_groups, checkinTaskManager, modifier, composer,
+                new app.checkin.ui.ComposeContentLambda(4, modifier != null ? modifier : f0.m_2.b, uiState, navigator, false));
     }
 
     /**

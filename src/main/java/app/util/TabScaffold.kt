@@ -47,11 +47,15 @@ object TabScaffold {
      * its content.
      */
     @JvmStatic
-    fun tab(titleRes: Int, checkinTaskManager: Any?, modifier: Any?, composer: Composer, body: (Composer) -> Unit) {
+    fun tab(titleRes: Int, checkinTaskManager: Any?, modifier: Any?, composer: Composer, body: (Composer) -> Unit) =
+        tabContent(titleRes, checkinTaskManager, modifier, composer, { _: Any?, c: Composer, _: Int -> body(c) })
+
+    /** As [tab], with the scaffold's content slot itself ([content]: padding, composer, changed). */
+    @JvmStatic
+    fun tabContent(titleRes: Int, checkinTaskManager: Any?, modifier: Any?, composer: Composer, content: Any) {
         @Suppress("UNCHECKED_CAST")
         val sessions = app.main.ApiContainer.instance.sessionRepository.currentSession as kotlinx.coroutines.flow.StateFlow<app.model.Session?>
         val session = androidx.compose.runtime.collectAsState(sessions, composer).value
-        val content = { _: Any?, c: Composer, _: Int -> body(c) }
         show(session, res.StringResources.stringResource(titleRes, composer), checkinTaskManager, modifier, null, null, null, content, composer)
     }
 }

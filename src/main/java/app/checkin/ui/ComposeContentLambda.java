@@ -26,8 +26,6 @@ import app.flavor.GroupListViewModel;
 
 import flavorchart.FlavorChartView;
 
-import grouplist.GroupListView;
-
 import groups.GroupsLoaded;
 import groups.GroupsUiState;
 
@@ -523,10 +521,10 @@ public final class ComposeContentLambda implements Y6.o_2 {
 
                         f0.p_2 paddedGroupList = androidx.compose.foundation.layout.a_2.h(baseModifier, Spacing.medium);
 
-                        T8.S_2 navController = (T8.S_2) stateHolder;
+                        app.main.Navigator navController = (app.main.Navigator) stateHolder;
 
                         // Tapping a group goes through the nav controller captured in stateHolder.
-                        GroupListView.GroupList(8, new ClickCallback(navController, 16), composerImpl, paddedGroupList, groups);
+                        common.GroupList.SubscriptionGroups(8, new NavigationHandler(navController, 16), composerImpl, (androidx.compose.ui.Modifier) paddedGroupList, groups);
                     }
 
                     d1.c_2.q(composerImpl, false, false, true, false);
