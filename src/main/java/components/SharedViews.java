@@ -9,7 +9,8 @@ import androidx.compose.ui.node.Ui;
  */
 public class SharedViews {
     /**
-     * The user's detail, written from its callers: a "UserDetail" node with the user's name and icon, the follow button
+     * The user's detail, written from its callers: a "UserDetail" node with the user's name, description and registration
+     * date (the first commit's app.checkin.ui.ItemInfoComposable), icon, the follow button
      * (others' pages: common.FollowButton, onFollow is the view model's followUser), the check-in calendar
      * (app.checkin.ui.MonthListKt.MonthList once loaded), the check-ins by area (app.ui.common2.AreaCheckinSummary: an area
      * opens the user's area page, app.checkin.ui.RouteLambda kind 0), the best brands (app.rendering.ComposeUtils.BestBrandsRow;
@@ -23,7 +24,9 @@ public class SharedViews {
         boolean isMe = app.model.CurrentUserKt.isMe(user, c, 8);
         Ui.node(c, "UserDetail", modifier, node -> {
             node.payload = detail;
-            Ui.leaf(c, "Text", null, user.getName());
+            // the name (app.checkin.ui.ItemInfoComposable's default body), then the description and registration date (kind 0)
+            new app.checkin.ui.ItemInfoComposable(1, user).w(c, 0);
+            new app.checkin.ui.ItemInfoComposable(0, user).w(c, 0);
             app.account.reset.SearchTask.UserIcon(0, c, f0.m_2.b, user.getIconKey());
             if (!isMe) {
                 common.FollowButton.FollowButton(0, (runtime.ComposerHandle) c, onFollow, null, detail.getFollowing());

@@ -7,6 +7,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 @RunWith(RobolectricTestRunner::class)
 class UserPageTest {
@@ -20,6 +23,16 @@ class UserPageTest {
         root.await("Check-in calendar")
         assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
         assertNotNull(root.await("兵庫県 1").find("兵庫県 1"))
+    }
+
+    @Test
+    fun theHeaderShowsTheUsersDescriptionAndRegistrationDate() {
+        val root = startSignedIn().root()
+        val hanako = store.userByMail("hanako@example.com")!!
+        root.await("華やかな香り！").click("Hanako")
+        val header = root.await("日本酒が好き").rootNode.walk().first { it.kind == "UserDetail" }
+        val date = hanako.registeredAt.atZone(ZoneId.of("Asia/Tokyo")).toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))
+        assertEquals(listOf("Hanako", "日本酒が好き", "Joined $date"), header.children.take(3).map { it.allText() })
     }
 
     @Test
