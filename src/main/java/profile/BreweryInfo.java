@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Ui;
 /**
  * The signed-in account's section of the account settings column (app.checkin.ui.ScreenContent2 kind 2) under the
  * made-up name profile.BreweryInfo: an "AccountInfo" node holding the account, with the user's name, the mail address
- * and the rows to edit the profile, change the mail address and change the password.
+ * and the rows to edit the profile, change the mail address and (an icon button by the masked password) the password.
  */
 public final class BreweryInfo {
     private BreweryInfo() {}
@@ -16,10 +16,11 @@ public final class BreweryInfo {
             node.payload = account;
             node.text = account.getUser().getName();
             Ui.leaf(composer, "Text", null, account.getMailAddress());
-            // The account's rows build the routes nothing else builds (RouterNavigationActions 17, 18, 19).
+            // The account's rows build the routes nothing else builds (RouterNavigationActions 17, 18); the password's is the
+            // first commit's app.checkin.ui.SectionLambda kind 5 (the masked password, its icon button opens route 19).
             row(composer, "Edit profile", new app.navigation.RouterNavigationActions(navigator, 17));
             row(composer, "Change mail address", new app.navigation.RouterNavigationActions(navigator, 18));
-            row(composer, "Change password", new app.navigation.RouterNavigationActions(navigator, 19));
+            new app.checkin.ui.SectionLambda(navigator, 5).w(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

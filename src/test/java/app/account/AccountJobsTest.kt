@@ -137,7 +137,7 @@ class AccountJobsTest {
     fun aTooShortNewPasswordIsRefusedByTheServer() {
         run = AccountRun("taro@example.com", "taro-pass-1")
         run.openSettings()
-        run.click("Change password")
+        run.openPasswordChange()
         run.type("Current password", "taro-pass-1")
         run.type("New password", "short")
         run.click("Change password")
@@ -199,13 +199,13 @@ class AccountJobsTest {
         AppServer.store.addUser("Mio", "mio@example.com", "mio-pass-1")
         run = AccountRun("mio@example.com", "mio-pass-1")
         run.openSettings()
-        run.click("Change password")
+        run.openPasswordChange()
         run.type("Current password", "mio-pass-1")
         run.type("New password", "mio-pass-2")
         run.click("Change password")
         run.waitFor { AppServer.store.userByMail("mio@example.com")!!.password == "mio-pass-2" }
         // the change closes its screen, back to the one Settings
-        run.waitFor { run.nav.currentDestination?.route == "Settings" && it.contains("Change password") && !it.contains("Current password") }
+        run.waitFor { run.nav.currentDestination?.route == "Settings" && it.contains("************") && !it.contains("Current password") }
         assertEquals(1, run.nav.backStack.count { it.destination.route == "Settings" })
     }
 

@@ -56,6 +56,13 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
         waitFor { nav.currentDestination?.route == "Settings" }
     }
 
+    /** Opens the password change: the icon button by the settings' masked password. */
+    fun openPasswordChange() {
+        waitText("************")
+        root.rootNode.walk().first { it.children.any { c -> c.text == "************" } }.children.first { it.kind == "IconButton" }.onClick!!()
+        idle()
+    }
+
     /** Taps the title bar's [index]th icon (the timeline's signed out: 0 the chat, 1 the settings; signed in: 2 the own user page; the own user page's: 2 the settings) once it is there. */
     fun titleBarIcon(index: Int) {
         waitText("TopAppBar")

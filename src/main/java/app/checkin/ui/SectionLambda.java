@@ -12,7 +12,6 @@ import app.main.Navigator;
 import app.ui.common.LayoutWeight;
 import app.ui.detail.DetailComposables;
 import app.ui.editor.EditorComposables;
-import app.ui.format.ItemFormatter;
 import app.ui.home.HomeComposables;
 import app.ui.overview.OverviewComposables;
 import app.ui.picker.PickerComposables;
@@ -147,8 +146,8 @@ public final class SectionLambda implements Y6.n_2 {
                 skippableUpdate.o(new x0_2(rowComposer), rowComposer, 0);
                 rowComposer.V(2058660585);
                 // Joins the values 1 through 12 with no separator, each formatted by
-                // ItemFormatter(13).
-                String digits = M6.q.r0(new e7.d_2(1, 12, 1), "", null, null, new ItemFormatter(13), 30);
+                // LambdaDispatcher(13) as "*": the password's mask.
+                String digits = M6.q.r0(new e7.d_2(1, 12, 1), "", null, null, new app.brand2.LambdaDispatcher(13), 30);
                 // The weight must be positive; 1.0 always passes, but a changed weight of zero or
                 // less would throw.
                 if (!(1.0F > 0.0)) {

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-/** The picker row's action icon (app.checkin.ui.SectionLambda kind 5: its button opens the brand search): an icon without description (which drawable is not in the tree). */
+/** The password row's action icon (app.checkin.ui.SectionLambda kind 5: its button opens the password change): an icon without description (which drawable is not in the tree). */
 public final class PickerComposables {
     private PickerComposables() {}
 
