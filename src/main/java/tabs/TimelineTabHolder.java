@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The timeline's tab row as app/feed's TimelineTabContent (its restart lambda) and TimelineViewContent call it (selected index,
  * current tab, modifier, onTabSelected); no file declares it: a TabRow node (value: the selected index) with one Tab per
- * check-in tab, titled by its string, the current one marked, a click handing the tab to the callback.
+ * check-in tab, titled by its string (app.loading.UiContentLambda's default body), the current one marked, a click handing the tab to the callback.
  */
 public final class TimelineTabHolder {
     private TimelineTabHolder() {}
@@ -18,8 +18,11 @@ public final class TimelineTabHolder {
             node.value = String.valueOf(selectedIndex);
             for (CheckinTab tab : CheckinTab.values()) {
                 composer.startMovableGroup(7, tab);
-                Ui.leaf(composer, tab == currentTab ? "Tab(selected)" : "Tab", null, res.StringResources.stringResource(tab.titleRes, composer))
-                    .onClick = () -> { onTabSelected.invoke(tab); return kotlin.Unit.INSTANCE; };
+                Ui.node(composer, tab == currentTab ? "Tab(selected)" : "Tab", null, tabNode -> {
+                    new app.loading.UiContentLambda(7, tab).invoke(composer, 0);
+                    tabNode.onClick = () -> { onTabSelected.invoke(tab); return kotlin.Unit.INSTANCE; };
+                    return kotlin.Unit.INSTANCE;
+                });
                 composer.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -19,8 +19,9 @@ class AnnouncementsTabTest {
     fun theAnnouncementTabShowsTheShortAnnouncements() {
         val run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.titleBarIcon(1) // the bell
-        run.waitText("Announcement")
-        run.click("Announcement")
+        // the fourth tab, the announcements' icon
+        run.waitText("TabRow")
+        run.root.rootNode.walk().filter { it.kind == "Tab" }.toList()[3].onClick!!()
         run.waitText("新しいランキングを公開しました")
         run.stop()
     }

@@ -33,8 +33,10 @@ class NotificationsConciergeTest {
         // the home top bar's bell (the icon after the first) shows her unread notice
         root.await("ic_notifications_unread").rootNode.walk().first { it.kind == "TopAppBar" }.children.filter { it.kind == "IconButton" }[1].onClick!!()
         root.await("Taro commented on your check-in")
-        assertEquals(listOf("All", "Reaction", "Comment", "Announcement"), root.rootNode.walk().filter { it.kind == "Tab" }.map { it.text }.toList())
-        root.click("Reaction")
+        // the tabs' labels: "ALL", then the reactions', comments' and announcements' icons
+        val tabs = root.rootNode.walk().filter { it.kind == "Tab" }.toList()
+        assertEquals(listOf("ALL", "ic_heart_outline", "ic_comment", "ic_announcement"), tabs.map { it.children.single().text })
+        tabs[1].onClick!!()
         root.await("Taro reacted to your check-in")
         assertNull(root.find("Taro commented"))
         // a comment arrives while the page is open: one unread, until mark-all-read

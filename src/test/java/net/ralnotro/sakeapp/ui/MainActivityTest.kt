@@ -54,6 +54,9 @@ class MainActivityTest {
         throw AssertionError("not reached:\n" + tree())
     }
 
+    /** The timeline's selected tab, titled [title], as the tree prints it. */
+    private fun selected(title: String) = "Tab(selected) clickable\n                      Text \"$title\""
+
     private fun ComposeRoot.nodes(kind: String): List<UiNode> = rootNode.walk().filter { it.kind == kind }.toList()
 
     /** The route of the navigation host's entry. */
@@ -65,7 +68,7 @@ class MainActivityTest {
         val tree = root.await { "Clean and dry." in it && "甘くてまろやか" in it }
         assertTrue(tree.startsWith("Root\n  Box\n    Scaffold\n      SnackbarHost\n      NavHost\n        Scaffold\n          TopAppBar\n            Text \"Timeline\" clickable\n" +
             "            IconButton clickable\n              Icon \"ic_chat\"\n            IconButton clickable\n              Icon \"ic_settings\"\n            Button clickable\n              Text \"Login\"\n"))
-        assertTrue(tree.contains("TabRow value=\"0\"\n                    Tab(selected) \"Everyone\" clickable\n                    Tab \"Following\" clickable\n"))
+        assertTrue(tree.contains("TabRow value=\"0\"\n                    Tab(selected) clickable\n                      Text \"Everyone\"\n                    Tab clickable\n                      Text \"Following\"\n"))
         for (seeded in listOf("Taro", "Hanako", "Ken", "山月", "山月酒造", "キレのある辛口。", "飲んでみたい！", "heart 1, want to drink 0, informative 1")) {
             assertTrue(seeded, seeded in tree)
         }
@@ -84,10 +87,10 @@ class MainActivityTest {
         root.await { "Image \"avatar\"" in it && "Login" !in it && "Clean and dry." in it }
         root.click("Following")
         // Hanako follows Taro: Ken's check-in is not in her following tab.
-        val following = root.await { "Tab(selected) \"Following\"" in it && "キレのある辛口。" in it }
+        val following = root.await { selected("Following") in it && "キレのある辛口。" in it }
         assertFalse(following.contains("Clean and dry."))
         root.click("Everyone")
-        root.await { "Tab(selected) \"Everyone\"" in it && "Clean and dry." in it }
+        root.await { selected("Everyone") in it && "Clean and dry." in it }
     }
 
     @Test
@@ -230,7 +233,7 @@ class MainActivityTest {
         root.await { true }
         assertEquals("Checkin/{key}", root.route())
         activity.onBackPressedDispatcher.onBackPressed()
-        root.await { "Tab(selected) \"Everyone\"" in it }
+        root.await { selected("Everyone") in it }
         assertEquals("Timeline", root.route())
         assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()
