@@ -1,4 +1,4 @@
-// Stand-in for Material 3's components under the obfuscated name R.H2_2: Button (a), Card (b), HorizontalDivider (c), DropdownMenuItem (e), IconButton (j), ModalBottomSheet (l), OutlinedButton (n), SnackbarHost (p), TextButton (q), as plain nodes.
+// Stand-in for Material 3's components under the obfuscated name R.H2_2: Button (a), Card (b; its content's receiver the column scope C.C_2.a), HorizontalDivider (c), DropdownMenuItem (e), IconButton (j), ModalBottomSheet (l), OutlinedButton (n), SnackbarHost (p), TextButton (q), as plain nodes.
 package R;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,7 +37,7 @@ public final class H2_2 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.node(composer, "Card", modifier, node -> {
-            ((Function3) content).invoke(ColumnScope.Instance, composer, 6);
+            ((Function3) content).invoke(C.C_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 package brandactions;
 
-/** A brand card's click (kind 0, ComposeContentLambda kind 7): hands the card's brand with its sakes to the list's click callback. */
+/** A brand card's click (kind 0, ComposeContentLambda kind 7): hands the card's brand to the list's click callback (NavigationHandler 27, a brand's page). */
 public final class BrandClickAction implements Y6.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final app.model.BrandWithSakes brandWithSakes;
@@ -14,7 +14,7 @@ public final class BrandClickAction implements Y6.a_2 {
 
     @Override
     public Object invoke() {
-        onClick.invoke(brandWithSakes);
+        onClick.invoke(brandWithSakes.getBrand());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,8 +37,18 @@ class SearchTest : AppRun() {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         val lists = root.rootNode.walk().first { it.kind == "LazyList" }.children
-        assertEquals(listOf("Card", "Card", "List", "Card", "SearchHeader", "Spacer"), lists.map { it.kind })
-        assertEquals("0", lists[1].allText())
-        assertEquals("0", lists[3].allText())
+        assertEquals(listOf("Card", "Card", "Card", "Card", "SearchHeader", "Spacer"), lists.map { it.kind })
+        // the brands', the venues' and the users' cards: their count, no expand arrow
+        assertEquals(listOf("Brands of 0", "Venues in 0", "Users in 0"), lists.subList(1, 4).map { it.allText() })
+    }
+
+    @Test
+    fun aSearchListsTheUsersFoundInTheirCardAndATapOpensOne() {
+        val root = search("taro")
+        // the users' card: their count and the expand arrow, which shows a chip per user
+        val card = root.waitFor("Users in 1") { it.kind == "Card" && it.allText().startsWith("Users in 1") }
+        card.walk().first { it.kind == "IconButton" && it.allText().startsWith("ic_expand") }.onClick!!()
+        root.waitFor("Taro") { it.kind == "Button" && it.allText() == "Taro" }.onClick!!()
+        assertNotNull(root.waitFor("UserDetail") { it.kind == "UserDetail" && it.allText().startsWith("Taro") })
     }
 }

@@ -24,12 +24,9 @@ public class ComposeUtilsKt {
         });
     }
 
-    /** The expand icon button (app.checkin.ui.ActionWrapper kind 6 restarts it; no file declares its body): clickable while enabled. */
+    /** The expand icon button under the name app.checkin.ui.ActionWrapper kind 6 (its restart) calls: {@link #h}. */
     public static void ExpandIconButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
-        Ui.node(composer, "ExpandIconButton", modifier, node -> {
-            if (enabled) node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        h(changed, composer, onClick, modifier, enabled);
     }
 
     /** An editable item's title and an error message (app.checkin.ui.ScreenTextLambda kinds 4, 7 restart them; no file
@@ -129,14 +126,12 @@ public class ComposeUtilsKt {
             return false;
         }
     }
-    /** h(changed, composer, onClick, modifier, expanded): the expand toggle of a list header (SelectorContent), a
-     *  clickable node whose text says whether the list is expanded. */
+    /** h(changed, composer, onClick, modifier, expanded), the expand toggle of a list header (SelectorContent; no file declares
+     *  its body): an icon button whose icon is app.verify.VerifyComposables' default body, the expand arrow turned by the
+     *  animated angle (180 while expanded). */
     public static void h(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean expanded) {
-        Ui.node(composer, "ExpandToggle", modifier, node -> {
-            node.text = expanded ? "expanded" : "collapsed";
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        T.P0_2 rotation = x.h_2.b(expanded ? 180f : 0f, null, (T.r_2) composer, 0, 2);
+        R.H2_2.j(onClick, modifier, true, null, null, new app.verify.VerifyComposables(rotation, 1), composer, 0, 0);
     }
 
     /** The check-in form's name field (app.checkin6.CheckinFieldComposable kind 1 restarts it): a "NameField" text field showing text; each edit goes to onChange. */

@@ -86,16 +86,13 @@ public final class CommentList {
         });
     }
 
-    /** The search screen's venue results as app/checkin/search/ResultListContent calls them (changed, onClick, composer,
-     *  modifier, venues): a List node with a clickable row per venue, its name; a click hands the venue on. */
+    /** The search screen's venues card as app/checkin/search/ResultListContent calls it (changed, onClick, composer,
+     *  modifier, venues), as SearchTask.UserListHeader draws the users': a Card of app.ui.selector.SelectorContent kind 1
+     *  (the count, the expand toggle, the venues once expanded; a tap hands the venue on). */
     public static void Rows(int changed, kotlin.jvm.functions.Function1 onClick, Composer composer, Object modifier, java.util.List items) {
-        Ui.node(composer, "List", modifier, list -> {
-            for (Object item : items) {
-                app.model.Venue venue = (app.model.Venue) item;
-                button(venue.getName(), null, () -> onClick.invoke(venue), composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        T.W_2 expanded = (T.W_2) a3.t_2.P(new Object[0], null, null, new app.checkin.ui.DefaultValueProvider(21), (T.r_2) composer, 6);
+        String count = android.icu.text.NumberFormat.getInstance().format(Integer.valueOf(items.size()));
+        R.H2_2.b(modifier, null, null, null, null, b0.f_2.b(composer, 1923063184, new app.ui.selector.SelectorContent(expanded, count, items, (Y6.k) onClick, 1)), composer, 196608, 30);
     }
 
     /** An action row of a sheet (app.checkin.ui.SheetContent kind 0, the flag sheet's action): a clickable "ActionItem" node with the text. */

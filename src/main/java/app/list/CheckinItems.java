@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's check-in rows (item content: item scope, index, composer, changed). Kind 3 is the search's results
- * (app/checkin/search/SearchResultsLazyList): the check-in's row, a click hands its key to the click handler.
+ * (app/checkin/search/SearchResultsLazyList): the check-in's row, a click hands its key to the click handler (app.feed.ActionTask kind 5).
  */
 public final class CheckinItems implements Function4 {
     public final int kind;
@@ -26,10 +26,7 @@ public final class CheckinItems implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SearchCheckin checkin = (SearchCheckin) checkins.get(((Number) index).intValue());
-        CheckinScreen.CheckinItem(checkin, null, () -> {
-            onClick.invoke(checkin.getKey());
-            return Unit.INSTANCE;
-        }, (Composer) composer, 0);
+        CheckinScreen.CheckinItem(checkin, null, new app.feed.ActionTask(onClick, 5, checkin), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2247,7 +2247,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
         String userCount = NumberFormat.getInstance().format(Integer.valueOf(userWithDetailList.size()));
         H2_2.b(androidx.compose.animation.b_2.a(modifier), null, null, null, null,
                 b0.f_2.b(composer1, -193306640,
-                        new ga.a_2(expandedState, userCount, userWithDetailList, navigationHandler, 0)),
+                        new app.ui.selector.SelectorContent(expandedState, userCount, userWithDetailList, navigationHandler, 0)),
                 composer1, 196608, 30);
         l0_2 scope = composer1.v();
         if (scope != null) {

@@ -799,7 +799,7 @@ public final class ComposeContentLambda implements Y6.o_2 {
                         f0.p_2 itemModifier = listScope.b(modifier);
                         // The same click handler is shared by every card; BrandClickAction binds
                         // it to one brand with its sakes.
-                        ClickCallback clickHandler = (ClickCallback) (Y6.k) stateHolder;
+                        NavigationHandler clickHandler = (NavigationHandler) (Y6.k) stateHolder;
 
                         BrandCard.Card(brand, itemModifier, new BrandClickAction(clickHandler, brandWithSakes, 0), (T.r_2) composer8, 8, 0);
                     }

@@ -60,7 +60,6 @@ import icons.IconTextRestartLambda;
 
 import labels.ModelLabels;
 
-import lambdas.BrandListContent;
 import lambdas.BrandListRestartLambda;
 import lambdas.ButtonContent;
 import lambdas.ClickWrapper;
@@ -596,7 +595,7 @@ public abstract class ComposeHelpers implements E1.j {
       T.r_2 composerImpl = (T.r_2) composer;
       composerImpl.W(-2021675394);
       String count = NumberFormat.getInstance().format(Integer.valueOf(brandWithSakesList.size()));
-      H2_2.b(modifier, null, null, null, null, b0.f_2.b(composerImpl, -1174685840, new BrandListContent(count, brandWithSakesList, onItemClick, 7)), composerImpl,
+      H2_2.b(modifier, null, null, null, null, b0.f_2.b(composerImpl, -1174685840, new app.checkin.ui.ComposeContentLambda(count, brandWithSakesList, onItemClick, 7)), composerImpl,
             changed >> 6 & 0xe | 0x30000, 30);
       l0_2 scope = composerImpl.v();
       if (scope != null) {
