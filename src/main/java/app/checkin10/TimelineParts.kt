@@ -3,6 +3,7 @@ package app.checkin10
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.Ui
@@ -11,7 +12,6 @@ import app.feed.TimelineViewContent
 import app.model.Session
 import app.sentry.SessionRepositoryHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import net.ralnotro.sakeapp.R
 
 /** The check-ins' actions by key, as the timeline screen holds them: the timeline controller's ops state. */
@@ -21,25 +21,23 @@ typealias CheckinCache = TimelineOpsState
 val CheckinCache.entries: Map<*, *> get() = checkinOpsMap
 
 /**
- * The timeline's header, the list's first item: the tab row (app/feed/TimelineViewContent). Selecting a tab shows it from the
- * top, and loads it when it was not loaded yet.
+ * The timeline's header, the list's first item: the tab row (app/feed/TimelineViewContent). Selecting a tab is
+ * app.share.ShareIntentFiller's tab case (signed out, Following opens the login; else the list goes to the top and the
+ * tab is selected). A tab shown for the first time loads.
  */
 @Composable
 fun TimelineHeader(
     state: State<CheckinUiState>,
-    @Suppress("UNUSED_PARAMETER") session: Session?,
+    session: Session?,
     @Suppress("UNUSED_PARAMETER") sessionRepository: SessionRepositoryHolder,
     scope: CoroutineScope,
     viewModel: TimelineVM,
     listState: LazyListState,
 ) {
     val tab = state.value.tab
-    val onSelect = { selected: CheckinTab ->
-        viewModel.selectTab(selected)
-        if (state.value.tabs.getValue(selected).status === IdleStatus) viewModel.refreshTimeline()
-        scope.launch { listState.scrollToItem(0) }
-        Unit
-    }
+    val router = currentComposer.consume(app.navigation.NavigationLocals.local)
+    val onSelect = app.share.ShareIntentFiller(session, router, scope, viewModel, listState, 1)
+    LaunchedEffect(tab) { if (state.value.tabs.getValue(tab).status === IdleStatus) viewModel.refreshTimeline() }
     TimelineViewContent(tab.ordinal, tab, onSelect).invoke(ColumnScope.Instance, currentComposer, 0)
 }
 

@@ -91,6 +91,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun signedOutTheFollowingTabOpensTheLogin() {
+        val root = start()
+        root.await { "Clean and dry." in it }
+        root.click("Following")
+        root.await { "Mail address" in it }
+        assertEquals("Login", root.route())
+    }
+
+    @Test
     fun theTimelinesReviewAndRecommendationsOpenTheirBrands() {
         // signed in before the start: the timeline's first page is hers (a sign-in after a page landed asks for the older one)
         val container = ApiContainer.instance
