@@ -1,5 +1,6 @@
 package app.user
 
+import android.content.Intent
 import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UserPageTest {
@@ -20,6 +22,18 @@ class UserPageTest {
         root.await("Check-in calendar")
         assertNotNull(root.await("キレのある辛口。").find("キレのある辛口。"))
         assertNotNull(root.await("兵庫県 1").find("兵庫県 1"))
+    }
+
+    @Test
+    fun theShareIconHandsTheUsersLinkToTheChooser() {
+        val activity = startSignedIn()
+        val root = activity.root()
+        root.await("キレのある辛口。").click("Taro")
+        root.await("Check-in calendar").click("ic_share")
+        var chooser: Intent? = null
+        awaitTrue("the chooser") { chooser = chooser ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://checkin.example/user/" + store.userByMail("taro@example.com")!!.key, share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class UserTitleBar {
         composerImpl.t(false);
         z_2 coroutineScope = ((T.z_2) scopeHolder).d;
         composerImpl.t(false);
-        FlagSheetLaunchAction sheetAction = new FlagSheetLaunchAction(user, (w8.e_2) coroutineScope, context, 0);
+        app.checkin.ui.SideEffect sheetAction = new app.checkin.ui.SideEffect(user, (w8.e_2) coroutineScope, context, 0);
         R.T_2.b(b0.f_2.b(composerImpl, -1736382880, new TitleContentLambda(user, 1, onTitleClick)), defaultModifier,
                 b0.f_2.b(composerImpl, -1318494178, new SectionLambda(navigator, 0)),
                 b0.f_2.b(composerImpl, -1005783979, new TopBarLambda(0, sheetAction, actions, navigator, enabled)), null, null, null,
