@@ -71,7 +71,7 @@ import app.checkin.ui.LabeledValueContent;
 import app.checkin.ui.ScreenContent;
 import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.ComposableDispatcher;
-import lambdas.OpenMapAction;
+import app.checkin.ui.SideEffect;
 import lambdas.SaveableStateFactory;
 import lambdas.SearchKeyboardAction;
 import lambdas.SubmitCallback;
@@ -1119,7 +1119,7 @@ public abstract class ComposeHelpers implements E1.j {
          Context context = (Context) composerImpl.m(e0_2.b);
          // Built on every pass, so the cached wrapper below is rebuilt whenever the composer's
          // equality check sees a new instance.
-         OpenMapAction openMap = new OpenMapAction(location, name, context, 2);
+         SideEffect openMap = new SideEffect(location, name, context, 2);
          composerImpl.V(-483455358);
          C.e_2 top = C.n_2.c;
          f0.e_2 start = f0.b_2.o;
