@@ -1,4 +1,4 @@
 package actions
 
-/** The check-in detail's share action as its share button takes it (a click handler). */
-interface ShareClickHandler : () -> Unit
+/** The check-in detail's share action as its share button takes it (a click handler): app.checkin.ui.SideEffect, kind 4. */
+interface ShareClickHandler : Y6.a_2<Any?>

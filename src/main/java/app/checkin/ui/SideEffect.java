@@ -34,7 +34,7 @@ import y1.E0_2;
  * A no-argument callback whose behaviour is chosen by kind. The meaning of primary, secondary and
  * tertiary differs per kind.
  */
-public final class SideEffect implements Y6.a_2 {
+public final class SideEffect implements actions.ShareClickHandler {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1497,12 +1497,8 @@ public abstract class UiComponents {
         Object[] held = (Object[]) remembered;
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.ComposerImpl) composer).root.scope;
         android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).root.context;
-        // The owner's share: the loaded check-in goes to the share sheet (ShareCheckinContinuation).
-        actions.ShareClickHandler share = () -> {
-            app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
-            if (checkin != null) r8.B_2.w(scope, null, null, new app.checkin.ui4.ShareCheckinContinuation(checkin, context, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The owner's share: the loaded check-in goes to the share sheet (SideEffect kind 4).
+        actions.ShareClickHandler share = new app.checkin.ui.SideEffect(state, scope, context, 4);
         material.Scaffolds.Scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
                 new app.checkin.ui4.CheckinScreenContent((scroll.ScrollHolder) held[0], state, viewModel, modifier, (TimelineNavigationHandler) held[1],
                         handleTranslationClick, handleActionMenuClick, scope, share, (material.Store) held[2], (runtime.FormState) held[3]),
