@@ -8,6 +8,8 @@ import app.model.CheckinDetail
 import app.model.ReactionCounts
 import app.model.ReactionType
 import app.model.Reactions
+import app.checkin.ui.SideEffect
+import app.ui.common.ReactionButton
 
 /**
  * The check-in detail's meta row, reaction buttons and reaction summary as app/checkin8/CheckinDetailContent calls them
@@ -25,16 +27,19 @@ fun CheckinMeta(checkin: CheckinDetail, modifier: Modifier, onUserClick: (Any?) 
     }
 }
 
-/** One button per reaction type with its count (the user's own reaction is the row's value); clickable while [enabled]: a click
- *  hands on its type, or null on the user's own reaction (which takes it back). */
+/** One reaction button (app/ui/common/SakeCard.kt's ReactionButton) per reaction type with its count, active on the user's own
+ *  reaction (the row's value); a click (app.checkin.ui.SideEffect kind 6) hands [onReaction] its type while none is chosen, and
+ *  null otherwise; while not [enabled] it hands on to none. */
 @Composable
 fun ReactionRow(modifier: Modifier, counts: ReactionCounts, myReaction: ReactionType?, enabled: Boolean, onReaction: (ReactionType?) -> Unit) {
     val c = currentComposer
+    val select = if (enabled) Y6.k.of(onReaction) else null
     Ui.node(c, "ReactionRow", modifier) { row ->
         row.value = myReaction?.toString()
         for ((type, count) in listOf(ReactionType.Heart to counts.heart, ReactionType.WantToDrink to counts.wantToDrink,
             ReactionType.Informative to counts.informative)) {
-            Ui.leaf(c, "Button", null, "$type $count").onClick = if (enabled) ({ onReaction(if (type == myReaction) null else type) }) else null
+            @Suppress("UNCHECKED_CAST")
+            ReactionButton(type, type == myReaction, count, SideEffect(myReaction, select, type, 6) as () -> Unit)
         }
     }
 }

@@ -66,8 +66,10 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
         if (this !in live) live.add(this)
-        // The context, and as the activity's lifecycle owner (the root's LocalLifecycleOwner; a navigation entry gives its own).
+        // The context, a view of it (LocalView: the host view, which draws nothing here), and as the activity's lifecycle
+        // owner (the root's LocalLifecycleOwner; a navigation entry gives its own).
         locals = PersistentLocalMap().plus(listOfNotNull(androidx.compose.ui.platform.LocalContext provides context,
+            androidx.compose.ui.platform.LocalView provides android.view.View(context),
             (context as? androidx.lifecycle.LifecycleOwner)?.let { B0.e0_2.d.local.a(it) }).toTypedArray())
         dirty = true
         recomposeIfDirty()
