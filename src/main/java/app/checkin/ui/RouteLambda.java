@@ -28,7 +28,7 @@ import timber.log.Timber;
 /**
  * Shared lambda implementation; {@code kind} selects which body runs with the three captured values.
  */
-public final class RouteLambda implements Function1 {
+public final class RouteLambda implements Y6.k {
     /**
      * Selects which branch of invoke runs; it must match a case label, and any other value runs
      * the tab-selection body under default.

@@ -73,7 +73,7 @@ import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.ComposableDispatcher;
 import app.checkin.ui.SideEffect;
 import lambdas.SaveableStateFactory;
-import lambdas.SearchKeyboardAction;
+import app.checkin.ui.RouteLambda;
 import lambdas.SubmitCallback;
 import lambdas.TextChangeCallback;
 
@@ -1476,7 +1476,7 @@ public abstract class ComposeHelpers implements E1.j {
          boolean actionChanged = composerImpl.g(keyboardController) | (dirtyAll & 0x380) == 256;
          Object cachedAction = composerImpl.K();
          if (actionChanged || cachedAction == emptyValue) {
-            cachedAction = new SearchKeyboardAction(focusRequester, keyboardController, onSearch, 5);
+            cachedAction = new RouteLambda(focusRequester, keyboardController, onSearch, 5);
             composerImpl.h0(cachedAction);
          }
          Y6.k onImeAction = (Y6.k) cachedAction;
