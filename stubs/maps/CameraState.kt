@@ -1,10 +1,15 @@
-// Stand-in for maps-compose's CameraPositionState under the made-up name maps.CameraState: the camera position; COMPANION is the state's Saver (e6.c_2.g).
+// Stand-in for maps-compose's CameraPositionState under the made-up name maps.CameraState: the same state as e6.c_2 (its
+// obfuscated name), made at no target; setPosition puts the camera at the position's target and zoom. COMPANION is the
+// state's Saver (e6.c_2.g).
 package maps
 
 import com.google.android.gms.maps.model.CameraPosition
 
-class CameraState {
-    var position: CameraPosition? = null
+class CameraState : e6.c_2(null) {
+    fun setPosition(position: CameraPosition) {
+        target = position.target
+        zoom = position.zoom
+    }
 
     companion object {
         @JvmField

@@ -83,7 +83,7 @@ import mailchange.MailChangeRestartLambda;
 
 import mapcontent.MapButtonComposables;
 
-import maps.CameraPositionFactory;
+import app.feed.LazyValue;
 
 import modifiers.TextModifiers;
 
@@ -1233,7 +1233,7 @@ public abstract class ComposeHelpers implements E1.j {
          io.sentry.internal.debugmeta.c_2 saver = e6.c_2.g;
          // The camera state is saveable, so a user's pan or zoom survives recreation. It starts
          // from latLng only the first time.
-         e6.c_2 cameraPositionState = (e6.c_2) t_2.P(new Object[0], saver, null, new CameraPositionFactory(1, latLng), composerImpl, 0);
+         e6.c_2 cameraPositionState = (e6.c_2) t_2.P(new Object[0], saver, null, new LazyValue(1, latLng), composerImpl, 0);
          composerImpl.t(false);
          e6.f_2 colorScheme = e6.f_2.FOLLOW_SYSTEM;
          e6.P uiSettings = new e6.P(false, false, true, false, false, false, false, false, false, false);
