@@ -11,7 +11,11 @@ import res.StringResources
  * the strings are placeholders named after the holders' fields.
  */
 object CheckinLambdaBodies {
-    @JvmField val deleteBody = LabelBody(R.string.checkin_delete_button)
+    /** cachedDeleteLambda's: the check-in delete dialog's dismiss button (app/effects/ScreenContentLambda kind 2), "Cancel" as
+     *  the comment delete dialog's (kind 1) is. */
+    @JvmField val deleteBody = LabelBody(R.string.cancel)
+    /** The check-in delete dialog's confirm button (app.ui.compose.UiComponents.Content). */
+    @JvmField val confirmDeleteBody = LabelBody(R.string.checkin_delete_button)
     @JvmField val dismissBody = LabelBody(R.string.checkin_dismiss_label)
     @JvmField val saveBody = LabelBody(R.string.checkin_save_label)
     @JvmField val cancelBody = LabelBody(R.string.checkin_cancel_label)

@@ -1505,13 +1505,13 @@ public abstract class UiComponents {
                 composer, 0, 0);
         // The visitor's flag sheet (ui.FlagSheet.FlagButton) while held[2] (opened by the row's "More": checkin.BreweryInfo.errorBanner) shows; its item flags the check-in.
         ui.FlagSheet.FlagButton(() -> { viewModel.flagCheckin(); return kotlin.Unit.INSTANCE; }, null, (material.Store) held[2], (T.Composer) composer, 0);
-        // The owner's delete: the column's delete button raises the dialog's flag; its confirm deletes the check-in
-        // (app.checkin.ui4's submitCheckin, in the composition's scope) and, once the delete succeeded, the screen goes back
-        // (app.checkin.ui4.ClearFormCoroutine, held[4] its loading flag).
+        // The owner's delete: the column's delete button raises the dialog's flag; its dismiss and dismiss button clear it
+        // (StateToggle 9 and 11); its confirm deletes the check-in (app.checkin.ui4's submitCheckin, in the composition's
+        // scope) and, once the delete succeeded, the screen goes back (app.checkin.ui4.ClearFormCoroutine, held[4] its loading flag).
         runtime.FormState deleteDialog = (runtime.FormState) held[3];
         runtime.FormState deleting = (runtime.FormState) held[4];
         if (Boolean.TRUE.equals(deleteDialog.getValue())) {
-            kotlin.jvm.functions.Function0 onDismiss = () -> { deleteDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0 onDismiss = new app.effects.StateToggle(deleteDialog, 9);
             kotlin.jvm.functions.Function0 onConfirm = () -> {
                 deleteDialog.setValue(Boolean.FALSE);
                 app.model.CheckinDetail checkin = ((app.checkin.ui4.CheckinState) viewModel.state.getValue()).checkin;
@@ -1523,15 +1523,11 @@ public abstract class UiComponents {
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
-                R.H2_2.q(onConfirm, null, true, null, null, null, null, null, null, app.checkin.ui4.CheckinComposables.cachedDeleteLambda,
+                R.H2_2.q(onConfirm, null, true, null, null, null, null, null, null, app.checkin.ui4.CheckinLambdaBodies.confirmDeleteBody,
                         (androidx.compose.runtime.Composer) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
-                R.H2_2.q(onDismiss, null, true, null, null, null, null, null, null, app.checkin.ui4.CheckinComposables.cachedDismissLambda,
-                        (androidx.compose.runtime.Composer) c, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2 dismissButton = new app.effects.ScreenContentLambda(deleteDialog, 2);
             material.AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 0);
         }
