@@ -48,6 +48,12 @@ object ScreenRenderer {
                 footerContent, onRefresh, onScrollEnd, session, showBrandRecommendationPopup, navigator),
             currentComposer as T.n_2, 0, 0)
         if (pull != null) app.compose.transition.SpinnerComponents.drawPanel(isRefreshing, pull, f0.m_2.b, 0L, 0L, true, currentComposer as T.n_2, 0)
+        // The brand recommendations' info popup (app.brand3.BrandComposables.popupContent) while its flag is up (the card's info
+        // button raises it: app.feed.LazyValue kind 0); its dismissal and its close button lower it (StateToggle 3 and 5).
+        if (showBrandRecommendationPopup.value) {
+            app.brand3.StandardPopup(app.effects.StateToggle(showBrandRecommendationPopup, 3), app.effects.StateToggle(showBrandRecommendationPopup, 5),
+                app.brand3.BrandComposables.popupContent)
+        }
         LaunchedEffect(entries.size, hasMore) {
             if (hasMore && !state.canScrollForward()) loadMore?.invoke()
         }

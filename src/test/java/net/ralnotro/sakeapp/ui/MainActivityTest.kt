@@ -122,6 +122,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun theRecommendationsInfoButtonShowsThePopupAndItsCloseHidesIt() {
+        val container = ApiContainer.instance
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        val root = start()
+        root.await { "Momiji" in it }
+        // the recommendations' info button (under the rows) shows the popup; its close hides it
+        root.nodes("BrandList").single().walk().last { it.kind == "Button" }.onClick!!()
+        val popup = root.await { "Popup" in it }.let { root.nodes("Popup").single() }
+        assertEquals("No details for this brand yet. close", popup.allText())
+        popup.children.single { it.text == "close" }.onClick!!()
+        root.await { "Popup" !in it && "Momiji" in it }
+    }
+
+    @Test
     fun aReviewsMarkdownLinkShowsItsTitleAndATapOpensIt() {
         val store = AppServer.store
         val ken = store.users.values.first { it.name == "Ken" }
