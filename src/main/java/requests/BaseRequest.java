@@ -1,8 +1,8 @@
 package requests;
 
 /**
- * The action the flag sheet's done button runs, as app.checkin.ui.SheetContent (kind 1) types it: a no-argument
- * function (its makers are out of the build).
+ * The action the flag sheet's button runs, as app.checkin.ui.SheetContent (its last kind) types it: a no-argument
+ * function, the user page's flag (app.checkin.ui.LaunchedEffectAction).
  */
-public interface BaseRequest extends kotlin.jvm.functions.Function0<Object> {
+public interface BaseRequest extends Y6.a_2<Object> {
 }

@@ -57,8 +57,8 @@ public final class ScreenRenderer {
             composer.updateRememberedValue(handlers);
         }
         Object sheet = composer.rememberedValue();
-        if (!(sheet instanceof R.m4_2)) {
-            sheet = new R.m4_2(R.n4_2.Hidden);
+        if (!(sheet instanceof material.Store)) {
+            sheet = new material.Store();
             composer.updateRememberedValue(sheet);
         }
         Object snackbar = composer.rememberedValue();

@@ -10,7 +10,7 @@ import app.checkin.ui.ActionWrapper;
 import app.checkin.ui.ComposableDispatcher;
 import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.DefaultValueProvider;
-import app.checkin.ui.FlagSheetContent;
+import app.checkin.ui.SheetContent;
 import app.checkin.ui.FlagSheetLambda;
 import app.checkin.ui.FlagSheetLaunchAction;
 import app.checkin.ui.LambdaAdapter;
@@ -1805,7 +1805,7 @@ public abstract class SearchTask implements checkins.CheckinSearchTask {
             H2_2.l(new FlagSheetLaunchAction(coroutineScope, sheetState, 3), companion, sheetState, 0.0F, null, 0L, 0L,
                     0.0F, 0L, null, null, null,
                     b0.f_2.b(composer1, -1499583960,
-                            new FlagSheetContent(companion, coroutineScope, moreActionHandler, sheetState, 1)),
+                            new SheetContent(companion, coroutineScope, moreActionHandler, (material.Store) sheetState, 1)),
                     composer1, flags >> 3 & 0x70 | flags << 6 & 0x380, 384, 4088);
             modifier1 = companion;
         }

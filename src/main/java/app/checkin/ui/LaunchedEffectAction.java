@@ -12,7 +12,7 @@ import android.content.Context;
  * One class carries two unrelated actions; kind is fixed by which constructor runs, and the shared
  * Object fields are cast back per kind.
  */
-public final class LaunchedEffectAction implements Y6.a_2 {
+public final class LaunchedEffectAction implements requests.BaseRequest {
    // Selects which action body this instance runs.
    public final int kind;
    public final r8.z_2 composableScope;

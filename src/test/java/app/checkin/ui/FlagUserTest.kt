@@ -24,7 +24,8 @@ class FlagUserTest {
         root.await("華やかな香り！").click("Hanako")
         root.await("Favorites").rootNode.walk().first { it.kind == "TopAppBar" }.children.last { it.kind == "IconButton" }.onClick!!()
         awaitTrue("the sheet") { root.rootNode.walk().any { it.kind == "BottomSheet" } }
-        root.click("Flag this user")
+        // the sheet's centred button flags her
+        root.rootNode.walk().first { it.kind == "BottomSheet" }.walk().first { it.kind.endsWith("Button") && it.onClick != null }.onClick!!()
         root.await("User flagged")
         val flag = "user ${store.userByMail("hanako@example.com")!!.id} by ${store.userByMail("taro@example.com")!!.id}"
         awaitTrue("the flag on the server") { flag in store.flags }
