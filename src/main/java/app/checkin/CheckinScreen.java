@@ -2,19 +2,29 @@ package app.checkin;
 
 import androidx.compose.ui.node.Ui;
 
-/** The area selector app/checkin/ui2/ScreenLambda (kind 6) calls (no file declares it): the selected option's label, one choice per option (a click hands its value on). */
+/**
+ * The area selector app/checkin/ui2/ScreenLambda (kind 6) calls (no file declares it): the selected option's label; a tap
+ * opens its menu, app.ui.selector.SelectorContent's dropdown body: the first item ([label], blank by default) clears the
+ * choice, then one item per option hands its value on; either closes the menu.
+ */
 public final class CheckinScreen {
     private CheckinScreen() {}
 
     public static void AreaSelector(app.ui.selector.Option selected, java.util.List options, Object modifier, Object label, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        T.W_2 expanded = (T.W_2) remembered;
         Ui.node(composer, "AreaSelector", modifier, node -> {
             node.value = selected != null ? selected.label : null;
-            for (Object item : options) {
-                app.ui.selector.Option option = (app.ui.selector.Option) item;
-                Ui.node(composer, "Choice", null, choice -> {
-                    choice.text = option.label;
-                    choice.onClick = () -> { onSelect.invoke(option.value); return kotlin.Unit.INSTANCE; };
+            node.onClick = () -> { expanded.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                Ui.node(composer, "DropdownMenu", null, menu -> {
+                    new app.ui.selector.SelectorContent(Y6.k.of(onSelect), options, label != null ? label.toString() : "", expanded)
+                            .o(C.C_2.a, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

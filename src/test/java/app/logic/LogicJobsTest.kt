@@ -91,11 +91,16 @@ class LogicJobsTest {
     fun settingsOffersTheAreasAndAgesAndSavesThePickedOnes() {
         val run = app.account.AccountRun("taro@example.com", "taro-pass-1")
         run.openSettings()
-        run.waitText("Niigata")
+        // the area field opens its menu: a first item that clears the area, then the areas
+        fun openAreas() { run.waitText("AreaSelector"); run.root.rootNode.walk().first { it.kind == "AreaSelector" }.onClick!!(); run.waitText("DropdownMenu") }
+        openAreas()
         run.click("Niigata")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }
         run.click("30s")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.age == "Age30" && it.areaId?.value == 4 }
+        openAreas()
+        run.root.rootNode.walk().first { it.kind == "DropdownMenu" }.children.first().onClick!!()
+        awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.age == "Age30" && it.areaId == null }
         fun switches() = run.root.rootNode.walk().filter { it.kind == "Switch" }.toList()
         run.waitFor { switches().size == 2 }
         switches()[0].onClick!!()
