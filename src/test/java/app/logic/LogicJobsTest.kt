@@ -94,6 +94,7 @@ class LogicJobsTest {
         // the area field opens its menu: a first item that clears the area, then the areas
         fun openAreas() { run.waitText("AreaSelector"); run.root.rootNode.walk().first { it.kind == "AreaSelector" }.onClick!!(); run.waitText("DropdownMenu") }
         openAreas()
+        run.waitText("Niigata")
         run.click("Niigata")
         awaitServer({ container.userApi.getProfileAttributes().body()!!.profile }) { it.areaId?.value == 4 }
         run.click("30s")
