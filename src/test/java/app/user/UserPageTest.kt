@@ -1,5 +1,6 @@
 package app.user
 
+import android.content.Intent
 import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UserPageTest {
@@ -33,6 +35,18 @@ class UserPageTest {
         val header = root.await("日本酒が好き").rootNode.walk().first { it.kind == "UserDetail" }
         val date = hanako.registeredAt.atZone(ZoneId.of("Asia/Tokyo")).toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))
         assertEquals(listOf("Hanako", "日本酒が好き", "Joined $date"), header.children.take(3).map { it.allText() })
+    }
+
+    @Test
+    fun theShareIconHandsTheUsersLinkToTheChooser() {
+        val activity = startSignedIn()
+        val root = activity.root()
+        root.await("キレのある辛口。").click("Taro")
+        root.await("Check-in calendar").click("ic_share")
+        var chooser: Intent? = null
+        awaitTrue("the chooser") { chooser = chooser ?: shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://checkin.example/user/" + store.userByMail("taro@example.com")!!.key, share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

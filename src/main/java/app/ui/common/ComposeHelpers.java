@@ -70,9 +70,9 @@ import app.checkin.ui.LabeledValueContent;
 import app.checkin.ui.ScreenContent;
 import app.checkin.ui.ComposableLambdaWrapper;
 import app.checkin.ui.ComposableDispatcher;
-import lambdas.OpenMapAction;
+import app.checkin.ui.SideEffect;
 import lambdas.SaveableStateFactory;
-import lambdas.SearchKeyboardAction;
+import app.checkin.ui.RouteLambda;
 import lambdas.SubmitCallback;
 import lambdas.TextChangeCallback;
 
@@ -82,7 +82,7 @@ import mailchange.MailChangeRestartLambda;
 
 import mapcontent.MapButtonComposables;
 
-import maps.CameraPositionFactory;
+import app.feed.LazyValue;
 
 import modifiers.TextModifiers;
 
@@ -1118,7 +1118,7 @@ public abstract class ComposeHelpers implements E1.j {
          Context context = (Context) composerImpl.m(e0_2.b);
          // Built on every pass, so the cached wrapper below is rebuilt whenever the composer's
          // equality check sees a new instance.
-         OpenMapAction openMap = new OpenMapAction(location, name, context, 2);
+         SideEffect openMap = new SideEffect(location, name, context, 2);
          composerImpl.V(-483455358);
          C.e_2 top = C.n_2.c;
          f0.e_2 start = f0.b_2.o;
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers implements E1.j {
          io.sentry.internal.debugmeta.c_2 saver = e6.c_2.g;
          // The camera state is saveable, so a user's pan or zoom survives recreation. It starts
          // from latLng only the first time.
-         e6.c_2 cameraPositionState = (e6.c_2) t_2.P(new Object[0], saver, null, new CameraPositionFactory(1, latLng), composerImpl, 0);
+         e6.c_2 cameraPositionState = (e6.c_2) t_2.P(new Object[0], saver, null, new LazyValue(1, latLng), composerImpl, 0);
          composerImpl.t(false);
          e6.f_2 colorScheme = e6.f_2.FOLLOW_SYSTEM;
          e6.P uiSettings = new e6.P(false, false, true, false, false, false, false, false, false, false);
@@ -1475,7 +1475,7 @@ public abstract class ComposeHelpers implements E1.j {
          boolean actionChanged = composerImpl.g(keyboardController) | (dirtyAll & 0x380) == 256;
          Object cachedAction = composerImpl.K();
          if (actionChanged || cachedAction == emptyValue) {
-            cachedAction = new SearchKeyboardAction(focusRequester, keyboardController, onSearch, 5);
+            cachedAction = new RouteLambda(focusRequester, keyboardController, onSearch, 5);
             composerImpl.h0(cachedAction);
          }
          Y6.k onImeAction = (Y6.k) cachedAction;

@@ -94,6 +94,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun signedOutTheFollowingTabOpensTheLogin() {
+        val root = start()
+        root.await { "Clean and dry." in it }
+        root.click("Following")
+        root.await { "Mail address" in it }
+        assertEquals("Login", root.route())
+    }
+
+    @Test
     fun theTimelinesReviewAndRecommendationsOpenTheirBrands() {
         // signed in before the start: the timeline's first page is hers (a sign-in after a page landed asks for the older one)
         val container = ApiContainer.instance
@@ -113,6 +122,22 @@ class MainActivityTest {
         val brands = AppServer.store.brands.values
         opens("Kawagiri", brands.first { it.name == "川霧" }.key)
         opens("Momiji", brands.first { it.name == "紅葉" }.key)
+    }
+
+    @Test
+    fun theRecommendationsInfoButtonShowsThePopupAndItsCloseHidesIt() {
+        val container = ApiContainer.instance
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+        val root = start()
+        root.await { "Momiji" in it }
+        // the recommendations' info button (under the rows) shows the popup; its close hides it
+        root.nodes("BrandList").single().walk().last { it.kind == "Button" }.onClick!!()
+        val popup = root.await { "Popup" in it }.let { root.nodes("Popup").single() }
+        assertEquals("No details for this brand yet. close", popup.allText())
+        popup.children.single { it.text == "close" }.onClick!!()
+        root.await { "Popup" !in it && "Momiji" in it }
     }
 
     @Test
