@@ -1,4 +1,5 @@
 // Stand-in for Material 3's components under the obfuscated name R.H2_2: Button (a), Card (b), HorizontalDivider (c), DropdownMenuItem (e), IconButton (j), ModalBottomSheet (l), OutlinedButton (n), SnackbarHost (p), TextButton (q), as plain nodes.
+// A card's content gets the column scope under the name the app casts it to (C.C_2).
 package R;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,7 +38,7 @@ public final class H2_2 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.node(composer, "Card", modifier, node -> {
-            ((Function3) content).invoke(ColumnScope.Instance, composer, 6);
+            ((Function3) content).invoke(C.C_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -82,7 +83,7 @@ public final class H2_2 {
     public static void g(Object modifier, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         Ui.node(composer, "Card", modifier, node -> {
-            ((Function3) content).invoke(ColumnScope.Instance, composer, 6);
+            ((Function3) content).invoke(C.C_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

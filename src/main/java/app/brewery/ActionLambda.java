@@ -37,7 +37,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import R.T1_2;
 import r8.B_2;
 import r8.z_2;
@@ -113,10 +113,9 @@ public final class ActionLambda implements Y6.a_2 {
                 Y6.k function13 = (Y6.k) this.obj;
                 Z6.l_2.g("$onDateSelect", function13);
                 Number millis = ((T1_2) this.arg).b();
-                // A null selection passes null through; otherwise the epoch milliseconds become a
-                // date in the device's time zone, so the same instant can give different days on
-                // different devices.
-                function13.c(millis != null ? Instant.ofEpochMilli(millis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate() : null);
+                // A null selection passes null through; otherwise the epoch milliseconds (the picked
+                // day's UTC midnight) become that date.
+                function13.c(millis != null ? Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : null);
                 return L6.o_2.a;
             case 5:
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.obj;

@@ -85,7 +85,7 @@ class LambdaAdapter(
     @JvmField val second: Any?,
     // Only distinguishes this constructor from the secondary one.
     marker: Boolean,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, Y6.k<Any?, Any?> {
 
     constructor(second: Any?, kind: Int, first: Any?) : this(kind, first, second, false)
 

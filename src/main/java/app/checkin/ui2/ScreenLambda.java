@@ -11,8 +11,7 @@ import app.checkin.CheckinScreen;
 import app.checkin.search.SpacerItem;
 import app.navigation.RouterNavigationActions;
 import app.common.IndexedLambda;
-import results.ResultCallback;
-import app.date.DatePickerLambda;
+import app.brewery.ActionLambda;
 import app.effects.ScreenContentLambda;
 import app.factory.SwitchLambda;
 import app.form.StateLambda;
@@ -200,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changedAny = changed | composerImpl2.changed(datePickerState);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changedAny || rememberedValue == T.m_2.a) {
-                        rememberedValue = new DatePickerLambda((ResultCallback) onDateSelected, 4, datePickerState);
+                        rememberedValue = new ActionLambda((Y6.k) onDateSelected, 4, datePickerState);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onConfirm = (Function0) rememberedValue;

@@ -1,0 +1,49 @@
+package app.checkin6
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** The check-in form's rows from MainActivity (the timeline's floating button): the date, venue, group, pictures and sake name pickers. */
+@RunWith(RobolectricTestRunner::class)
+class CheckinFormRowsTest {
+    @After
+    fun stop() = stopApp()
+
+    private fun newest() = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 1).body()!!.details.first() }
+
+    /** The form, opened with a brand picked (the server takes no check-in without one). */
+    private fun openForm() = startSignedIn().also { root ->
+        root.waitForKind("FloatingActionButton")
+        root.clickKind("FloatingActionButton")
+        root.waitFor("Post")
+        root.click("Brand")
+        root.type("", "白波")
+        root.waitFor("Add a brand")
+        root.click("白波")
+        waitForStored { it.checkinTarget is app.checkin3.BrandCheckinTarget }
+    }
+
+    /** Posts the open form and gives the check-in it made. */
+    private fun post(root: androidx.compose.ui.node.ComposeRoot): app.model.CheckinDetail {
+        val before = newest().checkin.key
+        root.click("Post")
+        waitUntil({ newest().toString() }) { newest().checkin.key != before }
+        return newest()
+    }
+
+    @Test
+    fun aDateChosenInThePickerIsPosted() {
+        val root = openForm()
+        root.click("Date")
+        root.waitForKind("DatePicker")
+        root.type("", "2024-05-01")
+        root.clickKind("ConfirmLabel")
+        waitForStored { it.date == LocalDate.of(2024, 5, 1) }
+        assertEquals(LocalDate.of(2024, 5, 1), post(root).checkin.date)
+    }
+}
