@@ -56,10 +56,11 @@ public class DateText {
     }
 
     /**
-     * The map's current-location request (venue/map/VenueMapContent, while the camera is still at (0, 0)): asks once, when
-     * it enters the composition, for the device's location (location.DeviceLocation, the stand-in of the location
-     * service) and hands it, as a Location2, to onLocation (LambdaAdapter kind 3) after the pass; with no location known,
-     * nothing is handed on.
+     * The current-location request of the venue map (venue/map/VenueMapContent, while the camera is still at (0, 0)) and of
+     * the venue picker (location.LocationSearchLayout): asks once, when it enters the composition, for the device's location
+     * (location.DeviceLocation, the stand-in of the location service) and hands it, as a Location2, to onLocation
+     * (LambdaAdapter kind 3; app.ui.brewery.CallbackAdapter kind 1) after the pass; with no location known, nothing is
+     * handed on.
      */
     public static void launch(Function1 onLocation, Composer composer, int changed) {
         if (composer.rememberedValue() != Composer.Empty) return;

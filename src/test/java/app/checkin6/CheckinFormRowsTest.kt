@@ -1,18 +1,24 @@
 package app.checkin6
 
+import android.Manifest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** The check-in form's rows from MainActivity (the timeline's floating button): the date, venue, group, pictures and sake name pickers. */
 @RunWith(RobolectricTestRunner::class)
 class CheckinFormRowsTest {
     @After
-    fun stop() = stopApp()
+    fun stop() {
+        stopApp()
+        System.clearProperty("app.location")
+    }
 
     private fun newest() = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 1).body()!!.details.first() }
 
@@ -45,5 +51,22 @@ class CheckinFormRowsTest {
         root.clickKind("ConfirmLabel")
         waitForStored { it.date == LocalDate.of(2024, 5, 1) }
         assertEquals(LocalDate.of(2024, 5, 1), post(root).checkin.date)
+    }
+
+    @Test
+    fun aVenueNearTheDevicePickedByQueryIsPosted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("app.location", "35.68,139.76")
+        val root = openForm()
+        root.click("Venue")
+        // The venues nearest the device's position come first; a query narrows them.
+        root.waitFor("酒場 いろは")
+        root.tree().let { assert(it.indexOf("酒場 いろは") < it.indexOf("角打ち 大和屋")) { it } }
+        root.type("", "いろは")
+        waitUntil({ root.tree() }) { root.find("角打ち 大和屋") == null && root.find("酒場 いろは") != null }
+        root.click("酒場 いろは")
+        waitForStored { it.venue?.name == "酒場 いろは" }
+        assertEquals("酒場 いろは", post(root).checkin.venue!!.name)
     }
 }

@@ -1,8 +1,6 @@
 package app.checkin6
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +17,10 @@ import server.AppServer
 @RunWith(RobolectricTestRunner::class)
 class CheckinPostTest {
     @After
-    fun stop() = stopApp()
+    fun stop() {
+        stopApp()
+        System.clearProperty("app.location")
+    }
 
     private fun newest() = runBlocking { server.checkinApi.getCheckinDetailByBrand(null, null, 1).body()!!.details.first() }
 
@@ -27,8 +28,7 @@ class CheckinPostTest {
     fun aCheckinFilledInByTheFormsPickersIsPosted() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.71; longitude = 139.78 })
+        System.setProperty("app.location", "35.71,139.78")
         val root = startSignedIn()
         val before = newest().checkin.key
         // The timeline's floating button opens the form.
