@@ -76,11 +76,12 @@ public final class CommentList {
         });
     }
 
-    /** The group picker's list (ComposeScreenLambda kind 16; no file declares it): a List node with one clickable Row per group, handing the group to onSelect (a Function1). */
+    /** The group picker's list (ComposeScreenLambda kind 16; no file declares it): a List node with a row per group, SakeCard.kt's
+     *  NamedRow (the group's icon and name), whose click hands the group to onSelect (a Function1). */
     public static void CommentInput(java.util.List groups, Object modifier, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "List", modifier, list -> {
             for (Object group : groups) {
-                androidx.compose.ui.node.Ui.leaf(composer, "Row", null, String.valueOf(group)).onClick = () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(group); return kotlin.Unit.INSTANCE; };
+                app.ui.common.SakeCard.groupCard((app.model.Group) group, null, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(group), composer, 0, 2);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -69,4 +69,16 @@ class CheckinFormRowsTest {
         waitForStored { it.venue?.name == "酒場 いろは" }
         assertEquals("酒場 いろは", post(root).checkin.venue!!.name)
     }
+
+    @Test
+    fun aGroupIsPickedByItsName() {
+        val root = openForm()
+        root.click("Group")
+        // Each row shows the group's icon and its name (not the group's fields).
+        root.waitFor("東京 日本酒の会")
+        val row = root.rootNode.walk().last { it.onClick != null && it.allText().contains("東京 日本酒の会") }
+        assertEquals(listOf("ic_group_outline", "東京 日本酒の会"), row.children.mapNotNull { it.text })
+        root.click("東京 日本酒の会")
+        waitForStored { it.group?.name == "東京 日本酒の会" }
+    }
 }
