@@ -10,7 +10,7 @@ public final class e0_2 {
     public static final CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final T.Q0_2 a = new T.Q0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 
-    /** f = LocalView: no Android view hosts the stand-in's composition, so none unless provided. */
+    /** f = LocalView: an activity's root provides its window's view (ComposeRoot.setContent); none otherwise. */
     public static final T.Q0_2 f = new T.Q0_2(() -> null);
     /** LocalLifecycleOwner (d) and LocalSavedStateRegistryOwner (e), as navigation-compose provides them. */
     public static final Y1.OwnerLocal d = new Y1.OwnerLocal(() -> null);

@@ -1,5 +1,5 @@
-// Stands in for the Reorderable library's draggableHandle (a composed modifier factory) under the made-up name K.G_2: the stand-in
-// delivers no touches, so it gives the modifier as it is and keeps the drag callbacks.
+// Stands in for the Reorderable library's draggableHandle (a composed modifier factory) under the made-up name K.G_2: while
+// enabled, the modifier with the handle's pointer input (mb.DragHandleKt.draggableHandle), which drives the item's state.
 package K;
 
 public final class G_2 implements Y6.Function3 {
@@ -21,6 +21,7 @@ public final class G_2 implements Y6.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        if (!enabled) return modifier;
+        return mb.DragHandleKt.draggableHandle((androidx.compose.ui.Modifier) modifier, (mb.m_2) scope, onDragStarted, onDragStopped);
     }
 }

@@ -103,14 +103,6 @@ open class CheckinViewModel(
         mutableState.update { CheckinState.copy(it, change(it.form), null, 2) }
     }
 
-    fun onCommentChange(comment: String) = updateForm { it.copy(comment = comment) }
-
-    /** The sake name of a brand target; any other target stays as it is. */
-    fun onSakeNameChange(name: String) = updateForm { form ->
-        val target = form.checkinTarget
-        if (target is BrandCheckinTarget) form.copy(checkinTarget = target.copy(sakeName = name)) else form
-    }
-
     fun onCheckinTargetDeleteClick() = updateForm { it.copy(checkinTarget = EmptyItem) }
 
     fun onKindDeleteClick() = updateForm { it.copy(kind = null, subKinds = listOf()) }
@@ -120,8 +112,6 @@ open class CheckinViewModel(
     fun onGroupDeleteClick() = updateForm { it.copy(group = null) }
 
     fun onDateDeleteClick() = updateForm { it.copy(date = null) }
-
-    fun onPictureDelete(picture: MediaItem) = updateForm { it.copy(pictures = it.pictures - picture) }
 
     /** A picked picture (handlers.SingleResultLambda) joins the form's pictures. */
     fun onPictureAdd(picture: MediaItem) = updateForm { it.copy(pictures = it.pictures + picture) }

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checkin.ui.ActionLambda;
 import app.checkin10.CheckinViewModel;
 import app.checkin3.MediaItem;
-import app.feed.CallbackLambda;
+import app.feed.ActionTask;
 import app.feed.PointerInputBlockHandler;
 import app.login.SocialLoginScreens;
 import app.sake.ui.ComposeHelpers;
@@ -88,7 +87,7 @@ public final class CompositeContent implements Y6.p_2 {
                 // The click lambda is rebuilt only when the action or the media item changes, or
                 // on first composition. Otherwise the remembered instance is reused.
                 if (changed || remembered == T.m_2.a) {
-                    remembered = new CallbackLambda((ActionLambda) onAction, 7, mediaItem);
+                    remembered = new ActionTask(onAction, 7, mediaItem);
                     composerImpl.h0(remembered);
                 }
                 Y6.a_2 onClick = (Y6.a_2) remembered;

@@ -5,9 +5,9 @@ import app.checkin.ui.NavigationHandler;
 import app.checkin3.MediaItem;
 import app.mediacell.MediaItemCell;
 import app.mediaclick.MediaClickHandler;
-import app.mediacontent.MediaItemContent;
 import app.mediastate.MediaListState;
 import app.model.BrandRanking;
+import app.picture.CompositeContent;
 import app.theme.Dimens;
 
 import R.H2_2;
@@ -170,7 +170,7 @@ public final class RankingItemRow extends Z6.n_2 implements Function4 {
                 Uri thumbnailUri = item.getThumbnailUri();
                 // Only the scope's change bits are forwarded, together with fixed flags for the
                 // constant arguments.
-                MediaItemCell.show(itemScope, (MediaListState) this.state, thumbnailUri, null, false, b0.f_2.b(composerImpl, -1273211469, new MediaItemContent(item, (MediaClickHandler) this.onCheckinClick, (View) this.onBrandClick, 1)), composerImpl, changed & 14 | 197120);
+                MediaItemCell.show(itemScope, (MediaListState) this.state, thumbnailUri, null, false, b0.f_2.b(composerImpl, -1273211469, new CompositeContent(item, (MediaClickHandler) this.onCheckinClick, (View) this.onBrandClick, 1)), composerImpl, changed & 14 | 197120);
                 composerImpl.t(false);
                 break;
             }

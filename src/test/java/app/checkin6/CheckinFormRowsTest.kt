@@ -1,6 +1,10 @@
 package app.checkin6
 
 import android.Manifest
+import android.content.res.Resources
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import app.checkin3.UriItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import javax.imageio.ImageIO
 
 /** The check-in form's rows from MainActivity (the timeline's floating button): the date, venue, group, pictures and sake name pickers. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +87,25 @@ class CheckinFormRowsTest {
         assertEquals(listOf("ic_group_outline", "東京 日本酒の会"), row.children.mapNotNull { it.text })
         root.click("東京 日本酒の会")
         waitForStored { it.group?.name == "東京 日本酒の会" }
+    }
+
+    @Test
+    fun threePicturesAreReorderedByADragAndOneDeletedByItsIcon() {
+        val root = openForm()
+        // Three pictures, 1, 2 and 3 pixels wide, as the server keeps their sizes.
+        val uris = (1..3).map { Uri.parse("content://media/external/images/media/$it") }
+        uris.forEachIndexed { i, uri ->
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(i + 1, 1, BufferedImage.TYPE_INT_RGB), "png", it) }
+            root.pickPicture(uri, png.toByteArray())
+            waitForStored { it.pictures.size == i + 1 }
+        }
+        fun item(uri: Uri) = root.rootNode.walk().first { it.kind == "ReorderableItem" && it.value == uri.toString() }
+        // The first picture's photo row, dragged by a picture's width (80.dp), goes past the middle of the second.
+        root.drag(item(uris[0]).children.first(), Offset(80 * Resources.getSystem().displayMetrics.density, 0f))
+        waitForStored { it.pictures.map { p -> (p as UriItem).uri } == listOf(uris[1], uris[0], uris[2]) }
+        root.recomposeIfDirty()
+        item(uris[2]).walk().first { it.kind == "IconButton" }.onClick!!()
+        waitForStored { it.pictures.size == 2 }
+        assertEquals(listOf(2, 1), post(root).pictures.map { it.size.width })
     }
 }

@@ -57,7 +57,7 @@ class CheckinPostTest {
         waitForStored { it.comment == "香りが華やかで美味しい" }
         root.pickPicture(Uri.parse("content://media/external/images/media/7"), byteArrayOf(1, 2, 3))
         waitForStored { it.pictures.size == 1 }
-        assertEquals("Image", root.waitFor("content://media/external/images/media/7").kind)
+        assertEquals("ReorderableItem", root.waitFor("content://media/external/images/media/7").kind)
         root.click("Post")
         // The timeline's banner shows the post's task (the check-in task manager's) until it is done.
         root.waitForKind("Posted")

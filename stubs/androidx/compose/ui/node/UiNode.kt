@@ -66,9 +66,11 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
         if (this !in live) live.add(this)
-        // The context, and as the activity's lifecycle owner (the root's LocalLifecycleOwner; a navigation entry gives its own).
+        // The context, and as the activity's lifecycle owner (the root's LocalLifecycleOwner; a navigation entry gives its own);
+        // the activity's window as the view hosting the composition (LocalView).
         locals = PersistentLocalMap().plus(listOfNotNull(androidx.compose.ui.platform.LocalContext provides context,
-            (context as? androidx.lifecycle.LifecycleOwner)?.let { B0.e0_2.d.local.a(it) }).toTypedArray())
+            (context as? androidx.lifecycle.LifecycleOwner)?.let { B0.e0_2.d.local.a(it) },
+            (context as? android.app.Activity)?.window?.decorView?.let { B0.e0_2.f provides it }).toTypedArray())
         dirty = true
         recomposeIfDirty()
     }

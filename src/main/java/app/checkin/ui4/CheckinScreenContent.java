@@ -244,7 +244,7 @@ public final class CheckinScreenContent implements Function3 {
                         // locals.
                         boolean loggedIn = (Session) composerImpl.consume(localSession) != null;
                         CommentViewModel commentViewModel;
-                        ToggleController postComment = new ToggleController(1, commentViewModel = (CommentViewModel) this.model,
+                        DispatchLambda postComment = new DispatchLambda(1, commentViewModel = (CommentViewModel) this.model,
                                 CommentViewModel.class, "postComment",
                                 "postComment(Lnet/ralnotro/sakeapp/data/models/CheckinKey;)V", 0, 0);
                         ViewModelLambda startReply = new ViewModelLambda(3, commentViewModel);
@@ -400,18 +400,18 @@ public final class CheckinScreenContent implements Function3 {
                     ComposeLayouts.startSkippableUpdate(0, columnMaterializer, new NodeRecord(composerImpl), composerImpl, 2058660585);
                     CheckinForm form = ((app.checkin6.CheckinState) this.state.getValue()).form;
                     CheckinViewModel checkinViewModel;
-                    ToggleController onCommentChange = new ToggleController(1, checkinViewModel = (CheckinViewModel) this.handler,
+                    DispatchLambda onCommentChange = new DispatchLambda(1, checkinViewModel = (CheckinViewModel) this.handler,
                             CheckinViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 1);
                     ViewActionRef onCheckinTargetDelete = new ViewActionRef(0, checkinViewModel, CheckinViewModel.class,
                             "onCheckinTargetDeleteClick", "onCheckinTargetDeleteClick()V", 0, 7);
                     ViewActionRef onKindDelete = new ViewActionRef(0, checkinViewModel, CheckinViewModel.class, "onKindDeleteClick",
                             "onKindDeleteClick()V", 0, 8);
-                    ToggleController onPictureDelete = new ToggleController(1, checkinViewModel, CheckinViewModel.class,
+                    DispatchLambda onPictureDelete = new DispatchLambda(1, checkinViewModel, CheckinViewModel.class,
                             "onPictureDelete",
                             "onPictureDelete(Lnet/ralnotro/sakeapp/data/models/checkinForm/PictureKind;)V", 0, 2);
                     MoveActionRef onPictureMove = new MoveActionRef(2, checkinViewModel, CheckinViewModel.class, "onPictureMove",
                             "onPictureMove(II)V", 0, 8);
-                    ToggleController onSakeNameChange = new ToggleController(1, checkinViewModel, CheckinViewModel.class,
+                    DispatchLambda onSakeNameChange = new DispatchLambda(1, checkinViewModel, CheckinViewModel.class,
                             "onSakeNameChange", "onSakeNameChange(Ljava/lang/String;)V", 0, 3);
                     ViewActionRef onVenueDelete = new ViewActionRef(0, checkinViewModel, CheckinViewModel.class, "onVenueDeleteClick",
                             "onVenueDeleteClick()V", 0, 9);

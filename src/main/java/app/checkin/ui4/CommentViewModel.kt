@@ -81,9 +81,6 @@ open class CommentViewModel(
     /** [deleteComment] under the name app.checkin.ui.ActionLambda kind 24 calls it by (postComment in its reference). */
     fun onCheckin(key: CheckinKey) = deleteComment(key)
 
-    /** [deleteComment] under the name the detail's send calls it by (app.checkin.ui4.CheckinScreenContent's reference). */
-    fun postComment(key: CheckinKey) = deleteComment(key)
-
     /**
      * Saves the loaded check-in, or takes the save back (`PUT`/`DELETE /api/v1/checkins/{key}/saved`: fetchValue,
      * RefreshingFetcher; the detail's save toggle); the answered check-in is cached, a failure goes to the bus.

@@ -45,7 +45,8 @@ class DispatchLambda(
     signature: String,
     flags: Int,
     val index: Int,
-) : app.checkin.ui.CallbackReference(arity, receiver, owner, name, signature, flags, index), (Any?) -> Any?, app.checkin.edit.ValueChangeCallback {
+) : app.checkin.ui.CallbackReference(arity, receiver, owner, name, signature, flags, index), (Any?) -> Any?, app.checkin.edit.ValueChangeCallback,
+    app.mediaclick.MediaClickHandler {
 
     /**
      * Every branch returns Unit, so callers get no result; any index not listed below, including
