@@ -107,11 +107,14 @@ object BreweryInfo {
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the
-     *  form, with a row per field (the brand, kind, venue, group and date: the value, a click opens the field's picker, "Delete"
-     *  clears it), the pictures (app.pictures.PictureListContent: its add runs the first panel click) and its comment as a TextField that hands each change to [onCommentChange]. The handlers come in the order
-     *  the column passes them: brand click and delete (a1, a2), kind (a3, a4), the kind click again (a5), the picture panel's
-     *  two clicks (a6, a7), picture delete and move (a8, a9), sake name change (a10), venue (a11, a12), group (a14, a15),
-     *  date (a17, a18). */
+     *  form. A field not filled in is a row with its label, whose click opens the field's picker; a filled one is the first
+     *  commit's row: the target with its sake name (app.account.reset.SearchTask.CheckinItem: its delete, and the name's
+     *  commit), the kind (app.ui2.ComposeHelpers.SubKindsSection: a click opens the picker, its delete), the venue
+     *  (SearchTask.ListPanel: the same); the group and date rows show their values with a "Delete" button. Then the pictures
+     *  (app.pictures.PictureListContent: its add runs the first panel click) and its comment as a TextField that hands each
+     *  change to [onCommentChange]. The handlers come in the order the column passes them: brand click and delete (a1, a2),
+     *  kind (a3, a4), the kind click again (a5), the picture panel's two clicks (a6, a7), picture delete and move (a8, a9),
+     *  sake name change (a10), venue (a11, a12, the click again a13), group (a14, a15), date (a17, a18). */
     @JvmStatic
     fun checkinEditor(
         form: app.checkin3.CheckinForm, modifier: Any?, onCommentChange: Function1<Any?, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?,
@@ -120,18 +123,17 @@ object BreweryInfo {
     ) {
         Ui.node(composer as Composer, "CheckinEditor", modifier) { node ->
             node.payload = form
+            val c = composer as T.n_2
             val target = form.checkinTarget
-            val targetName = when (target) {
-                is app.checkin3.BrandCheckinTarget -> listOfNotNull(target.brand.name, target.sakeName).joinToString(" ")
-                is app.checkin3.UserDefinedBrandOfBreweryCheckinTarget -> target.brandName
-                is app.checkin3.UserDefinedBrandOfAreaCheckinTarget -> target.brandName
-                else -> null
-            }
-            fieldRow(composer, "Brand", targetName, a1, a2)
-            fieldRow(composer, "Kind", (listOfNotNull(form.kind?.name) + form.subKinds.map { it.name }).joinToString(" ").ifEmpty { null }, a3, a4)
+            if (target == app.checkin3.EmptyItem) fieldRow(composer, "Brand", null, a1, a2)
+            else app.account.reset.SearchTask.CheckinItem(target, a2 as app.checkin.search.ViewActionRef, a10 as app.checkin.ui4.DispatchLambda, f0.m_2.b, c, 0)
+            if (form.kind == null && form.subKinds.isEmpty()) fieldRow(composer, "Kind", null, a3, a4)
+            else app.ui2.ComposeHelpers.SubKindsSection(form.kind, form.subKinds, a5 as Y6.a_2<*>, a4 as Y6.a_2<*>, f0.m_2.b, c, 0)
             app.pictures.PictureListContent.PicturesComposable(true, form.pictures, null, a6 as Function0<*>, a8, a9, composer, 0)
             Ui.node(composer, "TextField", null) { it.value = form.comment; it.onValueChange = { text -> onCommentChange.invoke(text) } }
-            fieldRow(composer, "Venue", form.venue?.name, a11, a12)
+            val venue = form.venue
+            if (venue == null) fieldRow(composer, "Venue", null, a11, a12)
+            else app.account.reset.SearchTask.ListPanel(venue, f0.m_2.b, a13 as Y6.a_2<*>, a12 as app.checkin.search.ViewActionRef, c, 0)
             fieldRow(composer, "Group", form.group?.name, a14, a15)
             fieldRow(composer, "Date", form.date?.toString(), a17, a18)
         }

@@ -73,6 +73,8 @@ class CheckinFormRowsTest {
         root.type("", "いろは")
         waitUntil({ root.tree() }) { root.find("角打ち 大和屋") == null && root.find("酒場 いろは") != null }
         root.click("酒場 いろは")
+        // The form's venue row shows its name and address.
+        root.waitFor("東京都千代田区1-1")
         waitForStored { it.venue?.name == "酒場 いろは" }
         assertEquals("酒場 いろは", post(root).checkin.venue!!.name)
     }
