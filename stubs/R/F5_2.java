@@ -2,7 +2,8 @@
 // handing edits to onValueChange, with its placeholder (the seventh argument as app.ui.common.ComposeHelpers names it, or
 // the eighth, Material's own placeholder slot, as app.ui3.AppUtils.InputField passes it) while empty and its trailing icon
 // composed inside it; an IME action the keyboard
-// actions handle is a clickable "ImeAction" node named by the options' action (Search for 3), as the keyboard's key.
+// actions handle (onDone for Done, 7; the other handler for the rest) is a clickable "ImeAction" node named by the options'
+// action (Search for 3), as the keyboard's key, running it in a keyboard action scope (K.c0_2).
 package R;
 
 import androidx.compose.ui.node.Ui;
@@ -21,12 +22,13 @@ public final class F5_2 {
             if (placeholder != null && value.isEmpty()) ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
             if (label != null && value.isEmpty()) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
             if (trailingIcon != null) ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
-            Object onAction = keyboardActions instanceof K.d0_2 ? ((K.d0_2) keyboardActions).onAction : null;
+            int ime = keyboardOptions instanceof K.e0_2 ? ((K.e0_2) keyboardOptions).d : 1;
+            K.d0_2 actions = keyboardActions instanceof K.d0_2 ? (K.d0_2) keyboardActions : null;
+            Object onAction = actions == null ? null : ime == 7 && actions.onDone != null ? actions.onDone : actions.onAction;
             if (onAction != null) {
-                int ime = keyboardOptions instanceof K.e0_2 ? ((K.e0_2) keyboardOptions).d : 1;
                 String[] names = {"None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done"};
                 Ui.leaf(composer, "ImeAction", null, ime >= 0 && ime < names.length ? names[ime] : "Default").onClick =
-                    () -> { ((kotlin.jvm.functions.Function1) onAction).invoke(null); return kotlin.Unit.INSTANCE; };
+                    () -> { ((kotlin.jvm.functions.Function1) onAction).invoke(new K.c0_2() {}); return kotlin.Unit.INSTANCE; };
             }
             return kotlin.Unit.INSTANCE;
         });

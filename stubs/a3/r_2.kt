@@ -17,15 +17,11 @@ object r_2 {
     @JvmStatic
     fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** A brand row (SearchTask's check-in target): the brand's name and the sake's name; a click hands the brand to actionHandler. */
+    /** The brand target's row with its sake name (SearchTask.CheckinItem): the app's app.background.ScoreRadar.SakeNameField. */
     @JvmStatic
     fun a(brand: app.model.Brand, modifier: Any?, name: String?, actionHandler: Any?, composer: Any?, changed: Int) {
-        val c = composer as androidx.compose.runtime.Composer
-        androidx.compose.ui.node.Ui.node(c, "BrandRow", modifier) { node ->
-            node.text = brand.name
-            node.onClick = { (actionHandler as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(brand) }
-            androidx.compose.ui.node.Ui.leaf(c, "Text", null, name)
-        }
+        app.background.ScoreRadar.SakeNameField(brand, modifier as androidx.compose.ui.Modifier?, name,
+            actionHandler as app.checkin.edit.ValueChangeCallback, composer as androidx.compose.runtime.Composer, changed)
     }
 
     /** A section header (app/ui/util/AppUiUtilsKt.SectionHeader): a "SectionHeader" node with the title and the action slot inside. */

@@ -52,21 +52,14 @@ public class ComposeUtilsKt {
         androidx.compose.ui.node.Ui.leaf(composer, "CheckIcon", modifier, null);
     }
 
-    /** Content shown while a flag is on (ComposableLambdaWrapper kind 24 restarts it; no file declares it): the content (a composable lambda) runs only while the state holds true. */
+    /** The check-in form's sake name form (ComposableLambdaWrapper kind 24 restarts it): the app's SakeNameForm.show. */
     public static void StatefulContent(T.W_2 state, Object modifier, Object content, Composer composer, int changed) {
-        Ui.node(composer, "Box", modifier, node -> {
-            if (Boolean.TRUE.equals(state.getValue())) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeNameForm.show(state, modifier, content, composer, changed);
     }
 
-    /** The search bar (ComposableLambdaWrapper kind 25 restarts it; no file declares it): a "TextField" node with the query; typing hands the text on (onChangeCommit, a Function1). */
+    /** The sake name's field (ComposableLambdaWrapper kind 25 restarts it): the app's SakeNameForm.field. */
     public static void SearchBar(String query, T.W_2 state, Object onChangeCommit, Composer composer, int changed) {
-        Ui.node(composer, "TextField", null, node -> {
-            node.value = query;
-            node.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onChangeCommit).invoke(text); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        SakeNameForm.field(query, state, (app.checkin.ui4.DispatchLambda) onChangeCommit, composer, changed);
     }
 
     /**

@@ -84,19 +84,40 @@ public abstract class ScoreRadar {
     public static final float handleSize = 20;
 
     /**
-     * The check-in form's sake name field (app/effects/ComposeCallbackLambda restarts it; no file declares it): a "TextField"
-     * node with the name entered (the brand's name as its placeholder); an edit hands the new text to onValueChange.
+     * The check-in form's brand target with its sake name (app.account.reset.SearchTask.CheckinItem's row, as a3.r_2.a; its
+     * restart is app/effects/ComposeCallbackLambda kind 10; no file declares its body): the brand's name, the sake's name and
+     * an edit button that shows the name form (app.effects.StateToggle kind 16 on showNameForm), the form itself while shown:
+     * app.account.reset.ComposeUtilsKt.StatefulContent over SearchBar, which hands the committed name to onValueChange.
      */
     public static final void SakeNameField(app.model.Brand brand, Modifier modifier, String value, app.checkin.edit.ValueChangeCallback onValueChange,
             Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "TextField", modifier, field -> {
-            field.value = value;
-            field.text = brand == null ? null : brand.getName();
-            field.onValueChange = text -> {
-                onValueChange.invoke(text);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.W(-1502381367);
+        c.V(-1502380221);
+        Object remembered = c.K();
+        if (remembered == Composer.Companion.a) {
+            remembered = T.s_2.N(Boolean.FALSE, T.S_2.h);
+            c.h0(remembered);
+        }
+        c.t(false);
+        T.W_2 showNameForm = (T.W_2) remembered;
+        androidx.compose.ui.node.Ui.node(c, "Column", modifier, column -> {
+            androidx.compose.ui.node.Ui.leaf(c, "Text", null, brand.getName());
+            if (value != null) androidx.compose.ui.node.Ui.leaf(c, "Text", null, value);
+            androidx.compose.ui.node.Ui.image(c, "IconButton", null, 2131231089, "edit").onClick = () -> {
+                new app.effects.StateToggle(showNameForm, 16).f();
                 return kotlin.Unit.INSTANCE;
             };
+            app.account.reset.ComposeUtilsKt.StatefulContent(showNameForm, Modifier.Companion, new b0.a_2(-1502379911,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+                        app.account.reset.ComposeUtilsKt.SearchBar(value, showNameForm, onValueChange, (Composer) content, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), c, 0);
             return kotlin.Unit.INSTANCE;
         });
+        RecomposeScopeImpl scope = c.v();
+        if (scope != null) {
+            scope.d = new ComposeCallbackLambda(brand, value, onValueChange, modifier, changed, 10);
+        }
     }
 }

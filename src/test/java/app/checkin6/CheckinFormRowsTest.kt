@@ -110,4 +110,30 @@ class CheckinFormRowsTest {
         waitForStored { it.pictures.size == 2 }
         assertEquals(listOf(2, 1), post(root).pictures.map { it.size.width })
     }
+
+    /** Types [name] into the target row's name form (its edit shows it; its field comes first in the form) and presses Done. */
+    private fun enterSakeName(root: androidx.compose.ui.node.ComposeRoot, name: String) {
+        root.click("ic_edit")
+        root.rootNode.walk().first { it.kind == "TextField" }.onValueChange!!(name)
+        root.click("Done")
+    }
+
+    private fun storedSakeName() = (storedForm().checkinTarget as app.checkin3.BrandCheckinTarget).sakeName
+
+    @Test
+    fun aSakeNameTypedAndDoneIsPosted() {
+        val root = openForm()
+        enterSakeName(root, "  白波 純米吟醸 ")
+        waitUntil({ storedForm().toString() }) { storedSakeName() == "白波 純米吟醸" }
+        assertEquals("白波 純米吟醸", post(root).checkin.sake.name)
+    }
+
+    @Test
+    fun aBlankSakeNameRemovesIt() {
+        val root = openForm()
+        enterSakeName(root, "辛口")
+        waitUntil({ storedForm().toString() }) { storedSakeName() == "辛口" }
+        enterSakeName(root, "   ")
+        waitUntil({ storedForm().toString() }) { storedSakeName() == null }
+    }
 }

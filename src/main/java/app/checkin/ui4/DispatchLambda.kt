@@ -46,7 +46,7 @@ class DispatchLambda(
     flags: Int,
     val index: Int,
 ) : app.checkin.ui.CallbackReference(arity, receiver, owner, name, signature, flags, index), (Any?) -> Any?, app.checkin.edit.ValueChangeCallback,
-    app.mediaclick.MediaClickHandler {
+    app.mediaclick.MediaClickHandler, Y6.Function1<Any?, Any?> {
 
     /**
      * Every branch returns Unit, so callers get no result; any index not listed below, including
