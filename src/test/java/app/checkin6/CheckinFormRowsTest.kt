@@ -39,6 +39,8 @@ class CheckinFormRowsTest {
         root.waitFor("Add a brand")
         root.click("白波")
         waitForStored { it.checkinTarget is app.checkin3.BrandCheckinTarget }
+        // The form follows the store: its target row (with the sake name's edit) shows the brand.
+        root.waitFor("ic_edit")
     }
 
     /** Posts the open form and gives the check-in it made. */
@@ -102,10 +104,10 @@ class CheckinFormRowsTest {
             waitForStored { it.pictures.size == i + 1 }
         }
         fun item(uri: Uri) = root.rootNode.walk().first { it.kind == "ReorderableItem" && it.value == uri.toString() }
+        waitUntil({ root.tree() }) { root.rootNode.walk().count { it.kind == "ReorderableItem" } == 3 }
         // The first picture's photo row, dragged by a picture's width (80.dp), goes past the middle of the second.
         root.drag(item(uris[0]).children.first(), Offset(80 * Resources.getSystem().displayMetrics.density, 0f))
         waitForStored { it.pictures.map { p -> (p as UriItem).uri } == listOf(uris[1], uris[0], uris[2]) }
-        root.recomposeIfDirty()
         item(uris[2]).walk().first { it.kind == "IconButton" }.onClick!!()
         waitForStored { it.pictures.size == 2 }
         assertEquals(listOf(2, 1), post(root).pictures.map { it.size.width })
