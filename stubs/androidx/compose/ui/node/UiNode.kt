@@ -74,10 +74,12 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
         if (this !in live) live.add(this)
-        // The context, a view of it (LocalView: the host view, which draws nothing here), and as the activity's lifecycle
-        // owner (the root's LocalLifecycleOwner; a navigation entry gives its own).
+        // The context, the view hosting the composition (the activity's window, else a view of the context; it draws nothing
+        // here) under both names the code reads it by (LocalView, B0.e0_2.f), and as the activity's lifecycle owner (the root's
+        // LocalLifecycleOwner; a navigation entry gives its own).
+        val view = (context as? android.app.Activity)?.window?.decorView ?: android.view.View(context)
         locals = PersistentLocalMap().plus(listOfNotNull(androidx.compose.ui.platform.LocalContext provides context,
-            androidx.compose.ui.platform.LocalView provides android.view.View(context),
+            androidx.compose.ui.platform.LocalView provides view, B0.e0_2.f provides view,
             (context as? androidx.lifecycle.LifecycleOwner)?.let { B0.e0_2.d.local.a(it) }).toTypedArray())
         dirty = true
         recomposeIfDirty()
