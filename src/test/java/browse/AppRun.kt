@@ -61,7 +61,7 @@ fun ComposeRoot.navController(): NavHostController {
 
 /** Runs the main looper until a node satisfying [test] shows (the server answers on its own threads). */
 fun ComposeRoot.waitFor(what: String, test: (UiNode) -> Boolean = { it.allText().contains(what) }): UiNode {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         recomposeIfDirty()

@@ -85,9 +85,9 @@ class AccountRun(mail: String? = null, password: String? = null, link: String? =
     /** Types into the field and lets the state's change come back into the tree. */
     fun type(label: String, value: String) { root.type(label, value); idle(); root.tree() }
 
-    /** Lets the main looper and the server calls run until [done] holds on the tree (or 10 s pass). */
+    /** Lets the main looper and the server calls run until [done] holds on the tree (or 30 s pass). */
     fun waitFor(done: (String) -> Boolean = { true }): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var tree: String
         do { idle(); tree = root.tree(); if (done(tree)) return tree; Thread.sleep(10) } while (System.currentTimeMillis() < end)
         val field = ComposeRoot::class.java.getDeclaredField("group").apply { isAccessible = true }

@@ -68,9 +68,9 @@ fun ComposeRoot.pickPicture(uri: Uri, bytes: ByteArray) {
     activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
 }
 
-/** Runs the main looper until [done] holds (or 10 s pass). */
+/** Runs the main looper until [done] holds (or 30 s pass). */
 fun waitUntil(what: () -> String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

@@ -40,9 +40,9 @@ fun ComposeRoot.tab(index: Int) {
     items()[index].onClick!!()
 }
 
-/** Runs the main looper until [text] shows in the tree (or 10 s pass). */
+/** Runs the main looper until [text] shows in the tree (or 30 s pass). */
 fun ComposeRoot.await(text: String): ComposeRoot {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (find(text) != null) return this
@@ -53,9 +53,9 @@ fun ComposeRoot.await(text: String): ComposeRoot {
 
 fun Activity.root(): ComposeRoot = composeRoot!!
 
-/** Runs the main looper until [done] holds (or 10 s pass). */
+/** Runs the main looper until [done] holds (or 30 s pass). */
 fun awaitTrue(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

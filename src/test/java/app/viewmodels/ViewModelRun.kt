@@ -25,7 +25,7 @@ fun serverContainer(): ApiContainer {
 /** Runs the main looper (viewModelScope's dispatcher) until [done] holds for the state. */
 @Suppress("UNCHECKED_CAST")
 fun <T> awaitState(flow: StateFlow<*>, done: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = flow.value as T

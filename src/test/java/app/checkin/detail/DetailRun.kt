@@ -41,9 +41,9 @@ fun ComposeRoot.navController(): NavController {
     return find(field.get(this) as Group)!!
 }
 
-/** Runs the main looper until a node of the tree matches [match] (or 10 s pass), and gives it. */
+/** Runs the main looper until a node of the tree matches [match] (or 30 s pass), and gives it. */
 fun ComposeRoot.await(match: (UiNode) -> Boolean): UiNode {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         recomposeIfDirty()

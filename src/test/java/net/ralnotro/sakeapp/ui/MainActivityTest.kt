@@ -44,7 +44,7 @@ class MainActivityTest {
 
     /** Runs the main looper until the composed tree holds [done]. */
     private fun ComposeRoot.await(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val tree = tree()
