@@ -6,7 +6,7 @@ package A0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class i_2 implements ComposeUiSetter {
+public final class i_2 implements ComposeUiSetter, androidx.compose.ui.node.NodeSetter {
     public final int kind;
 
     public i_2(int kind) { this.kind = kind; }

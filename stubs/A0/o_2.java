@@ -4,7 +4,7 @@ package A0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class o_2 implements ComposeUiNodeFactory {
+public final class o_2 implements ComposeUiNodeFactory, androidx.compose.ui.node.NodeConstructor {
     @Override
     public UiNode invoke() { return new UiNode("Layout"); }
 }

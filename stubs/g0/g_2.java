@@ -1,9 +1,9 @@
 // Stand-in for Compose's AutofillNode as LambdaAdapter kind 12 reads it, under the made-up name g0.g_2: b its bounds
-// (null until positioned), d its id (from a shared counter).
+// (null until positioned), d its id (from a shared counter, previousId); androidx.compose.ui.autofill.AutofillNode extends it.
 package g0;
 
-public final class g_2 {
-    private static int previousId;
+public class g_2 {
+    public static int previousId;
 
     public f_2 b;
     public final int d;

@@ -11,9 +11,10 @@ public class a_2 {
         return new S6.a_2<>(entries);
     }
 
-    /** BoxWithConstraintsScope (also as C.A_2, and under its real name as app.ui.ScreenComposable's crop box takes it): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
-    public static final class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
-        public final long constraints = m4.f_2.b(0, 0, 15);
+    /** BoxWithConstraintsScope (also as C.A_2, a BoxWithConstraintsScopeImpl, and under its real name as app.ui.ScreenComposable's crop box takes it): the constraints (m4.f_2's packing; unbounded here), so the max width and height are infinite. */
+    public static final class Scope extends androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+            implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
+        public Scope() { super(m4.f_2.b(0, 0, 15)); }
 
         public float a() { return Float.POSITIVE_INFINITY; }
 

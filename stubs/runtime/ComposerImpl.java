@@ -14,8 +14,10 @@ public abstract class ComposerImpl extends compose.UiComposerImpl {
      *  stand-in's ComposerImpl keeps them current through syncFields. */
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash under the name app/background/ResponsiveRowContent reads. */
+    public int compositeKeyHash;
     public androidx.compose.runtime.Applier applier;
-    protected final void syncFields() { inserting = ((T.r_2) this).O; compoundKeyHash = ((T.r_2) this).P; applier = ((T.r_2) this).a instanceof androidx.compose.runtime.Applier ? (androidx.compose.runtime.Applier) ((T.r_2) this).a : null; }
+    protected final void syncFields() { inserting = ((T.r_2) this).O; compoundKeyHash = ((T.r_2) this).P; compositeKeyHash = compoundKeyHash; applier = ((T.r_2) this).a instanceof androidx.compose.runtime.Applier ? (androidx.compose.runtime.Applier) ((T.r_2) this).a : null; }
 
     /** getCurrentCompositionLocalMap as a method; startGroup/endGroup(isNode) are compose.UiComposerImpl's. */
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

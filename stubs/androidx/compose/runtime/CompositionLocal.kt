@@ -22,7 +22,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositio
 interface CompositionLocalMap : app.compose.runtime.LocalValuesMap, app.runtime.CompositionContext, runtime.CompositionLocalValues { operator fun <T> get(key: CompositionLocal<T>): T }
 
 /** An immutable map of provided values; [plus] gives a new one. */
-class PersistentLocalMap(private val values: Map<CompositionLocal<*>, Any?> = emptyMap()) : CompositionLocalMap, T.h0_2 {
+class PersistentLocalMap(private val values: Map<CompositionLocal<*>, Any?> = emptyMap()) : PersistentCompositionLocalMap, T.h0_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> read(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
     override fun <T> get(key: CompositionLocal<T>): T = read(key)

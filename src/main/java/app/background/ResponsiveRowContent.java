@@ -2,11 +2,10 @@ package app.background;
 
 import app.checkin4.ClickAction;
 import app.compose.ComposeLayouts;
-import app.focus.AutofillFocusCallback;
-import app.media.PhotoItem;
+import app.checkin.ui.LambdaAdapter;
 import app.model.Picture;
-import app.photos.PhotoTiles;
-import app.positioning.AutofillBoundsCallback;
+import app.ui.common2.ClickableImage;
+import app.feed.SwitchLambda;
 import app.spacing.Spacers;
 import app.theme.Dimens;
 
@@ -101,8 +100,8 @@ public final class ResponsiveRowContent implements Function3 {
                     // Positioning is attached first so the node's bounds are known; the focus
                     // callback then uses the node and the autofill service together.
                     Modifier result = FocusChangedModifierKt.onFocusChanged(
-                            OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new AutofillBoundsCallback(9, autofillNode)),
-                            new AutofillFocusCallback(autofill, 12, autofillNode));
+                            OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new SwitchLambda(9, autofillNode)),
+                            new LambdaAdapter(autofill, 12, autofillNode));
                     composerImpl.end(false);
                     return result;
                 }
@@ -200,7 +199,7 @@ public final class ResponsiveRowContent implements Function3 {
                         List items = this.items;
                         // This layout reads indices 0 to 3; a list with fewer than four items
                         // throws IndexOutOfBoundsException during composition.
-                        PhotoItem first = (PhotoItem) items.get(0);
+                        o3.l_2 first = (o3.l_2) items.get(0);
                         float cornerRadius = Dimens.cornerRadius;
                         // Only the top-start corner is rounded, so the four tiles together form
                         // one rounded rectangle.
@@ -221,9 +220,9 @@ public final class ResponsiveRowContent implements Function3 {
                         composerImpl.end(false);
                         Modifier firstModifier = SizeKt.height(modifier, imageHeight);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        PhotoTiles.photoTile(first, firstShape, onFirstClick, firstModifier.then(fillMaxWidth), null, null, 0.0F, null, composerImpl, 0);
+                        ClickableImage.clickableImage(first, firstShape, onFirstClick, firstModifier.then(fillMaxWidth), null, null, 0.0F, null, composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeKt.size(modifier, spacing));
-                        PhotoItem second = (PhotoItem) items.get(1);
+                        o3.l_2 second = (o3.l_2) items.get(1);
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, 0.0F, 0.0F, cornerRadius, 7);
                         composerImpl.startReplaceableGroup(-1820413298);
                         boolean secondChanged = composerImpl.changed(onClick);
@@ -234,7 +233,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(second, secondShape, onSecondClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
+                        ClickableImage.clickableImage(second, secondShape, onSecondClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
                                 0.0F, null, composerImpl, 0);
                         // Closes the left column node; each endNode must pair with one
                         // startReusableNode above, in nesting order.
@@ -263,7 +262,7 @@ public final class ResponsiveRowContent implements Function3 {
                             ComposeLayouts.updateCompositeKeyHash(rightHash, composerImpl, rightHash, setHash);
                         }
                         ComposeLayouts.materialize(0, rightContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        PhotoItem third = (PhotoItem) items.get(2);
+                        o3.l_2 third = (o3.l_2) items.get(2);
                         RoundedCornerShape thirdShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, cornerRadius, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(-1820396594);
                         boolean thirdChanged = composerImpl.changed(onClick);
@@ -274,10 +273,10 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onThirdClick = (Function0) thirdClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(third, thirdShape, onThirdClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
+                        ClickableImage.clickableImage(third, thirdShape, onThirdClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
                                 0.0F, null, composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeKt.size(modifier, spacing));
-                        PhotoItem fourth = (PhotoItem) items.get(3);
+                        o3.l_2 fourth = (o3.l_2) items.get(3);
                         RoundedCornerShape fourthShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, 0.0F, cornerRadius, 0.0F, 11);
                         composerImpl.startReplaceableGroup(-1820381490);
                         boolean fourthChanged = composerImpl.changed(onClick);
@@ -288,7 +287,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onFourthClick = (Function0) fourthClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(fourth, fourthShape, onFourthClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
+                        ClickableImage.clickableImage(fourth, fourthShape, onFourthClick, SizeKt.height(modifier, imageHeight).then(fillMaxWidth), null, null,
                                 0.0F, null, composerImpl, 0);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
                         // Two closes here: the right column, then the outer row.
@@ -379,7 +378,7 @@ public final class ResponsiveRowContent implements Function3 {
                         ComposeLayouts.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         List items = this.items;
                         // This layout reads indices 0 to 2; fewer than three items throws.
-                        PhotoItem first = (PhotoItem) items.get(0);
+                        o3.l_2 first = (o3.l_2) items.get(0);
                         float cornerRadius = Dimens.cornerRadius;
                         // Both start corners are rounded on the large tile; the small tiles round
                         // only the outer end corners.
@@ -395,7 +394,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(first, firstShape, onFirstClick, SizeKt.height(modifier, largeHeight), null, null, 0.0F, null,
+                        ClickableImage.clickableImage(first, firstShape, onFirstClick, SizeKt.height(modifier, largeHeight), null, null, 0.0F, null,
                                 composerImpl, 0);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
                         Spacers.spacer(composerImpl, SizeKt.size(modifier, spacing));
@@ -422,7 +421,7 @@ public final class ResponsiveRowContent implements Function3 {
                             ComposeLayouts.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                         }
                         ComposeLayouts.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        PhotoItem second = (PhotoItem) items.get(1);
+                        o3.l_2 second = (o3.l_2) items.get(1);
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, cornerRadius, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(523452220);
                         boolean secondChanged = composerImpl.changed(onClick);
@@ -433,10 +432,10 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(second, secondShape, onSecondClick, SizeKt.height(modifier, smallHeight), null, null, 0.0F,
+                        ClickableImage.clickableImage(second, secondShape, onSecondClick, SizeKt.height(modifier, smallHeight), null, null, 0.0F,
                                 null, composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeKt.size(modifier, spacing));
-                        PhotoItem third = (PhotoItem) items.get(2);
+                        o3.l_2 third = (o3.l_2) items.get(2);
                         RoundedCornerShape thirdShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, 0.0F, cornerRadius, 0.0F, 11);
                         composerImpl.startReplaceableGroup(523465244);
                         boolean thirdChanged = composerImpl.changed(onClick);
@@ -447,7 +446,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onThirdClick = (Function0) thirdClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(third, thirdShape, onThirdClick, SizeKt.height(modifier, smallHeight), null, null, 0.0F,
+                        ClickableImage.clickableImage(third, thirdShape, onThirdClick, SizeKt.height(modifier, smallHeight), null, null, 0.0F,
                                 null, composerImpl, 0);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
@@ -532,7 +531,7 @@ public final class ResponsiveRowContent implements Function3 {
                         ComposeLayouts.materialize(0, leftContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         List items = this.items;
                         // Only indices 0 and 1 are read; fewer than two items throws.
-                        PhotoItem first = (PhotoItem) items.get(0);
+                        o3.l_2 first = (o3.l_2) items.get(0);
                         float cornerRadius = Dimens.cornerRadius;
                         RoundedCornerShape firstShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
                         composerImpl.startReplaceableGroup(-1506269654);
@@ -546,7 +545,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(first, firstShape, onFirstClick, SizeKt.height(modifier, imageHeight), null, null, 0.0F, null,
+                        ClickableImage.clickableImage(first, firstShape, onFirstClick, SizeKt.height(modifier, imageHeight), null, null, 0.0F, null,
                                 composerImpl, 0);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
                         Spacers.spacer(composerImpl, SizeKt.width(modifier, spacing));
@@ -573,7 +572,7 @@ public final class ResponsiveRowContent implements Function3 {
                             ComposeLayouts.updateCompositeKeyHash(rightHash, composerImpl, rightHash, setHash);
                         }
                         ComposeLayouts.materialize(0, rightContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        PhotoItem second = (PhotoItem) items.get(1);
+                        o3.l_2 second = (o3.l_2) items.get(1);
                         // Rounding both end corners mirrors the first tile's start corners.
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.roundedCornerShape(0.0F, cornerRadius, cornerRadius, 0.0F, 9);
                         composerImpl.startReplaceableGroup(-1506253078);
@@ -585,7 +584,7 @@ public final class ResponsiveRowContent implements Function3 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composerImpl.end(false);
-                        PhotoTiles.photoTile(second, secondShape, onSecondClick, SizeKt.height(modifier, imageHeight), null, null, 0.0F,
+                        ClickableImage.clickableImage(second, secondShape, onSecondClick, SizeKt.height(modifier, imageHeight), null, null, 0.0F,
                                 null, composerImpl, 0);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);
                         ComposeLayouts.endNode(composerImpl, false, true, false, false);

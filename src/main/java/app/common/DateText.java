@@ -4,8 +4,8 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * A check-in's detail block (app/checkin6/CheckinComposable kind 2 restarts it; no file declares it): a "CheckinDetail"
- * node holding the check-in (its payload) with the comment written at the check-in and a picture tile per picture
- * (app.ui.common2.ClickableImage; a click opens it: the navigation's onPictureScreenRequest), then app/checkin8/CheckinDetailContent's meta and reaction
+ * node holding the check-in (its payload) with the comment written at the check-in and its pictures' tiles
+ * (app.checkin.detail.BreweryInfo.pictureTiles; a click opens one: the navigation's onPictureScreenRequest), then app/checkin8/CheckinDetailContent's meta and reaction
  * rows (the reactions toggle through the check-in's actions; [own] is the viewer's own check-in, which takes none).
  */
 public final class DateText {
@@ -19,12 +19,7 @@ public final class DateText {
             for (app.model.Comment comment : checkin.getComments()) {
                 if (comment.getCheckinTimeComment()) Ui.leaf(composer, "Text", null, comment.getText());
             }
-            for (app.model.Picture picture : checkin.getPictures()) {
-                app.ui.common2.ClickableImage.clickableImage(o3.n_2.a(picture.getSmallUri(), composer), J.e_2.a(app.image.tile.ImageTileSpecs.cornerSize), () -> {
-                    onTimelineNavigation.onPictureScreenRequest.invoke(checkin.getCheckin().getKey(), picture.getKey());
-                    return kotlin.Unit.INSTANCE;
-                }, f0.m_2.b, null, null, 0f, null, (T.Composer) composer, 0);
-            }
+            app.checkin.detail.BreweryInfo.pictureTiles(checkin.getPictures(), new app.checkin.ui.LambdaAdapter(onTimelineNavigation, 15, checkin), composer);
             app.checkin8.CheckinDetailContentKt.CheckinDetailContent(reactions, checkin, new app.detail.CheckinDetailViewModel(checkinActions), own,
                     onTimelineNavigation, composer, 0);
             return kotlin.Unit.INSTANCE;

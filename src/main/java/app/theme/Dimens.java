@@ -20,4 +20,10 @@ public final class Dimens {
 
     /** The space below a check-in's reactions (app/checkin8/CheckinDetailContent): the theme's medium spacing. */
     public static final float sectionSpacing = SpacingScale.spacingMedium;
+
+    /** The space between a check-in's picture tiles (app/background/ResponsiveRowContent): the theme's small spacing. */
+    public static final float spacing = SpacingScale.spacingSmall;
+
+    /** A picture tile's outer corner (app/background/ResponsiveRowContent): an image tile's corner size. */
+    public static final float cornerRadius = app.image.tile.ImageTileSpecs.cornerSize;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column, Arrangement.spacedBy, a Row with a horizontal arrangement, Modifier.padding and a height in plain dp (real names): nodes in the tree, plain elements.
+// Stand-in for Compose's Column, Arrangement.spacedBy (and Start, Top), a Row with a horizontal arrangement, Modifier.padding and a height in plain dp (real names): nodes in the tree, plain elements.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -20,6 +20,15 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 
 object Arrangement {
     interface Horizontal
+
+    interface Vertical
+
+    /** Start and Top as named values (app/background/ResponsiveRowContent reads them from Java). */
+    private class Named(private val name: String) : Horizontal, Vertical { override fun toString() = name }
+
+    @JvmField val Start: Horizontal = Named("Start")
+
+    @JvmField val Top: Vertical = Named("Top")
 
     /** The items spaced by [space]. */
     class SpacedAligned(val space: V0.Dp) : Horizontal

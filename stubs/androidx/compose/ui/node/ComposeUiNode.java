@@ -17,4 +17,10 @@ public final class ComposeUiNode {
 
     /** Companion under the name common/AppUtils reads. */
     public static final ComposeUiNode COMPANION = Companion;
+
+    /** The Companion's Constructor, SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash under their own names (A0.j's b, f, e, h). */
+    public static final NodeConstructor Constructor = A0.j.b;
+    public static final NodeSetter SetMeasurePolicy = A0.j.f;
+    public static final NodeSetter SetResolvedCompositionLocals = A0.j.e;
+    public static final NodeSetter SetCompositeKeyHash = A0.j.h;
 }

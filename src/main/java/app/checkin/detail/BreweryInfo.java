@@ -2,6 +2,9 @@ package app.checkin.detail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
+import app.background.ResponsiveRowContent;
+import app.checkin.ui.ComposeScreenLambda;
+import app.checkin.ui.ItemClickHandler;
 import app.checkin.ui.LambdaAdapter;
 import app.feed.TimelineNavigationHandler;
 import app.model.Area;
@@ -14,12 +17,15 @@ import app.model.Picture;
 import app.model.ReactionCounts;
 import app.model.User;
 import app.model.Venue;
+import image.request.ImageRequest;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
  * detail with what a reader sees: the user, the brand, its brewery and area, the venue, the comments,
- * the pictures (app.ui.common2.ClickableImage tiles) and the reaction counts. A tap opens each through the navigation handler
+ * the pictures (tiles laid out by pictureTiles) and the reaction counts. A tap opens each through the navigation handler
  * (the user, brand, brewery, area and venue pages; a picture in the viewer by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
  * are not read by the plain tree.
  */
@@ -52,11 +58,7 @@ public final class BreweryInfo {
                 }
             }
             if (showPictures) {
-                LambdaAdapter onPicture = new LambdaAdapter(navigation, 15, detail);
-                for (Picture picture : detail.getPictures()) {
-                    app.ui.common2.ClickableImage.clickableImage(o3.n_2.a(picture.getSmallUri(), composer), J.e_2.a(app.image.tile.ImageTileSpecs.cornerSize),
-                            () -> { onPicture.invoke(picture); return kotlin.Unit.INSTANCE; }, f0.m_2.b, null, null, 0f, null, (T.Composer) composer, 0);
-                }
+                pictureTiles(detail.getPictures(), new LambdaAdapter(navigation, 15, detail), composer);
             }
             if (showReactions) {
                 ReactionCounts reactions = detail.getReactions();
@@ -65,6 +67,27 @@ public final class BreweryInfo {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A check-in's pictures as the first commit lays them out in a BoxWithConstraints: one tile (app.checkin.ui.ComposeScreenLambda
+     * kind 21), two side by side (app.background.ResponsiveRowContent's default), three (its kind 2: a large one beside two) or
+     * four (its kind 1: two columns of two; those after the fourth are not shown). A tap hands the tile's index to
+     * app.checkin.ui.ItemClickHandler, which hands that picture on to onPicture.
+     */
+    public static void pictureTiles(List<Picture> pictures, Function1 onPicture, Composer composer) {
+        int count = pictures.size();
+        if (count == 0) return;
+        ItemClickHandler onClick = new ItemClickHandler(3, onPicture, pictures);
+        Object content;
+        if (count == 1) {
+            content = new ComposeScreenLambda(new ImageRequest.Builder(pictures.get(0).getSmallUri()).build(), 21, onClick);
+        } else {
+            List<Object> painters = new ArrayList<>();
+            for (Picture picture : pictures.subList(0, Math.min(count, 4))) painters.add(o3.n_2.a(picture.getSmallUri(), composer));
+            content = new ResponsiveRowContent(count == 2 ? 3 : count == 3 ? 2 : 1, onClick, painters);
+        }
+        k4.a_2.c(f0.m_2.b, null, false, b0.f_2.b(composer, 1520330245, content), composer, 0, 2);
     }
 
     /** A request of the navigation handler with [key]; a missing handler or callback does nothing. */

@@ -73,8 +73,22 @@ class CheckinDetailScreenTest {
     @Test
     fun pictureOpensTheViewer() {
         val (root, _) = openDetail()
-        root.await { it.kind == "CheckinDetail" }.children.first { it.kind == "Image" }.onClick!!()
+        root.await { it.kind == "CheckinDetail" }.walk().first { it.kind == "Image" }.onClick!!()
         root.await { it.kind == "HorizontalPager" && it.children.any { c -> c.kind == "Image" } }
+    }
+
+    @Test
+    fun fourPicturesAreTiledInTwoColumnsAndATapOnTheSecondOpensTheViewerOnIt() {
+        AppServer.start()
+        val store = AppServer.store
+        val ken = store.checkins.values.first { it.user.name == "Ken" }
+        val checkin = store.addCheckin(ken.user, ken.sake, null, null, null, "four pictures")
+        checkin.pictures += List(4) { store.addPicture(checkin, 400, 300) }
+        val (root, _) = openDetail(pick = { it.checkin.key.value == checkin.key })
+        val row = root.await { it.kind == "CheckinDetail" }.walk().first { it.kind == "Row" }
+        assertEquals(listOf(2, 2), row.children.filter { it.kind == "Column" }.map { c -> c.children.count { it.kind == "Image" } })
+        row.walk().filter { it.kind == "Image" }.toList()[1].onClick!!()
+        root.await { it.kind == "HorizontalPager" && it.value == "1" }
     }
 
     @Test

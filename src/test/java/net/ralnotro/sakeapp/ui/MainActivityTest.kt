@@ -238,12 +238,28 @@ class MainActivityTest {
     }
 
     @Test
+    fun threePicturesAreTiledALargeOneBesideTwoAndATapOnTheThirdOpensTheViewerOnIt() {
+        val store = AppServer.store
+        val ken = store.checkins.values.first { it.user.name == "Ken" }
+        val checkin = store.addCheckin(ken.user, ken.sake, null, null, null, "three pictures")
+        checkin.pictures += List(3) { store.addPicture(checkin, 400, 300) }
+        val root = start()
+        root.await { "three pictures" in it }
+        val row = root.nodes("CheckinCard").first { "three pictures" in it.allText() }.walk().first { it.kind == "Row" }
+        assertEquals(listOf("Box", "Spacer", "Column"), row.children.map { it.kind })
+        val tiles = row.walk().filter { it.kind == "Image" && it.onClick != null }.toList()
+        assertEquals(3, tiles.size)
+        tiles[2].onClick!!()
+        root.await { "HorizontalPager value=\"2\"" in it }
+    }
+
+    @Test
     fun tapsOnACheckinOpenItsPictureAndItsDetail() {
         val root = start()
         root.await { "甘くてまろやか" in it }
         val card = root.nodes("CheckinCard").first { "甘くてまろやか" in it.allText() }
         val key = (card.payload as app.model.CheckinDetail).checkin.key.value
-        card.children.first { it.kind == "Image" }.onClick!!()
+        card.walk().first { it.kind == "Image" }.onClick!!()
         // The viewer opens on the tapped picture (the check-in's first).
         root.await { "HorizontalPager value=\"0\"\n" in it && root.nodes("HorizontalPager").single().children.any { c -> c.kind == "Image" } }
         assertEquals("Picture/{checkinKey}/{pictureKey}", root.route())
