@@ -1,7 +1,7 @@
 package common;
 
 import app.checkin.ui.ListStateLaunchAction;
-import checkin.CheckinContentLambda;
+import app.checkin.CheckinOpsLambda;
 import app.checkin.CheckinViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ import app.checkin.CheckinOpsScreen;
  * A user's check-ins in one area (the route User/{userKey}/Area/{areaCode}, app.navigation.ScreenDestinations):
  * ShowContent and UserProfileHeader of common/AppUtils, moved whole out of their merged file (out of the build). ShowContent
  * (app.effects.ComposableInvoker index 1 restarts it): the comment menus' host (app.ui.common.ScreenWrapperHost) around
- * UserProfileHeader (checkin.CheckinContentLambda). UserProfileHeader (app.checkin.ui.ComposableLambdaWrapper kind 2 restarts
+ * UserProfileHeader (app.checkin.CheckinOpsLambda variant 0). UserProfileHeader (app.checkin.ui.ComposableLambdaWrapper kind 2 restarts
  * it): the list scaffold (AppUiUtilsKt.SelectorField) titled with the user's name and the area's, a tap on the title scrolls
  * to the top; its content is app.checkin.CheckinOpsScreen variant 0 over the view model's check-ins and their operations.
  */
@@ -44,7 +44,7 @@ public final class UserAreaScreen {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-279126206);
     app.ui.common.ScreenWrapperHost.c(viewModel, ComposableLambdaFactory.create(composerImpl, 355619381,
-        new CheckinContentLambda(0, viewModel)), composerImpl, 56);
+        new CheckinOpsLambda(0, viewModel)), composerImpl, 56);
     ScopeUpdate scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.block = new ComposableInvoker(changed, 1, viewModel);

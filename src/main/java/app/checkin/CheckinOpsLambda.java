@@ -5,7 +5,7 @@ import G.u_2;
 import L6.o_2;
 
 import app.checkin.detail.CheckinDetailViews;
-import feed.FeedViewModel;
+import app.checkin2.FeedViewModel;
 import app.feed.detail.FeedDetailViews;
 import app.media.CheckinItemKt;
 import app.model.Medium;

@@ -47,10 +47,13 @@ class UserPageTest {
         link("山形県")
         awaitTrue("the user's area page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Area") }
         awaitTrue("her check-in's row") { root.find("Favorites") == null && root.rootNode.walk().any { it.kind == "CheckinCard" && it.allText().contains("華やかな香り！") } }
+        // under UserProfileHeader's title (CheckinOpsLambda 0); the brand's is ComposeHelpers.CheckinDetail's (1)
+        assertNotNull(root.find("Hanako's check-ins in Yamagata"))
         root.navController().popBackStack()
         link("山月")
         awaitTrue("the user's brand page") { root.navController().currentBackStackEntry!!.destination.route!!.startsWith("User/{userKey}/Brand") }
         awaitTrue("her check-in's row") { root.find("Favorites") == null && root.rootNode.walk().any { it.kind == "CheckinCard" && it.allText().contains("華やかな香り！") } }
+        assertNotNull(root.find("Hanako's check-ins of 山月"))
         root.navController().popBackStack()
         root.await("Favorites").click("Favorites")
         // the favourite brands' list: Hanako's favourite, opening its brand

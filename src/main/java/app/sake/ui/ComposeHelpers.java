@@ -46,7 +46,7 @@ import app.theme.AppColors;
 import app.ui.common.ScreenWrapperHost;
 import app.ui.util.AppUiUtilsKt;
 
-import checkin.CheckinContentLambda;
+import app.checkin.CheckinOpsLambda;
 
 import f0.m_2;
 
@@ -300,7 +300,7 @@ public abstract class ComposeHelpers {
     public static final void ErrorScreen(CheckinViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-1985529802);
-        ScreenWrapperHost.c(viewModel, b0.f_2.b(composerImpl, 282327465, new CheckinContentLambda(1, viewModel)), composerImpl, 56);
+        ScreenWrapperHost.c(viewModel, b0.f_2.b(composerImpl, 282327465, new CheckinOpsLambda(1, viewModel)), composerImpl, 56);
         l0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 2, viewModel);
