@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Ui;
 /**
  * The list screens' scaffold content (app.ui.compose2.AreasScreen kind 5, FlavorSearchScreen kind 4; no file holds its
  * body), given the scaffold's inner padding, which pads the screen's modifier:
- * kind 5 (uiState, listState, navigator): the loaded areas as app.checkin.ui2.ScreenLambda kind 1 lists them (a click opens
+ * kind 5 (uiState, listState, navigator): the loaded areas (AreaDetail) as app.checkin.ui2.ScreenLambda kind 1 lists them (a click opens
  * the area), else the areas task's state;
  * kind 4 (listState, uiState, viewModel): a lazy column of app.checkin.ui.RouteLambda kind 1 (the flavour chart, then loading, the
  * brands or nothing).
@@ -36,9 +36,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3<O
             app.areas.AreasUiState state = (app.areas.AreasUiState) ((State) a).getValue();
             Ui.node(composer, "Areas", padded, node -> {
                 if (state.areasTask instanceof app.areas.LoadedAreas) {
-                    java.util.List areas = new java.util.ArrayList();
-                    for (Object area : ((app.areas.LoadedAreas) state.areasTask).areas) areas.add(((app.model.AreaDetail) area).getArea());
-                    new app.checkin.ui2.ScreenLambda(areas, b, (app.main.Navigator) c, 1).invoke(composer, 0);
+                    new app.checkin.ui2.ScreenLambda(((app.areas.LoadedAreas) state.areasTask).areas, b, (app.main.Navigator) c, 1).invoke(composer, 0);
                 } else {
                     Ui.leaf(composer, "Text", null, state.areasTask.getClass().getSimpleName());
                 }
