@@ -25,8 +25,8 @@ public final class CommonViews {
         });
     }
 
-    /** The view shown when a list has nothing: an "Empty" node. */
+    /** The view shown when a list has nothing (app.ui.ScreenComposable kind 6): the first commit's app.ui.compose.UiComponents.showStatusText. */
     public static void emptyView(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Ui.leaf(composer, "Empty", modifier, null);
+        app.ui.compose.UiComponents.showStatusText((androidx.compose.ui.Modifier) modifier, (T.Composer) composer, changed);
     }
 }

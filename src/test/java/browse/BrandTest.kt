@@ -56,6 +56,14 @@ class BrandTest : AppRun() {
     }
 
     @Test
+    fun aBrandWithoutCheckinsSaysSoUnderItsHeader() {
+        val root = startApp()
+        root.waitFor("NavigationBarItem") { it.kind == "NavigationBarItem" }
+        root.navController().navigate("Brand/" + AppServer.store.brands.values.first { it.name == "紅葉" }.key)
+        root.waitFor("Nothing to show yet.")
+    }
+
+    @Test
     fun aSignedInUserMarksTheBrandFavouriteAndBest() {
         val root = app.user.startSignedIn().composeRoot!!
         root.waitFor("NavigationBarItem") { it.kind == "NavigationBarItem" }
