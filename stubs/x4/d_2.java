@@ -27,9 +27,9 @@ public final class d_2 {
     /** G(controller, key): a check-in's actions from the timeline controller, as app.feed.SwitchLambda kind 0 asks for them. */
     public static Object G(Object controller, Object checkinKey) { return app.feed.TimelineActionsOfKt.timelineActionsOf(controller, checkinKey); }
 
-    /** k: the user detail's loading placeholder (app.checkin.ui.ScreenContent2 kind 0, while the detail loads): a "Loading" node. */
+    /** k: the user detail's loading placeholder (app.checkin.ui.ScreenContent2 kind 0, while the detail loads): the app's app.rendering.ComposeUtils.BooleanProvider. */
     public static void k(Object modifier, T.n_2 composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) composer, "Loading", modifier, null);
+        app.rendering.ComposeUtils.BooleanProvider((f0.p_2) modifier, composer, changed);
     }
 
     /** The best button (the user's flag, whether it can be pressed, onClick, modifier): a "BestButton" (value: the flag), clickable while enabled. */
