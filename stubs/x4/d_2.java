@@ -1,5 +1,5 @@
 // Stand-in for Compose's stringResource under the obfuscated name x4.d_2.K (res.StringResources does the reading). M = IntSize.toSize (packed).
-// The same name is the brand page's best button (a; app/ui/compose2/BrandDetails calls it, no file declares it).
+// The same name is the brand page's best button (a; app/ui/compose2/BrandDetails calls it, no file declares it: ComposeUtils.TitledSwitchRow).
 package x4;
 
 public final class d_2 {
@@ -32,12 +32,8 @@ public final class d_2 {
         app.rendering.ComposeUtils.BooleanProvider((f0.p_2) modifier, composer, changed);
     }
 
-    /** The best button (the user's flag, whether it can be pressed, onClick, modifier): a "BestButton" (value: the flag), clickable while enabled. */
+    /** The best button (the user's flag, whether it can be pressed, onClick, modifier): the app's app.rendering.ComposeUtils.TitledSwitchRow. */
     public static void a(boolean best, boolean enabled, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "BestButton", modifier, node -> {
-            node.value = String.valueOf(best);
-            if (enabled) node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.rendering.ComposeUtils.TitledSwitchRow(best, enabled, (Y6.a_2) onClick, (f0.p_2) modifier, (T.n_2) composer, changed);
     }
 }

@@ -18,10 +18,10 @@ class BrandTest : AppRun() {
         root.waitForClickable("白波酒造")
         root.waitFor("CheckinCard") { it.kind == "CheckinCard" }
         val nodes = root.rootNode.walk().toList()
-        // the scaffold's title is the localised name; the list's header the brand's own
+        // the scaffold's title is the localised name, and so is the list's header (BrandItem: no reading outside Japanese)
         assertEquals("Sekka", nodes.first { it.kind == "Text" }.text)
-        assertEquals("雪華", nodes.first { it.kind == "LazyList" }.walk().first { it.kind == "Text" }.text)
-        assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.map { it.text })
+        assertEquals("Sekka", nodes.first { it.kind == "LazyList" }.walk().first { it.kind == "Text" }.text)
+        assertEquals(listOf("フルーティ", "華やか"), nodes.filter { it.kind == "Chip" }.mapNotNull { it.text })
         val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
         assertEquals(served, nodes.count { it.kind == "CheckinCard" })
         // the timeline's rows: Taro's 雪華
@@ -70,8 +70,11 @@ class BrandTest : AppRun() {
         root.openBrand("雪華")
         root.waitFor("FavoriteButton") { it.kind == "FavoriteButton" && it.value == "false" }.onClick!!()
         root.waitFor("FavoriteButton") { it.kind == "FavoriteButton" && it.value == "true" }
-        root.waitFor("BestButton") { it.kind == "BestButton" && it.value == "false" }.onClick!!()
-        root.waitFor("BestButton") { it.kind == "BestButton" && it.value == "true" }
+        // the best chip beside it takes a check icon once marked
+        val best = root.rootNode.walk().first { r -> r.children.any { it.kind == "FavoriteButton" } }.children.single { it.kind == "Chip" }
+        assertTrue(best.walk().none { it.kind == "Icon" })
+        best.onClick!!()
+        root.waitFor("ic_check") { it.kind == "Icon" && it.text == "ic_check" }
         val hanako = AppServer.store.users.values.first { it.mail == "hanako@example.com" }
         val brand = AppServer.store.brands.values.first { it.name == "雪華" }
         assertTrue(brand.id in hanako.favorites && brand.id in hanako.best)

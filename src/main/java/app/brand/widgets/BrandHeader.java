@@ -1,10 +1,10 @@
 package app.brand.widgets;
 
-/** The brand page's header (app/ui/compose2/ResultKt's showBrandDetails; no file declares it): the brand's name as a Text node. */
+/** The brand page's header (app/ui/compose2/BrandDetails.showBrandDetails; no file declares this name): the first commit's app.ui.common.SakeCard.kt BrandItem. */
 public final class BrandHeader {
     private BrandHeader() {}
 
     public static void show(app.model.Brand brand, Object modifier, T.n_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Text", modifier, brand.getName());
+        app.ui.common.SakeCardKt.BrandItem(brand, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 }
