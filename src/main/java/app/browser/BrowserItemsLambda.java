@@ -2,7 +2,11 @@ package app.browser;
 
 import java.util.List;
 
-/** Lazy list item contents that open a link, by kind: 2 a short announcement (its text; a click hands its url to the browser). */
+/**
+ * Lazy list item contents that open a link, by kind: 2 a short announcement, the first commit's
+ * app.rendering.ComposeUtils.ShortAnnouncement row, whose click (actions.ClickAction kind 1, as the top bar's banner makes
+ * it) hands its url to the browser.
+ */
 public final class BrowserItemsLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function1 browser;
@@ -17,14 +21,8 @@ public final class BrowserItemsLambda implements kotlin.jvm.functions.Function4<
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         app.model.Announcement announcement = (app.model.Announcement) items.get(((Number) index).intValue());
-        androidx.compose.ui.node.Ui.node((androidx.compose.runtime.Composer) composerArg, "Announcement", null, node -> {
-            node.text = announcement.getText();
-            node.onClick = () -> {
-                browser.invoke(announcement.getUrl());
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        });
+        app.rendering.ComposeUtils.ShortAnnouncement(announcement,
+                androidx.compose.foundation.a_2.e(f0.m_2.b, new actions.ClickAction((Y6.k) browser, 1, announcement)), (T.n_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

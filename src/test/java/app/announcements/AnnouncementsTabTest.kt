@@ -2,10 +2,12 @@ package app.announcements
 
 import app.account.AccountRun
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The notifications' Announcement tab from MainActivity: the short announcements the server serves. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +24,9 @@ class AnnouncementsTabTest {
         run.waitText("Announcement")
         run.click("Announcement")
         run.waitText("新しいランキングを公開しました")
+        // its row (ComposeUtils.ShortAnnouncement) opens its link
+        run.root.rootNode.walk().first { it.onClick != null && it.allText().contains("新しいランキングを公開しました") }.onClick!!()
+        assertEquals("https://example.com/news/ranking", shadowOf(run.activity).nextStartedActivity.dataString)
         run.stop()
     }
 }
