@@ -22,13 +22,13 @@ public final class CheckinScreen {
         });
     }
 
-    /** m: a form's submit button (a "Button"; a click runs onSubmit unless loading). */
-    public static void m(boolean isLoading, kotlin.jvm.functions.Function0 onSubmit, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
-            node.text = "submit";
-            if (!isLoading) node.onClick = () -> { onSubmit.invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * m: the sign-up form's submit button (app.account.reset.SearchTask.SignupForm, whose callers hand it whether the form is
+     * valid): a Material Button (R.H2_2.a) running onSubmit while enabled, its label the app's
+     * app.signup.SignupButtonComposables.primaryButtonComposable.
+     */
+    public static void m(boolean enabled, kotlin.jvm.functions.Function0 onSubmit, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        R.H2_2.a(onSubmit, modifier, enabled, null, null, null, null, null, null, app.signup.SignupButtonComposables.primaryButtonComposable, composer, 0, 0);
     }
 
     /** AccountScreen: the check-in form screen as app/profile/EditProfileContentLambda (its restart, index 1) calls it: app.checkin.screen.CheckinScreen.showCheckin. */

@@ -12,7 +12,7 @@ import app.checkin.ui4.DispatchLambda;
  * kind 0 writes the incoming text into username and any other kind writes it into password. The
  * changed form goes to onFormChange and is never written back here.
  */
-public final class SignupFormChangeHandler implements Function1 {
+public final class SignupFormChangeHandler implements Y6.k {
     public final Function1 onFormChange;
     public final SignupForm signupForm;
     public final int kind;

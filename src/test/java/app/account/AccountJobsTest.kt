@@ -259,8 +259,8 @@ class AccountJobsTest {
         run.waitFor { AppServer.lastCode("ren@example.com") != null }
         run.stop()
         run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("ren@example.com"))
-        run.type("User name", "Ren")
-        run.type("Password", "ren-pass-1")
+        run.type("username", "Ren")
+        run.type("password", "ren-pass-1")
         run.click("Sign up")
         run.waitSignedInTimeline()
         assertTrue(AppServer.store.users.values.any { it.name == "Ren" && it.mail == "ren@example.com" })

@@ -35,11 +35,11 @@ class SignupFormDispatchTest {
     fun aTooShortPasswordLeavesSignUpDisabled() {
         runBlocking { app.main.ApiContainer.instance.accountApi.startRegistration("aoi@example.com", 0) }
         run = AccountRun(link = "https://service.example/_lang/signup/" + AppServer.lastCode("aoi@example.com"))
-        run.type("User name", "Aoi")
-        run.type("Password", "short")
+        run.type("username", "Aoi")
+        run.type("password", "short")
         fun signUp() = run.root.rootNode.walk().firstOrNull { it.onClick != null && it.allText().contains("Sign up") }
         assertNull(signUp())
-        run.type("Password", "aoi-pass-1")
+        run.type("password", "aoi-pass-1")
         assertNotNull(signUp())
     }
 }
