@@ -37,7 +37,7 @@ public final class H2_2 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.node(composer, "Card", modifier, node -> {
-            ((Function3) content).invoke(ColumnScope.Instance, composer, 6);
+            ((Function3) content).invoke(C.C_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -28,16 +28,14 @@ public final class CheckinScreen {
         app.ui.common.ActionRows.button("CheckinButton", enabled, onClick, modifier, composer);
     }
 
-    /** A check-in search result (ComposableLambdaWrapper kind 17 restarts it; no file declares it): a clickable Column with the brand, sake, brewery and area names. */
+    /**
+     * A check-in search result (ComposableLambdaWrapper kind 17 restarts it; no file declares it): a card, clickable through
+     * onClick, whose content is the first commit's app.checkin.ui3.ScreenContentLambda kind 6 (the brand and sake, the
+     * brewery and area, the date, the matching comments).
+     */
     public static void CheckinItem(app.model.SearchCheckin checkin, Object modifier, Function0 onClick, Composer composer, int changed) {
-        Ui.node(composer, "Column", modifier, node -> {
-            node.onClick = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
-            Ui.leaf(composer, "Text", null, checkin.getBrand().getName());
-            Ui.leaf(composer, "Text", null, checkin.getSake().getName());
-            Ui.leaf(composer, "Text", null, checkin.getBrewery().getName());
-            Ui.leaf(composer, "Text", null, checkin.getArea().getName());
-            return kotlin.Unit.INSTANCE;
-        });
+        R.H2_2.b(androidx.compose.foundation.a_2.e(modifier == null ? f0.m_2.b : modifier, onClick), null, null, null, null,
+                b0.f_2.b(composer, -1463598226, new app.checkin.ui3.ScreenContentLambda(6, checkin)), composer, 0, 0);
     }
 
     /** The brewery screen (ComposableLambdaWrapper kind 22 restarts it; no file declares its body): a "BreweryScreen" node. */
