@@ -12,15 +12,16 @@ public class a_2 {
     }
 
     /**
-     * BoxWithConstraintsScope (also as C.A_2, and under its real name as app.ui.ScreenComposable's crop box takes it): the
-     * constraints (m4.f_2's packing; unbounded here); nothing is measured, so the max width and height (dp) are the
-     * window's as Robolectric reports it (its configuration's screen width and height).
+     * BoxWithConstraintsScope (also as C.A_2, a BoxWithConstraintsScopeImpl, and under its real name as
+     * app.ui.ScreenComposable's crop box takes it): the constraints (m4.f_2's packing; unbounded here); nothing is
+     * measured, so the max width and height (dp) are the window's as Robolectric reports it (its configuration's screen
+     * width and height).
      */
-    public static final class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
-        public final long constraints = m4.f_2.b(0, 0, 15);
+    public static final class Scope extends androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+            implements androidx.compose.foundation.layout.BoxWithConstraintsScope, C.A_2 {
         private final android.content.res.Configuration window;
 
-        public Scope(android.content.Context context) { this.window = context.getResources().getConfiguration(); }
+        public Scope(android.content.Context context) { super(m4.f_2.b(0, 0, 15)); this.window = context.getResources().getConfiguration(); }
 
         public float a() { return window.screenHeightDp; }
 
