@@ -10,12 +10,3 @@ object ResultsHeader {
         Ui.leaf(composer, "Header", modifier, null)
     }
 }
-
-/** The search results' footer: the result count; while the section is not expanded, a tap runs [onClick] (show all). */
-object ResultsFooter {
-    @JvmStatic
-    fun show(count: Int, active: Boolean, onClick: () -> Unit, modifier: Any?, composer: Composer, changed: Int) {
-        val node = Ui.leaf(composer, "Footer", modifier, count.toString())
-        if (!active) node.onClick = onClick
-    }
-}

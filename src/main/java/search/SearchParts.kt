@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Ui
 /** The search field's text. */
 data class SearchQuery(@JvmField val text: String)
 
-/** Runs a search for the text typed. */
+/** Runs a search for the text typed: the search card's controller (ScreenContent3 kind 14; the search's HomeViewModel). */
 fun interface SearchController {
     fun search(text: String)
 }

@@ -93,7 +93,7 @@ import timber.log.Timber;
  * One click or derived-state action per kind; owner and payload are cast per kind, so they must
  * match the types each case expects.
  */
-public final class ScreenActionHandler implements Function0, Y6.a_2, LoadingCallback {
+public final class ScreenActionHandler implements Function0, Y6.a_2, LoadingCallback, app.display.DisplayActionHandler {
 
     public final int kind;
     public final Object owner;

@@ -6,7 +6,7 @@ import app.checkin.ui.ForwardingClickAction;
 import app.checkin.ui.LambdaAdapter;
 import app.checkin.ui.NavigationHandler;
 import app.checkin.ui.RouterAction;
-import actions.StateBoundContent;
+import app.checkin.ui.ScreenContent3;
 
 import android.content.Context;
 import android.net.Uri;
@@ -677,9 +677,9 @@ public final class ScreenContentLambda implements Function3 {
                                 599260599, new ResultListContent(venues, navigator, 2));
                         FormState stateRef = (FormState) uiState;
                         ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(composer,
-                                1781493334, new StateBoundContent(stateRef, 13, onSearch));
+                                1781493334, new ScreenContent3(stateRef, 13, onSearch));
                         ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(composer,
-                                1056546822, new StateBoundContent(stateRef, 14, viewModel));
+                                1056546822, new ScreenContent3(stateRef, 14, viewModel));
                         SearchScreenKt.SearchScreen(expanded, searchResult, checkinTask, modifier, (ListState) handler,
                                 navigationHandler, brandList, userList, venueList, header, topOffset, searchMore,
                                 footer, composer, 920125504, 390);

@@ -26,7 +26,7 @@ import session.SessionRepository
 
 /**
  * The search screen: the query typed, and what it finds among brands, users and check-ins (the
- * check-in section shows how many are found and loads them a page at a time). Loading states are
+ * check-in section shows how many are found; opened, it loads them a page at a time). Loading states are
  * the first singleton of each state class (`LoadingState.INSTANCE`, `IdleState.INSTANCE`,
  * `PlaceholderState.INSTANCE`), idle ones the second. The venue search (`NearbyVenuesCoroutine`,
  * which names no location source) is not here yet: its task stays idle.
@@ -37,7 +37,7 @@ class HomeViewModel(
     private val userRepository: c_2,
     @Suppress("unused") private val venueRepository: AreaRepository,
     private val sessionRepository: SessionRepository,
-) : ViewModel() {
+) : ViewModel(), search.SearchController {
 
     @JvmField
     val uiState = u8.r0_2(
@@ -61,30 +61,39 @@ class HomeViewModel(
 
     fun onClearClick() = onQueryChange("")
 
-    /** The form's search: runs the query again (the check-in section starts over from its count). */
-    fun search() = refresh()
-
     /** The typed query, trimmed: what the searches look for. */
     internal val typedQuery: String get() = uiState.value.searchForm.query.trim()
 
-    /** Runs the searches of the typed query side by side (SearchLaunchCoroutine's four jobs), unless nothing is typed. */
-    fun refresh() {
+    /** The form's search: the searches of the typed query side by side (SearchLaunchCoroutine's four jobs), unless nothing is typed. */
+    fun search() {
         if (typedQuery.isEmpty()) return
         builders.BuildersKt.launch(viewModelScope, null, null, SearchLaunchCoroutine(this, null), 3)
     }
 
-    /** The next page of check-ins found (the check-in section opens for it), unless one is loading or all are shown. */
+    /** The check-in section opened (its header's toggle, ScreenActionHandler kind 25, while it is closed): the first page again. */
+    fun refresh() {
+        if (typedQuery.isEmpty()) return
+        uiState.update { it.with(lastSearchResult = null, expandCheckinSection = true) }
+        loadCheckins(PAGE)
+    }
+
+    /** The next page of check-ins found (the list's end), while the section is open, unless one is loading or all are shown. */
     fun searchMore() {
         val state = uiState.value
         val loaded = state.lastSearchResult
-        val query = state.searchForm.query.trim()
-        if (query.isEmpty() || state.checkinSearchTask === LoadingState.INSTANCE) return
+        if (!state.expandCheckinSection || typedQuery.isEmpty() || state.checkinSearchTask === LoadingState.INSTANCE) return
         if (loaded != null && loaded.checkins.size >= loaded.total) return
-        val limit = (loaded?.checkins?.size ?: 0) + PAGE
+        loadCheckins((loaded?.checkins?.size ?: 0) + PAGE)
+    }
+
+    /** The check-ins found up to [limit] (the server gives them from the first); loading from now on. */
+    private fun loadCheckins(limit: Int) {
+        val query = typedQuery
+        uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
         viewModelScope.launch {
             checkinRepository.searchCheckins(query, limit).collect { result ->
                 when (result) {
-                    EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE, expandCheckinSection = true) }
+                    EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
                     is CheckinSuccess -> {
                         val body = result.data as SearchResponse
                         val page = SearchResult(body.total, body.checkins)
@@ -124,7 +133,11 @@ class HomeViewModel(
                 EmptyMarker -> uiState.update {
                     it.with(lastSearchResult = null, checkinCount = 0, checkinSearchTask = LoadingState.ALTERNATE_INSTANCE)
                 }
-                is CheckinSuccess -> uiState.update { it.with(checkinCount = (result.data as CountCheckinResponse).total) }
+                is CheckinSuccess -> {
+                    uiState.update { it.with(checkinCount = (result.data as CountCheckinResponse).total) }
+                    // an open section shows the new query's first page
+                    if (uiState.value.expandCheckinSection) loadCheckins(PAGE)
+                }
             }
         }
     }
@@ -162,5 +175,5 @@ class HomeViewModel(
 
 
     /** [onQueryChange] as `app.checkin.ui.ActionLambda` kind 27 (its bound reference to it) calls it. */
-    fun search(query: String) = onQueryChange(query)
+    override fun search(text: String) = onQueryChange(text)
 }

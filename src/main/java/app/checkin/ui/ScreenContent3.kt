@@ -39,7 +39,8 @@ import net.ralnotro.sakeapp.ui.MainActivity
 import photo.PhotoItem
 import place.PlaceAction
 import prefs.DisplayOption
-import results.ResultsFooter
+import app.display.DisplayActionHandler
+import app.ui.rows.ContentRowsKt
 import results.ResultsHeader
 import search.SearchContents
 import search.SearchController
@@ -644,7 +645,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 val count = (state.value as SearchUiState).count
                 val active = (state.value as SearchUiState).isActive
                 val fill = androidx.compose.foundation.layout.c_2.a
-                ResultsFooter.show(count, active, firstArg as () -> Unit, fill, composer, 3072)
+                ContentRowsKt.ExpandableRow(count, active, firstArg as DisplayActionHandler, fill, composer, 3072)
                 return Unit
             }
 
@@ -728,7 +729,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 val uiState = secondArg as T.W_2<Any?>
                 H2_2.b(
                     null, null, null, null, null,
-                    b0.f_2.b(impl, -2007883794, NestedScreenContent(uiState, 14, controller)), impl, 196608, 31,
+                    b0.f_2.b(impl, -2007883794, ComposeScreenLambda(uiState, 14, controller)), impl, 196608, 31,
                 )
                 // Closes the outer column opened at the start of this branch.
                 d1.c_2.q(impl, false, true, false, false)

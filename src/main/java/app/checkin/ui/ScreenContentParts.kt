@@ -6,14 +6,11 @@ import app.main.MainViewModel
 import app.main.Navigator
 import app.main.TextStyles
 import net.ralnotro.sakeapp.ui.MainActivity
-import search.SearchController
-import search.SearchQuery
 
 /**
  * Contents ScreenContent3 nests, by kind: 7 the activity's traced content (the activity's analytics provided to the tree,
- * as MainContent does; [first] the activity, [second] the main view model), 14 the search card's field ([first] the
- * query's state, [second] the controller: an edit updates the query and searches; the clear button is ScreenContent3
- * kind 12), 20 the overlay card's scrolling column ([first] its scroll state, [second] the content).
+ * as MainContent does; [first] the activity, [second] the main view model), 20 the overlay card's scrolling column ([first] its scroll state,
+ * [second] the content).
  */
 @Suppress("UNCHECKED_CAST")
 class NestedScreenContent(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) :
@@ -28,24 +25,6 @@ class NestedScreenContent(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 val activity = first as MainActivity
                 second as MainViewModel
                 T.s_2.a(TextStyles.labelStyle.provides(activity.firebaseAnalytics), { _: Any?, _: Any? -> Unit }, composer, 0)
-            }
-            14 -> {
-                val queryState = first as T.W_2<Any?>
-                val controller = second as SearchController
-                val query = queryState.value as SearchQuery
-                val onValueChange = { text: Any? ->
-                    queryState.value = SearchQuery(text as String)
-                    controller.search(text)
-                }
-                val onClear = {
-                    queryState.value = SearchQuery("")
-                    controller.search("")
-                }
-                R.H3_2.b(
-                    query.text, onValueChange, null, true, false, null, null, null, null,
-                    b0.f_2.b(composer, 1469203432, ScreenContent3(query, 12, onClear)), null, null, null, false,
-                    null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
-                )
             }
             else -> Ui.node(composer, "Column", null) { (second as (Any?, Any?) -> Any?)(composer, 0) }
         }
