@@ -79,10 +79,7 @@ class MainActivityTest {
     fun followingAndEveryoneTabsSwitch() {
         val root = start()
         root.await { "Clean and dry." in it }
-        val container = ApiContainer.instance
-        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
-        ComposeHelpers.sessionId = session.sessionId
-        container.modelCache.currentSession.value = session
+        signInHanako()
         // Signed in, the title bar shows the user's button in place of the login button.
         root.await { "Image \"avatar\"" in it && "Login" !in it && "Clean and dry." in it }
         root.click("Following")
@@ -105,10 +102,7 @@ class MainActivityTest {
     @Test
     fun theTimelinesReviewAndRecommendationsOpenTheirBrands() {
         // signed in before the start: the timeline's first page is hers (a sign-in after a page landed asks for the older one)
-        val container = ApiContainer.instance
-        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
-        ComposeHelpers.sessionId = session.sessionId
-        container.modelCache.currentSession.value = session
+        signInHanako()
         val root = start()
         // Ken's review of 川霧, and her recommendations (worked out from her check-ins)
         root.await { "Gentle when warmed" in it && "Momiji" in it }
@@ -126,10 +120,7 @@ class MainActivityTest {
 
     @Test
     fun theRecommendationsInfoButtonShowsThePopupAndItsCloseHidesIt() {
-        val container = ApiContainer.instance
-        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
-        ComposeHelpers.sessionId = session.sessionId
-        container.modelCache.currentSession.value = session
+        signInHanako()
         val root = start()
         root.await { "Momiji" in it }
         // the recommendations' info button (under the rows) shows the popup; its close hides it
@@ -156,10 +147,7 @@ class MainActivityTest {
     @Test
     fun theOwnerCropsHerPictureByADragAndDone() {
         val root = start()
-        val container = ApiContainer.instance
-        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
-        ComposeHelpers.sessionId = session.sessionId
-        container.modelCache.currentSession.value = session
+        signInHanako()
         val picture = AppServer.store.pictures.values.single { it.checkin.user.name == "Hanako" } // 1080x1440
         fun cropMode() {
             root.await { "甘くてまろやか" in it && "Image \"avatar\"" in it }
@@ -322,4 +310,12 @@ class MainActivityTest {
         assertEquals("Checkin/{key}", back.route())
         assertEquals(key, (back.nodes("NavHost").single().payload as Z2.NavBackStackEntry).arguments!!.getString("key"))
     }
+
+    /** Signs Hanako in as the app keeps a session (before the start, her timeline's first page is hers). */
+    private fun signInHanako() = ApiContainer.instance.also { container ->
+        val session = container.sessionOf("hanako@example.com", "hanako-pass-1")
+        ComposeHelpers.sessionId = session.sessionId
+        container.modelCache.currentSession.value = session
+    }
+
 }
