@@ -3,7 +3,7 @@
 // list's content it is the scope its items are added to (D.i_2: X adds an interval of items).
 package Pa;
 
-public abstract class l_2 implements D.i_2, lazylist.LazyScope, lazylist.LazyListScope, lazylist.ListScope {
+public abstract class l_2 implements D.i_2, lazylist.LazyScope, lazylist.LazyListScope, lazylist.ListScope, lazy.LazyListScope {
     public final int kind;
 
     protected l_2(int kind) { this.kind = kind; }

@@ -14,15 +14,14 @@ public final class f_2 {
 
     /**
      * A comment's translate button as app.account.reset.SearchTask.CommentSection calls it under this made-up name (comment,
-     * modifier, onClick, shown): while shown, an "IconButton" "Translate" whose click runs onClick (the comment's translation
-     * languages open).
+     * modifier, onClick, shown): while shown, an icon button of app.ui4.ContentLambdas.TRANSLATE_ICON whose click runs onClick
+     * (the comment's translation languages open).
      */
     public static void a(Object comment, Object modifier, Object onClick, boolean shown, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1);
         if (shown) {
-            androidx.compose.ui.node.Ui.leaf(composer, "IconButton", modifier, "Translate").onClick =
-                    () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
+            R.H2_2.j(onClick, modifier, true, null, null, app.ui4.ContentLambdas.TRANSLATE_ICON, composer, 0, 0);
         }
         composer.endReplaceableGroup();
     }

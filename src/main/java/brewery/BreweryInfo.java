@@ -125,24 +125,18 @@ public final class BreweryInfo {
     }
 
     /**
-     * The brand form's submit bar (app/compose/ShopScreen kind 4): a "SubmitBar" node with a "Cancel" button (onCancel)
-     * and a "Save" button that runs onSubmit only while enabled.
+     * The brand form's top bar (app/compose/ShopScreen kind 4): a TopAppBar titled app.brewery.ScreenComposables.titleBarComposable,
+     * its navigation icon a button of app.brewery.ButtonComposables.closeIconComposable running onCancel, its action the first
+     * commit's app.brewery.TopBarComposable (the submit, onSubmit, enabled only while enabled).
      */
-    public static void SubmitBar(boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSubmit, Object modifier,
+    public static void SubmitBar(boolean enabled, kotlin.jvm.functions.Function0 onCancel, app.brewery.ActionLambda onSubmit, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        Ui.node(composer, "SubmitBar", modifier, bar -> {
-            Ui.node(composer, "Button", null, button -> {
-                button.text = "Cancel";
-                button.onClick = () -> { onCancel.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
-            Ui.node(composer, "Button", null, button -> {
-                button.text = "Save";
-                if (enabled) button.onClick = () -> { onSubmit.invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
+        kotlin.jvm.functions.Function2<Object, Object, Object> close = (c, ch) -> {
+            R.H2_2.j(onCancel, null, true, null, null, app.brewery.ButtonComposables.closeIconComposable, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        R.T_2.b(app.brewery.ScreenComposables.titleBarComposable, modifier, close, new app.brewery.TopBarComposable(onSubmit, enabled), null, null, null,
+                composer, 0, 0);
     }
 
     /** A shop's header in the shop section (app/compose/ShopScreen): a "ShopHeader" node with the shop's name. */

@@ -1,25 +1,27 @@
 package checkin
 
 import actions.ShareClickHandler
+import app.checkin.ui4.CheckinComposables
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Ui
 import navigation.AppLocals
 import net.ralnotro.sakeapp.R
+import R.H2_2
 import R.n4_2 as SheetValue
 import res.StringResources
 
 /** The check-in detail's owner actions and its sheet, as the detail screen and its restarts (`app.checkin.ui4.ActionSheetLambda`) call them. */
 object BreweryInfo {
-    /** The delete action (it opens the delete dialog): an IconButton node. */
+    /** The delete action (it opens the delete dialog): a TextButton of `app.checkin.ui4.CheckinComposables.cachedCancelLambda` (ic_delete, Delete). */
     @JvmStatic
     fun deleteButton(onDeleteClick: Function0<*>, composer: Any?, changed: Int) {
-        iconButton(composer as Composer, R.string.checkin_delete_button) { onDeleteClick.invoke() }
+        textButton(composer as Composer, CheckinComposables.cachedCancelLambda) { onDeleteClick.invoke() }
     }
 
-    /** The share action: an IconButton node. */
+    /** The share action: a TextButton of `CheckinComposables.cachedSaveLambda` (ic_share, Share). */
     @JvmStatic
     fun shareButton(handleShareClick: ShareClickHandler, composer: Any?, changed: Int) {
-        iconButton(composer as Composer, R.string.checkin_share_button) { handleShareClick.invoke() }
+        textButton(composer as Composer, CheckinComposables.cachedSaveLambda) { handleShareClick.invoke() }
     }
 
     /** The detail's sheet: a BottomSheet node whose dismissal calls [onDismissRequest]. */
@@ -28,10 +30,8 @@ object BreweryInfo {
         Ui.node(composer as Composer, "BottomSheet", null) { it.onClick = { onDismissRequest.invoke() } }
     }
 
-    private fun iconButton(composer: Composer, label: Int, onClick: () -> Unit) {
-        val text = StringResources.getStringResource(label, composer)
-        Ui.node(composer, "IconButton", null) { it.text = text; it.onClick = onClick }
-    }
+    private fun textButton(composer: Composer, content: Any, onClick: () -> Unit) =
+        H2_2.q(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0)
 
     /** The save toggle as `app.checkin.ui4.SaveContentLambda` kind 0 restarts it and the detail shows it ([saved]: the
      *  check-in's saved flag): a "Save" Button node (R.string.checkin_save_label) whose value is "saved" while it is, running
@@ -92,18 +92,19 @@ object BreweryInfo {
         }
     }
 
-    /** The owner's first action of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): the edit, an IconButton
-     *  running `app.loading.ScreenActionHandler` kind 26 (the check-in's form opens). */
+    /** The owner's first action of the detail's action row (`app.checkin.ui4.CheckinScreenContent` kind 0): the edit, a TextButton of
+     *  `CheckinComposables.cachedDismissLambda` (ic_edit, Edit) running `app.loading.ScreenActionHandler` kind 26 (the check-in's form opens). */
     @JvmStatic
     fun checkinHeader(checkin: app.checkin.ui4.CheckinLoaded, composer: Any?, changed: Int) {
         val router = (composer as Composer).consume(app.main.RouteHolder.localNavigator) as app.main.Navigator
-        iconButton(composer, R.string.checkin_edit_button) { app.loading.ScreenActionHandler(router, 26, checkin).invoke() }
+        textButton(composer, CheckinComposables.cachedDismissLambda) { app.loading.ScreenActionHandler(router, 26, checkin).invoke() }
     }
 
-    /** The flag sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): a "More" IconButton that shows [sheetState] (the sheet: ui.ComposeHelpers.FlagButton). */
+    /** The flag sheet's opener for a signed-in visitor (`app.checkin.ui4.CheckinScreenContent` kind 0): a TextButton of
+     *  `CheckinComposables.cachedEmptyLambda` (ic_flag, Report) that shows [sheetState] (the sheet: ui.ComposeHelpers.FlagButton). */
     @JvmStatic
     fun errorBanner(sheetState: material.Store, composer: Any?, changed: Int) {
-        Ui.node(composer as Composer, "IconButton", null) { it.text = "More"; it.onClick = { sheetState.c.g.value = SheetValue.Expanded } }
+        textButton(composer as Composer, CheckinComposables.cachedEmptyLambda) { sheetState.c.g.value = SheetValue.Expanded }
     }
 
     /** The check-in form's fields as `app.checkin.ui4.CheckinScreenContent` kind 1 shows them: a "CheckinEditor" node holding the

@@ -1,8 +1,8 @@
 package form;
 
-/** Composable contents ComposeHelpers reads by name (no file declares them): the search field's placeholder (LoginFormContent), as labelled nodes. */
+/** Composable contents ComposeHelpers reads by name (no file declares them): the search field's placeholder (LoginFormContent), the first commit's app.checkin.search.ScreenContent.TEXT_CONTENT. */
 public final class FormComposables {
     private FormComposables() {}
 
-    public static final b0.a_2 placeholder = app.ui.common.ContentBlocks.leaf(14120101, "SearchPlaceholder");
+    public static final b0.a_2 placeholder = new b0.a_2(1782485575, app.checkin.search.ScreenContent.TEXT_CONTENT, false);
 }

@@ -22,6 +22,6 @@ public final class CheckinScreen {
         composer.endReplaceableGroup();
         actions.SelectionAction onSelected = actions::invoke;
         app.ui.ScreenComposable body = new app.ui.ScreenComposable(state, viewModel, focusHandle, onSelected, 8);
-        R.Y3.b(modifier, lists.CommentList.backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        R.Y3.b(modifier, lists.CommentList.backBar(actions, app.brewery.ScreenComposables.backIconComposable), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content (item scope, index) by kind, merged (no file declares it). Kind 4
- * (app/checkin/ui/ItemClickHandler's result list): the result at the index as a row whose click hands it to onClick.
+ * (app/checkin/ui/ItemClickHandler's brewery list): the brewery at the index as a row (its name and area through
+ * app.ui.common.ComposeHelpers.BreweryInfoRow) whose click hands it to onClick.
  */
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final int kind;
@@ -24,10 +25,10 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
+        app.model.Brewery brewery = (app.model.Brewery) items.get(((Number) index).intValue());
         Ui.node((Composer) composer, "Row", null, node -> {
-            node.text = String.valueOf(item);
-            if (onClick != null) node.onClick = () -> { onClick.invoke(item); return Unit.INSTANCE; };
+            if (onClick != null) node.onClick = () -> { onClick.invoke(brewery); return Unit.INSTANCE; };
+            app.ui.common.ComposeHelpers.BreweryInfoRow(brewery, null, null, null, (T.n_2) composer, 0, 14);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

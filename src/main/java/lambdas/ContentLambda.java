@@ -4,7 +4,8 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * Content lambdas of ComposeHelpers, by kind: 11 the location map's marker (the title at the marker's position), 12 the
- * search field's trailing clear button (shown while the field holds text; runs onClear), 19 ClickableCard's content.
+ * search field's trailing clear button (an icon button of app.checkin.search.ListComposables.iconContentLambda, shown while the
+ * field holds text; runs onClear), 19 ClickableCard's content.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -25,11 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
             });
         } else if (kind == 12) {
             if (!((form.InputForm) first).value.isEmpty()) {
-                Ui.node(c, "IconButton", null, node -> {
-                    node.text = "Clear";
-                    node.onClick = () -> { ((kotlin.jvm.functions.Function0) second).invoke(); return kotlin.Unit.INSTANCE; };
-                    return kotlin.Unit.INSTANCE;
-                });
+                R.H2_2.j(second, null, true, null, null, app.checkin.search.ListComposables.iconContentLambda, c, 0, 0);
             }
         } else {
             ((kotlin.jvm.functions.Function3) second).invoke(first, c, 0);

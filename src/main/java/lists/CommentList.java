@@ -51,12 +51,20 @@ public final class CommentList {
         composer.endReplaceableGroup();
         app.loading.ScreenContentLambda body = new app.loading.ScreenContentLambda(permissionsState, uiState, viewModel,
                 new app.checkin.ui.LambdaAdapter(viewModel, 11, actions), (runtime.FormState) dialogState);
-        R.Y3.b(modifier, backBar(actions), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        R.Y3.b(modifier, backBar(actions, app.location.BackIconLambdaCache.backIconLambda), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
-    /** A screen's top bar of one back button (an IconButton "Back" running onBack). */
+    /** A screen's top bar of one back button running onBack: an IconButton of the screen's back icon, or "Back" without one. */
     public static kotlin.jvm.functions.Function2 backBar(kotlin.jvm.functions.Function0 onBack) {
+        return backBar(onBack, null);
+    }
+
+    public static kotlin.jvm.functions.Function2 backBar(kotlin.jvm.functions.Function0 onBack, Object icon) {
         return (c, changed) -> {
+            if (icon != null) {
+                R.H2_2.j(onBack, null, true, null, null, icon, (androidx.compose.runtime.Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             Ui.node((androidx.compose.runtime.Composer) c, "IconButton", null, back -> {
                 back.text = "Back";
                 back.onClick = () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; };

@@ -11,7 +11,7 @@ public final class SocialSignInHelper {
     }
 
     /**
-     * The comment edit screen (no file declares its body): a Scaffold with a top bar holding the save button (ComposeScreenLambda
+     * The comment edit screen (no file declares its body): a Scaffold with a top bar holding the title (app.ui2.DialogLambdas.confirmLambda) and the save button (ComposeScreenLambda
      * kind 3: update, its status derived from the form by ButtonEnabledLambda kind 0) over the form's body
      * (UiComponents.showCheckinComment: the text, edited by ActionLambda kind 9, and the delete with its confirmation). Once a
      * save or the delete has succeeded, the screen goes back.
@@ -34,6 +34,7 @@ public final class SocialSignInHelper {
         app.checkin.ui.ComposeScreenLambda saveButton = new app.checkin.ui.ComposeScreenLambda(status, 3, viewModel);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
             Ui.node((androidx.compose.runtime.Composer) c, "TopAppBar", null, bar -> {
+                app.ui2.DialogLambdas.confirmLambda.invoke((androidx.compose.runtime.Composer) c, 0);
                 saveButton.invoke((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -11,7 +11,7 @@ public final class VenuePickerScreen {
     private VenuePickerScreen() {}
 
     /**
-     * A Column: a search "TextField" with the query (typing runs onQueryChange), a "Current location" button
+     * A Column: a search "TextField" with the query (typing runs onQueryChange), a Button of app.location.SlotLambdaCache.slotLambda
      * (onGetLocation, given no location here: the tree has no location source) and a "VenueSearch" node with the search
      * task's state. A venue click (onVenueClick) comes from the rows of the task's results, which the task state holds.
      */
@@ -23,10 +23,8 @@ public final class VenuePickerScreen {
                 field.onValueChange = text -> { ((Function1) onQueryChange).invoke(text); return Unit.INSTANCE; };
                 return Unit.INSTANCE;
             });
-            Ui.leaf(composer, "Button", null, "Current location").onClick = () -> {
-                ((Function1) onGetLocation).invoke(null);
-                return Unit.INSTANCE;
-            };
+            R.H2_2.a((Function0) () -> ((Function1) onGetLocation).invoke(null), null, true, null, null, null, null, null, null,
+                    app.location.SlotLambdaCache.slotLambda, composer, 0, 0);
             Ui.node(composer, "VenueSearch", null, node -> { node.value = String.valueOf(task); return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });

@@ -25,7 +25,7 @@ class BrandTest : AppRun() {
         val served = AppServer.store.checkins.values.count { it.sake.brand.name == "雪華" }
         assertEquals(served, nodes.count { it.kind == "CheckinCard" })
         // the timeline's rows: Taro's 雪華
-        assertTrue(nodes.any { it.kind == "CheckinCard" && "Taro" in it.allText() && "雪華" in it.allText() })
+        assertTrue(nodes.any { it.kind == "CheckinCard" && "Taro" in it.allText() && "Sekka" in it.allText() })
         // the brand's media: a pager of the served articles, by title and link
         val media = AppServer.store.media.getValue(AppServer.store.brands.values.first { it.name == "雪華" }.id)
         assertEquals(media.map { it["title"] to it["url"] }, nodes.single { it.kind == "HorizontalPager" }.children.map { it.text to it.value })
@@ -72,6 +72,7 @@ class BrandTest : AppRun() {
         root.waitFor("FavoriteButton") { it.kind == "FavoriteButton" && it.value == "true" }
         // the best chip beside it takes a check icon once marked
         val best = root.rootNode.walk().first { r -> r.children.any { it.kind == "FavoriteButton" } }.children.single { it.kind == "Chip" }
+        assertEquals("Best", best.allText())
         assertTrue(best.walk().none { it.kind == "Icon" })
         best.onClick!!()
         root.waitFor("ic_check") { it.kind == "Icon" && it.text == "ic_check" }

@@ -16,7 +16,7 @@ class SearchTest : AppRun() {
         val root = startApp()
         // the bottom bar's second item (Timeline, Search, Concierge, Groups, Ranking: icons without labels)
         root.rootNode.walk().filter { it.kind == "NavigationBarItem" }.toList()[1].onClick!!()
-        root.waitFor("SearchPlaceholder") { it.kind == "SearchPlaceholder" }
+        root.waitFor("Search brands") { it.text == "Search brands" }
         root.type("", query)
         root.click("Search")
         return root
@@ -60,6 +60,6 @@ class SearchTest : AppRun() {
         val list = root.waitFor("the check-in found") { it.kind == "LazyList" && it.children.size == 7 }
         assertEquals(listOf("ExpandableRow", "Spacer"), list.children.map { it.kind }.let { it.subList(4, 5) + it.last() })
         list.children[5].walk().first { it.onClick != null }.onClick!!()
-        assertNotNull(root.waitFor("CheckinDetail") { it.kind == "CheckinDetail" && it.allText().contains("雪華") })
+        assertNotNull(root.waitFor("CheckinDetail") { it.kind == "CheckinDetail" && it.allText().contains("Sekka") })
     }
 }

@@ -61,8 +61,8 @@ public class ComposeUtilsKt {
 
     /**
      * The new-password field (ComposeScreenLambda's new-password screen; no file declares it): a Column with a password "TextField"
-     * (typing runs onPasswordChange, a Function1), the error message when there is one, and a "Button" clickable (onSubmit) while
-     * the password is valid; the task (an app.ui3.AppUtils, typed loosely: stubs compile before the app's Java) is its value.
+     * (typing runs onPasswordChange, a Function1), the error message when there is one, and a Button of ResetButtonComposables.buttonContent
+     * clickable (onSubmit) while the password is valid; the task (an app.ui3.AppUtils, typed loosely: stubs compile before the app's Java) is its value.
      */
     public static void PasswordField(String password, boolean isValid, String errorMessage, Object task, Object onPasswordChange,
             Object onSubmit, Object modifier, Composer composer, int changed) {
@@ -75,11 +75,7 @@ public class ComposeUtilsKt {
                 return kotlin.Unit.INSTANCE;
             });
             if (errorMessage != null) Ui.leaf(composer, "Text", null, errorMessage);
-            Ui.node(composer, "Button", null, button -> {
-                button.text = "Reset password";
-                if (isValid) button.onClick = () -> { ((kotlin.jvm.functions.Function0) onSubmit).invoke(); return kotlin.Unit.INSTANCE; };
-                return kotlin.Unit.INSTANCE;
-            });
+            R.H2_2.a(onSubmit, null, isValid, null, null, null, null, null, null, ResetButtonComposables.buttonContent, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

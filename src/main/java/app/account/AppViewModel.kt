@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionRepository
 import settings.AccountUiState
-import app.auth.result.Idle
+import app.auth.result.SignedOut
 
 /**
  * The account settings screen's view model as `app.checkin.search.SearchViewModelFactory` (its default index) builds it
@@ -109,7 +109,7 @@ class AppViewModel(
     fun logout(onSignedOut: () -> Unit) {
         viewModelScope.launch {
             runCatching { kotlinx.coroutines.flow.flow<Any?> { fetchResult(sessionRepository) }.collect {} }
-            sessionBus.p(Idle)
+            sessionBus.p(SignedOut)
             onSignedOut()
         }
     }
@@ -120,7 +120,7 @@ class AppViewModel(
         viewModelScope.launch {
             val response = runCatching { sessionStateUpdater.api.deleteAccount() }.getOrNull()
             if (response?.isSuccessful == true) {
-                sessionBus.p(Idle)
+                sessionBus.p(SignedOut)
                 onDeleted()
             }
         }

@@ -16,14 +16,14 @@ import app.ui.common.ReactionButton
  * (no file declares them), as plain nodes.
  */
 
-/** The check-in's user (a click hands the user's key to [onUserClick]) and its sake (a click hands the sake to [onItemClick]). */
+/** The check-in's user (a click hands the user's key to [onUserClick]) and its sake (app.ui.common.SakeCard.sake; a click hands the sake to [onItemClick]). */
 @Composable
 fun CheckinMeta(checkin: CheckinDetail, modifier: Modifier, onUserClick: (Any?) -> Unit, onItemClick: (Any?) -> Unit) {
     val c = currentComposer
     Ui.node(c, "CheckinMeta", modifier) {
         val user = checkin.checkin.user
         Ui.leaf(c, "Text", null, user.name).onClick = { onUserClick(user.key) }
-        Ui.leaf(c, "Text", null, checkin.checkin.sake.brand.name).onClick = { onItemClick(checkin.checkin.sake) }
+        Ui.node(c, "Sake", null) { app.ui.common.SakeCard.sake(checkin.checkin.sake, c) }.onClick = { onItemClick(checkin.checkin.sake) }
     }
 }
 

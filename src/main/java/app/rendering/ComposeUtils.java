@@ -4,7 +4,7 @@ import A0.j;
 import A0.o_2;
 
 import app.brand.BrandContentLambda;
-import app.brand.StyleLambdasA;
+import app.brand.BrandScreenAltLambdas;
 
 import app.checkin.comment.CheckinActions;
 import app.checkin.comment.CheckinOpsState;
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
       b0.a_2 thumbContent = b0.f_2.b($composer, -583325877, new BrandContentLambda(0, isChecked));
       // The switch's flag word moves the callback bits down into slot 0 and the enabled bits up
       // into slot 3.
-      C0.a(onCheckedChange, StyleLambdasA.contentLambda, applyStyling, enabled, thumbContent, null, null, null, null, null, null, $composer, ((flags2 >> 6) & 14) | 24624 | ((flags2 << 6) & 7168), 0, 2016);
+      C0.a(onCheckedChange, BrandScreenAltLambdas.contentLambda, applyStyling, enabled, thumbContent, null, null, null, null, null, null, $composer, ((flags2 >> 6) & 14) | 24624 | ((flags2 << 6) & 7168), 0, 2016);
     }
     l0_2 $this$updateScope = $composer.v();
     if ($this$updateScope != null) {

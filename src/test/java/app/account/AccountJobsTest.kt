@@ -149,7 +149,9 @@ class AccountJobsTest {
         run = AccountRun("ken2@example.com", "ken-pass-1")
         run.openSettings()
         run.click("Delete account")
-        run.click("OK")
+        // the confirmation asks, and its Delete confirms
+        run.waitFor { "Delete your account?" in it }
+        run.root.rootNode.walk().first { it.kind == "AlertDialog" }.walk().first { it.onClick != null && it.allText() == "Delete" }.onClick!!()
         run.waitText("Your account has been deleted")
         assertNull(ComposeHelpers.sessionId)
         // its close action opens the timeline

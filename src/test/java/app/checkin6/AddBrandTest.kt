@@ -1,6 +1,7 @@
 package app.checkin6
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,15 +23,17 @@ class AddBrandTest {
         root.type("", "山の月")
         root.waitFor("Add a brand")
         root.click("Add a brand")
-        root.waitFor("Save")
+        root.waitFor("New brand")
         root.type("", "山の月")
         root.waitFor("Yamagata")
         root.click("Yamagata")
         root.click("Brewery")
+        // each row: the brewery's name and its area, in the device's language
+        root.waitFor("Sangetsu Brewery")
+        assertEquals(1, root.rootNode.walk().count { it.onClick != null && it.allText() == "Sangetsu Brewery Yamagata" })
+        root.click("Sangetsu Brewery")
         root.waitFor("山月酒造")
-        root.click("山月酒造")
-        root.waitFor("Save")
-        root.click("Save")
+        root.click("Add")
         waitForStored { (it.checkinTarget as? app.checkin3.UserDefinedBrandOfBreweryCheckinTarget)?.let { t -> t.brandName == "山の月" && t.brewery.name == "山月酒造" } == true }
     }
 }

@@ -52,12 +52,18 @@ class CheckinFormRowsTest {
     }
 
     @Test
-    fun aDateChosenInThePickerIsPosted() {
+    fun aDateChosenInThePickerIsPostedByOkAndCancelChoosesNone() {
         val root = openForm()
         root.click("Date")
         root.waitForKind("DatePicker")
+        root.type("", "2024-04-01")
+        root.click("Cancel")
+        waitUntil({ root.tree() }) { root.rootNode.walk().none { it.kind == "DatePicker" } }
+        assertEquals(null, storedForm().date)
+        root.click("Date")
+        root.waitForKind("DatePicker")
         root.type("", "2024-05-01")
-        root.clickKind("ConfirmLabel")
+        root.click("OK")
         waitForStored { it.date == LocalDate.of(2024, 5, 1) }
         assertEquals(LocalDate.of(2024, 5, 1), post(root).checkin.date)
     }
@@ -128,6 +134,16 @@ class CheckinFormRowsTest {
         enterSakeName(root, "  白波 純米吟醸 ")
         waitUntil({ storedForm().toString() }) { storedSakeName() == "白波 純米吟醸" }
         assertEquals("白波 純米吟醸", post(root).checkin.sake.name)
+        // The timeline's card shows the name beside the brand, and so does the check-in's detail.
+        fun card() = root.rootNode.walk().firstOrNull { it.kind == "CheckinCard" && "白波 純米吟醸" in it.allText() }
+        var polls = 0
+        waitUntil({ root.tree() }) {
+            // the post's refresh is dropped while a page of the timeline still loads: the title's tap asks again now and then
+            if (++polls % 100 == 0) root.click("Timeline")
+            card() != null
+        }
+        card()!!.onClick!!()
+        waitUntil({ root.tree() }) { root.rootNode.walk().any { it.kind == "CheckinMeta" && "白波 純米吟醸" in it.allText() } }
     }
 
     @Test

@@ -127,5 +127,7 @@ class CheckinPostTest {
         waitUntil({ root.tree() }) { runBlocking { server.checkinApi.getCheckinDetail(mine.key.value).code() } == 404 }
         // Once deleted, the detail closes.
         waitUntil({ root.tree() }) { router.currentDestination?.route != "Checkin/{key}" }
+        // The timeline's bar still shows her signed in: her avatar, no Login.
+        waitUntil({ root.tree() }) { root.rootNode.walk().any { it.kind == "TopAppBar" && "avatar" in it.allText() && "Login" !in it.allText() } }
     }
 }

@@ -162,17 +162,26 @@ import y0.T_2;
 public abstract class SearchTask implements checkins.CheckinSearchTask {
 
     /**
-     * A user's dialog as app.effects.ComposeCallbackLambda kind 17 restarts it (no file holds its body): an "AlertDialog"
-     * with the user's name, an "OK" button running onConfirm and a "Cancel" button running onDismiss.
+     * A user's dialog (the account delete's confirmation) as app.effects.ComposeCallbackLambda kind 17 restarts it (no file holds
+     * its body): an AlertDialog titled buttons.TextButtonLambdas.labelButton with the user's name, its confirm a TextButton of
+     * firstTextButton running onConfirm and its dismiss one of secondTextButton running onDismiss.
      */
     public static void UserDialog(app.model.User user, Object modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.node(composer, "AlertDialog", modifier, dialog -> {
-            dialog.text = user.getName();
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "OK").onClick = () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; };
-            androidx.compose.ui.node.Ui.leaf(composer, "Button", null, "Cancel").onClick = () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            R.H2_2.q(onConfirm, null, true, null, null, null, null, null, null, buttons.TextButtonLambdas.firstTextButton, (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            R.H2_2.q(onDismiss, null, true, null, null, null, null, null, null, buttons.TextButtonLambdas.secondTextButton, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> name = (c, ch) -> {
+            androidx.compose.ui.node.Ui.leaf((androidx.compose.runtime.Composer) c, "Text", null, user.getName());
+            return kotlin.Unit.INSTANCE;
+        };
+        material.AlertDialogs.alertDialog(onDismiss, confirm, modifier, dismiss, null, buttons.TextButtonLambdas.labelButton, name, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
 

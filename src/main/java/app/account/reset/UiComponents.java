@@ -16,16 +16,9 @@ public final class UiComponents {
         });
     }
 
-    /** d: a comment's edit button (SearchTask.CommentSection's, on one's own comment: an "IconButton" "Edit" whose click runs onClick). */
+    /** d: a comment's edit button (SearchTask.CommentSection's, on one's own comment: an icon button of app.checkin8.ActionIconCache.editIconLambda whose click runs onClick). */
     public static void d(Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        Ui.node(composer, "IconButton", modifier, node -> {
-            node.text = "Edit";
-            node.onClick = () -> {
-                onClick.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        });
+        R.H2_2.j(onClick, modifier, true, null, null, app.checkin8.ActionIconCache.editIconLambda, composer, 0, 0);
     }
 
     /** a: an error box shown only while visible (the content inside an "ErrorBox" node). */

@@ -2,8 +2,11 @@ package app.auth.result
 
 import app.model.NotificationSummary
 
-/** The server refused the session (an API call answered 401): the signed-in state is over. */
+/** Posted when an API call answered 401, a check-in was deleted or a password reset: the app goes back to its start. */
 object Idle : AuthState()
+
+/** The signed-in state ended: the model cache lets its session go (EffectHandler kind 0). */
+object SignedOut : AuthState()
 
 /** The notifications were opened: the unread count starts again from zero. */
 object Cancelled : AuthState()

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A timeline check-in card as app/feed/FeedContent calls it (no file declares it): a CheckinCard node holding the check-in
- * detail with what a reader sees: the user, the brand, its brewery and area, the venue, the comments,
+ * detail with what a reader sees: the user, the sake (app.ui.common.SakeCard.sake), its brewery and area, the venue, the comments,
  * the pictures (tiles laid out by pictureTiles) and the reaction counts. A tap opens each through the navigation handler
  * (the user, brand, brewery, area and venue pages; a picture in the viewer by LambdaAdapter kind 15); a tap elsewhere on the card opens the check-in. The comment posting callbacks
  * are not read by the plain tree.
@@ -45,7 +45,10 @@ public final class BreweryInfo {
             Brand brand = checkin.getSake().getBrand();
             Brewery brewery = brand.getBrewery();
             Area area = brewery.getArea();
-            Ui.leaf(composer, "Text", null, brand.getName()).onClick = () -> open(navigation == null ? null : navigation.onBrandScreenRequest, brand.getKey());
+            Ui.node(composer, "Sake", null, row -> {
+                app.ui.common.SakeCard.sake(checkin.getSake(), composer);
+                return kotlin.Unit.INSTANCE;
+            }).onClick = () -> open(navigation == null ? null : navigation.onBrandScreenRequest, brand.getKey());
             Ui.leaf(composer, "Text", null, brewery.getName()).onClick = () -> open(navigation == null ? null : navigation.onBreweryScreenRequest, brewery.getKey());
             Ui.leaf(composer, "Text", null, area.getName()).onClick = () -> open(navigation == null ? null : navigation.onAreaScreenRequest, area.getCode());
             Venue venue = checkin.getVenue();

@@ -43,13 +43,19 @@ public final class CheckinScreen {
         Ui.leaf(composer, "BreweryScreen", modifier, null);
     }
 
-    /** The venue list's query field (ComposeScreenLambda kind 17, the head of app.areas.AreasListContent kind 2; no file declares it): a TextField with the query, each edit handed to onQueryChange. */
+    /**
+     * The venue list's query field (ComposeScreenLambda kind 17, the head of app.areas.AreasListContent kind 2; no file declares it):
+     * a text field with the query, each edit handed to onQueryChange, its placeholder app.location.PrimaryButtonLambdaCache's and
+     * its trailing icon button of app.location.IconLambdaCache's clearing the query.
+     */
     public static void headerItem(int changed, Composer composer, Object onQueryChange, Object modifier, String query) {
-        Ui.node(composer, "TextField", modifier, field -> {
-            field.value = query;
-            field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onQueryChange).invoke(text); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> clear = (c, ch) -> {
+            R.H2_2.j((Function0) () -> ((kotlin.jvm.functions.Function1) onQueryChange).invoke(""), null, true, null, null,
+                    app.location.IconLambdaCache.iconLambda, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        R.F5_2.a(query, onQueryChange, modifier, true, false, null, app.location.PrimaryButtonLambdaCache.primaryButtonLambda, null, null,
+                clear, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Ui;
 
 /**
  * Composable lambdas with one action, by kind: 0 a settings section header's action (app/ui/util/AppUiUtilsKt.SectionHeader;
- * an icon button like 12), 6 a date picker dialog's confirm button (Android's "OK"; a click runs the
+ * an icon button like 12), 6 a date picker dialog's dismiss button (Android's "Cancel"; a click runs the
  * action), 12 a row's trailing icon button (a click runs the action).
  */
 public final class ActionButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2<
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String label = kind == 6
                 ? ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
-                        .getString(android.R.string.ok)
+                        .getString(android.R.string.cancel)
                 : null;
         Ui.node(composer, kind == 6 ? "TextButton" : "IconButton", null, node -> {
             node.text = label;

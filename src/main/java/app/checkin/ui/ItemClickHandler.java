@@ -65,10 +65,10 @@ public final class ItemClickHandler implements Function1 {
                 ListConsumer listConsumer = new ListConsumer(16, results);
                 Function1 onClick = this.$onBrandClick$inlined;
                 ItemContent itemContent = new ItemContent(4, onClick, results);
-                // Adds one lazy item per result, then a trailing done-action item after the list;
-                // an empty results list shows only that trailing item.
+                // Adds one lazy item per result, then a trailing item after the list (ActionComposables'
+                // $this$item body); an empty results list shows only that trailing item.
                 lazyListScope.items(size, null, listConsumer, new ComposableLambdaImpl(-1091073711, itemContent, true));
-                LazyListScope.item$default(lazyListScope, null, ActionComposables.doneActionComposable, 3);
+                LazyListScope.item$default(lazyListScope, null, ActionComposables.outlinedActionComposable, 3);
                 break;
             default:
                 int intValue3 = ((Integer) obj).intValue();

@@ -224,7 +224,7 @@ public final class SheetContent implements Function3 {
                     // The button is centred by adding an alignment element to the caller's
                     // modifier. The padded modifier is not used here.
                     Modifier alignedModifier = modifier.then(new HorizontalAlignElement(centerHorizontally));
-                    DropdownMenus.button(flagDismissAction, alignedModifier, false, null, null, null, null, null, null, CheckinComposablesExtra.buttonContent, flagComposer, 805306368, 508);
+                    DropdownMenus.button(flagDismissAction, alignedModifier, false, null, null, null, null, null, null, CheckinComposablesExtra.cachedSubmitLambda, flagComposer, 805306368, 508);
                     composerImpl = flagComposer;
                     ComposeLayouts.endContent(composerImpl, false, true, false, false);
                     break;

@@ -6,23 +6,19 @@ import net.ralnotro.sakeapp.R
 import res.StringResources
 
 /**
- * The bodies of the check-in screens' cached button labels (`CheckinComposables`, `CheckinComposablesExtra`): each shows
- * its label as a Text node (button content: scope, composer, changed). Which text each label had is not in the tree:
- * the strings are placeholders named after the holders' fields.
+ * The bodies of the check-in screens' cached button labels (`CheckinComposables`, `CheckinComposablesExtra`) under the
+ * names those holders read: the first commit's [TextButtonContent] variants in the holders' order (the delete dialog's
+ * Cancel, the detail's Edit, Share, Report and Delete buttons, the flag-done sheet's Close) and [ButtonContent] for the share.
  */
 object CheckinLambdaBodies {
-    /** cachedDeleteLambda's: the check-in delete dialog's dismiss button (app/effects/ScreenContentLambda kind 2), "Cancel" as
-     *  the comment delete dialog's (kind 1) is. */
-    @JvmField val deleteBody = LabelBody(R.string.cancel)
+    @JvmField val deleteBody: Any = TextButtonContent.backButton
     /** The check-in delete dialog's confirm button (app.ui.compose.UiComponents.Content). */
     @JvmField val confirmDeleteBody = LabelBody(R.string.checkin_delete_button)
-    @JvmField val dismissBody = LabelBody(R.string.checkin_dismiss_label)
-    @JvmField val saveBody = LabelBody(R.string.checkin_save_label)
-    @JvmField val cancelBody = LabelBody(R.string.checkin_cancel_label)
-    @JvmField val submitBody = LabelBody(R.string.checkin_submit_label)
-
-    /** The empty label: shows nothing. */
-    @JvmField val emptyBody: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+    @JvmField val dismissBody: Any = TextButtonContent.outlinedButton
+    @JvmField val saveBody: Any = TextButtonContent.textButtonOne
+    @JvmField val emptyBody: Any = TextButtonContent.textButtonTwo
+    @JvmField val cancelBody: Any = TextButtonContent.textButtonThree
+    @JvmField val submitBody: Any = TextButtonContent.textButtonFour
 }
 
 /** A button label body: the string [label] as a Text node. */
@@ -34,5 +30,6 @@ class LabelBody(private val label: Int) : (Any?, Any?, Any?) -> Any? {
     }
 }
 
-/** The share button's label body. */
-object ShareLambdaBody : (Any?, Any?, Any?) -> Any? by LabelBody(R.string.checkin_share_button)
+/** The share label's body: [ButtonContent]. */
+@Suppress("UNCHECKED_CAST")
+object ShareLambdaBody : (Any?, Any?) -> Any? by (ButtonContent.instance as (Any?, Any?) -> Any?)

@@ -29,8 +29,8 @@ public final class AlphaUtils {
 
     /**
      * The picture screen's top bar (app/picture/PictureScreenWrapper restarts it; no file declares it; the same controls as
-     * PictureControls): a "TopAppBar" node whose value is the crop mode, a close "IconButton"
-     * (ic_close: onClose) and app/picture/TopBarContent as its actions (on the own check-in's picture the crop icon, or in crop mode
+     * PictureControls): a "TopAppBar" node whose value is the crop mode, a close icon button (app.picture.ComposeLambdaHolder's
+     * closeIconSelectedCache: onClose), its empty title (closeIconCache) and app/picture/TopBarContent as its actions (on the own check-in's picture the crop icon, or in crop mode
      * "Done").
      */
     public static void PictureTopBar(boolean isCropMode, boolean isMe, app.navigation.RouterNavigationActions onClose,
@@ -39,11 +39,8 @@ public final class AlphaUtils {
         composer.startRestartGroup(-1179261561);
         androidx.compose.ui.node.Ui.node(composer, "TopAppBar", modifier, node -> {
             node.value = String.valueOf(isCropMode);
-            androidx.compose.ui.node.Ui.node(composer, "IconButton", null, button -> {
-                button.onClick = () -> { onClose.invoke(); return kotlin.Unit.INSTANCE; };
-                androidx.compose.ui.node.Ui.leaf(composer, "Icon", null, "ic_close");
-                return kotlin.Unit.INSTANCE;
-            });
+            R.H2_2.j(onClose, null, true, null, null, app.picture.ComposeLambdaHolder.closeIconSelectedCache, composer, 0, 0);
+            app.picture.ComposeLambdaHolder.closeIconCache.invoke(composer, 0);
             new app.picture.TopBarContent(isMe, isCropMode, onCropClick, onCropModeClick).o(app.ui.content.ButtonScope.Instance, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -41,7 +41,8 @@ public final class LayoutWeight {
 
     /**
      * The password-reset request form (ComposeScreenLambda's reset-request screen; no file declares it): a Column with a mail
-     * "TextField" (typing runs onMailAddressChange, a Function1) and a "Send" button, clickable (onRequest) while the address is valid.
+     * "TextField" (typing runs onMailAddressChange, a Function1) and a Button of app.account2.ButtonComposables.buttonLambda ("Send"),
+     * clickable (onRequest) while the address is valid.
      */
     public static void RequestForm(String mailAddress, boolean isValid, Object onMailAddressChange, Object onRequest, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Ui.node(composer, "Column", modifier, column -> {
@@ -51,7 +52,7 @@ public final class LayoutWeight {
                 field.onValueChange = text -> { ((kotlin.jvm.functions.Function1) onMailAddressChange).invoke(text); return kotlin.Unit.INSTANCE; };
                 return kotlin.Unit.INSTANCE;
             });
-            app.ui.common.ActionRows.button("Button", isValid, (kotlin.jvm.functions.Function0) onRequest, null, composer).text = "Send";
+            R.H2_2.a(onRequest, null, isValid, null, null, null, null, null, null, app.account2.ButtonComposables.buttonLambda, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -127,7 +128,7 @@ public final class LayoutWeight {
     public static void showCheckinEditor(checkineditor.CheckinEditorViewModel viewModel, Object modifier, app.checkin.ui.RouterAction onDone, androidx.compose.runtime.Composer composer, int changed) {
         Object state = androidx.compose.runtime.FlowStateKt.collectAsState(viewModel.getKindPickerState(), composer);
         app.ui.ScreenComposable body = new app.ui.ScreenComposable(state, viewModel, new app.brewery.ActionLambda(viewModel, 5, onDone), onDone, 9);
-        R.Y3.b(modifier, lists.CommentList.backBar(onDone), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        R.Y3.b(modifier, lists.CommentList.backBar(onDone, app.checkin7.ButtonLambdas.backIconLambda), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** Modifier.clip(shape) under the name app/background/TaggedLabel calls: a plain "clip" element. */

@@ -64,6 +64,30 @@ public abstract class SakeCard implements tasks.LocationTask {
         SakeCardKt.BrandSakeRow(brand, sake, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 4 : 0);
     }
 
+    /**
+     * A check-in's sake as the timeline card (app.checkin.detail.BreweryInfo) and the detail (app.components.CheckinMeta) show it:
+     * display over the product (the brand with its kind names), then the sake's own name in the user's language
+     * (AppUiUtilsKt.rememberLocalizedDescription) when it has one.
+     */
+    public static void sake(app.model.Product product, androidx.compose.runtime.Composer composer) {
+        app.model.Brand brand = product.getBrand();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.util.List<String> intlNames = new java.util.ArrayList<>();
+        if (product.getKind() != null) {
+            names.add(product.getKind().getName());
+            intlNames.add(product.getKind().getIntlName());
+        }
+        for (app.model.SubKind subKind : product.getSubKinds()) {
+            names.add(subKind.getName());
+            intlNames.add(subKind.getIntlName());
+        }
+        display(new app.model.SearchBrand(brand.getId(), brand.getKey(), brand.getName(), brand.getIntlName()),
+                new app.model.SearchSake(product.getId(), product.getName(), names, intlNames), null, composer, 0);
+        if (product.getName() != null) {
+            androidx.compose.ui.node.Ui.leaf(composer, "Text", null, app.ui.util.AppUiUtilsKt.rememberLocalizedDescription(product, (T.n_2) composer));
+        }
+    }
+
     /** A section header (app.checkin.ui.MonthListKt's title): SakeCard.kt's SectionHeader. */
     public static void showHeader(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title) {
         SakeCardKt.SectionHeader(title, (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 2 : 0);

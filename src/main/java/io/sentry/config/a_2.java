@@ -80,18 +80,15 @@ public final class a_2 {
         });
     }
 
-    /** The Sign in with Apple connect button of ComposeHelpers.ConnectedAccountsSection (no file declares it): a button running onClick. */
+    /** The Sign in with Apple button of ComposeHelpers.ConnectedAccountsSection and AppUiUtilsKt.SnsLoginScreen (no file declares it): a Button of app.signin.apple.SignInButtonSingletons.appleButtonContent running onClick. */
     public static void q(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.Ui.node(composer, "Button", modifier, node -> {
-            node.text = "Apple";
-            node.onClick = () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; };
-            return kotlin.Unit.INSTANCE;
-        });
+        R.H2_2.a(onClick, modifier, true, null, null, null, null, null, null, app.signin.apple.SignInButtonSingletons.appleButtonContent, composer, 0, 0);
     }
 
-    /** The update button (ComposableLambdaWrapper kind 7 restarts it; no file declares it): a "SaveButton" node, clickable (onUpdateClick, a Function0) while the status is Enabled. */
+    /** The update button (ComposableLambdaWrapper kind 7 restarts it; no file declares it): a Button labelled by app.ui2.ButtonLambdas.secondaryButtonLambda, clickable (onUpdateClick, a Function0) while the status is Enabled. */
     public static void e(Object modifier, app.ui2.ProcessingStatus status, Object onUpdateClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.common.ActionRows.button("SaveButton", status == app.ui2.ProcessingStatus.Enabled, (kotlin.jvm.functions.Function0) onUpdateClick, modifier, composer);
+        R.H2_2.a(onUpdateClick, modifier, status == app.ui2.ProcessingStatus.Enabled, null, null, null, null, null, null,
+                app.ui2.ButtonLambdas.secondaryButtonLambda, composer, 0, 0);
     }
 
     /** An area's flavor chart (f; app.home.AreaContentLambda kind 1 restarts it, no file holds its body): the chart of its flavor values. */
@@ -175,14 +172,11 @@ public final class a_2 {
     }
 
     /**
-     * The venue page's Foursquare link (ui.VenueHeader; no file of the tree declares its body): a clickable "Button" node
-     * labelled Foursquare that runs onClick (app.loading.ScreenActionHandler kind 2 opens the venue's Foursquare page).
+     * The venue page's Foursquare link (ui.VenueHeader; no file of the tree declares its body): a TextButton of
+     * app.checkin.ui3.ComposeSingletons.textButtonContent that runs onClick (app.loading.ScreenActionHandler kind 2 opens the venue's Foursquare page).
      */
     public static void h(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Ui.leaf(composer, "Button", modifier, "Foursquare").onClick = () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        R.H2_2.q(onClick, modifier, true, null, null, null, null, null, null, app.checkin.ui3.ComposeSingletons.textButtonContent, composer, 0, 0);
     }
 
     /** The login form's forgotten-password button (app.common.AppUtils.FormField; no file of the tree declares it): a "TextButton" labelled Reset password (reset_password_title) that runs onClick (RouterAction 14, the password reset request). */

@@ -2,6 +2,7 @@ package app.checkin.detail
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.ComposeRoot
+import androidx.compose.ui.node.UiNode
 import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,10 +59,10 @@ class CheckinDetailScreenTest {
     fun ownReplyIsEditedThenDeleted() {
         val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
-        root.await { it.kind == "SaveButton" && it.onClick != null }.onClick!!()
+        root.await { it.isSave() && it.onClick != null }.onClick!!()
         root.reply("乾杯しました")
-        root.click("Edit")
-        root.await { it.kind == "SaveButton" }
+        root.click("ic_edit")
+        root.await { it.isSave() }
         root.click("Delete comment")
         // the confirmation: Delete and Cancel
         root.await { it.kind == "AlertDialog" && "Cancel" in it.allText() }.children.first { it.allText() == "Delete" }.onClick!!()
@@ -74,10 +75,10 @@ class CheckinDetailScreenTest {
     fun tooLongReplyCannotBeSaved() {
         val root = openOwnReplyEdit()
         root.type("", "乾杯しました")
-        root.await { it.kind == "SaveButton" && it.onClick != null }
+        root.await { it.isSave() && it.onClick != null }
         root.type("", "酒".repeat(101))
         root.await { it.kind == "SupportingText" && it.text == "101/100" }
-        assertEquals(null, root.await { it.kind == "SaveButton" }.onClick)
+        assertEquals(null, root.await { it.isSave() }.onClick)
     }
 
     @Test
@@ -111,9 +112,9 @@ class CheckinDetailScreenTest {
     }
 
     @Test
-    fun visitorFlagsTheCheckinFromItsMoreSheet() {
+    fun visitorFlagsTheCheckinFromItsReportSheet() {
         val (root, detail) = openDetail()
-        root.click("More")
+        root.click("Report")
         root.await { it.kind == "BottomSheet" }
         root.click("Flag this check-in")
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
@@ -146,13 +147,13 @@ class CheckinDetailScreenTest {
         val reply = detail.comments.single { it.text == "いいですね" }.id.value
         val ken = AppServer.store.userByMail("ken@example.com")!!.id
         root.await { AppServer.store.flags.contains("comment $reply by $ken") && it.kind == "CheckinDetail" }
-        assertEquals(null, root.find("Report"))
+        assertEquals(null, root.rootNode.walk().firstOrNull { it.kind == "BottomSheet" })
     }
 
     @Test
     fun replyIsShownTranslatedIntoThePickedLanguage() {
         val (root, _) = openDetail()
-        root.click("Translate")
+        root.click("ic_translate")
         root.await { it.kind == "BottomSheet" && "日本語" in it.allText() }
         root.click("English")
         root.reply("[ja→en] いいですね")
@@ -167,8 +168,11 @@ class CheckinDetailScreenTest {
         root.type("", "乾杯！")
         root.click("Send")
         root.reply("乾杯！")
-        root.click("Edit")
-        root.await { it.kind == "SaveButton" }
+        root.click("ic_edit")
+        // the editor's bar: its title and the save button's label
+        root.await { it.kind == "TopAppBar" && it.allText() == "Comment Save" }
         return root
     }
+
+    private fun UiNode.isSave() = kind == "Button" && allText() == "Save"
 }

@@ -285,7 +285,7 @@ class MainActivityTest {
         checkin.pictures += List(3) { store.addPicture(checkin, 400, 300) }
         val root = start()
         root.await { "three pictures" in it }
-        val row = root.nodes("CheckinCard").first { "three pictures" in it.allText() }.walk().first { it.kind == "Row" }
+        val row = root.nodes("CheckinCard").first { "three pictures" in it.allText() }.walk().first { it.kind == "Row" && it.walk().any { n -> n.kind == "Image" } }
         assertEquals(listOf("Box", "Spacer", "Column"), row.children.map { it.kind })
         val tiles = row.walk().filter { it.kind == "Image" && it.onClick != null }.toList()
         assertEquals(3, tiles.size)
