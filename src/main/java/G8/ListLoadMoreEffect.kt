@@ -20,6 +20,12 @@ class ListLoadMoreEffect(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        snapshotFlow { (nearEnd.value == true) to listState.j().j }.collect { (near, total) -> if (near && total > 0) onLoadMore() }
+        var loadedFor: Any? = null
+        snapshotFlow { (nearEnd.value == true) to listState.j().j }.collect { (near, total) ->
+            if (near && total > 0 && total != loadedFor) {
+                loadedFor = total
+                onLoadMore()
+            }
+        }
     }
 }
