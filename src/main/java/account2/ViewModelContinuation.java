@@ -26,7 +26,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // The sign bit tells observeSession it is resuming with this continuation rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        AuthViewModel.observeSession(this.viewModel, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AuthViewModel.observeSession(this.viewModel, this);
     }
 }
