@@ -23,7 +23,6 @@ public final class AnnouncementsContinuation extends SuspendLambda {
         this.result = obj;
         // the high bit marks this call as a resumption
         this.label |= 0x80000000;
-        NotificationsViewModel.loadAnnouncements(this.viewModel, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return NotificationsViewModel.loadAnnouncements(this.viewModel, this);
     }
 }
