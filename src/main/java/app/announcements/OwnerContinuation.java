@@ -22,7 +22,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        NotificationsViewModel.loadNotifications(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return NotificationsViewModel.loadNotifications(this.owner, this);
     }
 }
