@@ -138,10 +138,10 @@ public final class RadarChartContent implements Function3 {
                     long packed = ((Duration2) item).packed;
                     LocalProvider densityLocal = PlatformLocals.localDensity;
                     UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    // Positions are turned to pixels through the current density before being used
-                    // as offsets.
-                    float xDp = ((ScreenDensity) composerImpl.consume(densityLocal)).toPx(Duration2.xOf(packed));
-                    float yDp = ((ScreenDensity) composerImpl.consume(densityLocal)).toPx(Duration2.yOf(packed));
+                    // Positions are turned from pixels to dp through the current density before
+                    // being used as offsets.
+                    float xDp = ((ScreenDensity) composerImpl.consume(densityLocal)).toDp(Duration2.xOf(packed));
+                    float yDp = ((ScreenDensity) composerImpl.consume(densityLocal)).toDp(Duration2.yOf(packed));
                     // labels is indexed by corner, so it needs at least sides entries or this get
                     // throws.
                     String label = (String) labels.get(index);
