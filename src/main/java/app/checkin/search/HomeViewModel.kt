@@ -18,6 +18,7 @@ import area.AreaRepository
 import brands.BrandSearchTask
 import com.google.android.gms.internal.measurement.I1_2
 import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import search.BrandSearchStates
@@ -86,11 +87,14 @@ class HomeViewModel(
         loadCheckins((loaded?.checkins?.size ?: 0) + PAGE)
     }
 
+    private var checkinJob: Job? = null
+
     /** The check-ins found up to [limit] (the server gives them from the first); loading from now on. */
     private fun loadCheckins(limit: Int) {
         val query = typedQuery
         uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
-        viewModelScope.launch {
+        checkinJob?.cancel()
+        checkinJob = viewModelScope.launch {
             checkinRepository.searchCheckins(query, limit).collect { result ->
                 when (result) {
                     EmptyMarker -> uiState.update { it.with(checkinSearchTask = LoadingState.INSTANCE) }
