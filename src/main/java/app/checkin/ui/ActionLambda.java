@@ -414,11 +414,11 @@ public final class ActionLambda extends Z6.j implements Y6.k {
                         stateFlow = formViewModel.stateFlow;
                         current = stateFlow.getValue();
                         profileFormState = (ProfileFormState) current;
-                        // The truncated text is stored next to the field set built from the full
-                        // text.
+                        // The truncated text is stored next to the field set built from the same
+                        // truncated text.
                         truncated = p8.g_2.H1(20, text);
                     } while (!stateFlow.h(current,
-                            ProfileFormState.copy$default(profileFormState, formViewModel.buildFields(((ProfileFormState) stateFlow.getValue()).name, text, ((ProfileFormState) stateFlow.getValue()).website), null, truncated,
+                            ProfileFormState.copy$default(profileFormState, formViewModel.buildFields(((ProfileFormState) stateFlow.getValue()).name, truncated, ((ProfileFormState) stateFlow.getValue()).website), null, truncated,
                             null, null, 26)));
                     return L6.o_2.a;
                 }
