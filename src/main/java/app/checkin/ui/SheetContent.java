@@ -221,9 +221,9 @@ public final class SheetContent implements Function3 {
                     // with a plain lambda for onAction.
                     FlagDismissAction flagDismissAction = new FlagDismissAction(1, this.navigator, (BaseRequest) this.onAction, (w8.e_2) this.target);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    // The button is centred by adding an alignment element to the caller's
+                    // The button is centred by adding an alignment element to an empty
                     // modifier. The padded modifier is not used here.
-                    Modifier alignedModifier = modifier.then(new HorizontalAlignElement(centerHorizontally));
+                    Modifier alignedModifier = modifierCompanion.then(new HorizontalAlignElement(centerHorizontally));
                     DropdownMenus.button(flagDismissAction, alignedModifier, false, null, null, null, null, null, null, CheckinComposablesExtra.cachedSubmitLambda, flagComposer, 805306368, 508);
                     composerImpl = flagComposer;
                     ComposeLayouts.endContent(composerImpl, false, true, false, false);
