@@ -24,9 +24,7 @@ public final class CheckinContinuation extends ContinuationImpl {
         // Sets the sign bit so that process can tell it is resuming with this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        CommentViewModel.process(this.viewModel, this);
-        // Always reports suspension. The value produced by process itself is not returned from
-        // here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns what process produces: either its completed value or the suspension marker.
+        return CommentViewModel.process(this.viewModel, this);
     }
 }
