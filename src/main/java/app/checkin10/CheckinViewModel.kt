@@ -9,6 +9,7 @@ import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.CheckinDetailTimelineItem
@@ -67,11 +68,11 @@ open class CheckinViewModel(
     }
 
     internal override suspend fun collectSessionState() {
-        sessionRepository.state.collect {
+        sessionRepository.state.collectLatest {
             // Each session emission marks the current tab as loading before its timeline watch
             // starts.
             setTabStatus(state.value.tab, LoadingStatus)
-            viewModelScope.launch {
+            run {
                 // The tab is captured once, so items still land on it if the user switches tabs
                 // mid-load.
                 val currentTab = state.value.tab
@@ -130,10 +131,10 @@ open class CheckinViewModel(
                 )
                 else -> timelineRepository.findCheckinDetailByType(cachedCheckinId, currentTab.code)
             }.collect {
-                // The tab is read again at emission time, so results follow whichever tab is
-                // selected then.
+                // The tab captured at launch is used, so results stay on the tab they were
+                // loaded for.
                 setTabItems(
-                    tab = state.value.tab,
+                    tab = currentTab,
                     status = observeTabStatus(),
                     items = buildCheckinDetailTimelineItem(it)
                 )
@@ -149,13 +150,14 @@ open class CheckinViewModel(
         }
         state.update { prevState ->
             prevState.copy(
-                refreshing = false, hasNewCheckins = false
+                refreshing = true, hasNewCheckins = false
             )
         }
         viewModelScope.launch {
             val currentTab = state.value.tab
             // A null cursor asks for the timeline from the start.
             timelineRepository.watchTimeline(null, currentTab.code, 3).collect {
+                state.update { prevState -> prevState.copy(refreshing = false) }
                 setTabItems(
                     tab = currentTab,
                     status = observeTabStatus(),
