@@ -12,10 +12,10 @@ class UriItem(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // An exact class match keeps equality symmetric, so a subclass instance never equals a
-        // PictureForm.
-        if (other?.javaClass != PictureForm::class.java) return false
+        // UriItem.
+        if (other?.javaClass != UriItem::class.java) return false
 
-        other as PictureForm
+        other as UriItem
 
         // The byte data is left out of equality, so two forms with the same uri are equal whatever
         // their bytes.
@@ -28,19 +28,19 @@ class UriItem(
         return uri.hashCode()
     }
 
-    companion object CREATOR : Parcelable.Creator<PictureForm> {
+    companion object CREATOR : Parcelable.Creator<UriItem> {
         /**
          * Fields are read in the same order writeToParcel writes them: uri first, then the byte
          * array.
          */
-        override fun createFromParcel(parcel: Parcel): PictureForm {
-            return PictureForm(
+        override fun createFromParcel(parcel: Parcel): UriItem {
+            return UriItem(
                 parcel.readParcelable<Uri>(Uri::class.java.getClassLoader())!!,
                 parcel.createByteArray()!!
             )
         }
 
-        override fun newArray(size: Int): Array<PictureForm?> {
+        override fun newArray(size: Int): Array<UriItem?> {
             return arrayOfNulls(size)
         }
     }
