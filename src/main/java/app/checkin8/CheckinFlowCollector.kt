@@ -22,8 +22,11 @@ internal suspend fun CheckinFlowCollector(
 
     val event = AddEvent(timestamp)
     indicatorSource.emit(event)
-    tapSource.awaitRelease()
-    // The release reuses the same event instance, so it pairs with the press emitted before the
-    // wait.
-    indicatorSource.emit(RemoveEvent(event))
+    try {
+        tapSource.awaitRelease()
+    } finally {
+        // The release reuses the same event instance, so it pairs with the press emitted before the
+        // wait.
+        indicatorSource.emit(RemoveEvent(event))
+    }
 }
