@@ -354,7 +354,7 @@ class EffectHandler(val branch: Int, val target: Any?) : FlowCollector<Any?> {
                         // uiState.
                         val index = (result.data as CheckinResponse).detail.pictures.indexOfFirst { it.key == vm.pictureKey }
                         val response = result.data as CheckinResponse
-                        val picture = response.detail.pictures[index]
+                        val picture = response.detail.pictures.getOrNull(index) ?: return
                         vm.uiState.update {
                             it.copy(pictures = response.detail.pictures, user = response.detail.checkin.user, index = index)
                         }
