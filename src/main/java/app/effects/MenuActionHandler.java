@@ -11,6 +11,7 @@ import app.sake.ui.ComposeHelpers;
 
 import app.ui.compose.UiComponents;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -64,8 +65,12 @@ public final class MenuActionHandler implements Y6.a_2 {
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
                     intent.putExtra("android.intent.extra.SUBJECT", "Inquiry");
                     // If no app can handle the intent, startActivity throws
-                    // ActivityNotFoundException. Nothing here catches it.
-                    context.startActivity(intent);
+                    // ActivityNotFoundException, which is caught here and ignored.
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No mail app is installed, so there is nothing to open.
+                    }
                     return L6.o_2.a;
                 default:
                     Z6.l_2.g("$context", context);
