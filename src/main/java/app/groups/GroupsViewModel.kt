@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.GroupApi
 import groups.GroupsLoaded
 import groups.GroupsUiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import u8.r0_2
 
@@ -17,6 +18,13 @@ class GroupsViewModel(@JvmField val groupApi: GroupApi) : ViewModel() {
     @JvmField val stateFlow = r0_2(GroupsUiState(null, emptyList<Any>()))
 
     init {
-        viewModelScope.launch { groupApi.getGroups().body()?.let { stateFlow.value = GroupsUiState(GroupsLoaded(), it.groups) } }
+        viewModelScope.launch {
+            try {
+                groupApi.getGroups().body()?.let { stateFlow.value = GroupsUiState(GroupsLoaded(), it.groups) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
     }
 }
