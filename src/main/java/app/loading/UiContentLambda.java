@@ -139,9 +139,9 @@ public final class UiContentLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The value must be a LoadedState; the cast goes through AppUiUtilsKt and fails
-                // with a ClassCastException for any other type.
-                VenueDetailAndTopUsers venueDetailAndTopUsers = ((LoadedState) ((AppUiUtilsKt) this.value)).venueDetail;
+                // The value must be a LoadedState; the cast fails with a ClassCastException for
+                // any other type.
+                VenueDetailAndTopUsers venueDetailAndTopUsers = ((LoadedState) this.value).venueDetail;
                 ModifierCompanion mod = ModifierCompanion.INSTANCE;
                 VenueHeader.VenueDetailScreen(venueDetailAndTopUsers, SizeKt.FillWholeMaxWidth, (T.Composer) composer2, 56);
                 Dividers.divider(PaddingKt.padding(mod, SpacingScale.medium), 0.0f, 0L, composer2, 6, 6);
