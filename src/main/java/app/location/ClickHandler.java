@@ -120,7 +120,7 @@ public final class ClickHandler implements Y6.a_2 {
     /** With a plain Kotlin Function0 (app/checkin/ui/ComposeScreenLambda's article image): the same handler, run through it. */
     public ClickHandler(kotlin.jvm.functions.Function0 onClick, int i) {
         this(onClick instanceof Y6.a_2 ? (Y6.a_2) onClick : new Y6.a_2() {
-            @Override public Object invoke() { return onClick.invoke(); }
+            @Override public Object f() { return onClick.invoke(); }
         }, i);
     }
 }
