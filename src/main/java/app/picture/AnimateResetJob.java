@@ -44,16 +44,16 @@ public final class AnimateResetJob extends R6.i_2 implements Y6.n_2 {
         // The x offset may move at most half of the overflow of the scaled fitted width over the
         // content width. It is clamped at 0, so content that fits cannot pan. An unspecified
         // fitted size is not checked here.
-        final float maxOffsetX = Math.max((gestureState.getScale() * k0.f_2.e(fittedSize)) - k0.f_2.e(gestureState.contentSize), 0.0f) / 2.0f;
+        final float maxOffsetX = Math.max((this.$targetScale * k0.f_2.e(fittedSize)) - k0.f_2.e(gestureState.contentSize), 0.0f) / 2.0f;
         // The bounds are set before the x animation is launched, so that animation already runs
         // inside the new range.
         gestureState.offsetX.g(new Float(-maxOffsetX), new Float(maxOffsetX));
         long j = this.$targetOffset;
         r8.B_2.w(coroutineScope, null, null, new FlingXCoroutine(gestureState, j, null), 3);
-        // The fitted size is computed again after the scale animation starts, so the y limit uses
-        // whatever getScale returns at this point.
+        // The fitted size is computed again after the scale animation starts; the y limit uses
+        // the target scale.
         long fittedSize2 = GestureState.computeFittedSize(gestureState);
-        final float maxOffsetY = Math.max((gestureState.getScale() * k0.f_2.c(fittedSize2)) - k0.f_2.c(gestureState.contentSize), 0.0f) / 2.0f;
+        final float maxOffsetY = Math.max((this.$targetScale * k0.f_2.c(fittedSize2)) - k0.f_2.c(gestureState.contentSize), 0.0f) / 2.0f;
         gestureState.offsetY.g(new Float(-maxOffsetY), new Float(maxOffsetY));
         r8.B_2.w(coroutineScope, null, null, new FlingYCoroutine(gestureState, j, null), 3);
         gestureState.flingDecay.a(this.$targetX, this.$targetY);
