@@ -41,8 +41,8 @@ internal suspend fun CoroutineScope.bringIntoViewRunner(
                     }
                     if (intersection != otherRect) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (j in queue.a.size - 1..i) {
-                            queue.a[i].b.cancel(cause)
+                        for (j in queue.a.size - 1 downTo i) {
+                            queue.a[j].b.cancel(cause)
                         }
                     }
                 }
