@@ -212,12 +212,13 @@ public abstract class MapUtilsKt {
             m_2 defaultModifier = m_2.b;
             Context context = (Context) composerImpl.m(e0_2.b);
             composerImpl.V(208435801);
+            boolean textChanged = composerImpl.g(markdownText);
             Object obj = composerImpl.K();
             S_2 empty = T.m_2.a;
             int position = 0;
-            // The parsed item list is computed once and remembered. Later recompositions reuse the
-            // stored list.
-            if (obj == empty) {
+            // The parsed item list is remembered for the current text. Later recompositions reuse
+            // the stored list until the text changes.
+            if (textChanged || obj == empty) {
                 // Splits the text into plain segments and [title](url) links
                 Pattern pattern = Pattern.compile("\\[([^]]*)]\\((https?://[^)]*)\\)");
                 l_2.f("compile(...)", pattern);
