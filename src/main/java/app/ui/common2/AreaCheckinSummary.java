@@ -52,12 +52,12 @@ public final class AreaCheckinSummary {
         r_2 impl = (r_2) composer;
         impl.W(79096744);
         impl.V(-998065853);
+        boolean listChanged = impl.g(list);
         Object objK = impl.K();
         S_2 empty = m_2.a;
-        // Per-area counts are computed from the list seen on the first composition and then kept,
-        // so later lists do not refresh them. total below, however, is summed from the current
-        // list.
-        if (objK == empty) {
+        // Per-area counts are computed from the list and computed again whenever a different
+        // list arrives. total below is summed from the current list.
+        if (listChanged || objK == empty) {
             objK = T.s_2.E(new DerivedListState(0, list));
             impl.h0(objK);
         }
@@ -151,9 +151,10 @@ public final class AreaCheckinSummary {
         // onAreaClick counts as changed if the caller flagged it different (2048), or if the
         // caller was unsure and the composer's own check reports a change.
         boolean onAreaClickChanged = (clickFlags ^ 3072) > 2048 && impl.g(onAreaClick) || (changed & 3072) == 2048;
+        boolean areaCountsChanged = impl.g(areaCounts);
         Object objK2 = impl.K();
-        if (onAreaClickChanged || objK2 == empty) {
-            // The slice handler is rebuilt only when onAreaClick changes. It reads the kept
+        if (onAreaClickChanged || areaCountsChanged || objK2 == empty) {
+            // The slice handler is rebuilt when onAreaClick or areaCounts changes. It reads
             // areaCounts, not list.
             objK2 = new LambdaAdapter(onAreaClick, 0, areaCounts);
             impl.h0(objK2);
