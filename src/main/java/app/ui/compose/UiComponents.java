@@ -988,12 +988,12 @@ public abstract class UiComponents {
             ComposeLayouts.n(0, skippableUpdate, new NodeRecord(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             TextStyle labelStyle = ((ThemeTextStyles) composerImpl.m(typographyLocal)).k;
-            Modifier labelModifier = ModifierLocals.applyStyling(modifier);
+            Modifier labelModifier = ModifierLocals.applyStyling(ModifierCompanion.b);
             Text.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirtyWithModifier & 0xe, 0, 65532);
             ComposeResources.j(composerImpl, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.b, 8, 0.0f, 0.0f, 14));
             // The value's bits are shifted down by three so the second Text sees them in its first
             // slot.
-            Text.b(value, ModifierLocals.applyStyling(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composerImpl.m(typographyLocal)).k, composerImpl, (dirtyWithModifier >> 3) & 0xe, 0, 65532);
+            Text.b(value, ModifierLocals.applyStyling(ModifierCompanion.b), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composerImpl.m(typographyLocal)).k, composerImpl, (dirtyWithModifier >> 3) & 0xe, 0, 65532);
             ComposeLayouts.q(composerImpl, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composerImpl.v();
