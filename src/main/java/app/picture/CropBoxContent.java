@@ -74,7 +74,7 @@ public final class CropBoxContent implements Y6.n_2 {
     f0.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, this.boxWidth), this.boxHeight);
     T.H_2 compositionLocalKey = ModifierLocals.enabledLocal;
     Z6.l_2.g("<this>", modifierC2);
-    f0.p_2 modifierI = modifierC2.i(f0.a_2.b(modifierC2, ComposedModifierLambda.defaultFactory));
+    f0.p_2 modifierI = f0.a_2.b(modifierC2, ComposedModifierLambda.defaultFactory);
     T.n_2 composer2 = composer;
     C.t_2.a(modifierI, composer2, 0);
     T.r_2 composerImpl3 = (T.r_2) composer2;

@@ -33,7 +33,7 @@ public abstract class ModifierLocals {
      */
     public static final Modifier applyStyling(Modifier modifier) {
         Intrinsics.g("<this>", modifier);
-        return modifier.i(a_2.b(modifier, ComposedModifierLambda.stylingFactory));
+        return a_2.b(modifier, ComposedModifierLambda.stylingFactory);
     }
 
     /** The placeholder modifier as the comment icons name it: applyStyling. */
