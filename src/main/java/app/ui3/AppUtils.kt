@@ -898,9 +898,20 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             impl.W(1319428687)
             val defaultModifier = m_2.b
             val navigator = impl.m(NavigatorLocals.LocalNavigator) as Navigator
-            // A fresh random state value is assigned on each call. The same value is stored on the
-            // view model and sent in the URL, so the redirect can be matched against it.
-            viewModel.state = UUID.randomUUID().toString()
+            // A random state value is created once per view model and kept across recompositions.
+            // The same value is stored on the view model and sent in the URL, so the redirect can be
+            // matched against it.
+            impl.V(1157296644)
+            val stateInvalid = impl.g(viewModel)
+            var rememberedState = impl.K()
+            var stateRenewed = false
+            if (stateInvalid || rememberedState === T.m_2.a) {
+                rememberedState = UUID.randomUUID().toString()
+                impl.h0(rememberedState)
+                stateRenewed = true
+            }
+            impl.t(false)
+            viewModel.state = rememberedState as String
             val builder = Uri.parse("https://appleid.apple.com/auth/authorize").buildUpon()
             builder.appendQueryParameter("response_type", "code id_token")
             builder.appendQueryParameter("client_id", "YOUR_APPLE_CLIENT_ID")
@@ -914,8 +925,8 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             val headers = M6.z_2.d
             impl.V(400020825)
             var remembered = impl.K()
-            // The web view state is created once, and every call then replaces its content with
-            // the newly built URL.
+            // The web view state is created once, and its content is replaced with the newly built
+            // URL whenever the state value is renewed.
             if (remembered === T.m_2.a) {
                 remembered = I3.v_2(I3.g_2(url, headers))
                 impl.h0(remembered)
@@ -923,8 +934,10 @@ abstract class AppUtils : app.task.UiState(), app.profile.ProfileContent, app.ui
             val webViewState = remembered as I3.v_2
             impl.t(false)
             val webContent = I3.g_2(url, headers)
-            // Each recomposition pushes the current URL and headers into the remembered state.
-            webViewState.b.value = webContent
+            // A renewed state value pushes the current URL and headers into the remembered state.
+            if (stateRenewed) {
+                webViewState.b.value = webContent
+            }
             impl.t(false)
             f7.G_2.i(defaultModifier, d_2.K(2131820915, impl), null, BackAction(navigator, 8), null, null, false,
                 f_2.b(impl, 1480254941, SignInContent(defaultModifier, webViewState, navigator, viewModel, 1)), impl,
