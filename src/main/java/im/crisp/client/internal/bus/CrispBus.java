@@ -2,6 +2,8 @@ package im.crisp.client.internal.bus;
 
 import com.google.gson.JsonObject;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import im.crisp.client.Crisp;
@@ -413,12 +415,12 @@ public final class CrispBus implements SocketClient.Listener {
         // paths.
         if (session != null
                 && cache.updateMessage(message, false)) {
+            // Restart stale messages poller
+            startStalePolling();
             SocketClient.execute(new SocketClient.Callback() {
 
                 @Override
                 public void onSuccess(SocketClient client) {
-                    // Restart stale messages poller
-                    startStalePolling();
                     // Wrap and send message to server
                     client.send(MessageWrapper.wrap(message, session.getSessionId()));
                     notifyMessageUpdated(message);
@@ -1433,8 +1435,8 @@ public final class CrispBus implements SocketClient.Listener {
 
     private void startStalePolling() {
         if (staleTask == null) {
-            // The poller runs on the timer thread, so listener callbacks from it arrive off the
-            // calling thread. It iterates over a copy because updateMessagePending can change the
+            // The poller runs on the timer thread and hands its listener callbacks to the main
+            // thread. It iterates over a copy because updateMessagePending can change the
             // pending set during the loop.
             staleTask = new TimerTask() {
 
@@ -1449,7 +1451,7 @@ public final class CrispBus implements SocketClient.Listener {
                             // reported as acknowledged. The task keeps running until a delivery
                             // empties the pending set.
                             final Message flagged = sessionStore.updateMessagePending(message, false);
-                            notifyMessageAcknowledged(flagged);
+                            new Handler(Looper.getMainLooper()).post(() -> notifyMessageAcknowledged(flagged));
                         }
                     }
                 }
