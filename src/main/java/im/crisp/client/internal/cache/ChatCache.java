@@ -101,7 +101,7 @@ public final class ChatCache {
             this.reloadCache();
         } catch (IOException e) {
             e.printStackTrace();
-            return;
+            throw new IllegalStateException(e);
         }
     }
 
@@ -614,12 +614,28 @@ public final class ChatCache {
             if (snapshot == null) {
                 return null;
             }
-            InputStream in = snapshot.inputStreams[0];
-            ObjectInputStream oin = new ObjectInputStream(in);
-            return (Message) oin.readObject();
+            try {
+                InputStream in = snapshot.inputStreams[0];
+                ObjectInputStream oin = new ObjectInputStream(in);
+                return (Message) oin.readObject();
+            } finally {
+                closeSnapshot(snapshot);
+            }
         } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    private static void closeSnapshot(Snapshot snapshot) {
+        for (InputStream stream : snapshot.inputStreams) {
+            try {
+                if (stream != null) {
+                    stream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
