@@ -61,6 +61,11 @@ public final class DiskCache {
                 out.close();
                 Files.move(tmp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
+
+            public void abort() throws IOException {
+                out.close();
+                Files.deleteIfExists(tmp.toPath());
+            }
         };
     }
 

@@ -365,6 +365,7 @@ public final class ImageCache {
       // available() is passed as the data length, so decoding assumes the snapshot stream reports
       // the full cached size at once.
       int statusCode = animatedImage.decode(stream, stream.available());
+      stream.close();
       // Status 0 is the only success; 1 and 2 are logged, and any other status falls through to
       // null without a log line.
       switch (statusCode) {
@@ -526,7 +527,12 @@ public final class ImageCache {
       if (snapshot == null) {
         return null;
       }
-      return BitmapFactory.decodeStream(snapshot.streams[0]);
+      InputStream stream = snapshot.streams[0];
+      try {
+        return BitmapFactory.decodeStream(stream);
+      } finally {
+        stream.close();
+      }
     } catch (IOException e) {
       e.printStackTrace();
     }
@@ -669,12 +675,13 @@ public final class ImageCache {
       InputStream inputStream = null;
       OutputStream outputStream = null;
       HttpURLConnection connection = null;
+      CacheEditor editor = null;
       try {
         URL src = urls[0];
         String urlKey = PREVIEW_KEY_PREFIX + src.hashCode();
         ImageCache cache = ImageCache.peekInstance();
         DiskCache diskCache = cache.diskCache;
-        CacheEditor editor = diskCache == null ?
+        editor = diskCache == null ?
             null : diskCache.edit(urlKey);
         if (editor == null) {
             return null;
@@ -694,6 +701,7 @@ public final class ImageCache {
           // The entry becomes readable under urlKey only after commit; onPostExecute then reads it
           // back from the cache rather than from memory.
           editor.commit();
+          editor = null;
           return src;
         }
       } catch (IOException e) {
@@ -705,6 +713,9 @@ public final class ImageCache {
           }
           if (inputStream != null) {
             inputStream.close();
+          }
+          if (editor != null) {
+            editor.abort();
           }
         } catch (IOException ignored) {}
         if (connection != null) {
@@ -803,11 +814,12 @@ public final class ImageCache {
       InputStream inputStream = null;
       OutputStream outputStream = null;
       HttpURLConnection connection = null;
+      CacheEditor editor = null;
       try {
         URL src = urls[0];
         ImageCache cache = ImageCache.peekInstance();
         DiskCache diskCache = cache.diskCache;
-        CacheEditor editor = diskCache == null ?
+        editor = diskCache == null ?
             null : diskCache.edit(GIF_KEY_PREFIX + src.hashCode());
         if (editor == null) {
           return null;
@@ -828,6 +840,7 @@ public final class ImageCache {
             outputStream.write(data, 0, count);
           }
           editor.commit();
+          editor = null;
           return src;
         }
       } catch (IOException e) {
@@ -839,6 +852,9 @@ public final class ImageCache {
           }
           if (inputStream != null) {
             inputStream.close();
+          }
+          if (editor != null) {
+            editor.abort();
           }
         } catch (IOException ignored) {}
         if (connection != null) {
