@@ -111,7 +111,7 @@ public class AttachmentPresenter extends A_2 {
 
     /** The media toggle: each change shows or hides the media panel. */
     static void handleChecked(AttachmentPresenter presenter, CompoundButton button, boolean isChecked) {
-        CrispBus.getInstance().setMediaVisible(true);
+        CrispBus.getInstance().setMediaVisible(isChecked);
     }
 
     /** The file picker's answer (null when nothing was picked). */
