@@ -100,7 +100,7 @@ public final class ChatFragment extends Fragment {
         if (savedInstanceState != null) {
             boolean visible = savedInstanceState.getBoolean(KEY_MEDIA_SHOWN);
             if (visible) {
-                showMediaSelection();
+                mediaPlaceholder.setVisibility(View.VISIBLE);
             } else {
                 hideMediaSelection();
             }
@@ -317,8 +317,8 @@ public final class ChatFragment extends Fragment {
     }
 
     /**
-     * The transaction built here is never committed, so the removal and back stack entry do not
-     * take effect by themselves.
+     * The transaction built here is committed, so the previous dialog is removed and a back stack
+     * entry is recorded.
      */
     private void replaceDialog(@NonNull FragmentManager fragmentManager) {
         FragmentTransaction innerTransaction = fragmentManager.beginTransaction();
@@ -327,6 +327,7 @@ public final class ChatFragment extends Fragment {
             innerTransaction.remove(previousDialog);
         }
         innerTransaction.addToBackStack(null);
+        innerTransaction.commit();
     }
 
     /**
