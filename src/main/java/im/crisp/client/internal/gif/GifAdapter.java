@@ -19,7 +19,7 @@ public class GifAdapter extends RecyclerView.Adapter {
     private List<Attachment> items = new ArrayList<Attachment>();
 
     /**
-     * Every holder created, so playback can be toggled for all of them. Set to null once the
+     * Every holder created, so playback can be toggled for all of them. Emptied once the
      * adapter is detached.
      */
     private ArrayList<GifViewHolder> holders = new ArrayList<GifViewHolder>();
@@ -73,7 +73,7 @@ public class GifAdapter extends RecyclerView.Adapter {
     public synchronized void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         setPlaying(false);
         // Timers stop before the list is dropped, so no holder keeps animating.
-        holders = null;
+        holders.clear();
     }
 
 }
