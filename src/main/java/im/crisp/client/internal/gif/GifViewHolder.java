@@ -64,7 +64,7 @@ final class GifViewHolder extends RecyclerView.ViewHolder implements ImageCache.
             timer = new Timer();
             // The period is the average frame time; 1000 ms over 20 frames ticks every 50 ms. It
             // must be positive for schedule to accept it.
-            timer.schedule(task, 0, frame.getDuration() / frame.getFrameCount());
+            timer.schedule(task, 0, Math.max(1, frame.getDuration() / Math.max(1, frame.getFrameCount())));
         }
     }
 
@@ -134,9 +134,13 @@ final class GifViewHolder extends RecyclerView.ViewHolder implements ImageCache.
         @Override
         public void run() {
             // Runs on the timer thread, so building the bitmap stays off the UI thread.
-            frame.advance();
+            AnimatedImage current = frame;
+            if (current == null) {
+                return;
+            }
+            current.advance();
             try {
-                RoundedBitmapDrawable d = new RoundedBitmapDrawable(Bitmap.createBitmap(frame.getCurrentFrame(), cropX, cropY, cropWidth, cropHeight, matrix, false), RoundedBitmapDrawable.SIZE_10_DP);
+                RoundedBitmapDrawable d = new RoundedBitmapDrawable(Bitmap.createBitmap(current.getCurrentFrame(), cropX, cropY, cropWidth, cropHeight, matrix, false), RoundedBitmapDrawable.SIZE_10_DP);
                 // Update the image view frame on the UI thread.
                 UiThread.post(new FrameRunnable(this, d));
             } catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
