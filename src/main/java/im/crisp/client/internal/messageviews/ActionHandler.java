@@ -82,7 +82,8 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
     private void addMessage(Message message, boolean notify) {
         int index = indexOf(message.getFingerprint());
         if (index != -1) {
-            replace(index, message, notify);
+            if (isShown(message)) replace(index, message, notify);
+            else removeMessage(message);
             return;
         }
         if (!isShown(message)) return;
@@ -103,7 +104,10 @@ public final class ActionHandler extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private void update(Message message) {
         int index = indexOf(message.getFingerprint());
-        if (index != -1) replace(index, message, true);
+        if (index != -1) {
+            if (isShown(message)) replace(index, message, true);
+            else removeMessage(message);
+        }
     }
 
     /** A new message (or a new copy of one already listed) at the end of the list. */
