@@ -43,6 +43,7 @@ final class FieldMessageViewHolder extends BaseViewHolder
     private final AppCompatButton sendButton;
     private long messageId;
     private FieldMessage field;
+    private TextWatcher textWatcher;
 
     public FieldMessageViewHolder(View view)
     {
@@ -70,6 +71,11 @@ final class FieldMessageViewHolder extends BaseViewHolder
         final String value = field.getValue();
         String defaultValue = field.getDefaultValue();
         // A submitted value wins; otherwise the default is prefilled.
+        if (textWatcher != null)
+        {
+            editText.removeTextChangedListener(textWatcher);
+            textWatcher = null;
+        }
         editText.setText(value != null ? value : defaultValue);
 
         // The field counts as pending until it has a value; a submitted empty string is not null,
@@ -137,9 +143,9 @@ final class FieldMessageViewHolder extends BaseViewHolder
     private void setInputEnabled(boolean enabled)
     {
         editText.setEnabled(enabled);
-        // A new watcher is added on every bind and never removed, so each one calls submitText on
-        // every edit, and keeps doing so after input is disabled.
-        editText.addTextChangedListener(new TextWatcher()
+        // A new watcher is added on every bind; the previous one is removed in bind before the
+        // text is set, so only the current field's watcher calls submitText on edits.
+        textWatcher = new TextWatcher()
         {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -163,7 +169,8 @@ final class FieldMessageViewHolder extends BaseViewHolder
                     submitText(editable.toString());
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(textWatcher);
         // Null removes the old handler so a submitted field cannot be sent again.
         editText.setOnEditorActionListener(enabled ? this::handleEditorAction : null);
 
