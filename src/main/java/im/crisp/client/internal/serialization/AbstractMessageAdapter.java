@@ -98,7 +98,7 @@ abstract class AbstractMessageAdapter<T> implements JsonDeserializer<T> {
                     isMe, origin, preview, timestamp, messageType,
                     read, user);
         } catch (ClassCastException | IllegalArgumentException |
-                IllegalStateException | JsonParseException e) {
+                IllegalStateException | JsonParseException | NullPointerException e) {
             String errorMessage = e.getLocalizedMessage();
             if (errorMessage == null) {
                 errorMessage = "Error while parsing message";
