@@ -29,6 +29,13 @@ public final class AlertDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         setCancelable(false);
+        if (callback == null) {
+            if (getParentFragment() instanceof Callback) {
+                callback = (Callback) getParentFragment();
+            } else if (getActivity() instanceof Callback) {
+                callback = (Callback) getActivity();
+            }
+        }
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.crisp_chat_alert_error_title)
                 .setMessage(R.string.crisp_chat_alert_error_text)
