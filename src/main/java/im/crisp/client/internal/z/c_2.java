@@ -40,7 +40,10 @@ final class c_2 extends LinkMovementMethod {
     }
 
     private void a() {
-        a.getForeground().setState(b);
+        Drawable foreground = a.getForeground();
+        if (foreground != null) {
+            foreground.setState(b);
+        }
     }
 
     /**
@@ -49,6 +52,9 @@ final class c_2 extends LinkMovementMethod {
      */
     private void b() {
         Drawable foreground = a.getForeground();
+        if (foreground == null) {
+            return;
+        }
         b = foreground.getState();
         foreground.setState(new int[] {android.R.attr.state_enabled, android.R.attr.state_pressed});
     }
