@@ -17,5 +17,6 @@ class EpochMillisLocalDateTimeJsonAdapter {
         json.toLong().let(Instant::ofEpochMilli).let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
 
     @ToJson
-    fun toJson(x: LocalDateTime): String = x.toString()
+    fun toJson(@EpochMillis x: LocalDateTime): String =
+        x.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toString()
 }
