@@ -8,12 +8,13 @@ import java.time.ZoneId
 
 /**
  * Unqualified LocalDateTime fields are read as epoch-millisecond strings in the device time zone.
- * Non-numeric input throws NumberFormatException.
+ * Non-numeric input is read as ISO-8601 text, as written by toJson.
  */
 class LocalDateTimeJsonAdapter {
     @FromJson
     fun fromJson(json: String): LocalDateTime =
-        json.toLong().let(Instant::ofEpochMilli).let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
+        json.toLongOrNull()?.let(Instant::ofEpochMilli)?.let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
+            ?: LocalDateTime.parse(json)
 
     @ToJson
     fun toJson(x: LocalDateTime): String = x.toString()
