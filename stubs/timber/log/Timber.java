@@ -15,7 +15,11 @@ public final class Timber {
         a.a(message);
     }
 
-    /** Timber.i and Timber.e by their own names: info and error. */
+    /** Timber.d, Timber.i and Timber.e by their own names: debug, info and error. */
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void i(String message) {
         Log.i(TAG, message);
     }

@@ -26,7 +26,7 @@ import timber.log.Timber
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.a("From: ${remoteMessage.from}")
+        Timber.d("From: ${remoteMessage.from}")
 
         val dataMap = remoteMessage.data
 
