@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import navigation.AppLocals as SessionLocals
 import androidx.compose.material.pullrefresh.pullRefresh
 
@@ -55,7 +56,7 @@ object ScreenRenderer {
                 app.brand3.BrandComposables.popupContent)
         }
         LaunchedEffect(entries.size, hasMore) {
-            if (hasMore && !state.canScrollForward()) loadMore?.invoke()
+            snapshotFlow { state.canScrollForward() }.collect { canScroll -> if (hasMore && !canScroll) loadMore?.invoke() }
         }
     }
 
