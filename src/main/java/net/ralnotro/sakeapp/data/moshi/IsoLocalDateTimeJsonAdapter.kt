@@ -14,5 +14,5 @@ class IsoLocalDateTimeJsonAdapter {
     fun fromJson(json: String): LocalDateTime = LocalDateTime.parse(json, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 
     @ToJson
-    fun toJson(x: LocalDateTime): String = x.toString()
+    fun toJson(@ISO8601 x: LocalDateTime): String = x.toString()
 }
