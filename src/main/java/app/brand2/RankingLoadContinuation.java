@@ -23,7 +23,6 @@ public final class RankingLoadContinuation extends ContinuationImpl {
         // Setting the sign bit flags that this is a resumption rather than a first call.
         this.label |= Integer.MIN_VALUE;
         // resumes the suspended view model call with this continuation
-        BrandViewModel.collectSession(this.viewModel, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return BrandViewModel.collectSession(this.viewModel, this);
     }
 }

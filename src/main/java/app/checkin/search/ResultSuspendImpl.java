@@ -26,7 +26,6 @@ public final class ResultSuspendImpl extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so observeSession continues instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        HomeViewModel.observeSession(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return HomeViewModel.observeSession(this.owner, this);
     }
 }
