@@ -107,6 +107,26 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aNameOverTwentyCharactersIsCutToTwentyAndSaved() {
+        run = AccountRun("hanako@example.com", "hanako-pass-1")
+        run.openSettings()
+        run.click("Edit profile")
+        run.type("Name", "Hanako of the Sake Brewers")
+        run.click("Done")
+        run.waitFor { AppServer.store.users.values.any { it.name == "Hanako of the Sake B" } }
+    }
+
+    @Test
+    fun mailSupportWithNoMailAppLeavesTheSettingsOpen() {
+        run = AccountRun()
+        run.titleBarIcon(1)
+        // no app answers the mail intent: starting it throws, as on a device without a mail app
+        shadowOf(run.activity.application).checkActivities(true)
+        run.click("Mail support")
+        run.waitText("Other licenses")
+    }
+
+    @Test
     fun theProfilePictureIsPickedSavedAndShownOnTheOwnPage() {
         run = AccountRun("hanako@example.com", "hanako-pass-1")
         run.openSettings()
