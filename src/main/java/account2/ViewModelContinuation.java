@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Resume state for observeSession; result holds the value delivered on resumption.
  */

@@ -2,7 +2,6 @@ package app.announcements;
 
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The resume path for loadAnnouncements. It stores the result and calls the function again with
