@@ -65,7 +65,7 @@ public final class ListItemContent implements Fn2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     boolean z = selected;
                     NavTab tab = (NavTab) content;
-                    LabeledRow.icon(AlphaUtils.loadPainter(z ? tab.unselectedIcon : tab.selectedIcon, composer), null,
+                    LabeledRow.icon(AlphaUtils.loadPainter(z ? tab.selectedIcon : tab.unselectedIcon, composer), null,
                             androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, IconDefaults.iconSize), 0L, composer, 432, 8);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
