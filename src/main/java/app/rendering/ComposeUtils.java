@@ -870,25 +870,26 @@ public abstract class ComposeUtils {
     // The navigation handlers are built once and remembered; later router changes do not rebuild
     // them.
     if (timelineHandlers$iv == empty) {
-      NavigationHandler timelineHandler = new NavigationHandler(router, 6);
-      NavigationHandler pictureHandler = new NavigationHandler(router, 7);
-      NavigationHandler venueHandler = new NavigationHandler(router, 8);
-      NavigationHandler brandHandler = new NavigationHandler(router, 9);
-      NavigationHandler breweryHandler = new NavigationHandler(router, 10);
-      NavigationHandler groupHandler = new NavigationHandler(router, 11);
-      ViewModelLambda userHandler = new ViewModelLambda(1, router);
-      NavigationHandler checkinHandler = new NavigationHandler(router, 12);
+      NavigationHandler areaHandler = new NavigationHandler(router, 6);
+      NavigationHandler brandHandler = new NavigationHandler(router, 7);
+      NavigationHandler breweryHandler = new NavigationHandler(router, 8);
+      NavigationHandler groupHandler = new NavigationHandler(router, 9);
+      NavigationHandler userHandler = new NavigationHandler(router, 10);
+      NavigationHandler checkinHandler = new NavigationHandler(router, 11);
+      ViewModelLambda pictureHandler = new ViewModelLambda(1, router);
+      NavigationHandler venueHandler = new NavigationHandler(router, 12);
       RouterAction settingsHandler = new RouterAction(router, 9);
       NavigationHandler commentHandler = new NavigationHandler(router, 13);
       l_2.g("router", router);
-      // Default-argument mask 0x6ff: every optional handler is passed through.
-      NavigationHandler pictureHandler2 = (0x6ff & 4) == 0 ? null : pictureHandler;
-      NavigationHandler venueHandler2 = (0x6ff & 8) == 0 ? null : venueHandler;
-      NavigationHandler brandHandler2 = (0x6ff & 0x10) == 0 ? null : brandHandler;
-      NavigationHandler breweryHandler2 = (0x6ff & 0x20) != 0 ? breweryHandler : null;
-      NavigationHandler groupHandler2 = (0x6ff & 0x40) != 0 ? groupHandler : null;
-      NavigationHandler checkinHandler2 = (0x6ff & 0x100) != 0 ? checkinHandler : null;
-      timelineHandlers$iv = new TimelineNavigationHandler(router, timelineHandler, pictureHandler2, venueHandler2, brandHandler2, breweryHandler2, groupHandler2, userHandler, checkinHandler2, settingsHandler, commentHandler);
+      // Default-argument mask 0x6ff: every optional handler is passed through but the venue's
+      // (bit 0x100), as this is the venue's own screen.
+      NavigationHandler brandHandler2 = (0x6ff & 4) == 0 ? null : brandHandler;
+      NavigationHandler breweryHandler2 = (0x6ff & 8) == 0 ? null : breweryHandler;
+      NavigationHandler groupHandler2 = (0x6ff & 0x10) == 0 ? null : groupHandler;
+      NavigationHandler userHandler2 = (0x6ff & 0x20) != 0 ? userHandler : null;
+      NavigationHandler checkinHandler2 = (0x6ff & 0x40) != 0 ? checkinHandler : null;
+      NavigationHandler venueHandler2 = (0x6ff & 0x100) != 0 ? venueHandler : null;
+      timelineHandlers$iv = new TimelineNavigationHandler(router, areaHandler, brandHandler2, breweryHandler2, groupHandler2, userHandler2, checkinHandler2, pictureHandler, venueHandler2, settingsHandler, commentHandler);
       $composer.h0(timelineHandlers$iv);
     }
     TimelineNavigationHandler timelineNavigationHandler = (TimelineNavigationHandler) timelineHandlers$iv;
