@@ -88,7 +88,7 @@ public final class Message implements Serializable {
     public static Message createWithDate(Date date, boolean force) {
         ChatCache cache = ChatCache.getInstance();
         SessionJoinedEvent session = cache != null ? cache.getSession() : null;
-        if (!force && (session == null || !session.hasProvidedDetails())) return null;
+        if (!force && (session == null || !session.needsDetails())) return null;
         return local(ID_DETAILS, new TextContent(""), MessageType.FIELD, date);
     }
 

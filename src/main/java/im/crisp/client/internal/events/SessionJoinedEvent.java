@@ -517,8 +517,7 @@ public final class SessionJoinedEvent extends Event implements Serializable {
      *
      * @return True, if identity details are still required.
      */
-    public final boolean hasProvidedDetails() {
-        // Returns true while details are still missing, despite the name.
+    public final boolean needsDetails() {
         Identity.IdentityKind kind = storage.getChatState().getIdentityKind();
 
         return kind != IdentityKind.PROVIDED_OR_NOT_REQUIRED;
