@@ -50,8 +50,8 @@ public final class FeedContent extends LambdaBase implements Callback4 {
     public final List keys;
     public final Map details;
     public final Callback1 loader;
-    public final Callback1 onArticle;
-    public final Callback1 onVenue;
+    public final Callback1 onPostComment;
+    public final Callback1 onArticleClick;
     public final Session account;
     public final Callback3 onCheckin;
     public final Callback3 onLike;
@@ -70,8 +70,8 @@ public final class FeedContent extends LambdaBase implements Callback4 {
         this.onCheckin = dVar;
         this.onLike = dVar2;
         this.onRetry = dVar3;
-        this.onArticle = lVar2;
-        this.onVenue = lVar3;
+        this.onPostComment = lVar2;
+        this.onArticleClick = lVar3;
         this.account = session;
         this.userScope = mutableState;
         this.actions = navigator;
@@ -142,7 +142,7 @@ public final class FeedContent extends LambdaBase implements Callback4 {
             Callback3 dVar2 = this.onLike;
             Callback3 dVar3 = this.onRetry;
 
-            Callback1 lVar = this.onArticle;
+            Callback1 lVar = this.onPostComment;
             app.checkin.detail.BreweryInfo.show(detail, androidx.compose.foundation.layout.c_2.a, false, null, this.handler, details,
                     false, true, true, true, dVar, dVar2, dVar3, lVar,
                     null, composerImpl2, 918552632, 0, 16460);
@@ -158,7 +158,7 @@ public final class FeedContent extends LambdaBase implements Callback4 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
                 composerImpl2.startGroup(1890437444);
-                Callback1 aVar = this.onVenue;
+                Callback1 aVar = this.onArticleClick;
                 boolean composed = composerImpl2.changed(aVar);
                 Object value = item;
                 composed |= composerImpl2.changed(item);
