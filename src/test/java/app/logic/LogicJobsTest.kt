@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** The jobs of issue 23 from MainActivity: its container against the server stand-in, its navigation to the routes. */
+/** Jobs from MainActivity (the settings' areas and ages, the Apple sign-in, the area check-ins): its container against the server stand-in, its navigation to the routes. */
 @RunWith(RobolectricTestRunner::class)
 class LogicJobsTest {
     companion object {

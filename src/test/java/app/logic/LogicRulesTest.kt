@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Rules the jobs of issue 23 rest on: the kind picker's toggle, the brand picker's stored target. */
+/** Rules the check-in form's pickers rest on: the kind picker's toggle, the brand picker's stored target. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LogicRulesTest {
