@@ -6,5 +6,3 @@ typealias PictureKind = MediaItem
 typealias ExistingPicture = PictureItem
 
 typealias NewPicture = UriItem
-
-typealias PictureForm = UriItem
