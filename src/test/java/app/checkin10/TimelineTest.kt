@@ -7,6 +7,9 @@ import app.viewmodels.serverContainer
 import app.viewmodels.stopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.checkin.comment.CheckinOpsState
+import app.checkin.comment.CommentTaskState
+import app.model.CheckinKey
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +46,19 @@ class TimelineTest {
         assertEquals(false, (all.timeline.task as TimelineVM.Companion.TimelineTask.Loaded).page.more)
         viewModel.loadMore()
         assertEquals(all, viewModel.stateView.value)
+    }
+
+    /** A comment posted on a check-in the server no longer has ends as failed, not as still sending. */
+    @Test
+    fun aCommentOnACheckinTheServerNoLongerHasEndsFailed() {
+        container
+        val store = server.AppServer.store
+        val gone = store.checkins.values.first()
+        store.deleteCheckin(gone)
+        val viewModel = viewModel()
+        val key = CheckinKey(gone.key)
+        viewModel.onCommentChange(key, "美味しい")
+        viewModel.postComment(key)
+        awaitState<CheckinOpsState>(viewModel.newCheckinOps(key).state) { it.postCommentTask === CommentTaskState.FAILED }
     }
 }

@@ -25,10 +25,10 @@ class CheckinSyncJob(
         val existing = owner.checkinRepository.loadCheckin(checkin, true)
             .map { it?.id }
             .first()
-        // With no stored checkin there is no id to post against, so nothing is submitted.
+        // With no stored checkin there is no id to post against, so nothing is submitted and the post fails.
         if (existing == null) {
             Timber.e("no checkin found in repository")
-            owner._mutableState.update { it.copy(postCommentTask = CommentTaskState.SENDING) }
+            owner._mutableState.update { it.copy(postCommentTask = CommentTaskState.FAILED) }
             return
         }
         // The text is read from the form state at call time, after the checkin lookup finishes.
