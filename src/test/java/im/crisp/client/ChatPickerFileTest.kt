@@ -120,6 +120,16 @@ class ChatPickerFileTest {
     }
 
     @Test
+    fun theAttachDialogsFileButtonOpensThePickerForAnyFile() {
+        val activity = openActivity()
+        activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_button_attachment_file)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("*/*", shadowOf(activity).nextStartedActivityForResult.intent.type)
+    }
+
+    @Test
     fun aSmileyPickedInThePanelGoesIntoTheInput() {
         val activity = openActivity()
         val input = activity.findViewById<EditText>(R.id.crisp_compose_input)!!

@@ -120,13 +120,13 @@ public class AttachmentPresenter extends A_2 {
     }
 
     /**
-     * The attachment dialog's answer. Its photo button answers {@code RESULT_FILE} and its file
-     * button {@code RESULT_PHOTO} (the dialog's own handlers): a photo opens the picker for images.
+     * The attachment dialog's answer: a photo opens the picker for images, a file the picker for
+     * any file.
      */
     static void handleResult(AttachmentPresenter presenter, String requestKey, Bundle result) {
         int choice = result.getInt(AttachmentDialogFragment.RESULT_EXTRA_KEY);
-        if (choice == AttachmentDialogFragment.RESULT_FILE) presenter.picker.launch("image/*");
-        else if (choice == AttachmentDialogFragment.RESULT_PHOTO) presenter.picker.launch("*/*");
+        if (choice == AttachmentDialogFragment.RESULT_PHOTO) presenter.picker.launch("image/*");
+        else if (choice == AttachmentDialogFragment.RESULT_FILE) presenter.picker.launch("*/*");
     }
 
     static void onAttachClick(AttachmentPresenter presenter, View view) {

@@ -46,9 +46,9 @@ public class AttachmentDialogFragment extends m_2 {
      * 发送结果并关闭对话框。
      */
     private void onFileClicked(View view) {
-        // Sends RESULT_PHOTO before dismissing, so the result is queued while the dialog is still
+        // Sends RESULT_FILE before dismissing, so the result is queued while the dialog is still
         // attached.
-        sendResult(RESULT_PHOTO);
+        sendResult(RESULT_FILE);
         dismiss();
     }
 
@@ -90,8 +90,8 @@ public class AttachmentDialogFragment extends m_2 {
      * 发送结果并关闭对话框。
      */
     private void onPhotoClicked(View view) {
-        // Sends RESULT_FILE before dismissing.
-        sendResult(RESULT_FILE);
+        // Sends RESULT_PHOTO before dismissing.
+        sendResult(RESULT_PHOTO);
         dismiss();
     }
 
