@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import im.crisp.client.internal.ui2.AnimatedImage;
 import im.crisp.client.internal.ui2.RoundedBitmapDrawable;
 import im.crisp.client.internal.ui2.ThreadUtils;
 
@@ -48,13 +49,19 @@ class ImageFrameTask extends TimerTask
     @Override
     public void run()
     {
-        // Each tick rewinds before reading, so it always draws whatever getCurrentFrame returns
-        // after a rewind.
-        holder.getImage().rewind();
+        // Read once: the holder drops its image when a load fails or another replaces it, and a
+        // cancelled timer does not stop a tick already running.
+        AnimatedImage image = holder.getImage();
+        if (image == null)
+        {
+            return;
+        }
+        // Each tick moves on to the next frame before reading it.
+        image.advance();
 
         try
         {
-            Bitmap frame = holder.getImage().getCurrentFrame();
+            Bitmap frame = image.getCurrentFrame();
             // Cuts the centered region and scales it by the matrix to fit the bubble bounds.
             Bitmap croppedFrame = Bitmap.createBitmap(frame, x, y, width, height, matrix, false);
             final RoundedBitmapDrawable drawable =

@@ -52,14 +52,6 @@ public final class AnimatedImage {
     public int getFrameDelay() { return FRAME_MS; }
     public int getFrameInterval() { return 1; }
 
-    /** Puts the movie at the point of its loop the clock has reached (the loop starts over after each duration). */
-    public void rewind() {
-        long now = android.os.SystemClock.uptimeMillis();
-        if (start == 0) start = now;
-        time = (int) ((now - start) % getDuration());
-    }
-    private long start;
-
     public int getWidth() { return movie != null ? movie.width() : 0; }
     public int getHeight() { return movie != null ? movie.height() : 0; }
 }
