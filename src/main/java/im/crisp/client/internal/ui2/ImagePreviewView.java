@@ -52,8 +52,8 @@ public class ImagePreviewView extends AppCompatImageView {
     public void setImageURL(URL url) {
         setImageDrawable(null);
         bitmapLoaded = false;
-        if (url == null) return;
         setTag(url);
+        if (url == null) return;
         new Thread(() -> {
             Bitmap bitmap = null;
             try (InputStream in = url.openStream()) {
