@@ -13,7 +13,8 @@ public abstract class ThemeContentKt {
         R.E0_2 scheme = (R.E0_2) c.m(R.G0_2.a);
         long background = (defaults & 1) != 0 ? scheme.n : backgroundColor;
         long content = (defaults & 2) != 0 ? scheme.o : contentColor;
-        androidx.compose.ui.node.Ui.leaf(c, "Surface", null, null);
+        material.SurfaceKt.Surface(null, null, background, content, 0f, 0f, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> kotlin.Unit.INSTANCE, c, 0, 0);
         T.l0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ThemeContentLambda(changed, defaults, backgroundColor, contentColor);
