@@ -59,7 +59,7 @@ public final class AlignmentLines {
             }
         }
         int rounded;
-        if(line instanceof Participant) {
+        if(line instanceof Participant.Horizontal) {
             rounded = MathOps.roundToInt(Duration2.yOf(offset));
         }
         else {
