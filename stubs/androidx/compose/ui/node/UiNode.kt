@@ -88,6 +88,8 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     /** Composes again while a pass left state changed (at most a few times). */
     fun recomposeIfDirty() {
         val c = content ?: return
+        // A root left by an application that no longer runs (an earlier test's) composes no more.
+        if (context.applicationContext !== android.app.ActivityThread.currentApplication()) return
         var passes = 0
         while (dirty && !composing && passes++ < 10) {
             dirty = false; composing = true
