@@ -89,7 +89,7 @@ class ComposeRoot(@JvmField val context: Context) : RecomposeScope, ScopeUpdateS
     fun recomposeIfDirty() {
         val c = content ?: return
         // A root left by an application that no longer runs (an earlier test's) composes no more.
-        if (context.applicationContext !== android.app.ActivityThread.currentApplication()) return
+        if (context.applicationContext !== android.app.ActivityThread.currentActivityThread()?.application) return
         var passes = 0
         while (dirty && !composing && passes++ < 10) {
             dirty = false; composing = true
