@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
@@ -98,15 +99,20 @@ class ChatPickerFileTest {
         assertEquals("report.pdf", lastRow(list).findViewById<TextView>(R.id.crisp_text_message)!!.text.toString())
     }
 
+    /** Taps the attach button, then [button] in the attachment dialog: the picker it starts. */
+    private fun pickFromAttachDialog(activity: ChatActivity, button: Int): ShadowActivity.IntentForResult {
+        activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        return shadowOf(activity).nextStartedActivityForResult
+    }
+
     @Test
     fun theAttachDialogPicksAPhotoAndAnnouncesItForUpload() {
         val activity = openActivity()
-        activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
-        ShadowLooper.idleMainLooper()
         // the attachment dialog: its photo button opens the picker for images
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_button_attachment_photo)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        val started = shadowOf(activity).nextStartedActivityForResult
+        val started = pickFromAttachDialog(activity, R.id.crisp_button_attachment_photo)
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         assertEquals("image/*", started.intent.type)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
@@ -121,12 +127,7 @@ class ChatPickerFileTest {
 
     @Test
     fun theAttachDialogsFileButtonOpensThePickerForAnyFile() {
-        val activity = openActivity()
-        activity.findViewById<View>(R.id.crisp_compose_attachment)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_button_attachment_file)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("*/*", shadowOf(activity).nextStartedActivityForResult.intent.type)
+        assertEquals("*/*", pickFromAttachDialog(openActivity(), R.id.crisp_button_attachment_file).intent.type)
     }
 
     @Test
